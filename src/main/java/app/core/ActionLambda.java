@@ -1,0 +1,264 @@
+package app.core;
+
+import android.content.ClipDescription;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+
+public final class ActionLambda extends LambdaBase implements Transformer {
+    public final int kind;
+    public final Object owner;
+    public final Object arg;
+
+    public ActionLambda(int kind, Object owner, Object arg) {
+        this.kind = kind;
+        this.owner = owner;
+        this.arg = arg;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0: {
+                ProbeResult result = (ProbeResult) value;
+                StateHolder holder = (StateHolder) this.owner;
+                ProbeResult probe = (ProbeResult) this.arg;
+                ValueWrapper next = new ValueWrapper(probe, result);
+                holder.state.setValue(next);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                DragDelta event = (DragDelta) value;
+                DragHolder holder = (DragHolder) this.owner;
+                SliderDragState state = (SliderDragState) this.arg;
+                long pos = event.position;
+                long nextPos = state.orientation == DragAxis.Horizontal
+                    ? ChartPoint.copy(pos, 0.0f, 1)
+                    : ChartPoint.copy(pos, 0.0f, 2);
+                SliderDragState predicate = holder.state;
+                predicate.dragMode = 1;
+                DragController dragController = predicate.controller;
+                if (dragController != null && (predicate.scrollable.isForwardActive() || predicate.scrollable.isBackwardActive())) {
+                    dragController.drag(nextPos, predicate.dragMode, predicate.source);
+                } else {
+                    SliderDragState.dispatchDelta(predicate, predicate.dispatcher, nextPos, 1);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                PurchaseRecord queryResult = (PurchaseRecord) value;
+                ReceiptHolder wrapper = (ReceiptHolder) this.owner;
+                long amount = queryResult.position;
+                Logger2 launcher = (Logger2) this.arg;
+                ErrorHandler err = (ErrorHandler) wrapper.manager;
+                ComposeDispatcher dispatcher;
+                boolean hasReceipt = err.isEnabled() && err.currentValue().annotatedText.text.length() != 0
+                                     && (dispatcher = err.dispatcher) != null && dispatcher.layoutResult() != null;
+                if (hasReceipt) {
+                    wrapper.updateSelection(err.currentValue(), amount, false, launcher);
+                }
+                if (hasReceipt) {
+                    queryResult.consume();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                UnitValue unit = UnitValue.INSTANCE;
+                Throwable throwable = (Throwable) value;
+                ((LoaderCallback) this.owner).invoke(throwable);
+                FlowSource flow = (FlowSource) ((ResultCache) this.arg).channel;
+                flow.close(throwable, false);
+                UnitValue step;
+                // Fail every pending entry until the source is drained
+                do {
+                    Object boxed = NullableValue.unwrap(flow.poll());
+                    if (boxed != null) {
+                        ((DataStoreEntry) boxed).result
+                                .failWith(throwable == null
+                                ? new CancellationException("DataStore scope was cancelled before updateData could complete")
+                                : throwable);
+                        step = unit;
+                    } else {
+                        step = null;
+                    }
+                } while (step != null);
+                return unit;
+            }
+            case 4: {
+                TreeNode.update((TreeNode) value, (NodeLink) this.owner, ((MeasureHost) this.arg).settings);
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                KeyHolder keyHolder = (KeyHolder) value;
+                KeyEvent compatEvent = keyHolder.event;
+                FocusTarget target = (FocusTarget) this.owner;
+                InputDevice dev = compatEvent.getDevice();
+                // Only D-pad keys from a real (non-virtual) device move focus
+                boolean isRemote = dev != null && dev.supportsSource(513) && !dev.isVirtual() &&
+                                   KeyEventHelper.getType(compatEvent) == 2 && compatEvent.getSource() != 257;
+                if (isRemote) {
+                    if (FocusCheck.matches(19, compatEvent)) return ((androidx.compose.ui.focus.b) target).d(5);
+                    else if (FocusCheck.matches(20, compatEvent)) return ((androidx.compose.ui.focus.b) target).d(6);
+                    else if (FocusCheck.matches(21, compatEvent)) return ((androidx.compose.ui.focus.b) target).d(3);
+                    else if (FocusCheck.matches(22, compatEvent)) return ((androidx.compose.ui.focus.b) target).d(4);
+                    else if (FocusCheck.matches(23, compatEvent)) {
+                        KeyboardController compatListener = ((ComposeDispatcher) this.arg).keyboard;
+                        if (compatListener != null) {
+                            ((DefaultKeyboardController) compatListener).show();
+                        }
+                        return true;
+                    }
+                }
+                return false;
+            }
+            case 6: {
+                CanvasScope p = (CanvasScope) value;
+                ShapeOutline targetLambda = (ShapeOutline) this.owner;
+                BlackColor color = (BlackColor) ((ColorProvider) this.arg).ref.get();
+                Migrations.draw(p, targetLambda, color.value);
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                OutlineHost host = (OutlineHost) value;
+                ShapeOutline resolver = ((OutlineShape) this.owner).createOutline(host.scope.size(), host.scope.getLayoutDirection(), host);
+                ActionLambda wrapped = new ActionLambda(6, resolver, (ColorProvider) this.arg);
+                return host.attach(new LoaderCallback(wrapped, 6));
+            }
+            case 8: {
+                EffectScope parent = (EffectScope) value;
+                MutableValue val = (MutableValue) this.owner;
+                StateValue target = (StateValue) this.arg;
+                return new DisposeAction(8, val, target);
+            }
+            case 9: {
+                MenuBuilder menu = (MenuBuilder) value;
+                ErrorHandler keyboard = (ErrorHandler) this.owner;
+                ObservableState hasText = keyboard.editable;
+                boolean blocked = keyboard.transformation instanceof MaskedTransformation;
+                boolean collapsed = SelectionRange.isCollapsed(keyboard.currentValue().selection);
+                MenuInvoker invoker = (MenuInvoker) this.arg;
+                boolean allowCut = !collapsed && ((Boolean) hasText.getValue()).booleanValue() && !blocked;
+                MenuBuilder.addItem(menu, new MenuItemId(1, 0), allowCut, new MenuAction(invoker, keyboard, 0));
+                boolean allowCopy = !collapsed && !blocked;
+                MenuBuilder.addItem(menu, new MenuItemId(2, 0), allowCopy, new MenuAction(invoker, keyboard, 1));
+                boolean allowPaste = false;
+                if (((Boolean) hasText.getValue()).booleanValue()) {
+                    ClipboardSource man = keyboard.clipboard;
+                    if (man != null) {
+                        ClipDescription desc = ((AndroidClipboard) man).manager.getPrimaryClipDescription();
+                        allowPaste = desc != null ? desc.hasMimeType("text/*") : false;
+                    }
+                }
+                MenuBuilder.addItem(menu, new MenuItemId(3, 0), allowPaste, new MenuAction(invoker, keyboard, 2));
+                boolean allowSelectAll = SelectionRange.length(keyboard.currentValue().selection) != keyboard.currentValue().annotatedText.text.length();
+                MenuBuilder.addItem(menu, new MenuItemId(4, 0), allowSelectAll, new MenuAction(invoker, keyboard, 3));
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                EffectScope host = (EffectScope) value;
+                TaskScope scope = (TaskScope) this.owner;
+                ObserverRegistry proxy = (ObserverRegistry) this.arg;
+                CoroutineLauncher.launch(scope, null, LaunchMode.UNDISPATCHED, new PendingJob(proxy, null), 1);
+                return new SimpleDisposable(4);
+            }
+            case 11: {
+                EffectScope parent = (EffectScope) value;
+                ObserverRegistry l = (ObserverRegistry) this.owner;
+                ObserverRegistry target = (ObserverRegistry) this.arg;
+                l.listeners.add(target);
+                return new DisposeAction(9, l, target);
+            }
+            case 12: {
+                EffectScope parent = (EffectScope) value;
+                ObserverRegistry l = (ObserverRegistry) this.owner;
+                RegistryUpdater updater = (RegistryUpdater) this.arg;
+                return new DisposeAction(10, l, updater);
+            }
+            case 13: {
+                EffectScope parent = (EffectScope) value;
+                ObserverRegistry l = (ObserverRegistry) this.owner;
+                RegistryObserver target = (RegistryObserver) this.arg;
+                l.observers.add(target);
+                return new DisposeAction(11, l, target);
+            }
+            case 14: {
+                Typeface2 result = (Typeface2) value;
+                FontCacheHolder holder = (FontCacheHolder) this.owner;
+                MiscHelpers lock = (MiscHelpers) holder.lock;
+                FontKey key = (FontKey) this.arg;
+                synchronized (lock) {
+                    boolean cacheable = result.isCacheable();
+                    FontCache cache = (FontCache) holder.cache;
+                    if (cacheable) {
+                        cache.put(key, result);
+                    } else {
+                        cache.remove(key);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                ((Number) value).longValue();
+                ProgressIndicator holder = (ProgressIndicator) this.owner;
+                float prev = holder.pendingDelta;
+                holder.pendingDelta = 0.0f;
+                ((Transformer) this.arg).invoke(prev);
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                EffectScope parent = (EffectScope) value;
+                InsetsHolder holder = (InsetsHolder) this.owner;
+                View view = (View) this.arg;
+                AttachListener listener = holder.listener;
+                if (holder.attachCount == 0) {
+                    WeakHashMap map = ViewCompatHolder.registry;
+                    Compat.setApplyInsetsListener(view, listener);
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
+                    }
+                    view.addOnAttachStateChangeListener(listener);
+                    ViewCompatHolder.setInsetsCallback(view, listener);
+                }
+                holder.attachCount++;
+                return new DisposeAction(13, holder, view);
+            }
+            case 17: {
+                Throwable th = (Throwable) value;
+                if (th instanceof StopException) {
+                    WorkTracker scope = (WorkTracker) this.owner;
+                    scope.stopReason.compareAndSet(-256, ((StopException) th).reason);
+                }
+                ListenableFuture future = (ListenableFuture) this.arg;
+                future.cancel(false);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                OwnerHolder ownerData = (OwnerHolder) value;
+                BinaryFunction action = (BinaryFunction) this.arg;
+                LifecycleBinder coord = (LifecycleBinder) this.owner;
+                if (!coord.disposed) {
+                    ComposeBase viewLifecycle = ownerData.owner.getLifecycle();
+                    coord.content = action;
+                    if (coord.lifecycle == null) {
+                        coord.lifecycle = viewLifecycle;
+                        viewLifecycle.addObserver(coord);
+                    } else {
+                        LifecycleStage state = viewLifecycle.getState();
+                        if (state.compareTo(LifecycleStage.CREATED) >= 0) {
+                            CompositionHandle coordinator = coord.composition;
+                            ComposableBlock wrapper = new ComposableBlock(new ContentWrapper(coord, action, 1), true, -2000640158);
+                            coordinator.setContent(wrapper);
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+public final class ButtonRenderer extends LambdaBase implements BinaryFunction {
+    public final boolean $enabled;
+    public final int $flags;
+    public final Modifier $modifier;
+    public final Transformer $onClick;
+    public final ButtonColors $shape;
+    public final boolean $tonalElevation;
+    public final int $verticalArrangement;
+
+    public ButtonRenderer(boolean enabled, Transformer onClick, Modifier modifier, boolean tonalElevation, ButtonColors shape, int flags, int verticalArrangement) {
+        super(2);
+        this.$enabled = enabled;
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$tonalElevation = tonalElevation;
+        this.$shape = shape;
+        this.$flags = flags;
+        this.$verticalArrangement = verticalArrangement;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        int updateChangedFlags = ChangedBits.updateChangedFlags(this.$flags | 1);
+        int verticalArrangement = this.$verticalArrangement;
+        androidx.compose.material3.a.a(this.$enabled, this.$onClick, this.$modifier, this.$tonalElevation, this.$shape, composer, updateChangedFlags, verticalArrangement);
+        return Unit.INSTANCE;
+    }
+}

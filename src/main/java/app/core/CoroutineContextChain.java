@@ -1,0 +1,15 @@
+/*
+ * Declares a keyed context chain: fold over elements, look one up by key, remove a key, or merge
+ * two chains.
+ */
+package app.core;
+
+public interface CoroutineContextChain {
+    Object fold(Object initial, BinaryFunction binaryFunction);
+
+    ContextElement get(ContextKey contextKey);
+
+    CoroutineContextChain minusKey(ContextKey contextKey);
+
+    CoroutineContextChain plus(CoroutineContextChain coroutineContextChain);
+}

@@ -1,0 +1,184 @@
+/*
+ * Persists user preferences and cached rate data through the store that StoreProvider.provideStore
+ * returns, and exposes them as the settings flow. Each setter fetches the store again and writes
+ * inside one edit call, so keys written together become visible together. String inputs are
+ * trimmed, limited and given defaults before they are stored, while booleans, numbers and typed
+ * values are written as passed.
+ */
+package app.core
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+
+class CurrencyRepository(val context: Context) {
+    // Settings stream mapped from the preferences store's data
+    val settings = MappedFlow((StoreProvider.provideStore(context) as BaseModule).repository.data, 2)
+
+    suspend fun setOrigin(origin: String) {
+        val w = StringUtils.trim(origin).uppercase()
+        // Uppercasing happens before the limit of 8, and an origin that ends up empty is stored as
+        // "AUTO", so this method never writes an empty ORIGIN.
+        val safe = StringUtils.limit(8, w).ifEmpty { "AUTO" }
+        StoreProvider.provideStore(context).edit { prefs -> prefs[AppKeys.ORIGIN] = safe }
+    }
+
+    suspend fun setEnabled(enabled: Boolean) {
+        StoreProvider.provideStore(context).edit { it[AppKeys.ENABLED] = enabled }
+    }
+
+    suspend fun saveCurrencies(keys: Set<String>) {
+        // Each key is trimmed and limited to 24 before empty ones are dropped, and toSet runs
+        // last, so two inputs that clean to the same text collapse into one entry.
+        val cleaned = keys
+            .map { StringUtils.limit(24, StringUtils.trim(it)) }
+            .filter { it.isNotEmpty() }
+            .toSet()
+        StoreProvider.provideStore(context).edit { it[AppKeys.CURRENCIES] = cleaned }
+    }
+
+    suspend fun setName(name: String) {
+        // Unlike setOrigin, there is no fallback here, so an empty result is stored as it is.
+        val v = StringUtils.limit(24, StringUtils.trim(name))
+        StoreProvider.provideStore(context).edit { it[AppKeys.NAME] = v }
+    }
+
+    suspend fun setRefreshInterval(hours: Int) {
+        // hours is written without checks, so zero or negative values reach the store.
+        StoreProvider.provideStore(context).edit { it[AppKeys.REFRESH_INTERVAL] = hours }
+    }
+
+    suspend fun saveAll(keys: Set<String>) {
+        // An empty set returns without writing, which keeps the previous CURRENCIES value; a
+        // non-empty set is stored without the cleaning that saveCurrencies applies.
+        if (keys.isEmpty()) return
+        StoreProvider.provideStore(context).edit { it[AppKeys.CURRENCIES] = keys }
+    }
+
+    suspend fun saveRate(rate: Long?, from: String, to: String) {
+        StoreProvider.provideStore(context).edit { prefs ->
+            prefs[AppKeys.LATEST_RATE] = rate ?: 0L
+            prefs[AppKeys.LATEST_FROM] = from
+            prefs[AppKeys.LATEST_TO] = to
+        }
+    }
+
+    suspend fun saveHistory(rate: Long?, from: String, to: String) {
+        StoreProvider.provideStore(context).edit { prefs ->
+            prefs[AppKeys.HISTORY_RATE] = rate ?: 0L
+            prefs[AppKeys.HISTORY_FROM] = from
+            prefs[AppKeys.HISTORY_TO] = to
+        }
+    }
+
+    suspend fun setTimestamp(ts: Long, source: VersionInfo) {
+        StoreProvider.provideStore(context).edit { prefs ->
+            prefs[AppKeys.LAST_UPDATE] = ts
+            prefs[AppKeys.RATE_SOURCE] = source
+        }
+    }
+
+    suspend fun setAutoUpdate(enabled: Boolean) {
+        StoreProvider.provideStore(context).edit { it[AppKeys.AUTO_UPDATE] = enabled }
+    }
+
+    suspend fun setSettings(appUpdate: UpdateChannel) {
+        StoreProvider.provideStore(context).edit { prefs -> prefs[AppKeys.APP_UPDATE] = appUpdate }
+    }
+
+    suspend fun setVibrate(enabled: Boolean) {
+        StoreProvider.provideStore(context).edit { it[AppKeys.VIBRATE_ENABLED] = enabled }
+    }
+
+    suspend fun setSound(enabled: Boolean) {
+        StoreProvider.provideStore(context).edit { it[AppKeys.SOUND_ENABLED] = enabled }
+    }
+
+    suspend fun setCompact(enabled: Boolean) {
+        StoreProvider.provideStore(context).edit { it[AppKeys.COMPACT_MODE] = enabled }
+    }
+
+    suspend fun setDarkMode(enabled: Boolean) {
+        StoreProvider.provideStore(context).edit { it[AppKeys.DARK_MODE] = enabled }
+    }
+
+    suspend fun setCurrency(code: String, name: String) {
+        // For example, "eur" is uppercased to "EUR" and limited to 6, and if nothing remains,
+        // "USD" is used.
+        val safeCode = StringUtils.limit(6, StringUtils.trim(code).uppercase()).ifEmpty { "USD" }
+        val safeName = StringUtils.limit(4, StringUtils.trim(name))
+        // An empty name, after trimming and limiting to 4, is derived from the final code by
+        // CurrencyNames.nameFor, so the code and the name are written as a pair.
+        val finalName = if (safeName.isEmpty()) CurrencyNames.nameFor(safeCode) else safeName
+        StoreProvider.provideStore(context).edit { prefs ->
+            prefs[AppKeys.CURRENCY_CODE] = safeCode
+            prefs[AppKeys.CURRENCY_NAME] = finalName
+        }
+    }
+
+    suspend fun setAnalytics(enabled: Boolean) {
+        StoreProvider.provideStore(context).edit { it[AppKeys.ANALYTICS_ENABLED] = enabled }
+    }
+
+    suspend fun setSyncEnabled(enabled: Boolean) {
+        StoreProvider.provideStore(context).edit { it[AppKeys.SYNC_ENABLED] = enabled }
+    }
+
+    suspend fun setRoundAmounts(enabled: Boolean) {
+        StoreProvider.provideStore(context).edit { it[AppKeys.ROUND_AMOUNTS] = enabled }
+    }
+
+    suspend fun setShowSymbols(enabled: Boolean) {
+        StoreProvider.provideStore(context).edit { it[AppKeys.SHOW_SYMBOLS] = enabled }
+    }
+
+    suspend fun setSymbol(symbol: String) {
+        // There is no trim here, so only an empty or all-whitespace symbol falls back to "$" after
+        // the limit of 4.
+        val safeSymbol = StringUtils.limit(4, symbol).ifBlank { "\$" }
+        val safeName = CurrencyNames.symbolFor(safeSymbol)
+        StoreProvider.provideStore(context).edit { prefs ->
+            prefs[AppKeys.CURRENCY_CODE] = safeSymbol
+            prefs[AppKeys.CURRENCY_NAME] = safeName
+        }
+    }
+
+    suspend fun setPreferredCurrency(value: RefreshInterval) {
+        // This setter and the typed setters below store the value as passed, with no checks or
+        // defaults.
+        StoreProvider.provideStore(context).edit { it[AppKeys.CURRENCY_STYLE] = value }
+    }
+
+    suspend fun setBaseCurrency(value: RefreshInterval) {
+        StoreProvider.provideStore(context).edit { it[AppKeys.WHOLE_NUMBER] = value }
+    }
+
+    suspend fun setUpdateTime(value: Long) {
+        StoreProvider.provideStore(context).edit { it[AppKeys.UPDATE_TIME] = value }
+    }
+
+    suspend fun setLocaleInfo(value: SyncSchedule) {
+        StoreProvider.provideStore(context).edit { it[AppKeys.LOCALE_INFO] = value }
+    }
+
+    suspend fun setHapticFeedback(value: Boolean) {
+        StoreProvider.provideStore(context).edit { it[AppKeys.HAPTIC_FEEDBACK] = value }
+    }
+
+    suspend fun setAnimations(value: Boolean) {
+        StoreProvider.provideStore(context).edit { it[AppKeys.DECIMALS] = value }
+    }
+
+    suspend fun setDisplayFormat(value: ImportRepository) {
+        StoreProvider.provideStore(context).edit { it[AppKeys.SEPARATORS] = value }
+    }
+
+    suspend fun setLiveRates(value: Boolean) {
+        StoreProvider.provideStore(context).edit { it[AppKeys.LATEST_LIVE] = value }
+    }
+
+    suspend fun setProfile(value: ScopeKind) {
+        // Each single-key setter makes its own edit call, so calling several of them in a row
+        // gives separate writes rather than one atomic update.
+        StoreProvider.provideStore(context).edit { it[AppKeys.PROFILE] = value }
+    }
+}

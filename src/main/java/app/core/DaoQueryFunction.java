@@ -1,0 +1,342 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Single-argument function whose behaviour is selected by {@link #queryId}.
+ */
+public final class DaoQueryFunction implements Transformer {
+    public final int queryId;
+
+    public DaoQueryFunction(DailyKeyTracker tracker) {
+        queryId = 20;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            int queryId = this.queryId;
+            f45 unit = f45.a;
+            switch (queryId) {
+                case 0: {
+                    Signal signal = (Signal) obj;
+                    return unit;
+                }
+                case 1:
+                    return (Payload) obj;
+                case 2: {
+                    Transaction transaction = (Transaction) obj;
+                    return KeyBuilder.build("bank_tx_", transaction.id);
+                }
+                case 3: {
+                    Transaction transaction = (Transaction) obj;
+                    return KeyBuilder.build("payroll_", transaction.id);
+                }
+                case 4: {
+                    Database db = (Database) obj;
+                    Cursor2 cursor = db.query("SELECT * FROM category_budgets WHERE syncStatus != 'SYNCED'");
+                    try {
+                        int columnIndex = CursorUtil.getColumnIndex(cursor, "category");
+                        int columnIndex2 = CursorUtil.getColumnIndex(cursor, "monthlyLimitCents");
+                        int columnIndex3 = CursorUtil.getColumnIndex(cursor, "updatedAtMillis");
+                        int columnIndex4 = CursorUtil.getColumnIndex(cursor, "deleted");
+                        int columnIndex5 = CursorUtil.getColumnIndex(cursor, "syncStatus");
+                        int columnIndex6 = CursorUtil.getColumnIndex(cursor, "displayName");
+                        int columnIndex7 = CursorUtil.getColumnIndex(cursor, "colorArgb");
+                        int columnIndex8 = CursorUtil.getColumnIndex(cursor, "iconKey");
+                        int columnIndex9 = CursorUtil.getColumnIndex(cursor, "custom");
+                        ArrayList result = new ArrayList<>();
+                        while (cursor.moveToNext()) {
+                            result.add(new Budget(cursor.getString(columnIndex), cursor.getLong(columnIndex2), cursor.getLong(columnIndex3), ((int) cursor.getLong(columnIndex4)) != 0, cursor.getString(columnIndex5), cursor.getString(columnIndex6), cursor.getLong(columnIndex7), cursor.getString(columnIndex8), ((int) cursor.getLong(columnIndex9)) != 0));
+                        }
+                        return result;
+                    } finally {
+                        cursor.close();
+                    }
+                }
+                case 5: {
+                    Database db = (Database) obj;
+                    Cursor2 cursor = db.query("SELECT * FROM category_budgets WHERE deleted = 0");
+                    try {
+                        int columnIndex = CursorUtil.getColumnIndex(cursor, "category");
+                        int columnIndex2 = CursorUtil.getColumnIndex(cursor, "monthlyLimitCents");
+                        int columnIndex3 = CursorUtil.getColumnIndex(cursor, "updatedAtMillis");
+                        int columnIndex4 = CursorUtil.getColumnIndex(cursor, "deleted");
+                        int columnIndex5 = CursorUtil.getColumnIndex(cursor, "syncStatus");
+                        int columnIndex6 = CursorUtil.getColumnIndex(cursor, "displayName");
+                        int columnIndex7 = CursorUtil.getColumnIndex(cursor, "colorArgb");
+                        int columnIndex8 = CursorUtil.getColumnIndex(cursor, "iconKey");
+                        int columnIndex9 = CursorUtil.getColumnIndex(cursor, "custom");
+                        ArrayList result = new ArrayList<>();
+                        while (cursor.moveToNext()) {
+                            result.add(new Budget(cursor.getString(columnIndex), cursor.getLong(columnIndex2), cursor.getLong(columnIndex3), ((int) cursor.getLong(columnIndex4)) != 0, cursor.getString(columnIndex5), cursor.getString(columnIndex6), cursor.getLong(columnIndex7), cursor.getString(columnIndex8), ((int) cursor.getLong(columnIndex9)) != 0));
+                        }
+                        return result;
+                    } finally {
+                        cursor.close();
+                    }
+                }
+                case 6: {
+                    Database db = (Database) obj;
+                    Cursor2 cursor = db.query("UPDATE category_budgets SET syncStatus = 'PENDING_SYNC' WHERE deleted = 0");
+                    try {
+                        cursor.moveToNext();
+                    } finally {
+                        cursor.close();
+                    }
+                    return unit;
+                }
+                case 7: {
+                    Database db = (Database) obj;
+                    Cursor2 cursor = db.query("SELECT * FROM category_budgets WHERE deleted = 0");
+                    try {
+                        int columnIndex = CursorUtil.getColumnIndex(cursor, "category");
+                        int columnIndex2 = CursorUtil.getColumnIndex(cursor, "monthlyLimitCents");
+                        int columnIndex3 = CursorUtil.getColumnIndex(cursor, "updatedAtMillis");
+                        int columnIndex4 = CursorUtil.getColumnIndex(cursor, "deleted");
+                        int columnIndex5 = CursorUtil.getColumnIndex(cursor, "syncStatus");
+                        int columnIndex6 = CursorUtil.getColumnIndex(cursor, "displayName");
+                        int columnIndex7 = CursorUtil.getColumnIndex(cursor, "colorArgb");
+                        int columnIndex8 = CursorUtil.getColumnIndex(cursor, "iconKey");
+                        int columnIndex9 = CursorUtil.getColumnIndex(cursor, "custom");
+                        ArrayList result = new ArrayList<>();
+                        while (cursor.moveToNext()) {
+                            result.add(new Budget(cursor.getString(columnIndex), cursor.getLong(columnIndex2), cursor.getLong(columnIndex3), ((int) cursor.getLong(columnIndex4)) != 0, cursor.getString(columnIndex5), cursor.getString(columnIndex6), cursor.getLong(columnIndex7), cursor.getString(columnIndex8), ((int) cursor.getLong(columnIndex9)) != 0));
+                        }
+                        return result;
+                    } finally {
+                        cursor.close();
+                    }
+                }
+                case 8: {
+                    BudgetProgress progress = (BudgetProgress) obj;
+                    return progress.budget.category;
+                }
+                case 9: {
+                    KeyedItem item = (KeyedItem) obj;
+                    return item.key;
+                }
+                case 10: {
+                    CategoryRule rule = (CategoryRule) obj;
+                    return rule.id;
+                }
+                case 11: {
+                    Transaction transaction = (Transaction) obj;
+                    return KeyBuilder.build("cash_tx_", transaction.id);
+                }
+                case 12: {
+                    Database db = (Database) obj;
+                    Cursor2 cursor = db.query("SELECT * FROM category_rules WHERE syncStatus != 'SYNCED'");
+                    try {
+                        int columnIndex = CursorUtil.getColumnIndex(cursor, "");
+                        int columnIndex2 = CursorUtil.getColumnIndex(cursor, "keyword");
+                        int columnIndex3 = CursorUtil.getColumnIndex(cursor, "category");
+                        int columnIndex4 = CursorUtil.getColumnIndex(cursor, "updatedAtMillis");
+                        int columnIndex5 = CursorUtil.getColumnIndex(cursor, "deleted");
+                        int columnIndex6 = CursorUtil.getColumnIndex(cursor, "syncStatus");
+                        ArrayList result = new ArrayList<>();
+                        while (cursor.moveToNext()) {
+                            result.add(new CategoryRule(cursor.getString(columnIndex), cursor.getString(columnIndex2), cursor.getString(columnIndex3), cursor.getLong(columnIndex4), ((int) cursor.getLong(columnIndex5)) != 0, cursor.getString(columnIndex6)));
+                        }
+                        return result;
+                    } finally {
+                        cursor.close();
+                    }
+                }
+                case 13: {
+                    Database db = (Database) obj;
+                    Cursor2 cursor = db.query("SELECT * FROM category_rules WHERE deleted = 0 ORDER BY keyword ASC");
+                    try {
+                        int columnIndex = CursorUtil.getColumnIndex(cursor, "");
+                        int columnIndex2 = CursorUtil.getColumnIndex(cursor, "keyword");
+                        int columnIndex3 = CursorUtil.getColumnIndex(cursor, "category");
+                        int columnIndex4 = CursorUtil.getColumnIndex(cursor, "updatedAtMillis");
+                        int columnIndex5 = CursorUtil.getColumnIndex(cursor, "deleted");
+                        int columnIndex6 = CursorUtil.getColumnIndex(cursor, "syncStatus");
+                        ArrayList result = new ArrayList<>();
+                        while (cursor.moveToNext()) {
+                            result.add(new CategoryRule(cursor.getString(columnIndex), cursor.getString(columnIndex2), cursor.getString(columnIndex3), cursor.getLong(columnIndex4), ((int) cursor.getLong(columnIndex5)) != 0, cursor.getString(columnIndex6)));
+                        }
+                        return result;
+                    } finally {
+                        cursor.close();
+                    }
+                }
+                case 14: {
+                    Database db = (Database) obj;
+                    Cursor2 cursor = db.query("UPDATE category_rules SET syncStatus = 'PENDING_SYNC' WHERE deleted = 0");
+                    try {
+                        cursor.moveToNext();
+                    } finally {
+                        cursor.close();
+                    }
+                    return unit;
+                }
+                case 15:
+                    return ((Throwable) obj).getCause();
+                case 16:
+                    return ((Throwable) obj).getCause();
+                case 17: {
+                    ContextElement element = (ContextElement) obj;
+                    return element instanceof DispatcherElement ? (DispatcherElement) element : null;
+                }
+                case 18: {
+                    Transaction transaction = (Transaction) obj;
+                    return transaction.id;
+                }
+                case 19: {
+                    Throwable throwable = (Throwable) obj;
+                    return throwable.getCause();
+                }
+                case 20: {
+                    // Keeps only today's marker in every set-valued entry and stores how many entries stayed active.
+                    MutablePrefs prefs = (MutablePrefs) obj;
+                    PrefKey countKey = DailyKeyTracker.COUNT_KEY;
+                    long count = 0L;
+                    for (Map.Entry entry : (Set<Map.Entry>) prefs.entriesMap().entrySet()) {
+                        if (!(entry.getValue() instanceof Set)) {
+                            continue;
+                        }
+                        PrefKey key = (PrefKey) entry.getKey();
+                        Set value = (Set) entry.getValue();
+                        String today = DailyKeyTracker.formatDay(System.currentTimeMillis());
+                        if (!value.contains(today)) {
+                            prefs.removeKey(key);
+                            continue;
+                        }
+                        Object[] elements = {today};
+                        HashSet set = new HashSet<>(1);
+                        Object element = elements[0];
+                        Objects.requireNonNull(element);
+                        if (!set.add(element)) {
+                            ErrorHelper.illegalArgument(element, "duplicate element: ");
+                            return null;
+                        }
+                        prefs.put(key, Collections.unmodifiableSet(set));
+                        count += 1L;
+                    }
+                    if (count == 0L) {
+                        prefs.removeKey(countKey);
+                    } else {
+                        prefs.put(countKey, count);
+                    }
+                    return null;
+                }
+                case 21: {
+                    String str = (String) obj;
+                    return "".concat(str);
+                }
+                case 22: {
+                    KeyedEntry entry = (KeyedEntry) obj;
+                    return entry.key;
+                }
+                case 23: {
+                    Transaction transaction = (Transaction) obj;
+                    return transaction.id;
+                }
+                case 24: {
+                    Wallet wallet = (Wallet) obj;
+                    return KeyBuilder.build("", wallet.id);
+                }
+                case 25:
+                    return ((Throwable) obj).getCause();
+                case 26: {
+                    Database db = (Database) obj;
+                    Cursor2 cursor = db.query("SELECT * FROM loans WHERE syncStatus != 'SYNCED'");
+                    try {
+                        int columnIndex = CursorUtil.getColumnIndex(cursor, "");
+                        int columnIndex2 = CursorUtil.getColumnIndex(cursor, "title");
+                        int columnIndex3 = CursorUtil.getColumnIndex(cursor, "lender");
+                        int columnIndex4 = CursorUtil.getColumnIndex(cursor, "loanType");
+                        int columnIndex5 = CursorUtil.getColumnIndex(cursor, "principalCents");
+                        int columnIndex6 = CursorUtil.getColumnIndex(cursor, "annualInterestRateBps");
+                        int columnIndex7 = CursorUtil.getColumnIndex(cursor, "termMonths");
+                        int columnIndex8 = CursorUtil.getColumnIndex(cursor, "monthlyPaymentCents");
+                        int columnIndex9 = CursorUtil.getColumnIndex(cursor, "openingPaidInstallments");
+                        int columnIndex10 = CursorUtil.getColumnIndex(cursor, "extraPrincipalPaidCents");
+                        int columnIndex11 = CursorUtil.getColumnIndex(cursor, "startDateMillis");
+                        int columnIndex12 = CursorUtil.getColumnIndex(cursor, "paidMonthsCsv");
+                        int columnIndex13 = CursorUtil.getColumnIndex(cursor, "remindersEnabled");
+                        int columnIndex14 = CursorUtil.getColumnIndex(cursor, "remindBeforeDays");
+                        int columnIndex15 = CursorUtil.getColumnIndex(cursor, "linkedWalletId");
+                        int columnIndex16 = CursorUtil.getColumnIndex(cursor, "colorArgb");
+                        int columnIndex17 = CursorUtil.getColumnIndex(cursor, "note");
+                        int columnIndex18 = CursorUtil.getColumnIndex(cursor, "updatedAtMillis");
+                        int columnIndex19 = CursorUtil.getColumnIndex(cursor, "deleted");
+                        int columnIndex20 = CursorUtil.getColumnIndex(cursor, "syncStatus");
+                        ArrayList result = new ArrayList<>();
+                        while (cursor.moveToNext()) {
+                            result.add(new Loan(cursor.getString(columnIndex), cursor.getString(columnIndex2), cursor.getString(columnIndex3), cursor.getString(columnIndex4), cursor.getLong(columnIndex5), (int) cursor.getLong(columnIndex6), (int) cursor.getLong(columnIndex7), cursor.getLong(columnIndex8), (int) cursor.getLong(columnIndex9), cursor.getLong(columnIndex10), cursor.getLong(columnIndex11), cursor.getString(columnIndex12), ((int) cursor.getLong(columnIndex13)) != 0, (int) cursor.getLong(columnIndex14), cursor.getString(columnIndex15), cursor.getLong(columnIndex16), cursor.getString(columnIndex17), cursor.getLong(columnIndex18), ((int) cursor.getLong(columnIndex19)) != 0, cursor.getString(columnIndex20)));
+                        }
+                        return result;
+                    } finally {
+                        cursor.close();
+                    }
+                }
+                case 27: {
+                    Database db = (Database) obj;
+                    Cursor2 cursor = db.query("UPDATE loans SET syncStatus = 'PENDING_SYNC' WHERE deleted = 0");
+                    try {
+                        cursor.moveToNext();
+                    } finally {
+                        cursor.close();
+                    }
+                    return unit;
+                }
+                case 28: {
+                    Database db = (Database) obj;
+                    Cursor2 cursor = db.query("SELECT * FROM loans WHERE deleted = 0 ORDER BY startDateMillis ASC, title ASC");
+                    try {
+                        int columnIndex = CursorUtil.getColumnIndex(cursor, "");
+                        int columnIndex2 = CursorUtil.getColumnIndex(cursor, "title");
+                        int columnIndex3 = CursorUtil.getColumnIndex(cursor, "lender");
+                        int columnIndex4 = CursorUtil.getColumnIndex(cursor, "loanType");
+                        int columnIndex5 = CursorUtil.getColumnIndex(cursor, "principalCents");
+                        int columnIndex6 = CursorUtil.getColumnIndex(cursor, "annualInterestRateBps");
+                        int columnIndex7 = CursorUtil.getColumnIndex(cursor, "termMonths");
+                        int columnIndex8 = CursorUtil.getColumnIndex(cursor, "monthlyPaymentCents");
+                        int columnIndex9 = CursorUtil.getColumnIndex(cursor, "openingPaidInstallments");
+                        int columnIndex10 = CursorUtil.getColumnIndex(cursor, "extraPrincipalPaidCents");
+                        int columnIndex11 = CursorUtil.getColumnIndex(cursor, "startDateMillis");
+                        int columnIndex12 = CursorUtil.getColumnIndex(cursor, "paidMonthsCsv");
+                        int columnIndex13 = CursorUtil.getColumnIndex(cursor, "remindersEnabled");
+                        int columnIndex14 = CursorUtil.getColumnIndex(cursor, "remindBeforeDays");
+                        int columnIndex15 = CursorUtil.getColumnIndex(cursor, "linkedWalletId");
+                        int columnIndex16 = CursorUtil.getColumnIndex(cursor, "colorArgb");
+                        int columnIndex17 = CursorUtil.getColumnIndex(cursor, "note");
+                        int columnIndex18 = CursorUtil.getColumnIndex(cursor, "updatedAtMillis");
+                        int columnIndex19 = CursorUtil.getColumnIndex(cursor, "deleted");
+                        int columnIndex20 = CursorUtil.getColumnIndex(cursor, "syncStatus");
+                        ArrayList result = new ArrayList<>();
+                        while (cursor.moveToNext()) {
+                            result.add(new Loan(cursor.getString(columnIndex), cursor.getString(columnIndex2), cursor.getString(columnIndex3), cursor.getString(columnIndex4), cursor.getLong(columnIndex5), (int) cursor.getLong(columnIndex6), (int) cursor.getLong(columnIndex7), cursor.getLong(columnIndex8), (int) cursor.getLong(columnIndex9), cursor.getLong(columnIndex10), cursor.getLong(columnIndex11), cursor.getString(columnIndex12), ((int) cursor.getLong(columnIndex13)) != 0, (int) cursor.getLong(columnIndex14), cursor.getString(columnIndex15), cursor.getLong(columnIndex16), cursor.getString(columnIndex17), cursor.getLong(columnIndex18), ((int) cursor.getLong(columnIndex19)) != 0, cursor.getString(columnIndex20)));
+                        }
+                        return result;
+                    } finally {
+                        cursor.close();
+                    }
+                }
+                default: {
+                    LoanInfo info = (LoanInfo) obj;
+                    return info.loan.id;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public DaoQueryFunction(int queryId) {
+        this.queryId = queryId;
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

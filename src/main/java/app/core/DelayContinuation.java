@@ -1,0 +1,19 @@
+package app.core;
+
+public final class DelayContinuation extends fr0 {
+    public Object result;
+    public final DelayHost delayHost;
+    public int label;
+
+    public DelayContinuation(DelayHost delayHost, fr0 continuation) {
+        super(continuation);
+        this.delayHost = delayHost;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.delayHost.delay(0L, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+public class EdgeToEdgeStyler extends jk1 {
+    @Override
+    public void d(cs4 statusBarStyle, cs4 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        lc7.b(window, false);
+        window.setStatusBarColor(statusBarIsDark ? statusBarStyle.b : statusBarStyle.a);
+        window.setNavigationBarColor(navigationBarIsDark ? navigationBarStyle.b : navigationBarStyle.a);
+        bd7 barController = Build.VERSION.SDK_INT >= 35 ? new dh5(window) : Build.VERSION.SDK_INT >= 30 ? new ch5(window) : Build.VERSION.SDK_INT >= 26 ? new bh5(window) : new ah5(window);
+        barController.c(true ^ statusBarIsDark);
+        barController.b(true ^ navigationBarIsDark);
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+public final class EmptyModifier implements UiModifier {
+
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public final UiModifier chain(UiModifier other) {
+        return other;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+
+    @Override
+    public final Object accumulate(Object initial, BinaryFunction operation) {
+        return initial;
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public final boolean matchesAny(Transformer predicate) {
+        return false;
+    }
+}

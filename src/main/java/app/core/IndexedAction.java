@@ -1,0 +1,61 @@
+/*
+ * A one-argument callback with two behaviours fixed by its constructor. Kind 1 inserts the stored
+ * collection into the passed list at index and returns the Boolean result of addAll. Kind 0 reads
+ * the list state's prefetch state and queues prefetch requests on the passed Collector, then
+ * returns Unit.
+ */
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class IndexedAction extends LambdaBase implements Transformer {
+    public final int kind;
+    public final int index;
+    public final Object receiver;
+
+    public IndexedAction(int i, Collection collection) {
+        super(1);
+        this.kind = 1;
+        this.index = i;
+        this.receiver = collection;
+    }
+
+    public IndexedAction(LazyListState lazyListState, int i) {
+        super(1);
+        this.kind = 0;
+        this.receiver = lazyListState;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind is set by the constructor used: the (int, Collection) form gives 1 and the
+        // (LazyListState, int) form gives 0.
+        if (this.kind != 0) {
+            return Boolean.valueOf(((List) obj).addAll(this.index, (Collection) this.receiver));
+        }
+        Collector context = (Collector) obj;
+        PrefetchState prefetchState = ((LazyListState) this.receiver).prefetchIndexState;
+        Snapshot snapshot = EditNoteIcons.currentSnapshot();
+        Transformer observer = snapshot != null ? snapshot.getReadObserver() : null;
+        EditNoteIcons.applyObserver(snapshot, EditNoteIcons.makeCurrent(snapshot), observer);
+        prefetchState.getClass();
+        // Requests items index and index+1; for example, index 7 queues 7 and 8. No request is
+        // added when the owner has no target.
+        for (int i = 0; i < 2; i++) {
+            int itemIndex = this.index + i;
+            context.getClass();
+            long constraints = PrefetchDefaults.CONSTRAINTS;
+            PrefetchOwner owner = context.owner;
+            PrefetchTarget target = owner.target;
+            if (target != null) {
+                ArrayList requests = context.requests;
+                PrefetchScheduler scheduler = owner.scheduler;
+                requests.add(new PrefetchRequest(target, itemIndex, constraints, scheduler));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

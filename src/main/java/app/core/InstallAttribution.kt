@@ -1,0 +1,115 @@
+/*
+ * Runs follow-up work once a license is present: a license check when the status is not permanent,
+ * a one-time install attribution event, and topic subscription. The ValueHolders are shared state
+ * read by cast. Once a license is present, settingsState is read as a DataSnapshot and tierState
+ * as a Boolean. loadEvent separately records an event, logs its outcome and refreshes.
+ */
+package app.core
+
+import android.content.Context
+import java.util.Locale
+import java.util.regex.Pattern
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal class InstallAttribution(
+    private val repository: PortfolioViewModel,
+    private val analytics: AnalyticsLogger,
+    private val resetOnFinish: Boolean,
+    private val request: SettingsCallbacks,
+    private val context: Context,
+    private val licenseState: ValueHolder,
+    private val settingsState: ValueHolder,
+    private val tierState: ValueHolder,
+) {
+    suspend fun run() {
+        if (licenseState.value is LicenseInfo) {
+            val snapshot = settingsState.value as DataSnapshot
+            if (snapshot.licenseStatus.type != LicenseType.LICENSED_PERMANENT) {
+                // The check is launched in the repository's scope, so run does not wait for it.
+                ScopeHolder.scopeOf(repository).launch {
+                    repository.checkLicense()
+                }
+            }
+        }
+
+        if (licenseState.value is LicenseInfo) {
+            val alreadyLogged = tierState.value as Boolean
+            if (!alreadyLogged) {
+                // The flag is set before the suspending installer lookup, so attribution is logged
+                // once until tierState is reset.
+                tierState.value = true
+                val mgr = withContext(Dispatchers.IO) {
+                    CacheFileStore.fetchInstallSource(context)
+                }
+                val rawSource = mgr?.installerName ?: "UNKNOWN"
+                val firebase = analytics.analytics
+                val lowercase = rawSource.trim().toLowerCase(Locale.ROOT)
+                // Normalizes the installer name: e.g. "My Store-2" becomes "my store-2", then
+                // "my_store_2". A blank name ends empty and becomes "unknown", and take(32) is
+                // applied last.
+                val spaces = Pattern.compile("[^a-z0-9_]+").matcher(lowercase)
+                val replaceAll = spaces.replaceAll("_")
+                val source = StringUtils.replaceDashes(replaceAll, '_')
+                val normalizedSource = if (StringUtils.isBlank(source)) "unknown" else source
+                val sourceValue = StringUtils.take(32, normalizedSource)
+
+                // Failures while setting user properties are ignored
+                try {
+                    firebase?.setUserProperty("install_channel", sourceValue)
+                    firebase?.setUserProperty("license_tier", "licensed")
+                } catch (e: Throwable) {
+                }
+                analytics.logEvent(
+                    mapOf("download_source" to sourceValue, "licensed" to true),
+                    "wk_install_attribution",
+                )
+            }
+        }
+
+        // Clearing tierState lets a later run log attribution again.
+        if (resetOnFinish) {
+            request.reset()
+            tierState.value = false
+        }
+
+        // The license state is read now, before launching, so the subscription uses this value.
+        val isLicensed = licenseState.value is LicenseInfo
+        val appContext = context.applicationContext
+        TopicSubscriber.scope.launch {
+            TopicSubscriber.subscribeTopics(isLicensed, appContext)
+        }
+    }
+
+    /**
+     * Records an event with the settings' autoSync flag, logs creation or failure through the
+     * optional listener, then refreshes whatever the outcome.
+     */
+    suspend fun loadEvent(
+        record: AssetFlowEvent?,
+        label: String,
+        overwrite: Boolean,
+        settings: AppSettings,
+        timestamp: Long?,
+        note: String,
+        source: String,
+    ) {
+        val result = repository.store.recordEvent(
+            record,
+            label,
+            overwrite,
+            settings.flags.autoSync,
+            timestamp,
+            note,
+            source,
+        )
+        val listener = repository.eventListener
+        if (result.created) {
+            listener?.logCreated(result, settings.config)
+        } else {
+            listener?.logFailed(result.id)
+        }
+        repository.refresher?.refresh()
+    }
+}

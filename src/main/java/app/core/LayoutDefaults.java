@@ -1,0 +1,18 @@
+package app.core;
+
+public abstract class LayoutDefaults {
+    public static final VectorValue UNSET_SIZE = new VectorValue(Float.NaN, Float.NaN);
+    public static final TwoWayMapping DEFAULT_TEXT_STYLE;
+    public static final long MIN_SIZE;
+    public static final LayoutData DEFAULT_LAYOUT_DATA;
+
+    static {
+        MappingLambda first = MappingLambda.R;
+        MappingLambda second = MappingLambda.S;
+        // loads Mappings before the fields below are built
+        TwoWayMapping baseMapping = Mappings.a;
+        DEFAULT_TEXT_STYLE = new TwoWayMapping(first, second);
+        MIN_SIZE = SizeUtil.a(0.01f, 0.01f);
+        DEFAULT_LAYOUT_DATA = new LayoutData(new ChartPoint(MIN_SIZE));
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class LedgerStore implements FunctionType, StoreContract {
+
+    public final PortfolioViewModel store;
+
+    public final ValueHolder stateA;
+
+    public final ValueHolder stateB;
+
+    public LedgerStore(PortfolioViewModel store, ValueHolder stateA, ValueHolder stateB) {
+        this.store = store;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Wraps a deferred log call: when invoked, it sends the stored message to the host's logger only
+ * if enabled was true at construction, and always returns Unit.
+ */
+package app.core;
+
+public final class LoggingAction extends LambdaBase implements ComposableSupplier {
+    public final boolean enabled;
+    public final ServiceHost host;
+    public final String message;
+
+    public LoggingAction(boolean enabled, ServiceHost host, String message) {
+        super(0);
+        this.enabled = enabled;
+        this.host = host;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.enabled) {
+            ((MessageLogger) this.host.logger).log(this.message);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Callback that receives an edited lot: entry and asset ids, quantity, price, fees, note, FX rate.
+ */
+package app.core;
+
+public interface LotEditCallback extends Reducer {
+    public abstract Object onLotEdited(Object entryId, Object assetId, Long quantity,
+                                       Long unitPriceInPurchaseCurrency, Long fees, Object newNote,
+                                       Number newFxRate);
+}

@@ -1,0 +1,1183 @@
+/*
+ * Holds the lending-portfolio arithmetic, the biometric prompt setup and two Compose
+ * switch-drawing routines in one class, which also implements many small callback interfaces; the
+ * int kind picks what create() and toString() do. buildSummary groups repayments by lending id,
+ * builds one record per group through buildLoanRecord, sorts the records and sums their
+ * base-currency figures. buildLoanRecord converts each amount through repaidInCurrency and
+ * convertedRepaid, then builds a dated timeline. showBiometricPrompt calls canAuthenticate first
+ * and launches a prompt only when that reports support. rememberThemeColors caches one
+ * SwitchColors on the AppColors it receives, and both draw methods follow the Compose
+ * restart-group protocol, registering themselves to rerun on recomposition.
+ */
+package app.core;
+
+import android.app.KeyguardManager;
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * Instances differ only by kind, which only create() and toString() read. The shared constants
+ * below are therefore interchangeable wherever neither of those two methods is called.
+ */
+public final class MiscHelpers implements ContextKey, OffsetProvider, ByteCodec, FloatSupplier, SpanListener, BlockInvoker, ResetHandler, IndexMapper, PlacementStrategy, Arrangement, StateChangeHandler, ServiceFactory, LabelProvider, FlagSupplier {
+    public static SharedState sharedState;
+    /**
+     * Shared instances let callers reuse one object per kind instead of allocating one. kindEight
+     * is the instance whose create() builds a HoldingCalculator.
+     */
+    public static final MiscHelpers kindTwo = new MiscHelpers(2);
+    public static final MiscHelpers kindThree = new MiscHelpers(3);
+    public static final MiscHelpers kindFive = new MiscHelpers(5);
+    public static final MiscHelpers kindSix = new MiscHelpers(6);
+    public static final MiscHelpers kindSeven = new MiscHelpers(7);
+    public static final MiscHelpers kindEight = new MiscHelpers(8);
+    public static final MiscHelpers kindTwentyNine = new MiscHelpers(29);
+    // Selects what create() builds and what toString() returns.
+    public final int kind;
+
+    /**
+     * Sets kind to 15 whatever config holds, so create() takes its default branch and toString()
+     * returns Object's form.
+     */
+    public MiscHelpers(ModuleConfig config) {
+        this.kind = 15;
+    }
+
+    /**
+     * Returns the repayment amount in the document currency (cents): the entry amount when the
+     * entry is already in that currency, otherwise the stored converted amount when present.
+     */
+    public static long repaidInCurrency(BudgetLine repayment, String documentCurrency) {
+        // Every return path clamps a negative amount to zero, so a negative entry adds nothing to
+        // the sums built from this method rather than lowering them.
+        final long cents = repayment.amountCents;
+        final String entryCur = repayment.currency;
+        // Currency codes are compared case-insensitively. For example, a 5000-cent entry in eur
+        // against an EUR document returns 5000 directly.
+        if (NumberParser.textEquals(entryCur, documentCurrency, true)) {
+            return cents >= 0 ? cents : 0L;
+        }
+        // For an entry in another currency, the stored converted amount wins when it is positive:
+        // a stored 4600 is returned as is. Zero or less falls through to the raw entry amount.
+        final long oc = repayment.loanCurrencyCents;
+        if (oc > 0) {
+            return oc >= 0 ? oc : 0L;
+        }
+        // The last resort returns the raw amount, which is still in the entry's own currency.
+        return cents >= 0 ? cents : 0L;
+    }
+
+    /**
+     * Repayment value in the base currency: the entry amount when it is already in the base
+     * currency, the repayment's own rate when it was recorded against the base currency,
+     * otherwise the agreed loan rate.
+     */
+    public static long convertedRepaid(
+            BudgetLine repayment,
+            String documentCurrency,
+            double agreedLoanRate,
+            String baseCode
+    ) {
+        final long cents = repayment.amountCents;
+        // A blank entry currency is treated as the document currency, the same rule
+        // buildLoanRecord uses for its timeline.
+        String entry = StringUtils.trim(repayment.currency).toString().toUpperCase(Locale.ROOT);
+        if (StringUtils.isBlank(entry)) {
+            entry = documentCurrency;
+        }
+        // An amount already in the base currency is not converted; it gets only the same clamp as
+        // in repaidInCurrency.
+        if (entry.equalsIgnoreCase(baseCode)) {
+            return cents >= 0 ? cents : 0L;
+        }
+        // The repayment's own rate takes precedence over the loan's rate only when it was stated
+        // against the base code and is positive. For example, 5000 cents at 1.1 gives 5500.
+        if (NumberParser.textEquals(repayment.exchangeRateCurrency, baseCode, true)) {
+            final double rate = repayment.exchangeRate;
+            if (rate > 0) {
+                final long c0 = cents >= 0 ? cents : 0L;
+                return FloatMath.roundToLong(c0 * rate);
+            }
+        }
+        // This branch covers an entry in the document currency with no usable own rate. For
+        // example, 5000 cents at an agreed rate of 1.08 gives 5400.
+        if (entry.equalsIgnoreCase(documentCurrency)) {
+            final long c0 = cents >= 0 ? cents : 0L;
+            return FloatMath.roundToLong(c0 * agreedLoanRate);
+        }
+        // For an entry in a third currency, its document-currency value from repaidInCurrency is
+        // scaled by the agreed rate. That value is the stored converted amount when positive, else
+        // the raw amount.
+        return FloatMath.roundToLong(repaidInCurrency(repayment, documentCurrency) * agreedLoanRate);
+    }
+
+    /**
+     * Truncates a timestamp to midnight in the device's default time zone, so 14:30 on a day
+     * becomes 00:00:00.000 of that same day. buildLoanRecord compares due dates at this day
+     * granularity.
+     */
+    public static long startOfDay(long epochMs) {
+        final Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(epochMs);
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        return CalendarUtils.setAndGetMillis(c, Calendar.SECOND, 0, Calendar.MILLISECOND, 0);
+    }
+
+    public static PortfolioSummary buildSummary(
+            final List<BudgetGroup> groups,
+            final List<BudgetLine> allRepayments,
+            final String baseCurrency,
+            final String resolvedDocumentCurrency
+    ) {
+        // The clock is read once and passed to every record, so all overdue checks in one summary
+        // share the same "today".
+        final long now = System.currentTimeMillis();
+        final String base = StringUtils.trim(baseCurrency).toString().toUpperCase(Locale.ROOT);
+        // A blank base currency defaults to USD; buildLoanRecord applies the same default on its
+        // own.
+        final String bc = StringUtils.isBlank(base) ? "USD" : base;
+
+        // Groups repayments by lendingId in insertion order. Repayments whose id matches no group
+        // are collected here but never looked up.
+        final LinkedHashMap<String, List<BudgetLine>> repaysByGroup = new LinkedHashMap<>();
+        for (final BudgetLine r : allRepayments) {
+            final String lendingId = r.lendingId;
+            repaysByGroup.computeIfAbsent(lendingId, k -> new ArrayList<>()).add(r);
+        }
+
+        final List<BudgetItem> records = new ArrayList<>(Lists.collectionSizeOrDefault(groups, 10));
+        for (final BudgetGroup lg : groups) {
+            List<BudgetLine> rep = repaysByGroup.get(lg.id);
+            // A group without repayments still gets a record, built from an empty list.
+            if (rep == null) {
+                rep = Collections.emptyList();
+            }
+            records.add(buildLoanRecord(lg, rep, bc, resolvedDocumentCurrency, now));
+        }
+
+        // Records are sorted by the nested comparators before the totals are taken, so the
+        // returned list order comes from the comparators, not from the input. The sums below do
+        // not depend on that order.
+        final List<BudgetItem> sorted = ListUtils.sortedWith(
+                records,
+                new ComparatorWrapper(
+                        new ComparatorWrapper(
+                                new ComparatorWrapper(new EntryComparator(27), 5),
+                                6),
+                        7)
+        );
+
+        // Each total is a separate pass over the sorted records, summing base-currency cents.
+        long totalPrincipal = 0L;
+        for (final BudgetItem i : sorted) {
+            totalPrincipal += i.principalBase;
+        }
+        long totalRepaid = 0L;
+        for (final BudgetItem i : sorted) {
+            totalRepaid += i.repaidBase;
+        }
+        long totalOutstanding = 0L;
+        for (final BudgetItem i : sorted) {
+            totalOutstanding += i.outstandingBase;
+        }
+        // Only overdue records add to this total, so it is always a part of totalOutstanding.
+        long overdueOutstanding = 0L;
+        for (final BudgetItem i : sorted) {
+            if (i.overdue) {
+                overdueOutstanding += i.outstandingBase;
+            }
+        }
+        long totalWrittenOff = 0L;
+        for (final BudgetItem i : sorted) {
+            totalWrittenOff += i.writtenOffBase;
+        }
+        long totalFxChange = 0L;
+        for (final BudgetItem i : sorted) {
+            totalFxChange += i.fxChange;
+        }
+        // A record counts as active when it is not written off and still owes money in the loan's
+        // own currency. The ++ < 0 test throws once the count wraps past Integer.MAX_VALUE.
+        int activeCount = 0;
+        for (final BudgetItem i : sorted) {
+            if (!i.lending.writtenOff && i.outstandingCents > 0L && ++activeCount < 0) {
+                Lists.throwCountOverflow();
+            }
+        }
+        int overdueCount = 0;
+        for (final BudgetItem i : sorted) {
+            if (i.overdue && ++overdueCount < 0) {
+                Lists.throwCountOverflow();
+            }
+        }
+        // Counts the records whose base values rest on an unlocked or missing rate, as decided in
+        // buildLoanRecord.
+        int illustrativeCount = 0;
+        for (final BudgetItem i : sorted) {
+            if (i.illustrative && ++illustrativeCount < 0) {
+                Lists.throwCountOverflow();
+            }
+        }
+
+        return new PortfolioSummary(
+                bc,
+                resolvedDocumentCurrency,
+                sorted,
+                totalPrincipal,
+                totalRepaid,
+                totalOutstanding,
+                overdueOutstanding,
+                totalWrittenOff,
+                totalFxChange,
+                activeCount,
+                overdueCount,
+                illustrativeCount
+        );
+    }
+
+    public static BudgetItem buildLoanRecord(
+            final BudgetGroup lending,
+            List<BudgetLine> repayments,
+            final String baseCurrency,
+            final String resolvedDocumentCurrency,
+            final long now
+    ) {
+        final String lendingId = lending.id;
+        final double exchangeRate = lending.exchangeRate;
+        final long dueDate = lending.dueDate;
+        final String loanCurrency = lending.currency;
+        final boolean writtenOff = lending.writtenOff;
+        // Normalizes the base code and defaults it to USD, as buildSummary does.
+        String bc = StringUtils.trim(baseCurrency).toString().toUpperCase(Locale.ROOT);
+        if (StringUtils.isBlank(bc)) {
+            bc = "USD";
+        }
+        // A loan with no currency is treated as being in the base currency, which makes
+        // sameCurrency true below.
+        String docCur = StringUtils.trim(loanCurrency).toString().toUpperCase(Locale.ROOT);
+        if (StringUtils.isBlank(docCur)) {
+            docCur = bc;
+        }
+        final String ledgerCurrency = FileNames.symbolFor(docCur);
+        // Repayments are re-sorted here, and the returned record holds this sorted list rather
+        // than the caller's.
+        repayments = ListUtils.sortedWith(repayments, new EntryComparator(28));
+
+        // Negative stored amounts count as zero. Example: principal 10000 and interest 1000 give a
+        // declared total of 11000 cents.
+        final long ledgerPrincipal = lending.principalCents >= 0 ? lending.principalCents : 0L;
+        final long ledgerIntAgreed = lending.interestCents >= 0 ? lending.interestCents : 0L;
+        final long declaredTotalLedger = ledgerPrincipal + ledgerIntAgreed;
+
+        long repaidLedger = 0;
+        for (final BudgetLine r : repayments) {
+            repaidLedger += repaidInCurrency(r, docCur);
+        }
+        // Continuing the example, 4000 repaid leaves 7000 outstanding. An overpayment floors at
+        // zero rather than going negative.
+        long outLedger = Math.max(0, declaredTotalLedger - repaidLedger);
+        final long remainingLedger = outLedger;
+        // A write-off sets the outstanding balance to zero but keeps the unpaid remainder as
+        // woLedger. Outstanding plus written-off therefore still equals what was left unpaid.
+        if (writtenOff) {
+            outLedger = 0L;
+        }
+        final long woLedger = writtenOff ? remainingLedger : 0L;
+
+        // With 4000 of 11000 repaid, the fraction is about 0.364 and progress rounds to 36. A zero
+        // declared total yields 0 instead of dividing by zero.
+        final float progFrac = declaredTotalLedger > 0
+                ? IntRanges.clampFloat((float) repaidLedger / declaredTotalLedger, 0f, 1f)
+                : 0f;
+        final int progress = IntRanges.clampInt(FloatMath.roundToInt(100f * progFrac), 0, 100);
+
+        // The ledger status ignores due dates. Write-off outranks full repayment, and full
+        // repayment outranks any partial payment.
+        LoanStatus ls;
+        if (writtenOff) {
+            ls = LoanStatus.WRITTEN_OFF;
+        } else if (remainingLedger <= 0) {
+            ls = LoanStatus.FULLY_REPAID;
+        } else if (repaidLedger > 0) {
+            ls = LoanStatus.PARTIALLY_REPAID;
+        } else {
+            ls = LoanStatus.ACTIVE;
+        }
+
+        final long todayStart = startOfDay(now);
+        final long dueStart = startOfDay(dueDate);
+        // A loan is overdue only when three things hold: a balance is still owed, a due date is
+        // set (0 means none), and the due day is strictly before today. A loan due today is not
+        // overdue.
+        final boolean isOverdue = !writtenOff
+                && outLedger > 0
+                && dueDate > 0
+                && dueStart < todayStart;
+        // Counts whole days between the two midnights, so a due day three days back gives 3. The
+        // floor of 1 covers a span that divides down to 0, such as a day shortened by a clock
+        // change.
+        final int daysPastDue = isOverdue
+                ? Math.max(1, (int) ((todayStart - dueStart) / (24L * 60L * 60L * 1000L)))
+                : 0;
+
+        // Unlike ls, this status ranks OVERDUE above partial repayment, so a partly repaid loan
+        // past its due day reports OVERDUE.
+        final DebtStatus status = writtenOff
+                ? DebtStatus.WRITTEN_OFF
+                : ls == LoanStatus.FULLY_REPAID
+                ? DebtStatus.FULLY_REPAID
+                : isOverdue
+                ? DebtStatus.OVERDUE
+                : ls == LoanStatus.PARTIALLY_REPAID
+                ? DebtStatus.PARTIALLY_REPAID
+                : DebtStatus.ACTIVE;
+
+        final boolean sameCurrency = docCur.equalsIgnoreCase(bc);
+        final boolean isMultiCurrency = !sameCurrency;
+
+        double agreedLoanRate;
+        boolean isIllustrative;
+        final String rateCurrency = lending.agreedRateCurrency;
+        String bccr = StringUtils.trim(bc).toString().toUpperCase(Locale.ROOT);
+        if (StringUtils.isBlank(bccr)) {
+            bccr = "USD";
+        }
+        final String documentForLoan = StringUtils.trim(loanCurrency).toString().toUpperCase(Locale.ROOT);
+        // The rate is chosen in this order. A loan in the base currency uses 1.0. Next, an agreed
+        // rate stated against the base and positive is used and not illustrative. Otherwise the
+        // loan's exchange rate is used when its rate currency is blank or the base, and stays
+        // illustrative unless rateLockedAt is positive. With no usable rate, 1.0 is used and the
+        // record is flagged illustrative.
+        if ((StringUtils.isBlank(documentForLoan) ? bccr : documentForLoan).equalsIgnoreCase(bccr)) {
+            agreedLoanRate = 1.0;
+            isIllustrative = false;
+        } else if (NumberParser.textEquals(rateCurrency, bccr, true) && lending.agreedRate > 0.0) {
+            agreedLoanRate = lending.agreedRate;
+            isIllustrative = false;
+        } else if (exchangeRate > 0.0
+                && (StringUtils.isBlank(rateCurrency) || rateCurrency.equalsIgnoreCase(bccr))) {
+            agreedLoanRate = exchangeRate;
+            isIllustrative = lending.rateLockedAt <= 0L;
+        } else {
+            agreedLoanRate = 1.0;
+            isIllustrative = true;
+        }
+
+        // Every base figure uses agreedLoanRate; at a rate of 1.1, the 11000 declared total
+        // becomes 12100.
+        final long principalBase = FloatMath.roundToLong(ledgerPrincipal * agreedLoanRate);
+        final double declaredTotal = declaredTotalLedger;
+        final long declaredTotalBase = FloatMath.roundToLong(declaredTotal * agreedLoanRate);
+        long repaidBase = 0;
+        for (final BudgetLine r : repayments) {
+            // Each repayment is converted by convertedRepaid, so a repayment carrying its own
+            // base-currency rate can convert at a different rate than the loan.
+            repaidBase = convertedRepaid(r, docCur, agreedLoanRate, bc) + repaidBase;
+        }
+        final long outBase = FloatMath.roundToLong(outLedger * agreedLoanRate);
+        final long woBase = FloatMath.roundToLong(woLedger * agreedLoanRate);
+        long fxPositionChange = 0L;
+        // Compares the base value reached through the agreed and per-repayment rates with the
+        // declared total at the loan's exchange rate. For example, 12100 against 11000 × 1.05 =
+        // 11550 gives 550. It is computed only for foreign-currency loans with a positive exchange
+        // rate.
+        if (!sameCurrency && exchangeRate > 0.0) {
+            fxPositionChange = repaidBase + outBase + woBase - FloatMath.roundToLong(declaredTotal * exchangeRate);
+        }
+
+        // Builds the timeline: one entry for the lending, one per repayment and one for a
+        // write-off when present. EntryComparator(29) sorts them afterwards.
+        final MutableListBuilder eb = Lists.newBuilder();
+        // The amount here is ledgerPrincipal alone; the description mentions agreed interest when
+        // interestCents is positive.
+        eb.add(new BudgetItem2(
+                KeyBuilder.join("lend_", lendingId),
+                EntryType.LENDING_GIVEN,
+                KeyBuilder.join("Money Lent to ", lending.borrowerName),
+                (lending.interestCents > 0 ? "Original lending + agreed interest" : "Original lending transfer"),
+                lending.date,
+                ledgerPrincipal,
+                docCur,
+                ledgerCurrency,
+                LendingMethod.parse(lending.method).label,
+                lending.note,
+                lending.reference,
+                null
+        ));
+        for (final BudgetLine r : repayments) {
+            String entryCur = StringUtils.trim(r.currency).toString().toUpperCase(Locale.ROOT);
+            if (StringUtils.isBlank(entryCur)) {
+                entryCur = docCur;
+            }
+            final String rec = FileNames.symbolFor(entryCur);
+            // This value, in the loan's currency, is used only for the note; the entry itself
+            // keeps the raw amount in its own currency.
+            final long cents = repaidInCurrency(r, docCur);
+            // Only repayments made in another currency get the "Settled" note. For example, 12345
+            // cents splits into the whole part 123 and the remainder 45.
+            final String note = !entryCur.equalsIgnoreCase(docCur)
+                    ? KeyBuilder.joinAll(
+                    "Settled ",
+                    ledgerCurrency,
+                    (cents / 100) + "." + StringUtils.padStart(2, String.valueOf(Math.abs(cents % 100))),
+                    " toward balance"
+            )
+                    : "Partial or full repayment";
+            eb.add(new BudgetItem2(
+                    KeyBuilder.join("rep_", r.id),
+                    EntryType.REPAYMENT_RECEIVED,
+                    "Repayment Received",
+                    note,
+                    r.date,
+                    r.amountCents,
+                    entryCur,
+                    rec,
+                    LendingMethod.parse(r.method).label,
+                    r.note,
+                    r.reference,
+                    r
+            ));
+        }
+        // The write-off entry is dated by writeOffDate when that is set, otherwise by the
+        // lending's last modification time.
+        if (writtenOff) {
+            final String reason = lending.writeOffReason;
+            eb.add(new BudgetItem2(
+                    KeyBuilder.join("writeoff_", lendingId),
+                    EntryType.WRITTEN_OFF,
+                    "Written Off",
+                    StringUtils.isBlank(reason) ? "Marked uncollectible" : reason,
+                    lending.writeOffDate > 0L ? lending.writeOffDate : lending.modifiedAt,
+                    woLedger,
+                    docCur,
+                    ledgerCurrency,
+                    "Adjustment",
+                    lending.writeOffReason,
+                    "",
+                    null
+            ));
+        }
+        final List<BudgetItem2> timelineEntries = ListUtils.sortedWith(
+                Lists.build(eb),
+                new EntryComparator(29)
+        );
+
+        return new BudgetItem(
+                lending,
+                repayments,
+                ledgerCurrency,
+                bc,
+                resolvedDocumentCurrency,
+                agreedLoanRate,
+                isMultiCurrency,
+                isIllustrative,
+                declaredTotalLedger,
+                repaidLedger,
+                outLedger,
+                woLedger,
+                principalBase,
+                declaredTotalBase,
+                repaidBase,
+                outBase,
+                woBase,
+                fxPositionChange,
+                progFrac,
+                progress,
+                ls,
+                status,
+                isOverdue,
+                daysPastDue,
+                timelineEntries
+        );
+    }
+
+    /**
+     * True only on the thread whose looper is the main looper; on a thread with no looper,
+     * myLooper returns null, so this is false.
+     */
+    public static final boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    /**
+     * Checks support, picks an executor, attaches the executor and callback to a
+     * BiometricViewModel, then builds the prompt info and launches it. Failures are reported
+     * through onStatus rather than thrown, except when the ViewModel class has no qualified name.
+     */
+    public static void showBiometricPrompt(
+            FragmentHost host,
+            String title,                                    // bold title in the prompt
+            String subtitle,                                 // smaller text under title
+            boolean confirmRequired,
+            ComposableSupplier onSuccess,
+            Transformer onCancel,
+            BinaryFunction onStatus                          // receives a status code and a message
+    ) {
+        final String cancelLabel = LocalizationKt.localized(host, "Cancel", "إلغاء");
+        final boolean isArabic = LocalizationKt.isArabic(host);
+
+        // An unsupported device never sees a prompt. The status message is localized with the same
+        // Arabic check used for cancelLabel.
+        final BiometricStatus supportStatus = canAuthenticate(host);
+        if (!supportStatus.supported) {
+            onStatus.invoke(11, LocalizationKt.statusMessage(supportStatus, isArabic));
+            return;
+        }
+
+        // A context main executor is used from API 28 (P) onward. Older versions wrap a Handler on
+        // the host's main looper, so callbacks still run on the main thread.
+        final Executor executor = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
+                ? MainExecutors.mainExecutor(host)
+                : new HandlerExecutor(new Handler(host.getMainLooper()), 2);
+
+        final AuthenticatorCallback callback = new AuthenticatorCallback(
+                onSuccess,
+                onCancel,
+                host,
+                onStatus
+        );
+
+        final PromptLauncher launcher = new PromptLauncher(5, false);
+        final HostManager hostManager = host.hostManager();
+        final ViewModelStoreHolder store = host.viewModelStore();
+        final ViewModelFactory factory = host.viewModelFactory();
+        final CreationExtrasHolder extras = host.creationExtras();
+        final AuthenticatorClient authenticatorClient = new AuthenticatorClient(store, factory, extras);
+        // The ViewModel key is the androidx DefaultKey prefix plus the class name. Repeated calls
+        // on one host therefore get the same BiometricViewModel and replace its executor and
+        // callback.
+        final ClassReference classRef = RoundRectKt.kotlinClassOf(BiometricViewModel.class);
+        final String qualifiedName = classRef.qualifiedName();
+        if (qualifiedName != null) {
+            final BiometricViewModel vm = (BiometricViewModel) authenticatorClient.get(
+                    classRef,
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName)
+            );
+            // The manager, executor and callback are all set before authenticate is called.
+            launcher.manager = hostManager;
+            vm.executor = executor;
+            vm.callback = callback;
+
+            final boolean deviceCredential = supportStatus.deviceCredentialAvailable;
+            final PromptInfoBuilder promptInfo = new PromptInfoBuilder();
+            promptInfo.description = null;
+            promptInfo.negativeButtonText = null;
+            promptInfo.allowedAuthenticators = 0;
+            promptInfo.title = title;
+            promptInfo.subtitle = subtitle;
+            promptInfo.confirmationRequired = confirmRequired;
+            // Only the biometrics-only prompt gets the localized cancel label as its negative
+            // button text.
+            if (deviceCredential) {
+                // weak biometrics or device credential
+                promptInfo.allowedAuthenticators = 33023;
+            } else {
+                // weak biometrics only, with a cancel button
+                promptInfo.allowedAuthenticators = 255;
+                promptInfo.negativeButtonText = cancelLabel;
+            }
+
+            try {
+                launcher.authenticate(promptInfo.build());
+                return;
+            } catch (final Exception e) {
+                final String localizedMessage = e.getLocalizedMessage();
+                final String message = localizedMessage == null
+                        ? (LocalizationKt.isArabic(host)
+                        ? "تعذّر فتح نافذة المصادقة البيومترية."
+                        : "Unable to open biometric authentication dialog.")
+                        : localizedMessage;
+                onStatus.invoke(1, message);
+                return;
+            }
+        }
+        // Reached only when the ViewModel class has no qualified name.
+        ErrorUtils.illegalArgument("Local and anonymous classes can not be ViewModels");
+    }
+
+    /**
+     * Reads the AppColors from its composition local and passes it on, so the switch colors follow
+     * whichever theme is in scope.
+     */
+    public static SwitchColors themeColors(int changed, Composer composer) {
+        return rememberThemeColors(
+                (AppColors) composer.consume(AppColorsKey.local),
+                composer
+        );
+    }
+
+    /**
+     * Returns the twelve categories in this fixed order, with OTHER last.
+     */
+    public static List<CustomIconCategory> allCategories() {
+        CustomIconCategory[] categories = new CustomIconCategory[12];
+        categories[0] = CustomIconCategory.PETS;
+        categories[1] = CustomIconCategory.EDUCATION;
+        categories[2] = CustomIconCategory.GIFTS;
+        categories[3] = CustomIconCategory.FITNESS;
+        categories[4] = CustomIconCategory.SAVINGS;
+        categories[5] = CustomIconCategory.ENTERTAINMENT;
+        categories[6] = CustomIconCategory.CHILDCARE;
+        categories[7] = CustomIconCategory.INVESTMENT;
+        categories[8] = CustomIconCategory.SHOPPING;
+        categories[9] = CustomIconCategory.TRAVEL;
+        categories[10] = CustomIconCategory.HEALTH;
+        categories[11] = CustomIconCategory.OTHER;
+        return Lists.listOf(categories);
+    }
+
+    /**
+     * Compares each entry's name case-insensitively with the trimmed input. The first match wins,
+     * and no match returns UNKNOWN.
+     */
+    public static LicenseStatus findCategoryByName(String name) {
+        final EntryList entries = LicenseStatus.entries;
+        final EntryCursor cursor = EntryIterators.iterate(entries, entries);
+        LicenseStatus match = null;
+        while (cursor.hasNext()) {
+            final LicenseStatus candidate = (LicenseStatus) cursor.next();
+            final String trimmed = name != null ? StringUtils.trim(name).toString() : null;
+            if (NumberParser.textEquals(candidate.name(), trimmed, true)) {
+                match = candidate;
+                break;
+            }
+        }
+        if (match == null) {
+            return LicenseStatus.UNKNOWN;
+        }
+        return match;
+    }
+
+    /**
+     * Performs the same lookup over ReminderRepeat, falling back to ON_APP_OPEN. The loop leaves
+     * match null when the entries run out.
+     */
+    public static ReminderRepeat findAdTriggerByName(String name) {
+        final EntryList entries = ReminderRepeat.entries;
+        final EntryCursor cursor = EntryIterators.iterate(entries, entries);
+        Object match;
+        do {
+            if (!cursor.hasNext()) {
+                match = null;
+                break;
+            }
+            match = cursor.next();
+        } while (!NumberParser.textEquals(((ReminderRepeat) match).name(), StringUtils.trim(name).toString(), true));
+        final ReminderRepeat trigger = (ReminderRepeat) match;
+        if (trigger == null) {
+            return ReminderRepeat.ON_APP_OPEN;
+        }
+        return trigger;
+    }
+
+    /**
+     * The replace group is started and ended on every call, whether or not the cache is filled, so
+     * the composer sees the same group structure on the first call and later ones.
+     */
+    public static SwitchColors rememberThemeColors(
+            AppColors colors,
+            Composer composer
+    ) {
+        // Computed once per AppColors instance and cached on it
+        SwitchColors existing = colors.switchColors;
+        composer.startReplaceGroup(1540400102);
+        // The SwitchColors is built only on the first call for a given AppColors; later calls
+        // return the same object without reading its color slots again.
+        if (existing == null) {
+            long fallback;
+            // fallback is assigned inline within this argument list and reused for the next three
+            // arguments.
+            final SwitchColors created = new SwitchColors(
+                    AppColorsKey.colorAt(colors, 18),
+                    AppColorsKey.colorAt(colors, 18),
+                    BlackColor.withAlpha(0.38f, AppColorsKey.colorAt(colors, 18)),
+                    AppColorsKey.colorAt(colors, 18),
+                    fallback = BlackColor.fallback,
+                    fallback,
+                    fallback,
+                    fallback,
+                    AppColorsKey.colorAt(colors, 26),
+                    AppColorsKey.colorAt(colors, 2),
+                    (ThemeShapes) composer.consume(ShapesKey.local),
+                    AppColorsKey.colorAt(colors, 26),
+                    AppColorsKey.colorAt(colors, 24),
+                    BlackColor.withAlpha(0.12f, AppColorsKey.colorAt(colors, 18)),
+                    AppColorsKey.colorAt(colors, 2),
+                    AppColorsKey.colorAt(colors, 19),
+                    AppColorsKey.colorAt(colors, 19),
+                    BlackColor.withAlpha(0.38f, AppColorsKey.colorAt(colors, 18)),
+                    AppColorsKey.colorAt(colors, 19),
+                    AppColorsKey.colorAt(colors, 19),
+                    AppColorsKey.colorAt(colors, 19),
+                    BlackColor.withAlpha(0.38f, AppColorsKey.colorAt(colors, 18)),
+                    AppColorsKey.colorAt(colors, 2),
+                    AppColorsKey.colorAt(colors, 26),
+                    AppColorsKey.colorAt(colors, 19),
+                    BlackColor.withAlpha(0.38f, AppColorsKey.colorAt(colors, 18)),
+                    AppColorsKey.colorAt(colors, 2),
+                    AppColorsKey.colorAt(colors, 19),
+                    AppColorsKey.colorAt(colors, 19),
+                    BlackColor.withAlpha(0.38f, AppColorsKey.colorAt(colors, 18)),
+                    AppColorsKey.colorAt(colors, 19),
+                    AppColorsKey.colorAt(colors, 19),
+                    AppColorsKey.colorAt(colors, 19),
+                    BlackColor.withAlpha(0.38f, AppColorsKey.colorAt(colors, 18)),
+                    AppColorsKey.colorAt(colors, 2),
+                    AppColorsKey.colorAt(colors, 19),
+                    AppColorsKey.colorAt(colors, 19),
+                    BlackColor.withAlpha(0.38f, AppColorsKey.colorAt(colors, 19)),
+                    AppColorsKey.colorAt(colors, 19),
+                    AppColorsKey.colorAt(colors, 19),
+                    AppColorsKey.colorAt(colors, 19),
+                    BlackColor.withAlpha(0.38f, AppColorsKey.colorAt(colors, 19)),
+                    AppColorsKey.colorAt(colors, 19)
+            );
+            colors.switchColors = created;
+            existing = created;
+        }
+        composer.endReplaceGroup(false);
+        return existing;
+    }
+
+    /**
+     * Queries two authenticator sets plus the keyguard and folds the results into one status. Only
+     * the combined-set query is wrapped in a catch.
+     */
+    public static BiometricStatus canAuthenticate(Context context) {
+        final AuthenticatorClient manager = new AuthenticatorClient(new AuthenticatorFactory(context, 0));
+        // 255: weak biometrics
+        final int weak = manager.canAuthenticate(255);
+        // 33023: weak biometrics or device credential; stays -2 if the query throws
+        int deviceCredential = -2;
+        try {
+            deviceCredential = manager.canAuthenticate(33023);
+        } catch (final Exception ignored) {
+        }
+        // A secure lock screen counts as a device credential even when the combined query threw or
+        // returned nonzero.
+        final Object service = context.getSystemService(Context.KEYGUARD_SERVICE);
+        KeyguardManager keyguard;
+        if (service instanceof KeyguardManager) {
+            keyguard = (KeyguardManager) service;
+        } else {
+            keyguard = null;
+        }
+        final boolean deviceSecure = keyguard != null && keyguard.isDeviceSecure();
+        final boolean weakAvailable = weak == 0;
+        final boolean deviceCredentialAvailable = deviceCredential == 0 || deviceSecure;
+
+        BiometricResult result;
+        // Ready weak biometrics always give BIOMETRIC_AVAILABLE. Otherwise the result defaults to
+        // DEVICE_CREDENTIAL_ONLY. It is replaced by a specific failure for codes 1, 11, 12 and any
+        // other code only when no device credential exists, and by SECURITY_UPDATE_REQUIRED for 15
+        // in every case.
+        if (weak != 0) {
+            result = BiometricResult.DEVICE_CREDENTIAL_ONLY;
+            if (weak == 1) {
+                if (!deviceCredentialAvailable) {
+                    result = BiometricResult.HARDWARE_UNAVAILABLE;
+                }
+            } else if (weak == 11) {
+                if (!deviceCredentialAvailable) {
+                    result = BiometricResult.NOT_ENROLLED;
+                }
+            } else if (weak == 12) {
+                if (!deviceCredentialAvailable) {
+                    result = BiometricResult.NO_HARDWARE;
+                }
+            } else if (weak == 15) {
+                result = BiometricResult.SECURITY_UPDATE_REQUIRED;
+            } else if (!deviceCredentialAvailable) {
+                result = BiometricResult.UNSUPPORTED;
+            }
+        } else {
+            result = BiometricResult.BIOMETRIC_AVAILABLE;
+        }
+        // Either path is enough for showBiometricPrompt to go ahead.
+        final boolean supported = weakAvailable || deviceCredentialAvailable;
+        return new BiometricStatus(
+                weak,
+                deviceCredential,
+                result,
+                supported,
+                weakAvailable,
+                deviceCredentialAvailable
+        );
+    }
+
+    @Override
+    public Object run(InvokableBlock block) {
+        // Runs the wrapped action on the calling thread and returns its result.
+        return block.action.invoke();
+    }
+
+    @Override
+    public float spacing() {
+        return 0f;
+    }
+
+    @Override
+    public byte[] encode(Object obj) {
+        Integer statusCode = (Integer) obj;
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void onCloseMenu(MenuBuilder menu, boolean close) {
+    }
+
+    @Override
+    public boolean onOpenMenu(MenuBuilder menu) {
+        return false;
+    }
+
+    /**
+     * Offsets pass through unchanged in both directions, matching transformedToOriginal.
+     */
+    @Override
+    public int originalToTransformed(int i) {
+        return i;
+    }
+
+    /**
+     * Builds a bitmask of which arguments changed and skips all work when none did and the
+     * composer allows skipping. Otherwise it resolves defaults, animates a border and a container
+     * color, and draws them.
+     */
+    public void drawHighlight(boolean checked, boolean enabled, StateProvider interactionSource, Modifier modifier, SwitchColors colors, Arrangement shape, float borderWidth, float highlightElevation, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(1035477640);
+        int $dirty = (composer.changed(checked) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16) | (composer.changedValue(interactionSource) ? 256 : 128);
+        // Bit 8 of changed1 marks modifier as not supplied; ModifierCompanion.instance replaces it
+        // in the defaults step.
+        final int modifierDefault = changed1 & 8;
+        Modifier modifier2;
+        if (modifierDefault != 0) {
+            $dirty |= 0xc00;
+            modifier2 = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            modifier2 = modifier;
+            $dirty |= composer.changedValue(modifier) ? 2048 : 1024;
+        } else {
+            modifier2 = modifier;
+        }
+        int $dirty2 = $dirty | (composer.changedValue(colors) ? 16384 : 8192) | (composer.changedValue(shape) ? 131072 : 65536);
+        if ((0x180000 & changed) == 0) {
+            int flag;
+            if ((changed1 & 0x40) == 0 && composer.changedFloat(borderWidth)) {
+                flag = 1048576;
+            } else {
+                flag = 524288;
+            }
+            $dirty2 |= flag;
+        }
+        if ((0xc00000 & changed) == 0) {
+            int flag;
+            if ((changed1 & 0x80) == 0 && composer.changedFloat(highlightElevation)) {
+                flag = 8388608;
+            } else {
+                flag = 4194304;
+            }
+            $dirty2 |= flag;
+        }
+        // Skips only when every tracked argument is known to be unchanged.
+        if ((0x2492493 & $dirty2) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // Bit 1 of changed, with defaults still valid, means defaults were resolved in an
+            // earlier pass, so they are not assigned again.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((changed1 & 0x40) != 0) {
+                    $dirty2 &= ~0x380000;
+                }
+                $dirty2 = (changed1 & 0x80) != 0 ? $dirty2 & 0xfe3fffff : $dirty2;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = ModifierCompanion.instance;
+                }
+                if ((changed1 & 0x40) != 0) {
+                    $dirty2 &= ~0x380000;
+                    // When not supplied, borderWidth defaults to 2.0 and highlightElevation to
+                    // 1.0.
+                    borderWidth = 2.0f;
+                }
+                if ((changed1 & 0x80) != 0) {
+                    $dirty2 &= 0xfe3fffff;
+                    highlightElevation = 1.0f;
+                }
+            }
+            composer.endDefaults();
+            final boolean pressed = (Boolean) StateBuilder.observeFocus(interactionSource, composer, $dirty2 >> 6 & 0xe).getValue();
+            final float thickness = SwitchDefaults.defaultThickness;
+            long trackColor;
+            // The track color is chosen in this order: unchecked takes the disabled color, then
+            // enabled, then pressed, otherwise the unfocused color. The container color below uses
+            // the same order.
+            if (!checked) {
+                trackColor = colors.disabledIndicatorColor;
+            } else if (enabled) {
+                trackColor = colors.errorIndicatorColor;
+            } else if (pressed) {
+                trackColor = colors.focusedIndicatorColor;
+            } else {
+                trackColor = colors.unfocusedIndicatorColor;
+            }
+            AnimatedValue colorState;
+            // Only a checked switch animates color changes, over 150 ms; an unchecked one jumps to
+            // the new color through a remembered state.
+            if (checked) {
+                composer.startReplaceGroup(1023053998);
+                colorState = AnimationHelper.animateColor(trackColor, GraphicsUtilsKt.createAnimationSpec(150, 0, null, 6), composer, 48);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(1023165505);
+                colorState = Provider4.rememberState(new BlackColor(trackColor), composer);
+                composer.endReplaceGroup(false);
+            }
+            AnimatedValue widthState;
+            if (checked) {
+                composer.startReplaceGroup(1023269417);
+                // The width animates toward borderWidth while pressed and toward
+                // highlightElevation otherwise; an unchecked switch stays at highlightElevation.
+                final float targetWidth = pressed ? borderWidth : highlightElevation;
+                final TweenSpec spec = GraphicsUtilsKt.createAnimationSpec(150, 0, null, 6);
+                final ValueConverter dpConverter = DpAnimations.converter;
+                widthState = DpAnimations.animate(new DpValue(targetWidth), VisibilityThresholds.dp, spec, null, "DpAnimation", composer, 384, 8);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(1023478388);
+                widthState = Provider4.rememberState(new DpValue(highlightElevation), composer);
+                composer.endReplaceGroup(false);
+            }
+            // Rebuilds the border stroke from the current animated width and color.
+            final AnimatedValue strokeState = Provider4.rememberState(BorderStroke.of(((DpValue) widthState.getValue()).value, ((BlackColor) colorState.getValue()).value), composer);
+            final AnimatedValue containerState = AnimationHelper.animateColor(
+                    !checked ? colors.disabledContainerColor
+                            : enabled ? colors.errorContainerColor
+                            : pressed ? colors.focusedContainerColor
+                            : colors.unfocusedContainerColor,
+                    GraphicsUtilsKt.createAnimationSpec(150, 0, null, 6),
+                    composer,
+                    48
+            );
+            final GradientBrush stroke = (GradientBrush) strokeState.getValue();
+            final float strokeWidth = stroke.width;
+            final BrushFill strokeBrush = stroke.brush;
+            final Modifier bordered = modifier2.then(new BorderModifierNodeElement(strokeWidth, strokeBrush, shape));
+            // The container color is passed as a getter over containerState rather than as a
+            // value, so the draw lambda reads the animated color each time it runs.
+            final ReflectedGetterRef getterRef = new ReflectedGetterRef(0, 3, AnimatedValue.class, containerState, "value", "getValue()Ljava/lang/Object;");
+            final ValueGetter containerColor = new ValueGetter(getterRef);
+            BoxKt.draw(androidx.compose.ui.draw.a.b(bordered, new ActionLambda(7, shape, containerColor)), composer, 0);
+        }
+        // When this scope can restart, DrawHighlightBlock reruns the method with the same
+        // arguments, including the resolved modifier2.
+        final ComposeRecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new DrawHighlightBlock(this, checked, enabled, interactionSource, modifier2, colors, shape, borderWidth, highlightElevation, changed, changed1);
+        }
+    }
+
+    @Override
+    public OffsetAnimation createOutline(long size, LayoutDirection direction, Density density) {
+        // The outline is a rectangle from the origin to size, whatever the direction and density.
+        return new OffsetAnimationImpl(CompositeKeyHash.rectOf(0L, size));
+    }
+
+    @Override
+    public void reset() {
+    }
+
+    @Override
+    public Object decode(byte[] bytes) {
+        // Inputs shorter than three bytes are rejected, with the raw text in the message; bytes
+        // after the third are ignored.
+        if (bytes.length < 3) {
+            throw new NumberFormatException("Malformed status code ".concat(new String(bytes, TextEncoding.charset)));
+        }
+        // Three ASCII digits
+        final int hundreds = (bytes[0] - 48) * 100;
+        // For the bytes "404": 4*100 + 0*10 + 4 = 404.
+        final int tens = (bytes[1] - 48) * 10 + hundreds;
+        return bytes[2] - 48 + tens;
+    }
+
+    @Override
+    public void arrangeHorizontally(Density density, int totalSize, int[] block, LayoutDirection layoutDirection, int[] writer) {
+        // Ltr keeps the children in order; every other direction passes true to reverse them.
+        if (layoutDirection == LayoutDirection.Ltr) {
+            LayoutNormalizer.distribute(totalSize, block, writer, false);
+            return;
+        }
+        LayoutNormalizer.distribute(totalSize, block, writer, true);
+    }
+
+    /**
+     * Records which of its many arguments changed and supplies a default uniform padding. It then
+     * calls SwitchDefaults.decorationBox with the change flags repacked into that call's layout.
+     */
+    public void drawThumbSwitch(String tag, BinaryFunction onCheckedChange, boolean checked, boolean enabled, ThumbDecoration thumbContent, StateProvider interactionSource, boolean modifier, BinaryFunction colors, BinaryFunction shape, BinaryFunction showDivider, BinaryFunction shape2, BinaryFunction shape3, SwitchColors $changed, SpacingProvider icons, CardColors $changed1, Composer composer, int borderThickness) {
+        composer.startRestartGroup(-350442135);
+        int $dirty;
+        if ((borderThickness & 6) == 0) {
+            $dirty = (composer.changedValue(tag) ? 4 : 2) | borderThickness;
+        } else {
+            $dirty = borderThickness;
+        }
+        if ((borderThickness & 0x30) == 0) {
+            $dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
+        }
+        if ((borderThickness & 0x180) == 0) {
+            $dirty |= composer.changed(checked) ? 256 : 128;
+        }
+        if ((borderThickness & 0xc00) == 0) {
+            $dirty |= composer.changed(enabled) ? 2048 : 1024;
+        }
+        final int unchangedFlag = 8192;
+        if ((borderThickness & 0x6000) == 0) {
+            $dirty |= composer.changedValue(thumbContent) ? 16384 : 8192;
+        }
+        if ((borderThickness & 0x30000) == 0) {
+            $dirty |= composer.changedValue(interactionSource) ? 131072 : 65536;
+        }
+        if ((borderThickness & 0x180000) == 0) {
+            $dirty |= composer.changed(modifier) ? 1048576 : 524288;
+        }
+        if ((borderThickness & 0xc00000) == 0) {
+            $dirty |= composer.changedInstance(colors) ? 8388608 : 4194304;
+        }
+        if ((borderThickness & 0x6000000) == 0) {
+            $dirty |= composer.changedInstance(shape) ? 67108864 : 33554432;
+        }
+        if ((borderThickness & 0x30000000) == 0) {
+            $dirty |= composer.changedInstance(showDivider) ? 536870912 : 268435456;
+        }
+        final int $dirty2 = 0xd80000 | (composer.changedInstance(shape2) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128)
+                | (composer.changedInstance(shape3) ? 2048 : 1024) | (composer.changedValue($changed) ? 16384 : unchangedFlag) | 0x10000;
+        SpacingProvider padding;
+        if (($dirty & 0x12492493) == 306783378 && (0x492493 & $dirty2) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            padding = icons;
+        } else {
+            composer.startDefaults();
+            int $dirty3;
+            // Padding stays icons when defaults were settled earlier. Otherwise all four sides use
+            // SwitchDefaults.defaultThickness.
+            if ((borderThickness & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                $dirty3 = $dirty2 & ~0x70000;
+                padding = icons;
+            } else {
+                final float thickness = SwitchDefaults.defaultThickness;
+                padding = new UniformSpacing(thickness, thickness, thickness, thickness);
+                $dirty3 = $dirty2 & ~0x70000;
+            }
+            composer.endDefaults();
+            final int left3 = $dirty << 3;
+            final int right3 = $dirty >> 3;
+            final int right9 = $dirty >> 9;
+            final int left21 = $dirty3 << 21;
+            // The shifts move each argument's change bits from their position in this method's
+            // masks to the position decorationBox expects.
+            SwitchDefaults.decorationBox(tag, onCheckedChange, thumbContent, colors, shape, showDivider, shape2, shape3, enabled, checked, modifier, interactionSource, padding, $changed, $changed1, composer,
+                    right3 & 0x1c00 | (left3 & 0x70 | 6 | left3 & 0x380) | right9 & 0xe000 | right9 & 0x70000 | right9 & 0x380000
+                    | left21 & 0x1c00000 | left21 & 0xe000000 | left21 & 0x70000000,
+                    right3 & 0xe000 | ($dirty3 >> 9 & 0xe | $dirty >> 6 & 0x70 | $dirty & 0x380 | right9 & 0x1c00) | $dirty3 << 6 & 0x380000
+                    | 0xc00000);
+        }
+        // A rerun through DrawThumbBlock receives padding as resolved, so the default is not
+        // rebuilt.
+        final ComposeRecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new DrawThumbBlock(this, tag, onCheckedChange, checked, enabled, thumbContent, interactionSource, modifier, colors, shape, showDivider, shape2, shape3, $changed, padding, $changed1, borderThickness);
+        }
+    }
+
+    /**
+     * Monotonic time since boot in milliseconds, including time spent asleep.
+     */
+    @Override
+    public long elapsedRealtime() {
+        return SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    public void arrangeVertically(Density density, int totalSize, int[] block, int[] writer) {
+        // The vertical arrangement never reverses, whatever the layout direction.
+        LayoutNormalizer.distribute(totalSize, block, writer, false);
+    }
+
+    @Override
+    public void accept(int i, Object obj) {
+    }
+
+    @Override
+    public String labelOf(Object obj) {
+        // Throws ClassCastException for anything that is not a LabeledItem.
+        return ((LabeledItem) obj).label;
+    }
+
+    @Override
+    public int transformedToOriginal(int i) {
+        return i;
+    }
+
+    @Override
+    public Object create(ServiceContainer container) {
+        // Kind 8 builds a HoldingCalculator from every registered ServiceDescriptor; every other
+        // kind returns a new SummaryWindow(0).
+        switch (this.kind) {
+            case 8: {
+                Set descriptors = container.getAll(TypeKeys.keyOf(ServiceDescriptor.class));
+                return new HoldingCalculator(descriptors);
+            }
+            default: {
+                ServiceKey serviceKey = (ServiceKey) container.get(ServiceKey.class);
+                return new SummaryWindow(0);
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        // Only kinds 10 and 22 have names; all other kinds use Object's default text.
+        switch (this.kind) {
+            case 10:
+                return "Arrangement#SpaceEvenly";
+            case 22:
+                return "RectangleShape";
+            default:
+                return super.toString();
+        }
+    }
+
+    @Override
+    public Object get() {
+        // Returns the current value of FlagHolder.flag, boxed as a Boolean.
+        FlagHolder holder = (FlagHolder) FlagRegistry.instance.supplier.value;
+        boolean currentValue = (Boolean) FlagHolder.flag.get();
+        return new Boolean(currentValue);
+    }
+
+    /**
+     * The constructor the static constants use; it stores kind as given.
+     */
+    public MiscHelpers(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+public final class ModeInvoker implements BinaryFunction {
+    public final int mode;
+    public final PortfolioViewModel target;
+
+    public ModeInvoker(PortfolioViewModel target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int mode = this.mode;
+        VoidResult result = VoidResult.INSTANCE;
+        PortfolioViewModel target = this.target;
+        Flagged flagged = (Flagged) p1;
+        Long value = (Long) p2;
+        switch (mode) {
+            case 0:
+                target.submitForm(flagged, value);
+                return result;
+            case 1:
+                target.submitForm(flagged, value);
+                return result;
+            default:
+                target.submitForm(flagged, value);
+                return result;
+        }
+    }
+}

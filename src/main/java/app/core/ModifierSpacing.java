@@ -1,0 +1,14 @@
+/*
+ * Declares a spacing hook on Modifier, plus a static helper that calls it with enabled fixed to
+ * true.
+ */
+package app.core;
+
+public interface ModifierSpacing {
+    Modifier applySpacing(Modifier modifier, float spacing, boolean enabled);
+
+    // Java equivalent of Kotlin default parameters: `enabled = true`
+    static Modifier applySpacingDefault(ModifierSpacing instance, Modifier modifier, float spacing) {
+        return instance.applySpacing(modifier, spacing, true);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class NamedTextException extends TextException {
+    public NamedTextException(String str) {
+        super(str);
+    }
+}

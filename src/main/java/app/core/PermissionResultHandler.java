@@ -1,0 +1,48 @@
+package app.core;
+
+import android.content.Context;
+import android.os.Build;
+
+public final class PermissionResultHandler implements Transformer {
+    public final int mode;
+    public final Context context;
+    public final PermissionRequester permissionRequester;
+    public final ValueHolder notificationsEnabled;
+    public final ValueHolder pendingRequest;
+
+    public PermissionResultHandler(int mode, Context context, PermissionRequester requester, ValueHolder notificationsEnabled, ValueHolder pendingRequest) {
+        this.mode = mode;
+        this.context = context;
+        this.permissionRequester = requester;
+        this.notificationsEnabled = notificationsEnabled;
+        this.pendingRequest = pendingRequest;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        boolean isGranted = ((Boolean) value).booleanValue();
+        int mode = this.mode;
+        ValueHolder pendingRequest = this.pendingRequest;
+        ValueHolder notificationsEnabled = this.notificationsEnabled;
+        PermissionRequester permissionRequester = this.permissionRequester;
+        Context context = this.context;
+        Unit unit = Unit.a;
+
+        switch (mode) {
+            case 0:
+                notificationsEnabled.setValue(Boolean.valueOf(isGranted));
+                pendingRequest.setValue(null);
+                if (isGranted && Build.VERSION.SDK_INT >= 33 && PermissionChecks.b(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    permissionRequester.a("android.permission.POST_NOTIFICATIONS");
+                }
+                return unit;
+            default:
+                notificationsEnabled.setValue(Boolean.valueOf(isGranted));
+                pendingRequest.setValue(null);
+                if (isGranted && Build.VERSION.SDK_INT >= 33 && PermissionChecks.b(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    permissionRequester.a("android.permission.POST_NOTIFICATIONS");
+                }
+                return unit;
+        }
+    }
+}

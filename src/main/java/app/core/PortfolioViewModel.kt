@@ -1,0 +1,564 @@
+/*
+ * Holds the portfolio screen's state and turns user actions into calls on BudgetUseCases. The
+ * input flows (month, search text, filters, quote status and plan choices) are combined with the
+ * stored-data flows from BudgetUseCases into one PortfolioUiState, which stateIn exposes as
+ * uiState with a blank placeholder until the first real value arrives. Action methods read
+ * settings and the premium flag from uiState.value synchronously, then launch the write in
+ * viewModelScope, so they act on whatever state was last emitted. Quote refreshes report progress
+ * through quoteStatus, which feeds back into uiState through the screen flags, and they record FX
+ * and gold sync status on BudgetUseCases.
+ */
+package app.core
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class PortfolioViewModel(
+    val budgetUseCases: BudgetUseCases,
+    val reminderAlarmScheduler: ReminderAlarmScheduler,
+    val notificationScheduler: NotificationScheduler,
+    val backupManager: BackupManager,
+    val analyticsLogger: AnalyticsLogger,
+    val settingsActionRunner: SettingsActionRunner,
+    val exportService: ExportService,
+    val composeLambda: ComposeLambda5
+) : ViewModel() {
+    var isInitialized = false
+
+    /**
+     * The quote client is created here rather than passed in, so fetchQuote and refreshAssetQuote
+     * always go through a MarketQuoteClient.
+     */
+    val quoteSource: MarketQuoteSource = MarketQuoteClient()
+
+    /**
+     * Starts at the device's current year and month. Month uses Calendar's zero-based numbering,
+     * where January is 0 and December is 11, and nextMonth relies on this.
+     */
+    val selectedMonth = MutableStateFlow(
+        Calendar.getInstance().let { MonthSelection(it.get(Calendar.YEAR), it.get(Calendar.MONTH)) }
+    )
+    val searchQuery = MutableStateFlow("")
+    val categoryFilter = MutableStateFlow<AccountCategory?>(null)
+    val syncScope = MutableStateFlow(SyncScope.ALL)
+    val exportRequest = MutableStateFlow<ExportRequest?>(null)
+    val selectedWalletId = MutableStateFlow<String?>(null)
+    /**
+     * Drives the quote progress message. refreshAssetQuote first sets the loading flag and then a
+     * success or failure text, and the third flag is true only after a failed fetch.
+     */
+    val quoteStatus = MutableStateFlow(WalletFlags(false, null, false))
+    val budgetFlags = MutableStateFlow(BudgetFlags(null, false))
+    val walletPlan = MutableStateFlow(WalletPlan.DAY)
+    val chartFilter = MutableStateFlow(ChartFilter.ALL)
+    /**
+     * Feeds PlanSelection together with walletPlan and chartFilter, so changing any of the three
+     * rebuilds uiState.
+     */
+    val quoteRefreshResult = MutableStateFlow<MarketQuoteRefreshResult?>(null)
+
+    /**
+     * Assigned once at the end of init. The action methods read it through uiState.value, which
+     * holds the placeholder state until the combined flows first emit.
+     */
+    val uiState: StateFlow<PortfolioUiState>
+
+    init {
+        // Initialization runs on the IO dispatcher without blocking construction, so the
+        // stored-data flows may emit before or after it finishes.
+        viewModelScope.launch(Dispatchers.IO) {
+            budgetUseCases.initialize()
+        }
+
+        // The typed combine overloads take at most five flows, so the inputs are grouped into
+        // small holder objects and combined again in stages.
+        val filters = combine(searchQuery, categoryFilter, syncScope, exportRequest, selectedWalletId) { query, category, scope, request, walletId ->
+            TransactionFilters(query, category, scope, request, walletId)
+        }
+        val planSelection = combine(walletPlan, chartFilter, quoteRefreshResult) { plan, filter, refreshResult ->
+            PlanSelection(plan, filter, refreshResult)
+        }
+        // Fourteen flows exceed the typed overloads, so the array form is used. The order listed
+        // here is the order of the array handed to StoredData, and reordering these lines changes
+        // which value lands in which slot.
+        val storedData = combine(
+            budgetUseCases.wallets,
+            budgetUseCases.transactions,
+            budgetUseCases.categories,
+            budgetUseCases.assets,
+            budgetUseCases.holdings,
+            budgetUseCases.goals,
+            budgetUseCases.loans,
+            budgetUseCases.reminders,
+            budgetUseCases.subscriptions,
+            budgetUseCases.budgets,
+            budgetUseCases.cards,
+            budgetUseCases.priceHistory,
+            budgetUseCases.recurringRules,
+            budgetUseCases.tags
+        ) { values -> StoredData(values) }
+        val screenFlags = combine(quoteStatus, budgetFlags, planSelection) { status, flags, selection ->
+            ScreenFlags(status, flags, selection)
+        }
+        // combine waits until every source has emitted once, so uiState keeps its placeholder
+        // until all stored flows, preferences, month and flags have a value. The start of today is
+        // computed on each emission, so a new day is only picked up when some input changes.
+        val baseState = combine(storedData, budgetUseCases.preferences, selectedMonth, screenFlags) { data, preferences, month, flags ->
+            PortfolioUiState.build(data, preferences, month, flags, startOfDay(System.currentTimeMillis()))
+        }
+
+        // The values from here to the settings defaults only build the placeholder state that
+        // uiState holds before the first combined emission.
+        val monthNow = Calendar.getInstance()
+        val initialMonth = MonthSelection(monthNow.get(Calendar.YEAR), monthNow.get(Calendar.MONTH))
+        val expenseCategoryKeys = defaultExpenseCategories().map { it.key }
+        val allCategoryKeys = BuiltInCategory.entries.map { it.key }
+        // Summarizing an empty holding list in USD with the $ symbol gives the empty portfolio
+        // used by the placeholder.
+        val emptyPortfolio = PortfolioCalculator.summarize(emptyList(), "USD", "$", emptySet())
+        val chartNow = Calendar.getInstance()
+        val chartMonth = MonthSelection(chartNow.get(Calendar.YEAR), chartNow.get(Calendar.MONTH))
+        val initialChart = buildChartData(
+            emptyList(), emptyList(), emptyList(), chartMonth, WalletPlan.DAY, ChartFilter.ALL, null, "USD", "$"
+        )
+        val initialBudget = buildBudgetSummary(emptyList(), emptyList(), "USD", "$")
+        val netWorthNow = Calendar.getInstance()
+        val initialNetWorth = NetWorthHistory.build(
+            emptyList(),
+            MonthSelection(netWorthNow.get(Calendar.YEAR), netWorthNow.get(Calendar.MONTH)),
+            0L
+        )
+        // These defaults appear only inside the placeholder state. The real settings arrive
+        // through preferences once baseState emits.
+        val defaultSettings = AppSettings(
+            SubscriptionPlan.FREE, 0L, true, "$", "USD", true, ThemeMode.SYSTEM, false, true, emptyMap(), true,
+            "https://updates.example/app-version.json", 0L, 0, "", "", "", "", "", false, "", 0,
+            false, LanguageMode.SYSTEM, true, true, false, BackupMode.MANUAL, BackupMode.MANUAL,
+            UpdateCheckFrequency.ON_APP_OPEN, true, true, "AUTO", 0L, 0L, "", "", "", "", false, true, "",
+            emptyMap()
+        )
+
+        // Filters are applied last, so typing in search only reruns withFilters on the already
+        // built state instead of rebuilding it from all stored data. flowOn moves this work to the
+        // Default dispatcher. WhileSubscribed(5000) keeps the upstream running for five seconds
+        // after the last collector leaves, so a quick configuration change does not restart it.
+        uiState = baseState
+            .combine(filters) { state, activeFilters -> state.withFilters(activeFilters) }
+            .flowOn(Dispatchers.Default)
+            .stateIn(
+                viewModelScope,
+                SharingStarted.WhileSubscribed(5000),
+                PortfolioUiState(
+                    initialMonth, "", null, SyncScope.ALL, null, null, emptyList(), emptyList(), emptyList(),
+                    emptyList(), expenseCategoryKeys, allCategoryKeys, emptyList(), emptyList(), emptyList(), 0, 0L,
+                    emptyList(), "wallet_checking", 0L, emptyList(), emptyList(), 0L, emptyList(), 0L, 0L,
+                    emptyPortfolio, emptyList(), emptyList(), emptyList(), WalletPlan.DAY, ChartFilter.ALL, null,
+                    initialChart, false, null, false, initialBudget, false, null, initialNetWorth, emptyList(),
+                    emptyList(), defaultSettings, false, 0L, 0L, 0L, null, 0, 0L, 0L, 0L, 0L, 0L, emptyList(),
+                    emptyList(), 0, 0, 0
+                )
+            )
+    }
+
+    /**
+     * Turns a bulk sync result into FX and gold status records. A kind counts as synced if any
+     * returned asset has that kind. A failed symbol belongs to a kind when it matches the name or
+     * ticker of one of the held assets of that kind. Example: with held currency assets EUR and
+     * GBP, a result that holds a currency asset and lists GBP as failed records the sync time plus
+     * "Partial FX update failed for: GBP".
+     */
+    private suspend fun applySyncResult(assets: List<Asset>, result: PriceSyncResult) {
+        val syncedKinds = result.assets.map { AssetKind.fromValue(it.type) }.toSet()
+
+        // Status is only written for kinds the user holds, so a portfolio without currencies
+        // leaves the FX status unchanged.
+        val currencyAssets = assets.filter { AssetKind.fromValue(it.type) == AssetKind.CURRENCY }
+        if (currencyAssets.isNotEmpty()) {
+            val failedCurrencies = result.failedSymbols.filter { symbol ->
+                currencyAssets.any { it.name == symbol || it.ticker == symbol }
+            }
+            if (AssetKind.CURRENCY in syncedKinds && failedCurrencies.isEmpty()) {
+                // Takes the price source of the first returned currency asset. It falls back to
+                // the result-wide source when no such asset exists or its source is null.
+                val source = result.assets.firstOrNull { AssetKind.fromValue(it.type) == AssetKind.CURRENCY }?.priceSource
+                    ?: result.source
+                budgetUseCases.updateFxSyncStatus(result.syncedAt, source, null)
+            } else if (AssetKind.CURRENCY in syncedKinds) {
+                val source = result.assets.firstOrNull { AssetKind.fromValue(it.type) == AssetKind.CURRENCY }?.priceSource
+                    ?: result.source
+                budgetUseCases.updateFxSyncStatus(
+                    result.syncedAt,
+                    source,
+                    "Partial FX update failed for: " + failedCurrencies.joinToString(", ")
+                )
+            } else {
+                // No currency asset came back, so the time and source are passed as null and only
+                // the error text is recorded.
+                budgetUseCases.updateFxSyncStatus(null, null, "Currency sync failed \u2014 retaining last known prices.")
+            }
+        }
+
+        val goldAssets = assets.filter { AssetKind.fromValue(it.type) == AssetKind.GOLD }
+        // Returning here ends the method, so any step added below the gold block would be skipped
+        // when no gold is held.
+        if (goldAssets.isEmpty()) {
+            return
+        }
+        val failedGold = result.failedSymbols.filter { symbol ->
+            goldAssets.any { it.name == symbol || it.ticker == symbol }
+        }
+        if (AssetKind.GOLD in syncedKinds && failedGold.isEmpty()) {
+            val source = result.assets.firstOrNull { AssetKind.fromValue(it.type) == AssetKind.GOLD }?.priceSource
+                ?: result.source
+            budgetUseCases.updateGoldSyncStatus(result.syncedAt, source, null)
+        } else if (AssetKind.GOLD in syncedKinds) {
+            val source = result.assets.firstOrNull { AssetKind.fromValue(it.type) == AssetKind.GOLD }?.priceSource
+                ?: result.source
+            budgetUseCases.updateGoldSyncStatus(
+                result.syncedAt,
+                source,
+                "Partial Gold update failed for: " + failedGold.joinToString(", ")
+            )
+        } else {
+            budgetUseCases.updateGoldSyncStatus(null, null, "Gold price sync failed \u2014 retaining last known prices.")
+        }
+    }
+
+    /**
+     * Fetches one quote and stores it as a single price record. The loading state is published
+     * before the suspending fetch. On failure, currency and gold assets get an error status and
+     * the method returns without saving. On success, the record is saved, the matching sync status
+     * gets the quote's fetch time and source, and quoteStatus reports the update.
+     */
+    private suspend fun refreshAssetQuote(asset: Asset, currency: String, recordHistory: Boolean, source: String) {
+        quoteStatus.value = WalletFlags(true, "Fetching market quote for ${asset.name}...", false)
+        val result = quoteSource.fetchQuote(asset, currency, source)
+        val kind = AssetKind.fromValue(asset.type)
+        // getOrElse runs this block only for a failed Result. Because the lambda is inline, the
+        // return inside it leaves refreshAssetQuote itself.
+        val quote = result.getOrElse {
+            when (kind) {
+                AssetKind.CURRENCY -> budgetUseCases.updateFxSyncStatus(
+                    null, null, "Currency sync failed for ${asset.name} \u2014 retaining last known prices."
+                )
+                AssetKind.GOLD -> budgetUseCases.updateGoldSyncStatus(
+                    null, null, "Gold price sync failed for ${asset.name} \u2014 retaining last known prices."
+                )
+                else -> Unit
+            }
+            quoteStatus.value = WalletFlags(
+                false,
+                "Failed to fetch Google quote for ${asset.name}. You can set a User-Defined price.",
+                true
+            )
+            return
+        }
+
+        // recordHistory is passed through, so the caller decides whether this price is also added
+        // to history; setAssetTracking passes true.
+        budgetUseCases.saveQuotes(
+            listOf(
+                PortfolioCalculator.priceRecord(
+                    asset, currency, quote.price, quote.previousClose, quote.change, quote.changePercent,
+                    quote.source, quote.fetchedAt, quote.dayHigh, quote.dayLow, quote.quoteCurrency
+                )
+            ),
+            recordHistory,
+            currency
+        )
+        when (kind) {
+            AssetKind.CURRENCY -> budgetUseCases.updateFxSyncStatus(quote.fetchedAt, quote.source, null)
+            AssetKind.GOLD -> budgetUseCases.updateGoldSyncStatus(quote.fetchedAt, quote.source, null)
+            else -> Unit
+        }
+        quoteStatus.value = WalletFlags(false, "Updated ${asset.name} in $currency via ${quote.source}.", false)
+    }
+
+    /**
+     * Truncates a timestamp to local midnight in the default time zone. For example, 14:35:20.123
+     * becomes 00:00:00.000 of the same day.
+     */
+    private fun startOfDay(timeMillis: Long): Long {
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = timeMillis
+        calendar.set(Calendar.HOUR_OF_DAY, 0)
+        calendar.set(Calendar.MINUTE, 0)
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
+        return calendar.timeInMillis
+    }
+
+    /**
+     * Non-positive amounts are ignored. Settings and the premium flag are read before launching,
+     * so a settings change made while the write is queued does not affect it. A blank base
+     * currency falls back to USD, and the entry currency is trimmed and upper-cased, so " eur "
+     * becomes EUR.
+     */
+    fun addTransaction(
+        account: TransactionAccount,
+        amount: Long,
+        currencyCode: String,
+        date: Long,
+        createdAt: Long,
+        kind: EntryKind,
+        note: String,
+        isRecurring: Boolean,
+        label: String,
+        reference: String
+    ) {
+        if (amount <= 0L) {
+            return
+        }
+        val settings = uiState.value.settings
+        val baseCurrency = if (settings.currency.isBlank()) "USD" else settings.currency
+        val normalizedCode = currencyCode.trim().uppercase(Locale.ROOT)
+        // An empty code falls back to the account's own currency
+        val transactionCurrency = if (normalizedCode.isBlank()) account.wallet.currency else normalizedCode
+        val isPremium = settings.plan.isPremium
+        viewModelScope.launch {
+            budgetUseCases.addTransaction(
+                transactionCurrency, baseCurrency, account, amount, date, createdAt, kind, note,
+                isRecurring, label, reference, isPremium, settings
+            )
+        }
+    }
+
+    fun recalculateBalances() {
+        val onWalletDone: (Wallet) -> Unit = { }
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            budgetUseCases.recalculateBalances(onWalletDone, isPremium)
+        }
+    }
+
+    /**
+     * A transfer needs a positive amount and two different wallets; otherwise nothing is launched.
+     * The tag list passed on is always empty.
+     */
+    fun transfer(from: Wallet, to: Wallet, amount: Long, date: Long, note: String) {
+        if (amount > 0L && from.id != to.id) {
+            val isPremium = uiState.value.settings.plan.isPremium
+            viewModelScope.launch {
+                budgetUseCases.transfer(from, to, amount, date, note, emptyList(), isPremium)
+            }
+        }
+    }
+
+    /**
+     * Zero or negative contributions are dropped before they reach the use case.
+     */
+    fun contributeToGoal(goal: GoalRecord, amount: Long) {
+        if (amount <= 0L) {
+            return
+        }
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            budgetUseCases.addGoalContribution(goal, amount, isPremium)
+        }
+    }
+
+    fun addSubscription(
+        name: String,
+        amount: Long,
+        startDate: Long,
+        cycle: BillingCycle,
+        walletId: String,
+        category: SubscriptionCategory
+    ) {
+        // The name is trimmed before the empty check and passed on trimmed, so whitespace-only
+        // names are rejected. The amount is not checked here.
+        val trimmedName = name.trim()
+        if (trimmedName.isEmpty()) {
+            return
+        }
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            budgetUseCases.addSubscription(trimmedName, amount, startDate, cycle, walletId, isPremium, category)
+        }
+    }
+
+    fun deleteTransaction(transactionId: String) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            budgetUseCases.deleteTransaction(transactionId, isPremium)
+        }
+    }
+
+    fun deleteReminder(reminderId: String) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            budgetUseCases.deleteReminder(reminderId, isPremium)
+        }
+    }
+
+    fun deleteWallet(walletId: String) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        // The selection is cleared synchronously, before the delete is launched, so the filter
+        // stops pointing at the wallet before it is removed.
+        if (selectedWalletId.value == walletId) {
+            selectedWalletId.value = null
+        }
+        viewModelScope.launch {
+            budgetUseCases.deleteWallet(walletId, isPremium)
+        }
+    }
+
+    /**
+     * A blank reminder wallet id, or an id missing from the current wallets, sends the payment to
+     * the default wallet, and the wallet entry passed along is then null. The whole state snapshot
+     * is also handed to payReminder.
+     */
+    fun markReminderPaid(reminder: DueReminderData, paidAt: Long?) {
+        val state = uiState.value
+        val settings = state.settings
+        val defaultWalletId = state.defaultWalletId
+        val reminderWalletId = if (reminder.walletId.isBlank()) null else reminder.walletId
+        val wallet = if (reminderWalletId != null) {
+            state.wallets.firstOrNull { it.wallet.id == reminderWalletId }
+        } else {
+            null
+        }
+        val targetWalletId = wallet?.wallet?.id ?: defaultWalletId
+        viewModelScope.launch {
+            budgetUseCases.payReminder(reminder, targetWalletId, settings, paidAt, state, wallet)
+        }
+    }
+
+    fun nextMonth() {
+        val current = selectedMonth.value
+        // December (11) rolls over to January (0) of the next year. For example, year Y with month
+        // 11 becomes year Y+1 with month 0, and month 4 simply becomes month 5.
+        selectedMonth.value = if (current.month == 11) {
+            MonthSelection(current.year + 1, 0)
+        } else {
+            MonthSelection(current.year, current.month + 1)
+        }
+    }
+
+    /**
+     * Unlike refreshAssetQuote, this returns the raw result. It does not save the quote and does
+     * not touch quoteStatus or the sync status.
+     */
+    suspend fun fetchQuote(asset: Asset): Result<MarketQuote> {
+        val settings = uiState.value.settings
+        return quoteSource.fetchQuote(asset, settings.currency, settings.quoteSource)
+    }
+
+    fun recordLoanPayment(
+        loan: Loan,
+        note: String,
+        amount: Long,
+        date: Long,
+        createdAt: Long,
+        isPrincipalOnly: Boolean,
+        walletOverride: Long?
+    ) {
+        val settings = uiState.value.settings
+        viewModelScope.launch {
+            budgetUseCases.recordLoanPayment(loan, note, amount, date, createdAt, isPrincipalOnly, settings, walletOverride)
+        }
+    }
+
+    fun refreshPortfolioPrices() {
+        val state = uiState.value
+        val settings = state.settings
+        val currency = settings.currency
+        val isPremium = settings.plan.isPremium
+        // Only assets that appear in the current holdings are synced. applySyncResult checks
+        // failures against this same list.
+        val assets = state.portfolio.holdings.map { it.asset }
+        viewModelScope.launch {
+            val result = budgetUseCases.syncPrices(assets, currency, settings, isPremium)
+            applySyncResult(assets, result)
+        }
+    }
+
+    fun saveWallet(
+        existing: Wallet?,
+        name: String,
+        category: AccountCategory,
+        initialBalance: Long,
+        creditLimit: Long,
+        createdAt: Long,
+        statementDay: Int,
+        dueDay: Int,
+        isHidden: Boolean,
+        colorIndex: Int,
+        includeInTotal: Boolean,
+        isDefault: Boolean,
+        minimumPayment: Long,
+        interestRate: Long,
+        annualFee: Long
+    ) {
+        // A blank name cancels the save before any state is read.
+        if (name.isBlank()) {
+            return
+        }
+        val state = uiState.value
+        val settings = state.settings
+        // Shift the current balance by the change in the opening balance
+        val adjustedBalance = if (existing != null) {
+            val currentBalance = state.wallets.firstOrNull { it.wallet.id == existing.id }?.balance
+            // Example: a wallet that opened at 1000 and now holds 1500, edited to open at 1200,
+            // gets 1500 - 1000 + 1200 = 1700. If the wallet is missing from the current state, the
+            // new opening balance is used as it is.
+            if (currentBalance != null) currentBalance - existing.initialBalance + initialBalance else initialBalance
+        } else {
+            initialBalance
+        }
+        viewModelScope.launch {
+            budgetUseCases.saveWallet(
+                existing, name, category, initialBalance, creditLimit, settings, createdAt, statementDay, dueDay,
+                isHidden, colorIndex, includeInTotal, isDefault, minimumPayment, interestRate, annualFee,
+                adjustedBalance
+            )
+        }
+    }
+
+    fun setAssetTracking(asset: Asset, fetchPrice: Boolean) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            // The asset is saved first. Settings are read again after the save, so the quote uses
+            // the currency and source that are current at that moment.
+            budgetUseCases.saveAsset(asset, isPremium)
+            if (fetchPrice) {
+                val settings = uiState.value.settings
+                refreshAssetQuote(asset, settings.currency, true, settings.quoteSource)
+            }
+        }
+    }
+
+    fun payCard(card: CardType, note: String, fromSavings: Boolean, date: Long?, walletId: String?) {
+        val state = uiState.value
+        val settings = state.settings
+        // A null or blank wallet id falls back to the card's own wallet. The wallet name is looked
+        // up in the current state and is empty when no wallet matches.
+        val sourceWalletId = walletId?.takeUnless { it.isBlank() } ?: card.walletId
+        val walletName = state.wallets.firstOrNull { it.wallet.id == sourceWalletId }?.wallet?.name ?: ""
+        viewModelScope.launch {
+            budgetUseCases.payCard(card, note, fromSavings, settings, date, sourceWalletId, walletName)
+        }
+    }
+
+    fun chargeCard(card: CardType, wallet: Wallet, amount: Long, date: Long, note: String) {
+        // Only positive charges are launched. The premium flag is read from the current state
+        // beforehand.
+        if (amount <= 0L) {
+            return
+        }
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            budgetUseCases.chargeCard(card, wallet, amount, date, note, isPremium)
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package app.core;
+
+import java.util.List;
+import java.util.Locale;
+
+public final class PriceFetchLambda extends SuspendBlock implements TwoArgFunction {
+    // Selects which of the merged suspend blocks this instance runs.
+    public final int variant;
+    public Object subject;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public PriceFetchLambda(Object subject, Object first, Object second, Object third, CoroutineContinuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.subject = subject;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public PriceFetchLambda(FlowOwner owner, PrimarySource primarySource, SecondarySource secondarySource, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.variant = 1;
+        this.first = owner;
+        this.second = primarySource;
+        this.third = secondarySource;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+        switch (variant) {
+            case 0:
+                return new PriceFetchLambda((DefaultCategory) subject, (MutableValue) first, (MutableValue) second, (MutableValue) third, continuation, 0);
+            case 1: {
+                PriceFetchLambda lambda = new PriceFetchLambda((FlowOwner) first, (PrimarySource) second, (SecondarySource) third, continuation);
+                lambda.subject = value;
+                return lambda;
+            }
+            case 2:
+                return new PriceFetchLambda((String) subject, (String) first, (Asset) second, (PriceService) third, continuation, 2);
+            default:
+                return new PriceFetchLambda((SyncViewModel) subject, (MutableValue) first, (MutableValue) second, (MutableValue) third, continuation, 3);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        UnitValue unit = UnitValue.INSTANCE;
+        TaskScope taskScope = (TaskScope) scope;
+        CoroutineContinuation cont = (CoroutineContinuation) continuation;
+        switch (variant) {
+            case 2:
+                return ((PriceFetchLambda) create(taskScope, cont)).invokeSuspend(unit);
+            default:
+                ((PriceFetchLambda) create(taskScope, cont)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (variant) {
+            case 0: {
+                MutableValue category = (MutableValue) second;
+                ResultChecks.throwOnFailure(result);
+                int ordinal = ((TransactionType) ((MutableValue) first).getValue()).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal == 2) {
+                            category.setValue("OTHER");
+                        } else {
+                            WhenErrors.noBranchMatched();
+                            return null;
+                        }
+                    } else {
+                        category.setValue("INCOME");
+                    }
+                } else if (!(Boolean) ((MutableValue) third).getValue()) {
+                    category.setValue(((DefaultCategory) subject).category.name);
+                }
+                return unit;
+            }
+            case 1: {
+                ResultChecks.throwOnFailure(result);
+                TaskScope scope = (TaskScope) subject;
+                FlowOwner owner = (FlowOwner) first;
+                CollectTaskLambda primaryTask = new CollectTaskLambda(owner, (PrimarySource) second, null, 0);
+                CoroutineStartMode start = CoroutineStartMode.UNDISPATCHED;
+                CoroutineLauncher.launch(scope, null, start, primaryTask, 1);
+                CoroutineLauncher.launch(scope, null, start, new MultiTaskLambda(owner, (SecondarySource) third, null, 20), 1);
+                return unit;
+            }
+            case 2: {
+                PriceService service = (PriceService) third;
+                Asset asset = (Asset) second;
+                ResultChecks.throwOnFailure(result);
+                String trimmed = StringOps.trim((String) subject).toString();
+                Locale locale = Locale.ROOT;
+                String targetCurrency = trimmed.toUpperCase(locale);
+                if (StringOps.isBlank(targetCurrency)) {
+                    targetCurrency = "";
+                }
+                long now = System.currentTimeMillis();
+                List markets = MarketCatalog.markets;
+                String marketCode = (String) first;
+                MarketInfo market = MarketCatalog.resolve(StringOps.isBlank(marketCode) ? asset.region : marketCode, targetCurrency);
+                Object outcome;
+                try {
+                    int ordinal = CodeParser.parseAssetType(asset.type).ordinal();
+                    QuoteOrigin local = QuoteOrigin.LOCAL_MARKET;
+                    QuoteOrigin global = QuoteOrigin.GLOBAL_SPOT;
+                    if (ordinal == 0) {
+                        String baseCurrency = "";
+                        String code = StringOps.trim(asset.code).toString().toUpperCase(locale);
+                        if (!StringOps.isBlank(code)) {
+                            baseCurrency = code;
+                        }
+                        if (baseCurrency.equals(targetCurrency)) {
+                            outcome = new PriceQuote(1.0, baseCurrency, 1.0, 1.0, "Base Currency", now, local, market.code,
+                                    "1:1 Base Currency (" + targetCurrency + ")");
+                        } else {
+                            ValuePair fx = PriceService.fetchFxRate(service, baseCurrency, targetCurrency);
+                            double rate = ((Number) fx.first).doubleValue();
+                            String source = (String) fx.second;
+                            outcome = new PriceQuote(1.0, baseCurrency, rate, rate, source, now, global, market.code,
+                                    "" + baseCurrency + "/" + targetCurrency + " via " + source);
+                        }
+                    } else if (ordinal == 1) {
+                        GoldKarat karat = CodeParser.parseKarat(asset.karat);
+                        WeightUnit weightUnit = UnitCodeParser.parseWeightUnit(asset.unit);
+                        ValuePair spot = PriceService.fetchGoldSpot(service);
+                        double spotPrice = ((Number) spot.first).doubleValue();
+                        String spotSource = (String) spot.second;
+                        SpotPricingDefaults pricing = SpotPricing.defaults;
+                        double unitPrice = 0.0;
+                        if (!(spotPrice <= 0.0)) {
+                            // Spot is quoted per troy ounce (31.1034768 g).
+                            unitPrice = spotPrice / 31.1034768 * karat.purity * weightUnit.grams;
+                        }
+                        ValuePair fx;
+                        if (Equality.areEqual(targetCurrency, "")) {
+                            fx = new ValuePair(Double.valueOf(1.0), spotSource);
+                        } else {
+                            fx = PriceService.fetchFxRate(service, "", targetCurrency);
+                        }
+                        double rate = ((Number) fx.first).doubleValue();
+                        String fxSource = (String) fx.second;
+                        String source = StringOps.contains(spotSource, "Google", false) && StringOps.contains(fxSource, "Google", false)
+                                ? "Google Finance" : Equality.areEqual(targetCurrency, "") ? spotSource : spotSource + " + " + fxSource;
+                        boolean globalBenchmark = true;
+                        if (!Equality.areEqual(targetCurrency, "") && !market.code.equals("")) {
+                            globalBenchmark = false;
+                        }
+                        QuoteOrigin origin = !globalBenchmark ? QuoteOrigin.ESTIMATED : global;
+                        String description = globalBenchmark ? "International XAU/USD spot benchmark"
+                                : "Converted from global XAU/USD spot via " + targetCurrency
+                                + " FX (local retail spread excluded)";
+                        outcome = new PriceQuote(unitPrice, "", rate, unitPrice * rate, source, now, origin,
+                                market.code, description);
+                    } else if (ordinal == 2) {
+                        String code = StringOps.trim(asset.code).toString().toUpperCase(locale);
+                        String symbol = StringOps.trim(asset.symbol).toString().toUpperCase(locale);
+                        String exchange = StringOps.trim(asset.exchange).toString().toUpperCase(locale);
+                        ValueTriple quote = PriceService.fetchQuote(service, code, symbol, !StringOps.isBlank(exchange) ? exchange : "");
+                        double price = ((Number) quote.first).doubleValue();
+                        String quoteCurrency = (String) quote.second;
+                        String quoteSource = (String) quote.third;
+                        ValuePair fx;
+                        if (StringCompare.textEquals(quoteCurrency, targetCurrency, true)) {
+                            fx = new ValuePair(Double.valueOf(1.0), quoteSource);
+                        } else {
+                            fx = PriceService.fetchFxRate(service, quoteCurrency, targetCurrency);
+                        }
+                        double rate = ((Number) fx.first).doubleValue();
+                        String fxSource = (String) fx.second;
+                        String source = StringCompare.textEquals(quoteCurrency, targetCurrency, true) ? quoteSource
+                                : StringOps.contains(quoteSource, "Google", false) && StringOps.contains(fxSource, "Google", false)
+                                ? "Google Finance" : quoteSource.concat("");
+                        QuoteOrigin origin = StringCompare.textEquals(quoteCurrency, targetCurrency, true) ? local : global;
+                        String label = StringOps.isBlank(symbol) ? quoteCurrency : symbol;
+                        outcome = new PriceQuote(price, quoteCurrency, rate, price * rate, source,
+                                now, origin, "", label + " trading in " + quoteCurrency);
+                    } else {
+                        throw new UnhandledCaseException(false);
+                    }
+                } catch (Exception failure) {
+                    outcome = new ResultFailure(failure);
+                }
+                return new ResultWrapper(outcome);
+            }
+            default: {
+                ResultChecks.throwOnFailure(result);
+                if ((Boolean) ((MutableValue) first).getValue()
+                        && ((UserSettings) ((MutableValue) second).getValue()).autoRefresh.enabled
+                        && ((NetworkStatus) ((MutableValue) third).getValue()).available) {
+                    SyncViewModel viewModel = (SyncViewModel) subject;
+                    if (!viewModel.busy && !((LoadState) viewModel.uiState.getValue()).loading) {
+                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new RefreshLambda(viewModel, null, 3), 3);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface QuadAction extends FunctionType {
+    Object apply(Object obj, Object obj2, Object obj3, Object obj4);
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+public final class ResultContinuation extends ContinuationCallback
+{
+    public int label;
+    public Object result;
+    public Object value;
+    public final SyncOwner owner;
+
+    public ResultContinuation(final SyncOwner owner, final ContinuationCallback completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object value) {
+        this.value = value;
+        this.label |= Integer.MIN_VALUE;
+        return SyncOwner.handleResult(this.owner, null, this);
+    }
+}

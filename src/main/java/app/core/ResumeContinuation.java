@@ -1,0 +1,19 @@
+package app.core;
+
+public final class ResumeContinuation extends ContinuationCallback {
+    public int label;
+    public Object result;
+    public final CurrencyRepository owner;
+
+    public ResumeContinuation(CurrencyRepository repository, ContinuationCallback continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.setLocaleInfo(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.core;
+
+public final class ScreenContentRenderer extends LambdaBase implements BinaryFunction {
+    public final ComposableSupplier $content;
+    public final Modifier $modifier;
+    public final float $normalizedPadding;
+    public final Transformer $onNavigateToScan;
+    public final long $profileQrEvent;
+    public final int $rippleRadius;
+    public final int $size;
+    public final long $verticalScroll;
+    public final int $verticalSpacing;
+
+    public ScreenContentRenderer(ComposableSupplier content, Modifier modifier, long profileQrEvent, long verticalScroll, int rippleRadius, float normalizedPadding, Transformer onNavigateToScan, int size, int verticalSpacing) {
+        super(2);
+        this.$content = content;
+        this.$modifier = modifier;
+        this.$profileQrEvent = profileQrEvent;
+        this.$verticalScroll = verticalScroll;
+        this.$rippleRadius = rippleRadius;
+        this.$normalizedPadding = normalizedPadding;
+        this.$onNavigateToScan = onNavigateToScan;
+        this.$size = size;
+        this.$verticalSpacing = verticalSpacing;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        int updateChangedFlags = ChangedBits.updateChangedFlags(this.$size | 1);
+        int verticalSpacing = this.$verticalSpacing;
+        ProgressIndicator.render(this.$content, this.$modifier, this.$profileQrEvent, this.$verticalScroll, this.$rippleRadius, this.$normalizedPadding, this.$onNavigateToScan, composer, updateChangedFlags, verticalSpacing);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+import android.content.ComponentName;
+import android.os.IBinder;
+
+public final class ServiceBinding {
+    public final ComponentName componentName;
+    public final IBinder binder;
+
+    public ServiceBinding(ComponentName componentName, IBinder binder) {
+        this.componentName = componentName;
+        this.binder = binder;
+    }
+}

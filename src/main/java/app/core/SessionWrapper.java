@@ -1,0 +1,23 @@
+package app.core;
+
+import java.io.IOException;
+
+public final class SessionWrapper implements Connection {
+    public final QueryContext ctx;
+
+    public SessionWrapper(QueryContext queryContext) {
+        this.ctx = queryContext;
+    }
+
+    @Override
+    public final void close() throws IOException {
+        ((SqlHandle) this.ctx.handle).close();
+    }
+
+    @Override
+    public final Object useConnection(boolean readOnly, BinaryFunction block, ContinuationCallback continuation) {
+        SqlHandle sqlHandle = (SqlHandle) this.ctx.handle;
+        sqlHandle.getClass();
+        return block.invoke(new TransactionRunner(new AppDatabase(sqlHandle.nativeHandle())), continuation);
+    }
+}

@@ -1,0 +1,55 @@
+package app.core;
+
+public final class StateNodeUpdater extends LambdaBase implements BinaryFunction {
+    public final int kind;
+    public final StateHolder state;
+
+    public StateNodeUpdater(StateHolder stateHolder, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                return assignValue(this.state, (ComposeNode) obj, (StateValue) obj2);
+            case 1:
+                return addEffect(this.state, (ComposeNode) obj, (BinaryFunction) obj2);
+            default:
+                return attachState(this.state, (ComposeNode) obj, (StateHolder) obj2);
+        }
+    }
+
+    private static Unit assignValue(StateHolder stateHolder, ComposeNode node, StateValue value) {
+        stateHolder.get().value = value;
+        return Unit.INSTANCE;
+    }
+
+    private static Unit addEffect(StateHolder stateHolder, ComposeNode node, BinaryFunction content) {
+        NodeState nodeState = stateHolder.get();
+        String tag = nodeState.tag;
+        node.addEffect(new NodeEffect(nodeState, content, tag));
+        return Unit.INSTANCE;
+    }
+
+    private static Unit attachState(StateHolder stateHolder, ComposeNode node, StateHolder holder) {
+        NodeOwner nodeOwner = stateHolder.owner;
+        NodeState existing = node.state;
+        // Create the node's state on first attach
+        if (existing == null) {
+            existing = new NodeState(node, nodeOwner);
+            node.state = existing;
+        }
+        stateHolder.nodeState = existing;
+        stateHolder.get().reset();
+        NodeState current = stateHolder.get();
+        if (current.owner != nodeOwner) {
+            current.owner = nodeOwner;
+            current.refresh(false);
+            ComposeNode.attach(current.node, false, 7);
+        }
+        return Unit.INSTANCE;
+    }
+}

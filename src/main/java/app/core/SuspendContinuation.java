@@ -1,0 +1,19 @@
+package app.core;
+
+public final class SuspendContinuation extends ContinuationCallback {
+    public Object result;
+    public int label;
+    public final CurrencyRepository $owner;
+
+    public SuspendContinuation(CurrencyRepository currencyRepository, ContinuationCallback continuationCallback) {
+        super(continuationCallback);
+        this.$owner = currencyRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= 0x80000000;
+        return this.$owner.z(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+import android.content.Context;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.Iterator;
+
+public final class SuspendLoadContinuation extends ContinuationCallback {
+    public ExpenseWidget scope;
+    public Context context;
+    public Iterator iterator;
+    public Object result;
+    public int state;
+
+    public SuspendLoadContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return ReflectiveLoader.load(null, null, this);
+    }
+}

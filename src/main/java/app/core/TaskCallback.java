@@ -1,0 +1,25 @@
+package app.core;
+
+public final class TaskCallback extends LambdaBase implements Transformer {
+    public final int index;
+    public final ErrorHandler handler;
+
+    public TaskCallback(ErrorHandler errorHandler, int index) {
+        super(1);
+        this.index = index;
+        this.handler = errorHandler;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.index) {
+            case 0:
+                ErrorEvent errorEvent = (ErrorEvent) value;
+                return new ErrorAction(this.handler, 6);
+            default:
+                long position = ((ChartPoint) value).packedValue;
+                this.handler.dismiss();
+                return Unit.INSTANCE;
+        }
+    }
+}

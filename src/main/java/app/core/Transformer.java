@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Transformer extends Reducer {
+    Object invoke(Object argument);
+}

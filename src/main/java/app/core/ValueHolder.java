@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ValueHolder extends AnimatedValue {
+   void setValue(Object value);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+import android.view.View;
+
+public interface ViewTransformer {
+    void transformValues(View view, float[] values);
+}

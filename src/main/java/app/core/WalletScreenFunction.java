@@ -1,0 +1,394 @@
+/*
+ * Builds the wallet screen for one composition pass. It reads the current HomeUiState and update
+ * state, prepares every callback the screen needs, and hands them all to
+ * WalletScreenContent.render. Each callback is cached in the composer's remembered slots and
+ * rebuilt only when the object it wraps changes, so recomposition keeps the same callback
+ * instances. ViewModel callbacks are keyed on viewModel, dialog callbacks on dialogController,
+ * navigation on onNavigate, and update callbacks on updateManager, plus activityHost for starting
+ * a Play update.
+ */
+package app.core;
+
+/**
+ * Holds the screen's collaborators and the mutable state objects shared with the enclosing screen;
+ * invoke reads or captures these objects but never replaces them.
+ */
+public final class WalletScreenFunction implements Callback4 {
+
+    public final FinanceViewModel viewModel;
+    public final DialogController dialogController;
+    public final Callback1 onNavigate;
+    public final UpdateManager updateManager;
+    public final ActivityHost activityHost;
+    /**
+     * Read once for the state passed to render and again for the dismissed version check on
+     * releases.
+     */
+    public final MutableValueState uiState;
+    /**
+     * Each visible/item pair is captured together by one opener callback; the goal, detail and
+     * edit sheets each have their own pair below.
+     */
+    public final MutableValueState sheetVisible;
+    public final MutableValueState sheetItem;
+    public final MutableValueState goalSheetVisible;
+    public final MutableValueState goalSheetItem;
+    public final MutableValueState detailSheetVisible;
+    public final MutableValueState detailSheetItem;
+    public final MutableValueState editSheetVisible;
+    public final MutableValueState editSheetItem;
+    /**
+     * Source of the release prompt, Play download progress, downloaded flag and update type
+     * derived in invoke.
+     */
+    public final MutableValueState updateState;
+
+    public WalletScreenFunction(FinanceViewModel viewModel, DialogController dialogController, Callback1 onNavigate, UpdateManager updateManager, ActivityHost activityHost, MutableValueState uiState, MutableValueState sheetVisible, MutableValueState sheetItem, MutableValueState goalSheetVisible, MutableValueState goalSheetItem, MutableValueState detailSheetVisible, MutableValueState detailSheetItem, MutableValueState editSheetVisible, MutableValueState editSheetItem, MutableValueState updateState) {
+        this.viewModel = viewModel;
+        this.dialogController = dialogController;
+        this.onNavigate = onNavigate;
+        this.updateManager = updateManager;
+        this.activityHost = activityHost;
+        this.uiState = uiState;
+        this.sheetVisible = sheetVisible;
+        this.sheetItem = sheetItem;
+        this.goalSheetVisible = goalSheetVisible;
+        this.goalSheetItem = goalSheetItem;
+        this.detailSheetVisible = detailSheetVisible;
+        this.detailSheetItem = detailSheetItem;
+        this.editSheetVisible = editSheetVisible;
+        this.editSheetItem = editSheetItem;
+        this.updateState = updateState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        // composerArg must be a Composer; scope and entry are not read in this body.
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        ValueState uiStateHolder = this.uiState;
+        HomeUiState state = (HomeUiState) uiStateHolder.getValue();
+        FinanceViewModel viewModel = this.viewModel;
+        // This is the remember step repeated throughout: ask whether the key changed, read the
+        // next remembered slot, and if the key changed or the slot holds the EMPTY sentinel, build
+        // a fresh callback and store it. Each block reads exactly one slot in a fixed sequence, so
+        // blocks must not be reordered, made conditional or inserted in the middle without
+        // shifting every later slot.
+        boolean previousMonthChanged = composer.changedInstance(viewModel);
+        Object previousMonthValue = composer.rememberedValue();
+        EmptySentinel empty = ComposerConstants.EMPTY;
+        // EMPTY means the slot has never been written, which is the case on the first composition.
+        if (previousMonthChanged || previousMonthValue == empty) {
+            // The reference is bound to this viewModel instance, so a new viewModel must produce a
+            // new reference; otherwise previousMonth calls would keep reaching the old instance.
+            je previousMonthRef = new je(0, viewModel, FinanceViewModel.class, "previousMonth", "previousMonth()V", 0, 6);
+            composer.updateRememberedValue(previousMonthRef);
+            previousMonthValue = previousMonthRef;
+        }
+        // Remembered values come back untyped, and the cast relies on this slot holding what this
+        // block stored.
+        Callback0 onPreviousMonth = (Callback0) ((CallableRef) previousMonthValue);
+        boolean nextMonthChanged = composer.changedInstance(viewModel);
+        Object nextMonthValue = composer.rememberedValue();
+        if (nextMonthChanged || nextMonthValue == empty) {
+            je nextMonthRef = new je(0, viewModel, FinanceViewModel.class, "nextMonth", "nextMonth()V", 0, 7);
+            composer.updateRememberedValue(nextMonthRef);
+            nextMonthValue = nextMonthRef;
+        }
+        Callback0 onNextMonth = (Callback0) ((CallableRef) nextMonthValue);
+        boolean currencyChanged = composer.changedInstance(viewModel);
+        Object currencyValue = composer.rememberedValue();
+        if (currencyChanged || currencyValue == empty) {
+            le currencyRef = new le(1, viewModel, FinanceViewModel.class, "setCurrencySymbol", "setCurrencySymbol(Ljava/lang/String;)V", 0, 6);
+            composer.updateRememberedValue(currencyRef);
+            currencyValue = currencyRef;
+        }
+        Callback1 onSetCurrencySymbol = (Callback1) ((CallableRef) currencyValue);
+        // This opener has no key. It is built on the first pass and reused afterwards, keeping the
+        // sheetVisible and sheetItem captured at that time.
+        Object openSheetValue = composer.rememberedValue();
+        MutableValueState sheetVisible = this.sheetVisible;
+        MutableValueState sheetItem = this.sheetItem;
+        if (openSheetValue == empty) {
+            openSheetValue = new ra(sheetVisible, sheetItem, 8);
+            composer.updateRememberedValue(openSheetValue);
+        }
+        Callback0 onOpenSheet = (Callback0) openSheetValue;
+        Object openSheetForValue = composer.rememberedValue();
+        if (openSheetForValue == empty) {
+            // Uses the same visible/item pair as the opener above but occupies its own slot; this
+            // one takes an argument.
+            openSheetForValue = new tq2(sheetVisible, sheetItem, 1);
+            composer.updateRememberedValue(openSheetForValue);
+        }
+        Callback1 onOpenSheetFor = (Callback1) openSheetForValue;
+        boolean editEntryChanged = composer.changedInstance(viewModel);
+        Object editEntryValue = composer.rememberedValue();
+        if (editEntryChanged || editEntryValue == empty) {
+            // Rebuilt only for a new viewModel; the edit callback takes two arguments.
+            editEntryValue = new kq2(viewModel, 2);
+            composer.updateRememberedValue(editEntryValue);
+        }
+        Callback2 onEditEntry = (Callback2) editEntryValue;
+        boolean saveWalletChanged = composer.changedInstance(viewModel);
+        Object saveWalletValue = composer.rememberedValue();
+        if (saveWalletChanged || saveWalletValue == empty) {
+            // The descriptor lists fifteen parameters, which matches the Callback15 cast below.
+            ns2 saveWalletRef = new ns2(15, 0, FinanceViewModel.class, viewModel, "saveWallet", "saveWallet(Lshop/egyptappsplatform/WealthKeep/data/local/WalletAccountEntity;Ljava/lang/String;Lshop/egyptappsplatform/WealthKeep/data/model/WalletType;JJJIIZIZZJJJ)V");
+            composer.updateRememberedValue(saveWalletRef);
+            saveWalletValue = saveWalletRef;
+        }
+        Callback15 onSaveWallet = (Callback15) ((CallableRef) saveWalletValue);
+        boolean deleteWalletChanged = composer.changedInstance(viewModel);
+        Object deleteWalletValue = composer.rememberedValue();
+        if (deleteWalletChanged || deleteWalletValue == empty) {
+            le deleteWalletRef = new le(1, viewModel, FinanceViewModel.class, "deleteWallet", "deleteWallet(Ljava/lang/String;)V", 0, 7);
+            composer.updateRememberedValue(deleteWalletRef);
+            deleteWalletValue = deleteWalletRef;
+        }
+        Callback1 onDeleteWallet = (Callback1) ((CallableRef) deleteWalletValue);
+        DialogController dialogController = this.dialogController;
+        boolean dialogSelectChanged = composer.changedInstance(dialogController);
+        Object dialogSelectValue = composer.rememberedValue();
+        if (dialogSelectChanged || dialogSelectValue == empty) {
+            // The four dialog callbacks differ only by the int passed with dialogController, each
+            // in its own slot keyed on that controller.
+            dialogSelectValue = new nq2(dialogController, 1);
+            composer.updateRememberedValue(dialogSelectValue);
+        }
+        Callback1 onDialogSelect = (Callback1) dialogSelectValue;
+        boolean dialogUpdateChanged = composer.changedInstance(dialogController);
+        Object dialogUpdateValue = composer.rememberedValue();
+        if (dialogUpdateChanged || dialogUpdateValue == empty) {
+            dialogUpdateValue = new nq2(dialogController, 2);
+            composer.updateRememberedValue(dialogUpdateValue);
+        }
+        Callback1 onDialogUpdate = (Callback1) dialogUpdateValue;
+        boolean dialogRemoveChanged = composer.changedInstance(dialogController);
+        Object dialogRemoveValue = composer.rememberedValue();
+        if (dialogRemoveChanged || dialogRemoveValue == empty) {
+            dialogRemoveValue = new nq2(dialogController, 3);
+            composer.updateRememberedValue(dialogRemoveValue);
+        }
+        Callback1 onDialogRemove = (Callback1) dialogRemoveValue;
+        boolean dialogToggleChanged = composer.changedInstance(dialogController);
+        Object dialogToggleValue = composer.rememberedValue();
+        if (dialogToggleChanged || dialogToggleValue == empty) {
+            dialogToggleValue = new nq2(dialogController, 4);
+            composer.updateRememberedValue(dialogToggleValue);
+        }
+        Callback1 onDialogToggle = (Callback1) dialogToggleValue;
+        boolean contributeChanged = composer.changedInstance(viewModel);
+        Object contributeValue = composer.rememberedValue();
+        if (contributeChanged || contributeValue == empty) {
+            // The descriptor takes a goal entity and a long amount, which matches the two-argument
+            // Callback2 cast.
+            me contributeRef = new me(2, viewModel, FinanceViewModel.class, "contributeToGoal", "contributeToGoal(Lshop/egyptappsplatform/WealthKeep/data/local/SavingsGoalEntity;J)V", 0, 5);
+            composer.updateRememberedValue(contributeRef);
+            contributeValue = contributeRef;
+        }
+        Callback2 onContributeToGoal = (Callback2) ((CallableRef) contributeValue);
+        Object openGoalSheetValue = composer.rememberedValue();
+        if (openGoalSheetValue == empty) {
+            // The goal, detail and edit sheet openers follow the same keyless pattern as the main
+            // sheet opener, each capturing its own visible/item pair.
+            openGoalSheetValue = new ra(this.goalSheetVisible, this.goalSheetItem, 11);
+            composer.updateRememberedValue(openGoalSheetValue);
+        }
+        Callback0 onOpenGoalSheet = (Callback0) openGoalSheetValue;
+        boolean submitValuesChanged = composer.changedInstance(viewModel);
+        Object submitValuesValue = composer.rememberedValue();
+        if (submitValuesChanged || submitValuesValue == empty) {
+            // Keyed on viewModel like the other view-model callbacks; it is cast to
+            // ValuesCallback.
+            submitValuesValue = new iq2(viewModel, 6);
+            composer.updateRememberedValue(submitValuesValue);
+        }
+        ValuesCallback onSubmitValues = (ValuesCallback) submitValuesValue;
+        boolean dialogCloseChanged = composer.changedInstance(dialogController);
+        Object dialogCloseValue = composer.rememberedValue();
+        if (dialogCloseChanged || dialogCloseValue == empty) {
+            dialogCloseValue = new lq2(dialogController, 7);
+            composer.updateRememberedValue(dialogCloseValue);
+        }
+        Callback0 onDialogClose = (Callback0) dialogCloseValue;
+        Object openDetailSheetValue = composer.rememberedValue();
+        if (openDetailSheetValue == empty) {
+            openDetailSheetValue = new ra(this.detailSheetVisible, this.detailSheetItem, 9);
+            composer.updateRememberedValue(openDetailSheetValue);
+        }
+        Callback0 onOpenDetailSheet = (Callback0) openDetailSheetValue;
+        boolean submitRecordChanged = composer.changedInstance(viewModel);
+        Object submitRecordValue = composer.rememberedValue();
+        if (submitRecordChanged || submitRecordValue == empty) {
+            // Keyed on viewModel and cast to RecordCallback for the detail sheet's submit path.
+            submitRecordValue = new uq2(viewModel, 1);
+            composer.updateRememberedValue(submitRecordValue);
+        }
+        RecordCallback onSubmitRecord = (RecordCallback) submitRecordValue;
+        boolean dialogBackChanged = composer.changedInstance(dialogController);
+        Object dialogBackValue = composer.rememberedValue();
+        if (dialogBackChanged || dialogBackValue == empty) {
+            dialogBackValue = new lq2(dialogController, 3);
+            composer.updateRememberedValue(dialogBackValue);
+        }
+        Callback0 onDialogBack = (Callback0) dialogBackValue;
+        Object openEditSheetValue = composer.rememberedValue();
+        if (openEditSheetValue == empty) {
+            openEditSheetValue = new ra(this.editSheetVisible, this.editSheetItem, 10);
+            composer.updateRememberedValue(openEditSheetValue);
+        }
+        Callback0 onOpenEditSheet = (Callback0) openEditSheetValue;
+        boolean refreshChanged = composer.changedInstance(viewModel);
+        Object refreshValue = composer.rememberedValue();
+        if (refreshChanged || refreshValue == empty) {
+            refreshValue = new vq2(viewModel, 0);
+            composer.updateRememberedValue(refreshValue);
+        }
+        Callback0 onRefresh = (Callback0) refreshValue;
+        boolean baseCurrencyChanged = composer.changedInstance(viewModel);
+        Object baseCurrencyValue = composer.rememberedValue();
+        boolean playUpdateDownloaded;
+        // Both branches set playUpdateDownloaded to false, so it starts false whether or not the
+        // reference is rebuilt; the Play checks further down may switch it to true.
+        if (!baseCurrencyChanged && baseCurrencyValue != empty) {
+            playUpdateDownloaded = false;
+        } else {
+            playUpdateDownloaded = false;
+            // The descriptor takes one boolean, so the reference is cast to Callback1 below.
+            le baseCurrencyRef = new le(1, viewModel, FinanceViewModel.class, "setShowAssetsInBaseCurrency", "setShowAssetsInBaseCurrency(Z)V", 0, 5);
+            composer.updateRememberedValue(baseCurrencyRef);
+            baseCurrencyValue = baseCurrencyRef;
+        }
+        Callback1 onShowAssetsInBaseCurrency = (Callback1) ((CallableRef) baseCurrencyValue);
+        boolean dialogPrimaryChanged = composer.changedInstance(dialogController);
+        Object dialogPrimaryValue = composer.rememberedValue();
+        if (dialogPrimaryChanged || dialogPrimaryValue == empty) {
+            dialogPrimaryValue = new lq2(dialogController, 4);
+            composer.updateRememberedValue(dialogPrimaryValue);
+        }
+        Callback0 onDialogPrimary = (Callback0) dialogPrimaryValue;
+        boolean dialogSecondaryChanged = composer.changedInstance(dialogController);
+        Object dialogSecondaryValue = composer.rememberedValue();
+        if (dialogSecondaryChanged || dialogSecondaryValue == empty) {
+            dialogSecondaryValue = new lq2(dialogController, 5);
+            composer.updateRememberedValue(dialogSecondaryValue);
+        }
+        Callback0 onDialogSecondary = (Callback0) dialogSecondaryValue;
+        boolean dialogTertiaryChanged = composer.changedInstance(dialogController);
+        Object dialogTertiaryValue = composer.rememberedValue();
+        if (dialogTertiaryChanged || dialogTertiaryValue == empty) {
+            dialogTertiaryValue = new lq2(dialogController, 6);
+            composer.updateRememberedValue(dialogTertiaryValue);
+        }
+        Callback0 onDialogTertiary = (Callback0) dialogTertiaryValue;
+        Callback1 onNavigate = this.onNavigate;
+        // Navigation callbacks are keyed on onNavigate through composer.changed; each passes a
+        // different int together with the same onNavigate.
+        boolean navigateUpChanged = composer.changed(onNavigate);
+        Object navigateUpValue = composer.rememberedValue();
+        if (navigateUpChanged || navigateUpValue == empty) {
+            navigateUpValue = new kh2(onNavigate, 2);
+            composer.updateRememberedValue(navigateUpValue);
+        }
+        Callback0 onNavigateUp = (Callback0) navigateUpValue;
+        boolean navigateNextChanged = composer.changed(onNavigate);
+        Object navigateNextValue = composer.rememberedValue();
+        if (navigateNextChanged || navigateNextValue == empty) {
+            navigateNextValue = new kh2(onNavigate, 3);
+            composer.updateRememberedValue(navigateNextValue);
+        }
+        Callback0 onNavigateNext = (Callback0) navigateNextValue;
+        boolean navigateHomeChanged = composer.changed(onNavigate);
+        Object navigateHomeValue = composer.rememberedValue();
+        if (navigateHomeChanged || navigateHomeValue == empty) {
+            navigateHomeValue = new kh2(onNavigate, 4);
+            composer.updateRememberedValue(navigateHomeValue);
+        }
+        Callback0 onNavigateHome = (Callback0) navigateHomeValue;
+        boolean navigateMoreChanged = composer.changed(onNavigate);
+        Object navigateMoreValue = composer.rememberedValue();
+        if (navigateMoreChanged || navigateMoreValue == empty) {
+            navigateMoreValue = new kh2(onNavigate, 5);
+            composer.updateRememberedValue(navigateMoreValue);
+        }
+        Callback0 onNavigateMore = (Callback0) navigateMoreValue;
+        ValueState updateHolder = this.updateState;
+        boolean hasUpdate = ((UpdateState) updateHolder.getValue()).hasUpdate;
+        // playProgress stays null unless a Play download is in progress, so render gets null for
+        // website updates and idle states.
+        Integer playProgress = null;
+        ReleaseInfo release;
+        // a website release is shown unless it is optional and already dismissed
+        if (!hasUpdate || ((UpdateState) updateHolder.getValue()).source != DistributionChannel.WEBSITE_APK || (release = ((UpdateState) updateHolder.getValue()).latestRelease) == null
+                || !release.mandatory && release.versionCode == ((HomeUiState) uiStateHolder.getValue()).preferences.dismissedVersion) {
+            // release stays null whenever any condition fails; the assignment inside the condition
+            // runs only after hasUpdate and the WEBSITE_APK check pass. Example: an optional
+            // release with versionCode 42 and dismissedVersion 42 is hidden, the same release
+            // marked mandatory is shown, and dismissedVersion 41 shows it either way.
+            release = null;
+        }
+        UpdateManager updateManager = this.updateManager;
+        // The update callbacks are keyed on updateManager; each reference names a method of that
+        // instance.
+        boolean releasePromptChanged = composer.changedInstance(updateManager);
+        Object releasePromptValue = composer.rememberedValue();
+        if (releasePromptChanged || releasePromptValue == empty) {
+            releasePromptValue = new je(0, updateManager, UpdateManager.class, "openReleasePrompt", "openReleasePrompt()V", 0, 8);
+            composer.updateRememberedValue(releasePromptValue);
+        }
+        Callback0 onOpenReleasePrompt = (Callback0) ((CallableRef) releasePromptValue);
+        boolean dismissPromptChanged = composer.changedInstance(updateManager);
+        Object dismissPromptValue = composer.rememberedValue();
+        if (dismissPromptChanged || dismissPromptValue == empty) {
+            dismissPromptValue = new je(0, updateManager, UpdateManager.class, "dismissUpdatePrompt", "dismissUpdatePrompt()V", 0, 9);
+            composer.updateRememberedValue(dismissPromptValue);
+        }
+        Callback0 onDismissUpdatePrompt = (Callback0) ((CallableRef) dismissPromptValue);
+        // The holder is read again for each check, so every check sees the holder's value at that
+        // moment rather than one shared snapshot.
+        DistributionChannel source = ((UpdateState) updateHolder.getValue()).source;
+        DistributionChannel googlePlay = DistributionChannel.GOOGLE_PLAY;
+        // Progress is taken only when the source is GOOGLE_PLAY and playDownloading is set.
+        if (source == googlePlay && ((UpdateState) updateHolder.getValue()).playDownloading) {
+            playProgress = ((UpdateState) updateHolder.getValue()).playProgress;
+        }
+        // This becomes true only for a GOOGLE_PLAY source with playDownloaded set; a website
+        // source leaves it false.
+        if (((UpdateState) updateHolder.getValue()).source == googlePlay && ((UpdateState) updateHolder.getValue()).playDownloaded) {
+            playUpdateDownloaded = true;
+        }
+        // Only playUpdateType is compared here; the source is not checked.
+        boolean immediateUpdate = ((UpdateState) updateHolder.getValue()).playUpdateType == UpdateType.IMMEDIATE;
+        boolean startPlayUpdateChanged = composer.changedInstance(updateManager);
+        ActivityHost activityHost = this.activityHost;
+        // The non-short-circuit | makes both changedInstance calls run on every pass, so the
+        // activityHost comparison still happens when updateManager has already changed.
+        boolean startChanged = startPlayUpdateChanged | composer.changedInstance(activityHost);
+        Object startPlayUpdateValue = composer.rememberedValue();
+        if (startChanged || startPlayUpdateValue == empty) {
+            // Rebuilt when either updateManager or activityHost changes, because it captures both.
+            startPlayUpdateValue = new rq2(updateManager, activityHost, 1);
+            composer.updateRememberedValue(startPlayUpdateValue);
+        }
+        Callback0 onStartPlayUpdate = (Callback0) startPlayUpdateValue;
+        boolean completeChanged = composer.changedInstance(updateManager);
+        Object completeValue = composer.rememberedValue();
+        if (completeChanged || completeValue == empty) {
+            completeValue = new je(0, updateManager, UpdateManager.class, "completePlayFlexibleUpdate", "completePlayFlexibleUpdate()V", 0, 10);
+            composer.updateRememberedValue(completeValue);
+        }
+        Callback0 onCompletePlayFlexibleUpdate = (Callback0) ((CallableRef) completeValue);
+        boolean dismissBannerChanged = composer.changedInstance(updateManager);
+        Object dismissBannerValue = composer.rememberedValue();
+        if (dismissBannerChanged || dismissBannerValue == empty) {
+            dismissBannerValue = new je(0, updateManager, UpdateManager.class, "dismissPlayUpdateBanner", "dismissPlayUpdateBanner()V", 0, 11);
+            composer.updateRememberedValue(dismissBannerValue);
+        }
+        // Arguments follow render's positional order. The dismiss-banner reference is cast inline
+        // instead of being named, and the trailing null and int are passed unchanged on every
+        // pass.
+        WalletScreenContent.render(state, onPreviousMonth, onNextMonth, onSetCurrencySymbol, onOpenSheet, onOpenSheetFor, onEditEntry, onSaveWallet, onDeleteWallet, onDialogSelect, onDialogUpdate, onDialogRemove, onDialogToggle, onContributeToGoal, onOpenGoalSheet, onSubmitValues, onDialogClose, onOpenDetailSheet, onSubmitRecord, onDialogBack, onOpenEditSheet, onRefresh, onShowAssetsInBaseCurrency, onDialogPrimary, onDialogSecondary, onDialogTertiary, onNavigateUp, onNavigateNext, onNavigateHome, onNavigateMore, release, onOpenReleasePrompt, onDismissUpdatePrompt, playProgress, playUpdateDownloaded, immediateUpdate, onStartPlayUpdate, onCompletePlayFlexibleUpdate, (Callback0) ((CallableRef) dismissBannerValue), null, composer, 221192);
+        return Unit.INSTANCE;
+    }
+}

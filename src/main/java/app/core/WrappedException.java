@@ -1,0 +1,7 @@
+package app.core;
+
+public final class WrappedException extends Exception {
+    public WrappedException(Throwable cause) {
+        super(cause);
+    }
+}

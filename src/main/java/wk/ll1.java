@@ -4,8 +4,12 @@
  */
 package wk;
 
-public final class ll1 extends zb2 implements hs1 {
-    public final xr1 a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ll1 extends zb2 implements Function2 {
+    public final Function0 a;
     public final w03 b;
     public final sc4 c;
     public final long d;
@@ -13,7 +17,7 @@ public final class ll1 extends zb2 implements hs1 {
     public final hl1 f;
     public final vk0 w;
 
-    public ll1(xr1 composableSupplier, w03 modifier, sc4 arrangement, long color, long contentColor, hl1 borderStyle, vk0 cardColors, int changed) {
+    public ll1(Function0 composableSupplier, w03 modifier, sc4 arrangement, long color, long contentColor, hl1 borderStyle, vk0 cardColors, int changed) {
         super(2);
         this.a = composableSupplier;
         this.b = modifier;
@@ -32,6 +36,6 @@ public final class ll1 extends zb2 implements hs1 {
         // passes the same value.
         int flags = lx7.b(12582913);
         ml1.a(this.a, this.b, this.c, this.d, this.e, this.f, this.w, composer, flags);
-        return f45.a;
+        return Unit.INSTANCE;
     }
 }

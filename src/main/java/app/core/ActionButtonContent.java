@@ -9,12 +9,16 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 /**
  * Any selector outside 0 to 15 falls to the default case, which treats capture as a GoalRecord.
  */
-public final class ActionButtonContent implements ContentFunction {
+public final class ActionButtonContent implements Function3 {
     /**
      * Picks the switch case in invoke; it is fixed at construction and never changes.
      */
@@ -47,7 +51,7 @@ public final class ActionButtonContent implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.selector;
         ModifierFactory mod = ModifierFactory.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // capture is read once here and then cast per case; cases that ignore obj, obj2 or obj3
         // never read them.
         Object context = this.capture;
@@ -140,7 +144,7 @@ public final class ActionButtonContent implements ContentFunction {
                         // The string is built from the loop index, so the first swatch gets
                         // custom_color_swatch_0 and the third gets custom_color_swatch_2.
                         UiModifier tappable = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(ring, false, null,
-                            (ComposableSupplier) onClick, 7),
+                            (Function0) onClick, 7),
                             "custom_color_swatch_" + idx);
                         LayoutPolicy boxPolicy = ColumnPolicy.boxPolicy(Alignments.CENTER, false);
                         int keyHash = $composer2.compoundKeyHash;

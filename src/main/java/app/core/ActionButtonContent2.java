@@ -9,11 +9,13 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One instance stands for exactly one body, because the final index decides everything invoke
  * does; two slots that need different content need two instances.
  */
-public final class ActionButtonContent2 implements ContentFunction {
+public final class ActionButtonContent2 implements Function3 {
     /**
      * Selector for the switch in invoke: 0 to 28 pick a specific branch, and any other value,
      * negative ones included, falls to the default branch.

@@ -1,7 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionConsumer extends BaseAction implements Acceptor {
-    public Transformer action;
+    public Function1 action;
 
     @Override
     public final void accept(ActionToken action) {

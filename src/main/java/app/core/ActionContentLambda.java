@@ -7,10 +7,12 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A single class serves every variant, so callers create one instance per distinct body they need.
  */
-public final class ActionContentLambda implements ContentFunction {
+public final class ActionContentLambda implements Function3 {
     /**
      * Read once per invoke, so an instance always renders the same body. Values outside 0 to 28
      * fall to the default branch.

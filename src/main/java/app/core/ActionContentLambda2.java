@@ -1,5 +1,5 @@
 /*
- * Supplies the contents of many action slots through one ContentFunction class: each instance
+ * Supplies the contents of many action slots through one Function3 class: each instance
  * carries a fixed variant number, and invoke switches on it to draw a text label, sometimes
  * preceded by an icon, or, in two variants, a fixed-height spacer. invoke receives a scope object,
  * a Composer and an integer of change bits. It rejects a null scope, then either calls the drawing
@@ -10,11 +10,13 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Instances are immutable and behave only according to variant, so one instance can be reused
  * across calls and the same number always yields the same content.
  */
-public final class ActionContentLambda2 implements ContentFunction {
+public final class ActionContentLambda2 implements Function3 {
 
     /**
      * Selects the case in invoke: 0 to 28 pick specific content, and any other value, negative

@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import android.content.ClipDescription;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -10,7 +14,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
-public final class ActionLambda extends LambdaBase implements Transformer {
+public final class ActionLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object arg;
@@ -31,7 +35,7 @@ public final class ActionLambda extends LambdaBase implements Transformer {
                 ProbeResult probe = (ProbeResult) this.arg;
                 ValueWrapper next = new ValueWrapper(probe, result);
                 holder.state.setValue(next);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DragDelta event = (DragDelta) value;
@@ -49,7 +53,7 @@ public final class ActionLambda extends LambdaBase implements Transformer {
                 } else {
                     SliderDragState.dispatchDelta(predicate, predicate.dispatcher, nextPos, 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PurchaseRecord queryResult = (PurchaseRecord) value;
@@ -66,15 +70,15 @@ public final class ActionLambda extends LambdaBase implements Transformer {
                 if (hasReceipt) {
                     queryResult.consume();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Throwable throwable = (Throwable) value;
                 ((LoaderCallback) this.owner).invoke(throwable);
                 FlowSource flow = (FlowSource) ((ResultCache) this.arg).channel;
                 flow.close(throwable, false);
-                UnitValue step;
+                Unit step;
                 // Fail every pending entry until the source is drained
                 do {
                     Object boxed = NullableValue.unwrap(flow.poll());
@@ -92,7 +96,7 @@ public final class ActionLambda extends LambdaBase implements Transformer {
             }
             case 4: {
                 TreeNode.update((TreeNode) value, (NodeLink) this.owner, ((MeasureHost) this.arg).settings);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 KeyHolder keyHolder = (KeyHolder) value;
@@ -122,7 +126,7 @@ public final class ActionLambda extends LambdaBase implements Transformer {
                 ShapeOutline targetLambda = (ShapeOutline) this.owner;
                 BlackColor color = (BlackColor) ((ColorProvider) this.arg).ref.get();
                 Migrations.draw(p, targetLambda, color.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 OutlineHost host = (OutlineHost) value;
@@ -158,7 +162,7 @@ public final class ActionLambda extends LambdaBase implements Transformer {
                 MenuBuilder.addItem(menu, new MenuItemId(3, 0), allowPaste, new MenuAction(invoker, keyboard, 2));
                 boolean allowSelectAll = SelectionRange.length(keyboard.currentValue().selection) != keyboard.currentValue().annotatedText.text.length();
                 MenuBuilder.addItem(menu, new MenuItemId(4, 0), allowSelectAll, new MenuAction(invoker, keyboard, 3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 EffectScope host = (EffectScope) value;
@@ -201,15 +205,15 @@ public final class ActionLambda extends LambdaBase implements Transformer {
                         cache.remove(key);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((Number) value).longValue();
                 ProgressIndicator holder = (ProgressIndicator) this.owner;
                 float prev = holder.pendingDelta;
                 holder.pendingDelta = 0.0f;
-                ((Transformer) this.arg).invoke(prev);
-                return UnitValue.INSTANCE;
+                ((Function1) this.arg).invoke(prev);
+                return Unit.INSTANCE;
             }
             case 16: {
                 EffectScope parent = (EffectScope) value;
@@ -236,11 +240,11 @@ public final class ActionLambda extends LambdaBase implements Transformer {
                 }
                 ListenableFuture future = (ListenableFuture) this.arg;
                 future.cancel(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 OwnerHolder ownerData = (OwnerHolder) value;
-                BinaryFunction action = (BinaryFunction) this.arg;
+                Function2 action = (Function2) this.arg;
                 LifecycleBinder coord = (LifecycleBinder) this.owner;
                 if (!coord.disposed) {
                     ComposeBase viewLifecycle = ownerData.owner.getLifecycle();
@@ -257,7 +261,7 @@ public final class ActionLambda extends LambdaBase implements Transformer {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

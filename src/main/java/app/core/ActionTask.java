@@ -9,11 +9,13 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
 
-public final class ActionTask extends LambdaBase implements ComposableSupplier {
+public final class ActionTask extends LambdaBase implements Function0 {
     /**
      * Selects the branch in invoke; every value other than 0 to 4 takes the default branch.
      */

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Locale;
 
-public final class AmountLabelUpdate implements ComposableSupplier {
+public final class AmountLabelUpdate implements Function0 {
     public final String label;
     public final long amountCents;
     public final ValueHolder labelSink;

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Locale;
 
-public final class AmountUpdateTask implements ComposableSupplier {
+public final class AmountUpdateTask implements Function0 {
     public final int kind;
     public final long amountCents;
     public final ValueHolder target;

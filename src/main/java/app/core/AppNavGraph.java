@@ -1,11 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import android.content.Context;
 
-public final class AppNavGraph implements ComposeCallback {
+public final class AppNavGraph implements Function1 {
    public final PortfolioViewModel navigator;
    public final ScreenRouter moneyStore;
-   public final ComposeCallback parentRoute;
+   public final Function1 parentRoute;
    public final AppUpdateViewModel dispatcher;
    public final SessionHolder userSession;
    public final ValueHolder accountsFlow;
@@ -31,13 +34,13 @@ public final class AppNavGraph implements ComposeCallback {
    public final LicenseInfo analytics;
    public final DataExporter exporter;
    public final PromptController prompts;
-   public final ComposeCallback featureFlags;
+   public final Function1 featureFlags;
    public final FragmentHost pinLock;
    public final Context context;
    public final AnalyticsLogger notifier;
    public final ValueHolder settingsFlow;
 
-   public AppNavGraph(PortfolioViewModel navigator, ScreenRouter moneyStore, ComposeCallback parentRoute, AppUpdateViewModel dispatcher, SessionHolder userSession, ValueHolder accountsFlow, ValueHolder loansFlow, ValueHolder creditFlow, ValueHolder assetsFlow, ValueHolder walletsFlow, ValueHolder budgetFlow, ValueHolder reminderFlow, ValueHolder summaryFlow, ValueHolder categoryFlow, ValueHolder transactionFlow, ValueHolder goalFlow, ValueHolder debtFlow, ValueHolder savingsFlow, ValueHolder incomeFlow, ValueHolder expenseFlow, ValueHolder recordFlow, ValueHolder currencyFlow, ValueHolder themeFlow, ValueHolder localeFlow, BudgetUseCases preferences, LicenseInfo analytics, DataExporter exporter, PromptController prompts, ComposeCallback featureFlags, FragmentHost pinLock, Context context, AnalyticsLogger notifier, ValueHolder settingsFlow) {
+   public AppNavGraph(PortfolioViewModel navigator, ScreenRouter moneyStore, Function1 parentRoute, AppUpdateViewModel dispatcher, SessionHolder userSession, ValueHolder accountsFlow, ValueHolder loansFlow, ValueHolder creditFlow, ValueHolder assetsFlow, ValueHolder walletsFlow, ValueHolder budgetFlow, ValueHolder reminderFlow, ValueHolder summaryFlow, ValueHolder categoryFlow, ValueHolder transactionFlow, ValueHolder goalFlow, ValueHolder debtFlow, ValueHolder savingsFlow, ValueHolder incomeFlow, ValueHolder expenseFlow, ValueHolder recordFlow, ValueHolder currencyFlow, ValueHolder themeFlow, ValueHolder localeFlow, BudgetUseCases preferences, LicenseInfo analytics, DataExporter exporter, PromptController prompts, Function1 featureFlags, FragmentHost pinLock, Context context, AnalyticsLogger notifier, ValueHolder settingsFlow) {
       this.navigator = navigator;
       this.moneyStore = moneyStore;
       this.parentRoute = parentRoute;
@@ -111,6 +114,6 @@ public final class AppNavGraph implements ComposeCallback {
       route = Route.SETTINGS.path;
       SettingsScreen settings = new SettingsScreen(this.preferences, this.analytics, this.exporter, this.prompts, this.navigator, this.featureFlags, this.pinLock, this.context, this.dispatcher, this.notifier, this.userSession, this.accountsFlow, this.settingsFlow, this.transactionFlow);
       RouteRegistrar.register(builder, route, new vk0(settings, true, -57259699));
-      return f45.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,10 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
@@ -40,7 +44,7 @@ public abstract class AppRootScreen {
      * removing or reordering a remember block therefore shifts which cached object every later
      * block reads.
      */
-    public static final void AppContent(boolean enabled, ComposableSupplier composableSupplier, String route, ComposableSupplier composableSupplier2, Composer composer, int changedFlags) {
+    public static final void AppContent(boolean enabled, Function0 composableSupplier, String route, Function0 composableSupplier2, Composer composer, int changedFlags) {
         // Opens the restart group that endRestartGroup closes at the end. Both the skip path and
         // the full path reach that close.
         composer.startRestartGroup(-369534986);
@@ -196,7 +200,7 @@ public abstract class AppRootScreen {
                 rememberedLicenseInit = new ActionFactory(19, licenseManager, profileStore);
                 composer.updateRememberedValue(rememberedLicenseInit);
             }
-            ComposeCallback licenseInitializer = (ComposeCallback) rememberedLicenseInit;
+            Function1 licenseInitializer = (Function1) rememberedLicenseInit;
             licenseFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(LicenseViewModel.class), licenseInitializer);
             ViewModelFactory licenseFactory = licenseFactoryBuilder.build();
             composer.end(false);
@@ -234,7 +238,7 @@ public abstract class AppRootScreen {
                         syncScheduler, analyticsLogger, applicationContext, 1);
                 composer.updateRememberedValue(rememberedPortfolioInit);
             }
-            ComposeCallback portfolioInitializer = (ComposeCallback) rememberedPortfolioInit;
+            Function1 portfolioInitializer = (Function1) rememberedPortfolioInit;
             portfolioFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(PortfolioViewModel.class), portfolioInitializer);
             ViewModelFactory portfolioFactory = portfolioFactoryBuilder.build();
             composer.end(false);
@@ -274,7 +278,7 @@ public abstract class AppRootScreen {
                 rememberedUpdateInit = new ActionFactory(20, currencyRepository, applicationContext);
                 composer.updateRememberedValue(rememberedUpdateInit);
             }
-            ComposeCallback updateInitializer = (ComposeCallback) rememberedUpdateInit;
+            Function1 updateInitializer = (Function1) rememberedUpdateInit;
             updateFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(AppUpdateViewModel.class), updateInitializer);
             ViewModelFactory updateFactory = updateFactoryBuilder.build();
             composer.end(false);
@@ -301,7 +305,7 @@ public abstract class AppRootScreen {
                 rememberedLauncherCallback = new ConfigProvider(appUpdateViewModel, 9);
                 composer.updateRememberedValue(rememberedLauncherCallback);
             }
-            DisposableHandle launcher = DisposableEffects.rememberLauncherForResult(launcherContract, (ComposeCallback) rememberedLauncherCallback, composer, 0);
+            DisposableHandle launcher = DisposableEffects.rememberLauncherForResult(launcherContract, (Function1) rememberedLauncherCallback, composer, 0);
             // The effect restarts whenever any of these four values changes. For example, when
             // licenseState leaves LicenseResultPending, the third key flips from false to true.
             Object[] promptKeys = {((PortfolioUiState) uiState.getValue()).ready, ((PortfolioUiState) uiState.getValue()).settings.promptsEnabled,
@@ -316,7 +320,7 @@ public abstract class AppRootScreen {
                 rememberedPromptEffect = new ComposeAction(promptController, uiState, licenseState, null, 6);
                 composer.updateRememberedValue(rememberedPromptEffect);
             }
-            EffectHandlers.launchedEffectKeys(promptKeys, (BinaryFunction) rememberedPromptEffect, composer);
+            EffectHandlers.launchedEffectKeys(promptKeys, (Function2) rememberedPromptEffect, composer);
             Boolean ready = ((PortfolioUiState) uiState.getValue()).ready;
             boolean portfolioEffectChanged = composer.changed(uiState) | composer.changedInstance(portfolioViewModel);
             Object rememberedPortfolioEffect = composer.rememberedValue();
@@ -325,7 +329,7 @@ public abstract class AppRootScreen {
                 composer.updateRememberedValue(rememberedPortfolioEffect);
             }
             // Relaunched only when the ready flag changes.
-            EffectHandlers.launchedEffect(ready, composer, (BinaryFunction) rememberedPortfolioEffect);
+            EffectHandlers.launchedEffect(ready, composer, (Function2) rememberedPortfolioEffect);
             // Five keys, so changing for example reminderHour from 8 to 9 cancels and relaunches
             // the reminder effect with the same uiState holder.
             Object[] reminderKeys = new Object[5];
@@ -340,7 +344,7 @@ public abstract class AppRootScreen {
                 rememberedReminderEffect = new ComposeAction3(uiState, applicationContext, null);
                 composer.updateRememberedValue(rememberedReminderEffect);
             }
-            EffectHandlers.launchedEffectKeys(reminderKeys, (BinaryFunction) rememberedReminderEffect, composer);
+            EffectHandlers.launchedEffectKeys(reminderKeys, (Function2) rememberedReminderEffect, composer);
             Boolean busy = (Boolean) busyState.getValue();
             Boolean updateChecksEnabled = ((PortfolioUiState) uiState.getValue()).settings.updateChecksEnabled;
             Boolean updateAvailable = ((AppUpdateState) updateState.getValue()).updateAvailable;
@@ -353,7 +357,7 @@ public abstract class AppRootScreen {
             }
             // Relaunched when the busy flag, the updateChecksEnabled setting or updateAvailable
             // changes.
-            EffectHandlers.launchedEffect3(busy, updateChecksEnabled, updateAvailable, (BinaryFunction) rememberedUpdateEffect, composer);
+            EffectHandlers.launchedEffect3(busy, updateChecksEnabled, updateAvailable, (Function2) rememberedUpdateEffect, composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(CompositionLocals.localLifecycleOwner);
             InstallStore installState = ((AppUpdateState) updateState.getValue()).installState;
             boolean lifecycleChanged = composer.changed(updateState) | composer.changedInstance(appUpdateViewModel) | composer.changedInstance(lifecycleOwner);
@@ -363,7 +367,7 @@ public abstract class AppRootScreen {
                 composer.updateRememberedValue(rememberedLifecycleEffect);
             }
             // Disposed and re-run when the lifecycle owner or the install state changes.
-            EffectHandlers.disposableEffect(lifecycleOwner, installState, (ComposeCallback) rememberedLifecycleEffect, composer);
+            EffectHandlers.disposableEffect(lifecycleOwner, installState, (Function1) rememberedLifecycleEffect, composer);
             Boolean restartRequested = ((AppUpdateState) updateState.getValue()).restartRequested;
             boolean installChanged = composer.changed(updateState) | composer.changedInstance(appUpdateViewModel) | composer.changedInstance(launcher);
             Object rememberedInstallEffect = composer.rememberedValue();
@@ -373,7 +377,7 @@ public abstract class AppRootScreen {
             }
             // Relaunched when restartRequested changes. It captures the result launcher created
             // above.
-            EffectHandlers.launchedEffect(restartRequested, composer, (BinaryFunction) rememberedInstallEffect);
+            EffectHandlers.launchedEffect(restartRequested, composer, (Function2) rememberedInstallEffect);
             Boolean readyForAnalytics = ((PortfolioUiState) uiState.getValue()).ready;
             Boolean analyticsEnabled = ((PortfolioUiState) uiState.getValue()).settings.analyticsEnabled;
             boolean analyticsChanged = composer.changed(uiState) | composer.changedInstance(analyticsLogger);
@@ -383,7 +387,7 @@ public abstract class AppRootScreen {
                 composer.updateRememberedValue(rememberedAnalyticsEffect);
             }
             // Relaunched when either ready or analyticsEnabled changes.
-            EffectHandlers.launchedEffect2(readyForAnalytics, analyticsEnabled, (BinaryFunction) rememberedAnalyticsEffect, composer);
+            EffectHandlers.launchedEffect2(readyForAnalytics, analyticsEnabled, (Function2) rememberedAnalyticsEffect, composer);
             Object rememberedDialog = composer.rememberedValue();
             // A Boolean state starting at FALSE with the MetalType.structuralEquality policy. It
             // has no key, so it survives recomposition, and here only the license effect receives
@@ -417,7 +421,7 @@ public abstract class AppRootScreen {
             }
             // Keyed on uid and pending. Going from pending to a LicenseInfo with uid "u1" changes
             // both keys and relaunches the effect once.
-            EffectHandlers.launchedEffect2(uid, pendingKey, (BinaryFunction) rememberedLicenseEffect, composer);
+            EffectHandlers.launchedEffect2(uid, pendingKey, (Function2) rememberedLicenseEffect, composer);
             // Starts from the system dark setting. themeMode below may override it.
             boolean darkTheme = Drawables.isSystemInDarkTheme(composer);
             ThemeMode themeMode = ((PortfolioUiState) uiState.getValue()).settings.themeMode;
@@ -485,7 +489,7 @@ public abstract class AppRootScreen {
                 rememberedExit = new ActionFactory(21, portfolioViewModel, context);
                 composer.updateRememberedValue(rememberedExit);
             }
-            ComposeCallback onExit = (ComposeCallback) rememberedExit;
+            Function1 onExit = (Function1) rememberedExit;
             Boolean darkThemeKey = darkTheme;
             // The observer is keyed on the host's identity and the effective dark flag. With
             // themeMode ordinal 0, toggling system dark mode changes darkTheme, so the effect is
@@ -496,7 +500,7 @@ public abstract class AppRootScreen {
                 rememberedObserver = new LifecycleObserverFactory(fragmentHost, darkTheme);
                 composer.updateRememberedValue(rememberedObserver);
             }
-            EffectHandlers.disposableEffect(darkThemeKey, fragmentHost, (ComposeCallback) rememberedObserver, composer);
+            EffectHandlers.disposableEffect(darkThemeKey, fragmentHost, (Function1) rememberedObserver, composer);
             // Everything inside the content sees the localized Context and Configuration, the
             // computed layout direction, and an isRtl value that is true only when that direction
             // is Rtl.

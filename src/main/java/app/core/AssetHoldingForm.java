@@ -11,17 +11,23 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import android.content.Context;
 
 import java.util.Iterator;
 
 /**
- * Passed wherever a ContentFunction is expected; its three-argument invoke is the only behaviour.
+ * Passed wherever a Function3 is expected; its three-argument invoke is the only behaviour.
  * Fields are of two kinds: holders (ValueHolder, MutableLongState, QuantityField) read on each
  * composition and shared with callbacks, and plain values that the save action's change check
  * compares.
  */
-public final class AssetHoldingForm implements ContentFunction {
+public final class AssetHoldingForm implements Function3 {
     /**
      * A null asset selects the add heading and any non-null one the edit heading; the same
      * reference also goes to the pricing card, the purchase card and the save button's content
@@ -59,7 +65,7 @@ public final class AssetHoldingForm implements ContentFunction {
     public final String currencySymbol;
     public final double rate;
     public final StateProvider2 priceState;
-    public final BinaryFunction converter;
+    public final Function2 converter;
     public final String priceSource;
     public final String priceKey;
     public final Long createdAt;
@@ -90,7 +96,7 @@ public final class AssetHoldingForm implements ContentFunction {
      * Goes to the purchase card and the save action alongside the date and time text holders.
      */
     public final MutableLongState purchaseDate;
-    public final QuadAction onDateSelected;
+    public final Function4 onDateSelected;
     public final ValueHolder timePickerVisible;
     public final ValueHolder purchaseAmount;
     public final ValueHolder purchaseRate;
@@ -107,7 +113,7 @@ public final class AssetHoldingForm implements ContentFunction {
      * Passed straight to the outlined button without being remembered, so its identity is whatever
      * the caller supplies.
      */
-    public final ComposableSupplier onDismiss;
+    public final Function0 onDismiss;
     /**
      * livePrice, store, fxRate, timestamp, latestPrice, minQuantity and goldPrice are read only
      * when the save action is built, and each one is part of its change check.
@@ -129,7 +135,7 @@ public final class AssetHoldingForm implements ContentFunction {
      * Stores every argument by reference with no checks. A null holder fails only when the
      * composition dereferences it; for example, a null assetKind throws at the ordinal read.
      */
-    public AssetHoldingForm(Asset asset, ValueHolder assetKind, ValueHolder code, QuantityField fieldState, ValueHolder errorText, ValueHolder purity, boolean arabicLocale, ValueHolder goldUnit, ValueHolder exchange, ValueHolder marketRegion, ValueHolder quantity, ValueHolder title, String baseCurrency, String currencySymbol, double rate, StateProvider2 priceState, BinaryFunction converter, String priceSource, String priceKey, Long createdAt, ValueHolder purchasePrice, ValueHolder costBasis, QuantityField priceField, QuantityField dateField, ValueHolder priceInput, ValueHolder currentPrice, MutableLongState selectedDate, ValueHolder marketValue, ValueHolder gainText, ValueHolder gainPercent, ValueHolder priceError, Context context, Long updatedAt, ValueHolder dateInput, ValueHolder datePickerVisible, ValueHolder feeInput, QuantityField feeField, ValueHolder feeCurrency, ValueHolder feeAmount, ValueHolder feeNote, MutableLongState purchaseDate, QuadAction onDateSelected, ValueHolder timePickerVisible, ValueHolder purchaseAmount, ValueHolder purchaseRate, ValueHolder dateText, ValueHolder timeText, ValueHolder notes, ValueHolder summaryExpanded, MutableLongState color, ComposableSupplier onDismiss, Double livePrice, LedgerStore store, double fxRate, long timestamp, Double latestPrice, double minQuantity, Double goldPrice, boolean saveEnabled) {
+    public AssetHoldingForm(Asset asset, ValueHolder assetKind, ValueHolder code, QuantityField fieldState, ValueHolder errorText, ValueHolder purity, boolean arabicLocale, ValueHolder goldUnit, ValueHolder exchange, ValueHolder marketRegion, ValueHolder quantity, ValueHolder title, String baseCurrency, String currencySymbol, double rate, StateProvider2 priceState, Function2 converter, String priceSource, String priceKey, Long createdAt, ValueHolder purchasePrice, ValueHolder costBasis, QuantityField priceField, QuantityField dateField, ValueHolder priceInput, ValueHolder currentPrice, MutableLongState selectedDate, ValueHolder marketValue, ValueHolder gainText, ValueHolder gainPercent, ValueHolder priceError, Context context, Long updatedAt, ValueHolder dateInput, ValueHolder datePickerVisible, ValueHolder feeInput, QuantityField feeField, ValueHolder feeCurrency, ValueHolder feeAmount, ValueHolder feeNote, MutableLongState purchaseDate, Function4 onDateSelected, ValueHolder timePickerVisible, ValueHolder purchaseAmount, ValueHolder purchaseRate, ValueHolder dateText, ValueHolder timeText, ValueHolder notes, ValueHolder summaryExpanded, MutableLongState color, Function0 onDismiss, Double livePrice, LedgerStore store, double fxRate, long timestamp, Double latestPrice, double minQuantity, Double goldPrice, boolean saveEnabled) {
         this.asset = asset;
         this.assetKind = assetKind;
         this.code = code;
@@ -342,7 +348,7 @@ public final class AssetHoldingForm implements ContentFunction {
                 // Remembered slots are positional, so these rememberedValue reads must happen in
                 // the same order on every composition. Adding a remembered value earlier shifts
                 // which slot each later call gets.
-                TextInputField.show(codeValue, (ComposeCallback) codeCallback, codeModifier, false, null, FormLabels.currencyLabel, null, null, null, null, null, codeOptions, null, true, 0, 0, null, null,
+                TextInputField.show(codeValue, (Function1) codeCallback, codeModifier, false, null, FormLabels.currencyLabel, null, null, null, null, null, codeOptions, null, true, 0, 0, null, null,
                         composer, 1573296, 12779520, 8224696);
                 // end(true) closes the currency column node and end(false) the ordinal 0 replace
                 // group; swapping them would unbalance the composer.
@@ -411,7 +417,7 @@ public final class AssetHoldingForm implements ContentFunction {
                     tickerCallback = new TextChangeCallback(this.code, this.fieldState, 1);
                     composer.updateRememberedValue(tickerCallback);
                 }
-                TextInputField.show(tickerValue, (ComposeCallback) tickerCallback, tickerModifier, false, null, FormLabels.tickerLabel, null, null, null, null, null, tickerOptions, null, true, 0, 0,
+                TextInputField.show(tickerValue, (Function1) tickerCallback, tickerModifier, false, null, FormLabels.tickerLabel, null, null, null, null, null, tickerOptions, null, true, 0, 0,
                         null, null, composer, 1572912, 12779520, 8224696);
                 String exchangeValue = (String) this.exchange.getValue();
                 CharLimits exchangeOptions = new CharLimits(0, 126);
@@ -425,7 +431,7 @@ public final class AssetHoldingForm implements ContentFunction {
                 }
                 // Only the exchange field sets both a label and a placeholder; its flag arguments
                 // differ from the ticker field's accordingly.
-                TextInputField.show(exchangeValue, (ComposeCallback) exchangeCallback, exchangeModifier, false, null, FormLabels.exchangeLabel, FormLabels.exchangePlaceholder, null, null, null, null, exchangeOptions, null, true, 0, 0,
+                TextInputField.show(exchangeValue, (Function1) exchangeCallback, exchangeModifier, false, null, FormLabels.exchangeLabel, FormLabels.exchangePlaceholder, null, null, null, null, exchangeOptions, null, true, 0, 0,
                         null, null, composer, 14155824, 12779520, 8224568);
                 // Closes the ticker and exchange row, so the region chips that follow sit in the
                 // ticker column, under the row.
@@ -499,7 +505,7 @@ public final class AssetHoldingForm implements ContentFunction {
                     }
                     // The chip label lambda gets the option and arabicLocale, so the label text is
                     // resolved inside the chip.
-                    FilterChip.show(selected, (ComposableSupplier) chipClick, ComposableLambdaFactory.composableLambda(1671511759, new ComposeContentLambda(option, this.arabicLocale, 0), composer), null, false, null, null,
+                    FilterChip.show(selected, (Function0) chipClick, ComposableLambdaFactory.composableLambda(1671511759, new ComposeContentLambda(option, this.arabicLocale, 0), composer), null, false, null, null,
                             null, null, null, composer, 384, 4088);
                 }
                 // end(false) closes the loop's group and end(true) the chip row; the unit flow
@@ -530,7 +536,7 @@ public final class AssetHoldingForm implements ContentFunction {
             }
             // The quantity label lambda reads assetKind, code and purity, so its text follows the
             // kind and the current entries.
-            TextInputField.show(quantityValue, (ComposeCallback) quantityCallback, quantityModifier, false, null, ComposableLambdaFactory.composableLambda(1994548096, new HoldingLabelContent(this.assetKind, this.code, this.purity, 0), composer), null,
+            TextInputField.show(quantityValue, (Function1) quantityCallback, quantityModifier, false, null, ComposableLambdaFactory.composableLambda(1994548096, new HoldingLabelContent(this.assetKind, this.code, this.purity, 0), composer), null,
                     null, null, null, null, quantityOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
             String titleValue = (String) this.title.getValue();
             Modifier titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion, 1.0F),
@@ -540,7 +546,7 @@ public final class AssetHoldingForm implements ContentFunction {
                 titleCallback = new EventCallback(this.title, 0);
                 composer.updateRememberedValue(titleCallback);
             }
-            ComposeCallback titleChange = (ComposeCallback) titleCallback;
+            Function1 titleChange = (Function1) titleCallback;
             // The title placeholder lambda reads assetKind, code and goldUnit, so the suggested
             // title changes with those holders even though the callback is fixed.
             ComposableLambdaImpl titlePlaceholder = ComposableLambdaFactory.composableLambda(-50569174, new HoldingLabelContent(this.assetKind, this.code, this.goldUnit, 1), composer);
@@ -576,7 +582,7 @@ public final class AssetHoldingForm implements ContentFunction {
                 composer.updateRememberedValue(notesCallback);
             }
             // Notes has no CharLimits options, unlike quantity and the code fields.
-            TextInputField.show(notesValue, (ComposeCallback) notesCallback, notesModifier, false, null, FormLabels.notesLabel, null, null, null, null, null, null, null, true, 0, 0, null,
+            TextInputField.show(notesValue, (Function1) notesCallback, notesModifier, false, null, FormLabels.notesLabel, null, null, null, null, null, null, null, true, 0, 0, null,
                     null, composer, 1573296, 12582912, 8257464);
             RoundedShape summaryShape = CornerShapes.rounded(14.0F);
             long summaryColor = BlackColor.withAlpha(0.45F, ((AppColors) composer.consume(colorsLocal)).surfaceColor);
@@ -644,7 +650,7 @@ public final class AssetHoldingForm implements ContentFunction {
                 }
                 // The click handler is attached on top of the bordered swatch modifier; the
                 // remembered ColorClickAction is bound to the color holder.
-                Modifier clickableModifier = androidx.compose.foundation.a.f(borderedModifier, false, null, (ComposableSupplier) colorClick, 7);
+                Modifier clickableModifier = androidx.compose.foundation.a.f(borderedModifier, false, null, (Function0) colorClick, 7);
                 BoxMeasurePolicy boxPolicy = BoxLayout.policy(Alignments.boxAlignment, false);
                 int boxKeyHash = CompositeKeyHash.current(composer);
                 ComposeNodeInfo boxLocals = composer.compositionLocalMap();
@@ -719,7 +725,7 @@ public final class AssetHoldingForm implements ContentFunction {
                         this.priceField, this.dateField, this.fieldState, this.priceInput, this.currentPrice, this.selectedDate, this.gainText, this.gainPercent, this.datePickerVisible, this.color, this.notes, this.summaryExpanded, this.purchaseDate, this.purchaseRate);
                 composer.updateRememberedValue(saveClick);
             }
-            ComposableSupplier onSave = (ComposableSupplier) saveClick;
+            Function0 onSave = (Function0) saveClick;
             // The save button's content lambda gets asset, so its label can depend on whether the
             // form is adding or editing.
             ComposableLambdaImpl saveContent = ComposableLambdaFactory.composableLambda(-1502020241, new ActionButtonContent(this.asset, 0), composer);

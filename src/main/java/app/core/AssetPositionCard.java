@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import java.util.Arrays;
@@ -13,15 +17,15 @@ public final class AssetPositionCard implements Function3 {
     public final long tintColor;
     public final boolean showRate;
     public final Long rateValue;
-    public final ComposableSupplier onItemClick;
+    public final Function0 onItemClick;
     public final String assetTag;
-    public final Transformer onAction;
-    public final ComposableSupplier onLotsClick;
-    public final ComposableSupplier onEditClick;
-    public final ComposableSupplier onDeleteClick;
+    public final Function1 onAction;
+    public final Function0 onLotsClick;
+    public final Function0 onEditClick;
+    public final Function0 onDeleteClick;
 
-    public AssetPositionCard(Holder2 position, String currency, boolean compact, Asset asset, long tintColor, boolean showRate, Long rateValue, ComposableSupplier onItemClick, String assetTag, Transformer onAction, ComposableSupplier onLotsClick, ComposableSupplier onEditClick,
-            ComposableSupplier onDeleteClick) {
+    public AssetPositionCard(Holder2 position, String currency, boolean compact, Asset asset, long tintColor, boolean showRate, Long rateValue, Function0 onItemClick, String assetTag, Function1 onAction, Function0 onLotsClick, Function0 onEditClick,
+            Function0 onDeleteClick) {
         this.position = position;
         this.currency = currency;
         this.compact = compact;
@@ -419,7 +423,7 @@ public final class AssetPositionCard implements Function3 {
             String lotsTag = "asset_lots_button_" + assetCode;
             MinimumInteractiveModifier minimumModifier = MinimumInteractiveModifier.a;
             Modifier lotsModifier = androidx.compose.ui.platform.a.a(minimumModifier, lotsTag);
-            ComposableSupplier onLotsClick = this.onLotsClick;
+            Function0 onLotsClick = this.onLotsClick;
             ButtonSlots buttonSlots = ButtonSlots.e;
             ActionButton.d(onLotsClick, lotsModifier, false, null, null, null, buttonSlots, composer, 805306368, 508);
             MeasurePolicy2 measure6 = RowPolicies.b(Objects2.a, alignment3, composer, 48);

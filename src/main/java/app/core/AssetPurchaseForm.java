@@ -9,12 +9,15 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import android.content.Context;
 
 import java.util.List;
 import java.util.Locale;
 
-public final class AssetPurchaseForm implements BinaryFunction {
+public final class AssetPurchaseForm implements Function2 {
     public final String symbol;
     public final Context context;
     /**
@@ -55,7 +58,7 @@ public final class AssetPurchaseForm implements BinaryFunction {
      * Shared by the date action, the date button label and the FX fetch action.
      */
     public final MutableLongState datePicker;
-    public final QuadAction fxDataSource;
+    public final Function4 fxDataSource;
     public final StateProvider2 fxRepository;
     /**
      * The fetch button's label is built from it, and its negation is passed to that button.
@@ -69,7 +72,7 @@ public final class AssetPurchaseForm implements BinaryFunction {
     /**
      * Every argument is stored as given, with no checks, so null handling falls to invoke.
      */
-    public AssetPurchaseForm(final String symbol, final Context context, final Long costBasis, final String currency, final Asset lots, final ValueHolder showDetailsState, final ValueHolder toggleState, final boolean isStockMode, final ValueHolder tickerState, final ValueHolder currencyState, final ValueHolder kindState, final ValueHolder fxRateState, final QuantityField quantity, final ValueHolder dateState, final ValueHolder unitPriceState, final String unitPriceHint, final ValueHolder feesState, final MutableLongState datePicker, final QuadAction fxDataSource, final StateProvider2 fxRepository, final ValueHolder fetchFxEnabledState, final ValueHolder manualFxState, final ValueHolder fxFetchingState, final ValueHolder manualFxRateState, final ValueHolder costBasisState) {
+    public AssetPurchaseForm(final String symbol, final Context context, final Long costBasis, final String currency, final Asset lots, final ValueHolder showDetailsState, final ValueHolder toggleState, final boolean isStockMode, final ValueHolder tickerState, final ValueHolder currencyState, final ValueHolder kindState, final ValueHolder fxRateState, final QuantityField quantity, final ValueHolder dateState, final ValueHolder unitPriceState, final String unitPriceHint, final ValueHolder feesState, final MutableLongState datePicker, final Function4 fxDataSource, final StateProvider2 fxRepository, final ValueHolder fetchFxEnabledState, final ValueHolder manualFxState, final ValueHolder fxFetchingState, final ValueHolder manualFxRateState, final ValueHolder costBasisState) {
         this.symbol = symbol;
         this.context = context;
         this.costBasis = costBasis;
@@ -349,7 +352,7 @@ public final class AssetPurchaseForm implements BinaryFunction {
                     final Modifier a12 = androidx.compose.ui.platform.a.a(rowScope.weight(empty, 1.0F, true), "asset_fetch_historical_fx_button");
                     final StateProvider2 fxRepository = this.fxRepository;
                     final boolean repositoryChanged = composer.changedInstance(fxRepository);
-                    final QuadAction quadAction = this.fxDataSource;
+                    final Function4 quadAction = this.fxDataSource;
                     // The fetch action is rebuilt when the repository, the data source, symbol or
                     // isStockMode changes. The state holders it captures are not part of this
                     // check.

@@ -8,7 +8,10 @@
  */
 package app.core;
 
-public final class AssetsEmptyState implements ContentFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class AssetsEmptyState implements Function3 {
     // 0: empty-state column content; otherwise: the card that hosts it
     public final int type;
     /**
@@ -20,13 +23,13 @@ public final class AssetsEmptyState implements ContentFunction {
      * Only the type-0 branch reads this callback, where it becomes the add button's click handler.
      * The card branch only passes it on to the inner instance.
      */
-    public final ComposableSupplier onAddClick;
+    public final Function0 onAddClick;
 
     /**
      * Parameters come in a different order than the fields (currency, callback, selector), so call
      * sites must pass the selector last.
      */
-    public AssetsEmptyState(String str, ComposableSupplier composableSupplier, int i) {
+    public AssetsEmptyState(String str, Function0 composableSupplier, int i) {
         this.type = i;
         this.currency = str;
         this.onAddClick = composableSupplier;

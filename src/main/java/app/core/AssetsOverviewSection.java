@@ -8,10 +8,14 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AssetsOverviewSection implements ContentFunction {
+public final class AssetsOverviewSection implements Function3 {
     /**
      * Its list c decides emptiness, the count in the title and the rows; its d is the total shown.
      */
@@ -22,9 +26,9 @@ public final class AssetsOverviewSection implements ContentFunction {
      * Given both to the header manage button and to every holder row, so a tap on either reaches
      * the same callback.
      */
-    public final ComposableSupplier onManageAssets;
-    public final ComposableSupplier onAddAsset;
-    public final Transformer onToggle;
+    public final Function0 onManageAssets;
+    public final Function0 onAddAsset;
+    public final Function1 onToggle;
     /**
      * Decides whether each row shows a converted value or the holding description, and is the
      * state shown and flipped by the toggle.
@@ -35,14 +39,14 @@ public final class AssetsOverviewSection implements ContentFunction {
      * two can differ.
      */
     public final String currencyCode;
-    public final ComposableSupplier onConvert;
+    public final Function0 onConvert;
     public final boolean showEvaluated;
 
     /**
      * The ten arguments are positional and include two Strings, three ComposableSuppliers and two
      * booleans, so swapping two of the same type compiles silently.
      */
-    public AssetsOverviewSection(CycleSummary cycleSummary, String str, SpendDashboardUiState spendDashboardUiState, ComposableSupplier comp, ComposableSupplier comp2, Transformer transformer, boolean z, String str2, ComposableSupplier comp3, boolean z2) {
+    public AssetsOverviewSection(CycleSummary cycleSummary, String str, SpendDashboardUiState spendDashboardUiState, Function0 comp, Function0 comp2, Function1 transformer, boolean z, String str2, Function0 comp3, boolean z2) {
         this.portfolio = cycleSummary;
         this.baseCurrency = str;
         this.holding = spendDashboardUiState;
@@ -184,7 +188,7 @@ public final class AssetsOverviewSection implements ContentFunction {
             // The manage button appears only when there is at least one holder. The empty branch
             // still emits its own Y/r(false) pair under a different key.
             boolean empty = arrayList.isEmpty();
-            ComposableSupplier onManageAssets = this.onManageAssets;
+            Function0 onManageAssets = this.onManageAssets;
             if (!empty) {
                 composer.Y(952629044);
                 ActionButton.d(onManageAssets, androidx.compose.ui.platform.a.a(modifierFactory, "overview_manage_assets_button"), false, null, null, null, OverviewButtonContent.d, composer, 805306416, 508);
@@ -273,7 +277,7 @@ public final class AssetsOverviewSection implements ContentFunction {
                 RoundedShape roundedShapeA = CornerShapes.a(10.0f);
                 long j3 = AppTheme.a(composer).h;
                 Modifier modifierA3 = androidx.compose.ui.platform.a.a(modifierFactory, "overview_assets_toggle_base");
-                Transformer onToggle = this.onToggle;
+                Function1 onToggle = this.onToggle;
                 // A new BooleanActionRunnable is built and stored with i0 only when g or h report
                 // a change for onToggle or z2, or when N() returns ComposeIntrinsics.a. Otherwise
                 // the stored runnable is reused, so it always captures the current flag.
@@ -287,7 +291,7 @@ public final class AssetsOverviewSection implements ContentFunction {
                 }
                 // The toggle's label content receives the same flag and baseCurrency as its click
                 // action, so the two stay in step.
-                BorderStyles.drawBorderWithRadius((ComposableSupplier) objN2, modifierA3, false, roundedShapeA, j3, 0L, 0.0f, null, null, ComposableLambdaFactory.k(1409826346, new CardLabelContent(z2, baseCurrency, 2), composer), composer, 48, 996);
+                BorderStyles.drawBorderWithRadius((Function0) objN2, modifierA3, false, roundedShapeA, j3, 0L, 0.0f, null, null, ComposableLambdaFactory.k(1409826346, new CardLabelContent(z2, baseCurrency, 2), composer), composer, 48, 996);
                 composer.r(true);
                 Modifier modifierD9 = androidx.compose.foundation.layout.c.d(modifierFactory, 1.0f);
                 MeasurePolicy2 measurePolicy2Q = CalendarUtils.q(8.0f, spacing, verticalAlignment, composer, 54);

@@ -10,6 +10,10 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -22,7 +26,7 @@ import java.util.List;
  * The constructor that is called fixes the variant that every later renderContent call draws. All
  * fields are final, so an instance never switches variant or inputs after it is built.
  */
-public final class AssetsScreen implements ContentFunction {
+public final class AssetsScreen implements Function3 {
     /**
      * Variant tag, set only by the constructors to a value from 0 to 5 and used as the switch key
      * in renderContent. There is no case 5, so value 5 is handled by the default case.
@@ -56,7 +60,7 @@ public final class AssetsScreen implements ContentFunction {
      * onPreviousTab is the transaction itself, onNextTab the receipt action and currency the code
      * used to format the amount. budgetSummary feeds the badge under the amount.
      */
-    public AssetsScreen(TransactionType tabs, BudgetCategory book, Transaction onPreviousTab, ComposableSupplier onNextTab, boolean flag, String currency, BudgetSummary budgetSummary) {
+    public AssetsScreen(TransactionType tabs, BudgetCategory book, Transaction onPreviousTab, Function0 onNextTab, boolean flag, String currency, BudgetSummary budgetSummary) {
         this.branch = 2;
         this.primary = tabs;
         this.secondary = book;
@@ -71,7 +75,7 @@ public final class AssetsScreen implements ContentFunction {
      * Branch 1, the overview card. Only debitSummary is opened at render time, to read its assets
      * and status. Every other argument is forwarded unchanged into the card body.
      */
-    public AssetsScreen(SpendDashboardUiState debitSummary, ComposableSupplier onManageBudget, ComposableSupplier onOpenHistory, ArgumentAction lastAutoFollow, String baseCurrency, ComposableSupplier onPreviousTab, boolean flag) {
+    public AssetsScreen(SpendDashboardUiState debitSummary, Function0 onManageBudget, Function0 onOpenHistory, ArgumentAction lastAutoFollow, String baseCurrency, Function0 onPreviousTab, boolean flag) {
         this.branch = 1;
         this.primary = debitSummary;
         this.onAction = onManageBudget;
@@ -87,7 +91,7 @@ public final class AssetsScreen implements ContentFunction {
      * LicenseSection. appContext, syncing and onToggleAutoSync are not passed on one by one: at
      * render time they are combined into a single remembered action.
      */
-    public AssetsScreen(LicenseInfo context, boolean onShowLeaderboard, ComposableSupplier onShowRewards, ArgumentAction onForgetSession, Context appContext, StateProvider2 syncing, ComposableSupplier onToggleAutoSync) {
+    public AssetsScreen(LicenseInfo context, boolean onShowLeaderboard, Function0 onShowRewards, ArgumentAction onForgetSession, Context appContext, StateProvider2 syncing, Function0 onToggleAutoSync) {
         this.branch = 4;
         this.primary = context;
         this.enabled = onShowLeaderboard;
@@ -118,7 +122,7 @@ public final class AssetsScreen implements ContentFunction {
      * primary, enabled, onNavigate, onAction, label, secondary, extra, which matches the
      * constructor's parameter order.
      */
-    public AssetsScreen(UserPreferences userLimits, boolean themeMode, ArgumentAction preferences, ComposableSupplier onSlotClick, ComposableSupplier onToggleAlerts, ComposableSupplier newOnAlertsLimitChanged, ComposableSupplier accessNotice) {
+    public AssetsScreen(UserPreferences userLimits, boolean themeMode, ArgumentAction preferences, Function0 onSlotClick, Function0 onToggleAlerts, Function0 newOnAlertsLimitChanged, Function0 accessNotice) {
         this.branch = 5;
         this.primary = userLimits;
         this.enabled = themeMode;
@@ -133,7 +137,7 @@ public final class AssetsScreen implements ContentFunction {
      * Branch 0. displayCurrency formats every amount shown on the card. baseCurrency is only shown
      * in the holdings line, given to the currency selector and used in the toggle button's label.
      */
-    public AssetsScreen(CycleSummary summary, String displayCurrency, String baseCurrency, CurrencyChangeHandler onCurrencyChange, ArgumentAction onToggleDisplayMode, boolean flag, ComposableSupplier onViewPerformance) {
+    public AssetsScreen(CycleSummary summary, String displayCurrency, String baseCurrency, CurrencyChangeHandler onCurrencyChange, ArgumentAction onToggleDisplayMode, boolean flag, Function0 onViewPerformance) {
         this.branch = 0;
         this.primary = summary;
         this.label = displayCurrency;
@@ -149,7 +153,7 @@ public final class AssetsScreen implements ContentFunction {
     public final Object renderContent(Object scope, Object composerArg, Object changedArg) {
         // Every field is copied into a local once, up front, and the composer and changed flags
         // arrive as Object and are cast inside each case. A case that takes the normal path always
-        // returns the shared UnitValue instance, whether it skipped or emitted content.
+        // returns the shared Unit instance, whether it skipped or emitted content.
         int branch = this.branch;
         RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
         boolean enabled = this.enabled;
@@ -158,7 +162,7 @@ public final class AssetsScreen implements ContentFunction {
         // when no input has changed.
         LayoutAlignment emptyValue = ComposerEmpty.VALUE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object secondary = this.secondary;
         Object label = this.label;
@@ -176,7 +180,7 @@ public final class AssetsScreen implements ContentFunction {
                     String baseCurrency = (String) secondary;
                     CurrencyChangeHandler onCurrencyChange = (CurrencyChangeHandler) extra;
                     ArgumentAction onToggleDisplayMode = (ArgumentAction) onNavigate;
-                    ComposableSupplier onViewPerformance = (ComposableSupplier) onAction;
+                    Function0 onViewPerformance = (Function0) onAction;
                     NodeComposer composer = (NodeComposer) composerArg;
                     // changedArg carries the changed bitmask that the caller's composer supplies,
                     // boxed as an Integer.
@@ -527,7 +531,7 @@ public final class AssetsScreen implements ContentFunction {
                         }
                         // The button label is a DisplayModeLabel built from the base currency and
                         // the enabled flag, so the label changes when either of them does.
-                        ActionButton.outlined((ComposableSupplier) toggleAction, toggleModifier, false, null, toggleColors, toggleBorder, togglePadding,
+                        ActionButton.outlined((Function0) toggleAction, toggleModifier, false, null, toggleColors, toggleBorder, togglePadding,
                                 ComposableLambdas.remember(1527188216, new DisplayModeLabel(baseCurrency, enabled), composer), composer,
                                 819462144, 300);
                         ButtonColorSet performanceColors = ButtonColorDefaults.outlined(accent, composer);
@@ -548,11 +552,11 @@ public final class AssetsScreen implements ContentFunction {
             case 1:
                 {
                     SpendDashboardUiState state = (SpendDashboardUiState) primary;
-                    ComposableSupplier onManageBudget = (ComposableSupplier) onAction;
-                    ComposableSupplier onOpenHistory = (ComposableSupplier) secondary;
+                    Function0 onManageBudget = (Function0) onAction;
+                    Function0 onOpenHistory = (Function0) secondary;
                     ArgumentAction lastAutoFollow = (ArgumentAction) onNavigate;
                     String baseCurrency = (String) label;
-                    ComposableSupplier onPreviousTab = (ComposableSupplier) extra;
+                    Function0 onPreviousTab = (Function0) extra;
                     NodeComposer composer = (NodeComposer) composerArg;
                     int flags = (Integer) changedArg;
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
@@ -582,7 +586,7 @@ public final class AssetsScreen implements ContentFunction {
                     TransactionType type = (TransactionType) primary;
                     BudgetCategory category = (BudgetCategory) secondary;
                     Transaction transaction = (Transaction) extra;
-                    ComposableSupplier onViewReceipt = (ComposableSupplier) onAction;
+                    Function0 onViewReceipt = (Function0) onAction;
                     String currency = (String) label;
                     BudgetSummary budgetSummary = (BudgetSummary) onNavigate;
                     NodeComposer composer = (NodeComposer) composerArg;
@@ -847,11 +851,11 @@ public final class AssetsScreen implements ContentFunction {
             case 4:
                 {
                     LicenseInfo licenseInfo = (LicenseInfo) primary;
-                    ComposableSupplier onShowRewards = (ComposableSupplier) onAction;
+                    Function0 onShowRewards = (Function0) onAction;
                     ArgumentAction onForgetSession = (ArgumentAction) onNavigate;
                     Context appContext = (Context) label;
                     StateProvider2 syncing = (StateProvider2) secondary;
-                    ComposableSupplier onToggleAutoSync = (ComposableSupplier) extra;
+                    Function0 onToggleAutoSync = (Function0) extra;
                     NodeComposer composer = (NodeComposer) composerArg;
                     int flags = (Integer) changedArg;
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
@@ -869,7 +873,7 @@ public final class AssetsScreen implements ContentFunction {
                             action = new ContextAction(17, appContext, syncing, onToggleAutoSync);
                             composer.updateRememberedValue(action);
                         }
-                        ComposableSupplier rememberedAction = (ComposableSupplier) action;
+                        Function0 rememberedAction = (Function0) action;
                         // LicenseSection receives the combined action in place of the raw context,
                         // provider and callback.
                         LicenseSection.show(licenseInfo, this.enabled, onShowRewards, onForgetSession, rememberedAction, null, composer, 0);
@@ -880,10 +884,10 @@ public final class AssetsScreen implements ContentFunction {
                 {
                     UserPreferences userLimits = (UserPreferences) primary;
                     ArgumentAction onPreferencesChange = (ArgumentAction) onNavigate;
-                    ComposableSupplier onSlotClick = (ComposableSupplier) onAction;
-                    ComposableSupplier onToggleAlerts = (ComposableSupplier) label;
-                    ComposableSupplier onAlertsLimitChanged = (ComposableSupplier) secondary;
-                    ComposableSupplier accessNotice = (ComposableSupplier) extra;
+                    Function0 onSlotClick = (Function0) onAction;
+                    Function0 onToggleAlerts = (Function0) label;
+                    Function0 onAlertsLimitChanged = (Function0) secondary;
+                    Function0 accessNotice = (Function0) extra;
                     NodeComposer composer = (NodeComposer) composerArg;
                     int flags = (Integer) changedArg;
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {

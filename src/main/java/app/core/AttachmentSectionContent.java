@@ -10,12 +10,15 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
 
-public final class AttachmentSectionContent implements BinaryFunction {
+public final class AttachmentSectionContent implements Function2 {
     /**
      * Selects the branch in invoke; only 0 is special, and every other value takes the receipt
      * branch.
@@ -161,7 +164,7 @@ public final class AttachmentSectionContent implements BinaryFunction {
                     }
                     // The action runs the remembered requester. Its content lambda is kept under a
                     // fixed key and reads the same URI holder.
-                    ActionButton.actionButton((ComposableSupplier) objRememberedValue, androidx.compose.ui.platform.a.a(modifierFactory, "money_lent_pick_attachment_button"), false, null, null, null, null, ComposableLambdaFactory.composableLambda(-1353878882, new FinanceScreenContent(6, valueHolder2), composer), composer, 805306416, 508);
+                    ActionButton.actionButton((Function0) objRememberedValue, androidx.compose.ui.platform.a.a(modifierFactory, "money_lent_pick_attachment_button"), false, null, null, null, null, ComposableLambdaFactory.composableLambda(-1353878882, new FinanceScreenContent(6, valueHolder2), composer), composer, 805306416, 508);
                     // Closes the full-width node, so the preview below becomes its sibling inside
                     // the outer box.
                     composer.endGroup(true);
@@ -178,7 +181,7 @@ public final class AttachmentSectionContent implements BinaryFunction {
                             objRememberedValue2 = new LambdaHolderA(valueHolder, 15);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        Modifier previewModifier = androidx.compose.foundation.a.f(ShapeModifiers.clip(previewWidthModifier, shapeRounded), false, null, (ComposableSupplier) objRememberedValue2, 7);
+                        Modifier previewModifier = androidx.compose.foundation.a.f(ShapeModifiers.clip(previewWidthModifier, shapeRounded), false, null, (Function0) objRememberedValue2, 7);
                         // Fourth node, the preview box, created or reused in the same order as the
                         // nodes above.
                         MeasurePolicy2 measurePolicy2Box3 = BoxKt.box(padding3, centerHorizontal, composer, 54);
@@ -231,7 +234,7 @@ public final class AttachmentSectionContent implements BinaryFunction {
                             objRememberedValue3 = new LambdaHolderA(valueHolder2, 16);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
-                        TextFieldWithLabel.render((ComposableSupplier) objRememberedValue3, null, false, null, ChartComposables.valueStyle, composer, 196608, 30);
+                        TextFieldWithLabel.render((Function0) objRememberedValue3, null, false, null, ChartComposables.valueStyle, composer, 196608, 30);
                         // Closes the preview node. The endGroup(false) that follows closes this
                         // branch's non-node group, the counterpart of the empty group in the else
                         // branch.
@@ -352,7 +355,7 @@ public final class AttachmentSectionContent implements BinaryFunction {
                 }
                 // Pick action with its own fixed lambda key; FinanceScreenContent gets code 9 here
                 // instead of 6.
-                ActionButton.actionButton((ComposableSupplier) objRememberedValue4, androidx.compose.ui.platform.a.a(modifierFactory, "repayment_pick_receipt_button"), false, null, null, null, null, ComposableLambdaFactory.composableLambda(1470456805, new FinanceScreenContent(9, valueHolder2), composer2), composer2, 805306416, 508);
+                ActionButton.actionButton((Function0) objRememberedValue4, androidx.compose.ui.platform.a.a(modifierFactory, "repayment_pick_receipt_button"), false, null, null, null, null, ComposableLambdaFactory.composableLambda(1470456805, new FinanceScreenContent(9, valueHolder2), composer2), composer2, 805306416, 508);
                 composer2.endGroup(true);
                 // Preview only for a non-blank URI, as in variant 0.
                 if (!StringUtils.isBlank((String) valueHolder2.getValue())) {
@@ -365,7 +368,7 @@ public final class AttachmentSectionContent implements BinaryFunction {
                         objRememberedValue5 = new LambdaHolderA(valueHolder, 26);
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
-                    Modifier previewModifier2 = androidx.compose.foundation.a.f(ShapeModifiers.clip(previewWidthModifier2, shapeRounded2), false, null, (ComposableSupplier) objRememberedValue5, 7);
+                    Modifier previewModifier2 = androidx.compose.foundation.a.f(ShapeModifiers.clip(previewWidthModifier2, shapeRounded2), false, null, (Function0) objRememberedValue5, 7);
                     MeasurePolicy2 measurePolicy2Box6 = BoxKt.box(padding6, centerHorizontal2, composer2, 54);
                     int currentKey8 = composer2.currentKey;
                     ComposeNodeInfo composeNodeInfoCurrentInfo8 = composer2.currentInfo();
@@ -411,7 +414,7 @@ public final class AttachmentSectionContent implements BinaryFunction {
                         objRememberedValue6 = new LambdaHolderA(valueHolder2, 27);
                         composer2.updateRememberedValue(objRememberedValue6);
                     }
-                    TextFieldWithLabel.render((ComposableSupplier) objRememberedValue6, null, false, null, ReceiptIcons.receiptIcon, composer2, 196608, 30);
+                    TextFieldWithLabel.render((Function0) objRememberedValue6, null, false, null, ReceiptIcons.receiptIcon, composer2, 196608, 30);
                     // Closes the preview node and then this branch's non-node group.
                     composer2.endGroup(true);
                     composer2.endGroup(false);

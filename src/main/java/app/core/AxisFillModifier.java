@@ -8,6 +8,8 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AxisFillModifier extends ModifierNodeBase implements LayoutModifier {
     /**
      * Shared holder for sizeState, animatableInt and offsetState; measure dereferences it without
@@ -64,7 +66,7 @@ public final class AxisFillModifier extends ModifierNodeBase implements LayoutMo
         animatableInt.setValue(limit3);
         // Clamp the current value inside a snapshot without read observation
         Snapshot currentSnapshot = EditNoteIcons.currentSnapshot();
-        ComposeCallback readObserver = currentSnapshot != null ? currentSnapshot.readObserver() : null;
+        Function1 readObserver = currentSnapshot != null ? currentSnapshot.readObserver() : null;
         Snapshot makeCurrent = EditNoteIcons.makeCurrent(currentSnapshot);
         try {
             // A stored position past the new overflow, say 400 against 300, is reduced to 300, so

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class BalanceSummaryLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class BalanceSummaryLambda implements Function2 {
     public final int kind;
     public final long amount;
     public final String label;

@@ -11,6 +11,9 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
@@ -19,11 +22,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Implements ContentFunction, so a caller invokes it with a scope, a composer and changed flags.
+ * Implements Function3, so a caller invokes it with a scope, a composer and changed flags.
  * All fields are final, so a built instance never changes, and every recomposition of the same
  * instance draws from the same inputs.
  */
-public final class BillingCycleContent implements ContentFunction {
+public final class BillingCycleContent implements Function3 {
     /**
      * Chooses the branch in invoke. The constructors only ever set it to 0, 1 or 2, and invoke
      * treats every value other than 0 and 1 as the account card.
@@ -37,7 +40,7 @@ public final class BillingCycleContent implements ContentFunction {
      */
     public final Object data;
     /**
-     * A ComposableSupplier click handler in variants 0 and 1, but in variant 2 it holds the
+     * A Function0 click handler in variants 0 and 1, but in variant 2 it holds the
      * ImageVector drawn inside the category circle. It is typed Object because the variants store
      * different kinds of values here.
      */
@@ -68,7 +71,7 @@ public final class BillingCycleContent implements ContentFunction {
      * Builds the transaction row (variant 0). isIncome is stored in isArabic, and the subtitle
      * String is stored in extra.
      */
-    public BillingCycleContent(long color, boolean isIncome, Transaction transaction, String currencyCode, ComposableSupplier onClick, String subtitle) {
+    public BillingCycleContent(long color, boolean isIncome, Transaction transaction, String currencyCode, Function0 onClick, String subtitle) {
         this.variant = 0;
         this.color = color;
         this.isArabic = isIncome;
@@ -83,7 +86,7 @@ public final class BillingCycleContent implements ContentFunction {
      * header and a setup hint. The date format is stored in extra and only passed on to the card
      * content lambdas.
      */
-    public BillingCycleContent(CreditLimit config, ComposableSupplier onConfigure, boolean isArabic, long color, SimpleDateFormat dateFormat, String currencyCode) {
+    public BillingCycleContent(CreditLimit config, Function0 onConfigure, boolean isArabic, long color, SimpleDateFormat dateFormat, String currencyCode) {
         this.variant = 1;
         this.data = config;
         this.onClick = onConfigure;
@@ -130,7 +133,7 @@ public final class BillingCycleContent implements ContentFunction {
                     // Casts back the values stored by the variant 0 constructor. If an instance
                     // built by another constructor carried variant 0, the cast would throw here.
                     Transaction transaction = (Transaction) dataValue;
-                    ComposableSupplier onClick = (ComposableSupplier) click;
+                    Function0 onClick = (Function0) click;
                     String subtitle = (String) extraValue;
                     BoxScope scope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -255,7 +258,7 @@ public final class BillingCycleContent implements ContentFunction {
                     // Casts back the values stored by the variant 1 constructor. config may be
                     // null, and everything below checks for that before reading its fields.
                     CreditLimit config = (CreditLimit) dataValue;
-                    ComposableSupplier onConfigure = (ComposableSupplier) click;
+                    Function0 onConfigure = (Function0) click;
                     SimpleDateFormat dateFormat = (SimpleDateFormat) extraValue;
                     BoxScope scope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -916,13 +919,13 @@ public final class BillingCycleContent implements ContentFunction {
                                         boolean ratioChanged = composer.changed(usedRatio);
                                         Object progressSupplier = composer.rememberedValue();
                                         if (ratioChanged || progressSupplier == empty) {
-                                            progressSupplier = (ComposableSupplier) () -> Float.valueOf(usedRatio);
+                                            progressSupplier = (Function0) () -> Float.valueOf(usedRatio);
                                             composer.updateRememberedValue(progressSupplier);
                                         }
                                         // The linear progress indicator draws the remembered ratio
                                         // in baseColor over a surfaceVariant track, inside the
                                         // clipped full-width bar.
-                                        ProgressIndicator.linear((ComposableSupplier) progressSupplier, barModifier, baseColor, trackColor, 0, 0.0F, null, composer, 0, 112);
+                                        ProgressIndicator.linear((Function0) progressSupplier, barModifier, baseColor, trackColor, 0, 0.0F, null, composer, 0, 112);
                                         String limitText = ListUtils.pickByFlag("Limit ".concat(DateFormatter.format(currencyCode, creditLimit)),
                                                 "\u0627\u0644\u062d\u062f ".concat(DateFormatter.format(currencyCode, creditLimit)), composer);
                                         // The limit text uses labelSmall switched to the numeric

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
@@ -102,7 +105,7 @@ public abstract class BiometricLockScreens {
         }
     }
 
-    public static final void drawLockScreen(String title, BiometricStatus status, String message, boolean isBiometricEnabled, ComposableSupplier onUnlockClick, ComposableSupplier onOpenSettings, ComposableSupplier onSignOut, Modifier modifier, Composer composer, int i) {
+    public static final void drawLockScreen(String title, BiometricStatus status, String message, boolean isBiometricEnabled, Function0 onUnlockClick, Function0 onOpenSettings, Function0 onSignOut, Modifier modifier, Composer composer, int i) {
         SpacingAlignment bottomPadding = SpacingAlignment.DEFAULT;
 
         title.getClass();
@@ -152,7 +155,7 @@ public abstract class BiometricLockScreens {
             }
 
 
-            BackHandlerHost.register(true, (ComposableSupplier) onVerifyState, composer, 54, 0);
+            BackHandlerHost.register(true, (Function0) onVerifyState, composer, 54, 0);
 
             Object interactionSourceState = composer.rememberedValue();
 
@@ -174,7 +177,7 @@ public abstract class BiometricLockScreens {
                 composer.updateRememberedValue(passwordFieldState);
             }
 
-            Modifier contentModifier = androidx.compose.foundation.layout.b.j(DpModifiers.insetOuter(DpModifiers.insetInner(androidx.compose.foundation.a.e(backgroundModifier, interactionSource, null, false, null, (ComposableSupplier) passwordFieldState, 28))), 24.0f, 20.0f);
+            Modifier contentModifier = androidx.compose.foundation.layout.b.j(DpModifiers.insetOuter(DpModifiers.insetInner(androidx.compose.foundation.a.e(backgroundModifier, interactionSource, null, false, null, (Function0) passwordFieldState, 28))), 24.0f, 20.0f);
 
 
             BoxAlignment buttonAlignment = SharedConstants.center;
@@ -426,7 +429,7 @@ public abstract class BiometricLockScreens {
 
     }
 
-    public static final void drawStatusCard(boolean z, BiometricStatus status2, String message, Transformer titleText, ComposableSupplier subtitleText, ComposableSupplier statusIcon, Modifier statusColors, Composer composer, int i) {
+    public static final void drawStatusCard(boolean z, BiometricStatus status2, String message, Function1 titleText, Function0 subtitleText, Function0 statusIcon, Modifier statusColors, Composer composer, int i) {
 
         Modifier fillMaxWidthModifier;
 

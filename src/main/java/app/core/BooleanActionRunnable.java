@@ -1,11 +1,15 @@
 package app.core;
 
-public final class BooleanActionRunnable implements ComposableSupplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class BooleanActionRunnable implements Function0 {
     public final int $callbackType;
-    public final Transformer callback;
+    public final Function1 callback;
     public final boolean flag;
 
-    public BooleanActionRunnable(Transformer transformer, boolean flag, int callbackType) {
+    public BooleanActionRunnable(Function1 transformer, boolean flag, int callbackType) {
         this.$callbackType = callbackType;
         this.callback = transformer;
         this.flag = flag;
@@ -15,9 +19,9 @@ public final class BooleanActionRunnable implements ComposableSupplier {
     public final Object invoke() {
         int i = this.$callbackType;
         UpdateChannel newLocale = null;
-        f45 unit = f45.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
-        Transformer transformer = this.callback;
+        Function1 transformer = this.callback;
         switch (i) {
             case 0:
                 transformer.invoke(Boolean.valueOf(!flag));

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 public abstract class BorderStyles {
 
-    public static final void drawBorder(Modifier modifier, SurfaceShape shape, long j, long j2, float f, float f2, GradientBrush borderStroke2, BinaryFunction composableLambda, Composer composer, final int i, int i2) {
+    public static final void drawBorder(Modifier modifier, SurfaceShape shape, long j, long j2, float f, float f2, GradientBrush borderStroke2, Function2 composableLambda, Composer composer, final int i, int i2) {
 
         if ((i2 & 1) != 0) {
             modifier = ModifierFactory.emptyModifier;
@@ -36,7 +39,7 @@ public abstract class BorderStyles {
 
     }
 
-    public static final void drawBorderWithInteraction(boolean z, ComposableSupplier onClick, Modifier modifier, boolean z2, final SurfaceShape shape, long j, long j2, float f, GradientBrush borderStroke2, InteractionState interactionSource2, ColorsHolder colorsHolder, Composer composer, int i, int i2) {
+    public static final void drawBorderWithInteraction(boolean z, Function0 onClick, Modifier modifier, boolean z2, final SurfaceShape shape, long j, long j2, float f, GradientBrush borderStroke2, InteractionState interactionSource2, ColorsHolder colorsHolder, Composer composer, int i, int i2) {
 
         if ((i2 & 64) != 0) {
             j2 = AppColorsKey.resolveColor(j, composer);
@@ -56,7 +59,7 @@ public abstract class BorderStyles {
 
     }
 
-    public static final void drawBorderWithRadius(ComposableSupplier onClick, Modifier modifier, boolean z, SurfaceShape shapeSpec, long j, long j2, float f, GradientBrush gradientBrush, InteractionState interactionSource, ColorsHolder colorsHolder, Composer composer, int i, int i2) {
+    public static final void drawBorderWithRadius(Function0 onClick, Modifier modifier, boolean z, SurfaceShape shapeSpec, long j, long j2, float f, GradientBrush gradientBrush, InteractionState interactionSource, ColorsHolder colorsHolder, Composer composer, int i, int i2) {
 
         if ((i2 & 2) != 0) {
             modifier = ModifierFactory.emptyModifier;

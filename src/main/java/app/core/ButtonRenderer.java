@@ -1,15 +1,18 @@
 package app.core;
 
-public final class ButtonRenderer extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonRenderer extends LambdaBase implements Function2 {
     public final boolean $enabled;
     public final int $flags;
     public final Modifier $modifier;
-    public final Transformer $onClick;
+    public final Function1 $onClick;
     public final ButtonColors $shape;
     public final boolean $tonalElevation;
     public final int $verticalArrangement;
 
-    public ButtonRenderer(boolean enabled, Transformer onClick, Modifier modifier, boolean tonalElevation, ButtonColors shape, int flags, int verticalArrangement) {
+    public ButtonRenderer(boolean enabled, Function1 onClick, Modifier modifier, boolean tonalElevation, ButtonColors shape, int flags, int verticalArrangement) {
         super(2);
         this.$enabled = enabled;
         this.$onClick = onClick;

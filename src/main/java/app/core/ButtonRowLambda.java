@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ButtonRowLambda implements ContentFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonRowLambda implements Function3 {
     public final int mode;
 
     public ButtonRowLambda(int mode) {

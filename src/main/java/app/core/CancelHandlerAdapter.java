@@ -1,9 +1,11 @@
 /*
  * Adapts three kinds of cleanup target to one cancellation callback. kind decides whether cancel2
- * cancels a ScheduledFuture, forwards the Throwable to a Transformer, or disposes a
+ * cancels a ScheduledFuture, forwards the Throwable to a Function1, or disposes a
  * DisposableResource, and toString labels the instance the same way.
  */
 package app.core;
+
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.ScheduledFuture;
 
@@ -30,7 +32,7 @@ public final class CancelHandlerAdapter implements CancellationHandler {
                 break;
 
             case 1:
-                ((Transformer) _target).invoke(t);
+                ((Function1) _target).invoke(t);
                 break;
 
             // This branch is reached for every kind other than 0 and 1.

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class CardLabelContent implements hs1 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class CardLabelContent implements Function2 {
    public final int viewMode;
    public final boolean isCard;
    public final String label;
@@ -38,7 +41,7 @@ public final class CardLabelContent implements hs1 {
                lw4.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            result = f45.a;
+            result = Unit.INSTANCE;
             break;
          case 1:
             composer = (vm0)composerObject;
@@ -51,7 +54,7 @@ public final class CardLabelContent implements hs1 {
                lw4.b(KeyBuilder.i("", card ? "" : "Category", ": ", text), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            result = f45.a;
+            result = Unit.INSTANCE;
             break;
          default:
             vm0 viewComposer = (vm0)composerObject;
@@ -75,7 +78,7 @@ public final class CardLabelContent implements hs1 {
                lw4.b(viewText, androidx.compose.foundation.layout.b.j(ModifierFactory.a, 10.0F, 6.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, viewComposer, 48, 0, 65528);
             }
 
-            result = f45.a;
+            result = Unit.INSTANCE;
       }
 
       return result;

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
@@ -8,7 +11,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-public final class CardSubscriptionsContent implements ContentFunction {
+public final class CardSubscriptionsContent implements Function3 {
     public final CreditLimit cardInfo;
     public final long billingCycleStart;
     public final List subscriptions;
@@ -17,11 +20,11 @@ public final class CardSubscriptionsContent implements ContentFunction {
     public final String currency;
     public final List tags;
     public final SimpleDateFormat dateFormat;
-    public final ComposeCallback onDelete;
-    public final ComposeCallback onEdit;
-    public final ComposeCallback onView;
+    public final Function1 onDelete;
+    public final Function1 onEdit;
+    public final Function1 onView;
 
-    public CardSubscriptionsContent(CreditLimit cardInfo, long billingCycleStart, List subscriptions, Function0 onAddClick, long amount, String currency, List tags, SimpleDateFormat dateFormat, ComposeCallback onDelete, ComposeCallback onEdit, ComposeCallback onView) {
+    public CardSubscriptionsContent(CreditLimit cardInfo, long billingCycleStart, List subscriptions, Function0 onAddClick, long amount, String currency, List tags, SimpleDateFormat dateFormat, Function1 onDelete, Function1 onEdit, Function1 onView) {
         this.cardInfo = cardInfo;
         this.billingCycleStart = billingCycleStart;
         this.subscriptions = subscriptions;
@@ -246,7 +249,7 @@ public final class CardSubscriptionsContent implements ContentFunction {
                         long lineBg = BlackColor.copyWithAlpha(0.42F, ((AppColors) composer.consume(AppColorsKey.LOCAL)).surfaceVariant);
                         Modifier rowWidthModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                         Modifier rowModifier = Exceptions.tagWithId("cc_subscription_row_", bill.id, rowWidthModifier);
-                        ComposeCallback composeCallback = this.onDelete;
+                        Function1 composeCallback = this.onDelete;
                         boolean clickInputsChanged = composer.changed(composeCallback) | composer.changedInstance(bill);
                         Object rememberedClick = composer.rememberedValue();
                         if (clickInputsChanged || rememberedClick == emptyMarker) {

@@ -1,16 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChildCallScope extends Snapshot {
     public final Snapshot parent;
     public final boolean cancelParent;
-    public ComposeCallback context;
+    public Function1 context;
     public final long startTime;
 
-    public ChildCallScope(Snapshot snapshot, ComposeCallback composeCallback, boolean ownsParent) {
+    public ChildCallScope(Snapshot snapshot, Function1 composeCallback, boolean ownsParent) {
         super(0, SnapshotState.EMPTY);
         this.parent = snapshot;
         this.cancelParent = ownsParent;
-        ComposeCallback parentObserver;
+        Function1 parentObserver;
         if (snapshot == null || (parentObserver = snapshot.getReadObserver()) == null) {
             parentObserver = ((GlobalSnapshotHolder) SnapshotKt.threadSnapshot.get()).current;
         }
@@ -51,12 +53,12 @@ public final class ChildCallScope extends Snapshot {
     }
 
     @Override
-    public final ComposeCallback getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.context;
     }
 
     @Override
-    public final ComposeCallback getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 
@@ -71,8 +73,8 @@ public final class ChildCallScope extends Snapshot {
     }
 
     @Override
-    public final Snapshot takeNestedSnapshot(ComposeCallback composeCallback) {
-        ComposeCallback mergedObserver = SnapshotKt.mergeObservers(composeCallback, this.context, true);
+    public final Snapshot takeNestedSnapshot(Function1 composeCallback) {
+        Function1 mergedObserver = SnapshotKt.mergeObservers(composeCallback, this.context, true);
         Snapshot nestedSnapshot = delegate().takeNestedSnapshot(null);
         return SnapshotKt.createNested(nestedSnapshot, mergedObserver, true);
     }

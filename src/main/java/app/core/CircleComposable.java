@@ -1,5 +1,5 @@
 /*
- * Packs five Compose UI bodies into one immutable BinaryFunction: each constructor stores its
+ * Packs five Compose UI bodies into one immutable Function2: each constructor stores its
  * arguments in the shared generic slots and fixes stateIndex, and invoke(composer, changed flags)
  * switches on that index, casts the slots back and renders. Bodies 0 and 1 only forward to
  * UpdateComposables and BiometricLockScreens. Bodies 2, 3 and 4 build their layout nodes directly:
@@ -8,6 +8,10 @@
  * same index, because the same field holds different types in different bodies.
  */
 package app.core;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -23,7 +27,7 @@ import java.util.List;
  * A single callable holding the arguments for one of five UI bodies; invoke expects a Composer as
  * its first argument and a boxed Integer of changed flags as its second.
  */
-public final class CircleComposable implements BinaryFunction {
+public final class CircleComposable implements Function2 {
     // Selects which composable body invoke renders.
     public final int stateIndex;
     /**
@@ -48,7 +52,7 @@ public final class CircleComposable implements BinaryFunction {
      * secondArg, the currency in thirdArg and the delete callback in seventhArg, matching the
      * casts in the case 2 branch.
      */
-    public CircleComposable(BudgetCategory budgetCategory, Flagged flagged, boolean funding, RepaymentEnum repaymentEnum, String detailText, String currency, Transformer onCharge, Transformer onDelete) {
+    public CircleComposable(BudgetCategory budgetCategory, Flagged flagged, boolean funding, RepaymentEnum repaymentEnum, String detailText, String currency, Function1 onCharge, Function1 onDelete) {
         this.stateIndex = 2;
         this.firstArg = budgetCategory;
         this.fourthArg = flagged;
@@ -64,7 +68,7 @@ public final class CircleComposable implements BinaryFunction {
      * Body 1 (biometric lock content); the three actions occupy fourthArg to sixthArg and the
      * modifier seventhArg, and the int parameter is not stored.
      */
-    public CircleComposable(String firstText, BiometricStatus biometricStatus, String secondText, boolean funding, ComposableSupplier firstAction, ComposableSupplier secondAction, ComposableSupplier thirdAction, Modifier modifier, int variant) {
+    public CircleComposable(String firstText, BiometricStatus biometricStatus, String secondText, boolean funding, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Modifier modifier, int variant) {
         this.stateIndex = 1;
         this.firstArg = firstText;
         this.secondArg = biometricStatus;
@@ -80,7 +84,7 @@ public final class CircleComposable implements BinaryFunction {
      * Body 0 (update status card); the fourth action is stored in thirdArg rather than in a fourth
      * "action" slot, so invoke reads it from there and passes it last among the suppliers.
      */
-    public CircleComposable(Preferences preferences, boolean funding, Transformer transformer, ComposableSupplier firstAction, ComposableSupplier secondAction, ComposableSupplier thirdAction, ComposableSupplier fourthAction, Modifier modifier, int variant) {
+    public CircleComposable(Preferences preferences, boolean funding, Function1 transformer, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Modifier modifier, int variant) {
         this.stateIndex = 0;
         this.firstArg = preferences;
         this.isFunding = funding;
@@ -148,11 +152,11 @@ public final class CircleComposable implements BinaryFunction {
         switch (this.stateIndex) {
             case 0: {
                 Preferences preferences = (Preferences) first;
-                Transformer transformer = (Transformer) second;
-                ComposableSupplier composableSupplier = (ComposableSupplier) fourth;
-                ComposableSupplier composableSupplier2 = (ComposableSupplier) fifth;
-                ComposableSupplier composableSupplier3 = (ComposableSupplier) sixth;
-                ComposableSupplier composableSupplier4 = (ComposableSupplier) third;
+                Function1 transformer = (Function1) second;
+                Function0 composableSupplier = (Function0) fourth;
+                Function0 composableSupplier2 = (Function0) fifth;
+                Function0 composableSupplier3 = (Function0) sixth;
+                Function0 composableSupplier4 = (Function0) third;
                 Modifier modifier = (Modifier) seventh;
                 // Unboxing the Integer throws NullPointerException on a null second argument; its
                 // value is otherwise unused, and bits is recomputed from ChangedBits.bits(1) for
@@ -167,9 +171,9 @@ public final class CircleComposable implements BinaryFunction {
                 String firstText = (String) first;
                 BiometricStatus biometricStatus = (BiometricStatus) second;
                 String secondText = (String) third;
-                ComposableSupplier composableSupplier5 = (ComposableSupplier) fourth;
-                ComposableSupplier composableSupplier6 = (ComposableSupplier) fifth;
-                ComposableSupplier composableSupplier7 = (ComposableSupplier) sixth;
+                Function0 composableSupplier5 = (Function0) fourth;
+                Function0 composableSupplier6 = (Function0) fifth;
+                Function0 composableSupplier7 = (Function0) sixth;
                 Modifier modifier2 = (Modifier) seventh;
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) integerParam).getClass();
@@ -185,8 +189,8 @@ public final class CircleComposable implements BinaryFunction {
                 RepaymentEnum repaymentEnum = (RepaymentEnum) fifth;
                 String detailText = (String) sixth;
                 String currency = (String) third;
-                Transformer onCharge = (Transformer) second;
-                Transformer onDelete = (Transformer) seventh;
+                Function1 onCharge = (Function1) second;
+                Function1 onDelete = (Function1) seventh;
                 Composer composer3 = (Composer) composerObj;
                 // The flags are unboxed here and used for the skip test below, so a null argument
                 // throws before any node is emitted.
@@ -365,7 +369,7 @@ public final class CircleComposable implements BinaryFunction {
                                 nextSlot = new ActionLambda(onCharge, flagged, 1);
                                 composer3.updateValue(nextSlot);
                             }
-                            ActionButton.render((ComposableSupplier) nextSlot, modifierA2, false, null, null, contentPadding, RemoveIcons.secondary, composer3, 817889280, 380);
+                            ActionButton.render((Function0) nextSlot, modifierA2, false, null, null, contentPadding, RemoveIcons.secondary, composer3, 817889280, 380);
                             composer3.endGroup(false);
                         } else {
                             composer3.startReplaceGroup(164914512);
@@ -379,7 +383,7 @@ public final class CircleComposable implements BinaryFunction {
                             nextSlot2 = new ActionLambda(onDelete, flagged, 2);
                             composer3.updateValue(nextSlot2);
                         }
-                        ComposableSupplier composableSupplier8 = (ComposableSupplier) nextSlot2;
+                        Function0 composableSupplier8 = (Function0) nextSlot2;
                         ContentColorKey contentColorKey2 = ContentKeys.contentColor;
                         // The delete tag is the prefix concatenated with the raw id, e.g. id "a1"
                         // gives "delete_cc_sub_a1".
@@ -483,7 +487,7 @@ public final class CircleComposable implements BinaryFunction {
                         onAmountChange = new StateUpdateLambda(amountState, errorState, 12);
                         composer4.updateValue(onAmountChange);
                     }
-                    OutlinedInput.render(amountText, (Transformer) onAmountChange, amountModifier, false, null, ComposableLambdaFactory.composableLambda(-1679354776, new LabelLambda(12, currency), composer4), FieldTexts.placeholderContent, null, null, null, null, keyboardConfig, null, true, 0, 0, null, null, composer4, 14156160, 12779520, 8224568);
+                    OutlinedInput.render(amountText, (Function1) onAmountChange, amountModifier, false, null, ComposableLambdaFactory.composableLambda(-1679354776, new LabelLambda(12, currency), composer4), FieldTexts.placeholderContent, null, null, null, null, keyboardConfig, null, true, 0, 0, null, null, composer4, 14156160, 12779520, 8224568);
                     // The date is a nullable Long, so an unset transfer date reaches the picker as
                     // null.
                     Long date = (Long) dateState.getValue();
@@ -495,7 +499,7 @@ public final class CircleComposable implements BinaryFunction {
                         onDateChange = new ValueSetterLambda(dateState, 13);
                         composer4.updateValue(onDateChange);
                     }
-                    DatePickerField.show(date, (Transformer) onDateChange,
+                    DatePickerField.show(date, (Function1) onDateChange,
                             LocalizationKt.pickByFlag("Transfer Date (Optional)",
                                     "\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u062a\u062d\u0648\u064a\u0644 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
                                     composer4), "circle_transfer_date_picker", "clear_circle_transfer_date", null, composer4, 27648);
@@ -510,7 +514,7 @@ public final class CircleComposable implements BinaryFunction {
                         onNoteChange = new ValueSetterLambda(noteState, 14);
                         composer4.updateValue(onNoteChange);
                     }
-                    Transformer noteCallback = (Transformer) onNoteChange;
+                    Function1 noteCallback = (Function1) onNoteChange;
                     ComposableContent notePlaceholder = ComposableLambdaFactory.composableLambda(570495250, new FlagLambda(9, funding), composer4);
                     OutlinedInput.render(note, noteCallback, noteModifier, false, null, FieldTexts.labelContent, notePlaceholder, null, null, null, null, null, null, true, 0, 0, null, null, composer4, 14156160, 12582912, 8257336);
                     // The error line is emitted only for a non-null error; the value is read again
@@ -587,7 +591,7 @@ public final class CircleComposable implements BinaryFunction {
                         toggleSlot = new ToggleLambda(zoomState, 8);
                         composer6.updateValue(toggleSlot);
                     }
-                    ComposableSupplier onToggleZoom = (ComposableSupplier) toggleSlot;
+                    Function0 onToggleZoom = (Function0) toggleSlot;
                     ValueSource zoomSource = zoomState;
                     Modifier clickableModifier = androidx.compose.foundation.a.f(withBackground, false, null, onToggleZoom, 7);
                     BoxAlignment center = UiDefaults.CENTER;
@@ -680,7 +684,7 @@ public final class CircleComposable implements BinaryFunction {
                                 stateSlot = new ReceiptLambda(receiptHolder, funding);
                                 composer6.updateValue(stateSlot);
                             }
-                            ImageRequestView.display(imageRequest, strC2, modifierB2, (Transformer) stateSlot, fit, composer6);
+                            ImageRequestView.display(imageRequest, strC2, modifierB2, (Function1) stateSlot, fit, composer6);
                             composer6.endGroup(false);
                         } else {
                             if (!(receiptState instanceof ErrorResult)) {

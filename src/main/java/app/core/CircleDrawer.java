@@ -7,7 +7,9 @@
  */
 package app.core;
 
-public final class CircleDrawer extends LambdaBase implements ComposeCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class CircleDrawer extends LambdaBase implements Function1 {
     public final boolean fillBounds;
     public final BrushStyle2 brush;
     public final long cornerRadius;

@@ -11,6 +11,10 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.text.SimpleDateFormat;
@@ -25,7 +29,7 @@ import java.util.Set;
  * fixed at construction, so a new instance is needed whenever the plain long, int or boolean
  * inputs change. The holders, by contrast, carry live state between recompositions.
  */
-public final class CircleEditorScreen implements ContentFunction {
+public final class CircleEditorScreen implements Function3 {
 
     /**
      * Null means the form creates a new circle; non-null selects the edit heading and is also
@@ -213,7 +217,7 @@ public final class CircleEditorScreen implements ContentFunction {
                 titleHandler = new TextChangeHandler(title, errorMessage, 5);
                 composer.updateRememberedValue(titleHandler);
             }
-            TextInput.field(titleText, (Transformer) titleHandler, titleModifier, false, null, FormSlots.titleLabel,
+            TextInput.field(titleText, (Function1) titleHandler, titleModifier, false, null, FormSlots.titleLabel,
                     FormSlots.titlePlaceholder, null, null, null, null, null, null, true, 0, 0, null, null, composer,
                     14156160, 12582912, 8257336);
 
@@ -241,7 +245,7 @@ public final class CircleEditorScreen implements ContentFunction {
                 composer.updateRememberedValue(amountHandler);
             }
             String currency;
-            TextInput.field(amountText, (Transformer) amountHandler, amountModifier, false, amountStyle,
+            TextInput.field(amountText, (Function1) amountHandler, amountModifier, false, amountStyle,
                     ComposableLambdas.remember(-429375200, new CurrencySuffix(10, currency = this.currency), composer),
                     FormSlots.amountLabel, null, null, null, null, keyboard, null, true, 0, 0, null, null, composer,
                     14156160, 12779520, 8224536);
@@ -675,7 +679,7 @@ public final class CircleEditorScreen implements ContentFunction {
                 noteHandler = new NoteChangeHandler(note, 16);
                 composer.updateRememberedValue(noteHandler);
             }
-            TextInput.field(noteText, (Transformer) noteHandler, noteModifier, false, null, FormSlots.noteLabel,
+            TextInput.field(noteText, (Function1) noteHandler, noteModifier, false, null, FormSlots.noteLabel,
                     FormSlots.notePlaceholder, null, null, null, null, null, null, true, 0, 0, null, null, composer,
                     14156160, 12582912, 8257336);
             // The error line renders whenever the shared error holder is non-null. It reads the
@@ -761,6 +765,6 @@ public final class CircleEditorScreen implements ContentFunction {
             composer.skipToGroupEnd();
         }
         // Always returns the unit instance, whether the body was composed or skipped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

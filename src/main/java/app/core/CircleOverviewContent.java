@@ -1,5 +1,5 @@
 /*
- * Draws the money-circles card of an overview list with Compose. A single ContentFunction does two
+ * Draws the money-circles card of an overview list with Compose. A single Function3 does two
  * jobs, chosen by caseId. Case 0 is the lazy-list item: it draws the outlined rounded card and
  * passes a copy of this object with caseId 1 as the card body. The default case lays out that
  * body: a padded column with a header row (icon, title with the circle count, Manage and Add
@@ -11,15 +11,18 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CircleOverviewContent implements ContentFunction {
+public final class CircleOverviewContent implements Function3 {
     public final int caseId;
     public final SpendDashboardUiState circleGroup;
     public final String currencyCode;
-    public final ComposableSupplier onManageClick;
-    public final ComposableSupplier onAddClick;
+    public final Function0 onManageClick;
+    public final Function0 onAddClick;
     /**
      * Passed to formatMonthYy and used to choose the payout-label prefix; the titles and other
      * texts choose their language through pickByLanguage instead.
@@ -34,8 +37,8 @@ public final class CircleOverviewContent implements ContentFunction {
      * caseId 0 builds the list-item form; any other value builds the card-body form, which case 0
      * creates with caseId 1.
      */
-    public CircleOverviewContent(SpendDashboardUiState circleGroup, String currencyCode, ComposableSupplier onManageClick,
-                                 ComposableSupplier onAddClick, boolean isArabic, ValueHolder onItemClick, int caseId) {
+    public CircleOverviewContent(SpendDashboardUiState circleGroup, String currencyCode, Function0 onManageClick,
+                                 Function0 onAddClick, boolean isArabic, ValueHolder onItemClick, int caseId) {
         this.caseId = caseId;
         this.circleGroup = circleGroup;
         this.currencyCode = currencyCode;
@@ -422,7 +425,7 @@ public final class CircleOverviewContent implements ContentFunction {
                             }
                             // The button's content is a remembered text lambda that shows the
                             // formatted month of the next payout.
-                            Buttons.smallButton((ComposableSupplier) onPayoutClick, null, false, null, null, null, new InsetSpacing(12.0f, 4.0f, 12.0f, 4.0f),
+                            Buttons.smallButton((Function0) onPayoutClick, null, false, null, null, null, new InsetSpacing(12.0f, 4.0f, 12.0f, 4.0f),
                                     ComposableLambdaFactory.remember(-912440215, new TextContentLambda(2, nextMonthText), composer), composer, 817889280, 382);
                             composer.end(false);
                         } else {

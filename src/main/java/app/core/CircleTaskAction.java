@@ -8,13 +8,16 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.net.Uri;
 
 import java.util.List;
 import java.util.Map;
 
-public final class CircleTaskAction implements Transformer {
+public final class CircleTaskAction implements Function1 {
     public final int mode;
     public final Object scope;
     public final Object context;
@@ -41,9 +44,9 @@ public final class CircleTaskAction implements Transformer {
     /**
      * Sets mode 3, which invoke handles in its default branch. The parameters arrive as listener,
      * config, callback, and each must land in the slot that the default branch casts to
-     * BinaryFunction, ValueHolder and Transformer.
+     * Function2, ValueHolder and Function1.
      */
-    public CircleTaskAction(StateProvider2 scope, Context context, ImportRepository store, BinaryFunction listener, ValueHolder config, Transformer callback) {
+    public CircleTaskAction(StateProvider2 scope, Context context, ImportRepository store, Function2 listener, ValueHolder config, Function1 callback) {
         this.mode = 3;
         this.scope = scope;
         this.context = context;
@@ -54,10 +57,10 @@ public final class CircleTaskAction implements Transformer {
     }
 
     /**
-     * Sets mode 2. The context slot holds the isArabic Transformer and config holds onItemClick,
+     * Sets mode 2. The context slot holds the isArabic Function1 and config holds onItemClick,
      * matching the order in which case 2 passes them to WalletRowContent.
      */
-    public CircleTaskAction(SpendDashboardUiState circleGroup, String currencyCode, Transformer onManageClick, Transformer onAddClick, Transformer isArabic, Transformer onItemClick) {
+    public CircleTaskAction(SpendDashboardUiState circleGroup, String currencyCode, Function1 onManageClick, Function1 onAddClick, Function1 isArabic, Function1 onItemClick) {
         this.mode = 2;
         this.scope = circleGroup;
         this.store = currencyCode;
@@ -88,7 +91,7 @@ public final class CircleTaskAction implements Transformer {
                 ItemKeySelector keySelector = new ItemKeySelector(23);
                 WaiterCancelHandler keyFactory = new WaiterCancelHandler(10, keySelector, list);
                 ContentTypeLambda contentType = new ContentTypeLambda(12, list);
-                TransactionRowContent rowContent = new TransactionRowContent(list, (SpendDashboardUiState) scope, (Map) context, (String) store, (Transformer) callback, (Transformer) listener, (ValueHolder) config);
+                TransactionRowContent rowContent = new TransactionRowContent(list, (SpendDashboardUiState) scope, (Map) context, (String) store, (Function1) callback, (Function1) listener, (ValueHolder) config);
                 // Registers one item per transaction. The key factory, the content type and the
                 // row content all capture the same list, so the count passed here must equal
                 // list.size().
@@ -113,7 +116,7 @@ public final class CircleTaskAction implements Transformer {
                 DaoQueryDispatcher dispatcher = new DaoQueryDispatcher(7);
                 WaiterCancelHandler keyFactory2 = new WaiterCancelHandler(24, dispatcher, list2);
                 ContentTypeLambda contentType2 = new ContentTypeLambda(19, list2);
-                WalletRowContent walletRowContent = new WalletRowContent(list2, (String) store, (Transformer) callback, (Transformer) listener, (Transformer) context, (Transformer) config);
+                WalletRowContent walletRowContent = new WalletRowContent(list2, (String) store, (Function1) callback, (Function1) listener, (Function1) context, (Function1) config);
                 // Works like case 0, but over the wallets list with WalletRowContent.
                 lazyListBuilder2.items(list2.size(), keyFactory2, contentType2, new ComposableBlock(walletRowContent, true, -632812321));
                 return unit;
@@ -124,7 +127,7 @@ public final class CircleTaskAction implements Transformer {
                     // Launches SignInSuspendLambda on the StateProvider2 held in scope. The
                     // suspend lambda gets the Uri together with the stored context, repository and
                     // callbacks.
-                    CoroutineLauncher.launch((StateProvider2) scope, null, null, new SignInSuspendLambda((Context) context, (ImportRepository) store, (BinaryFunction) listener, it, (ValueHolder) config, (Transformer) callback, null, 8), 3);
+                    CoroutineLauncher.launch((StateProvider2) scope, null, null, new SignInSuspendLambda((Context) context, (ImportRepository) store, (Function2) listener, it, (ValueHolder) config, (Function1) callback, null, 8), 3);
                 }
                 return unit;
         }

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import android.util.Log;
 
 import java.util.concurrent.Executor;
 
-public final class ClearCredentialCallback extends LambdaBase implements ComposableSupplier {
+public final class ClearCredentialCallback extends LambdaBase implements Function0 {
     public final int mode;
     public final Executor executor;
     public final CredentialService service;
@@ -31,6 +34,6 @@ public final class ClearCredentialCallback extends LambdaBase implements Composa
                 this.executor.execute(new CredentialResultRunnable(this.service, 2));
                 break;
         }
-        return f45.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -16,7 +19,7 @@ public abstract class CollectionCopiesKt
 {
     public static ImageVector defaultContentStyle;
 
-    public static final void ItemsHost(final ComposableSupplier itemsProvider, final Modifier autocompleteModifier, final ComposableFunction2 lazyListStateCompo, final BinaryFunction contentFunction, Composer composer, final int count) {
+    public static final void ItemsHost(final Function0 itemsProvider, final Modifier autocompleteModifier, final ComposableFunction2 lazyListStateCompo, final Function2 contentFunction, Composer composer, final int count) {
         composer.a0(2002163445);
         // dirty packs two bits per argument (4 or 2, 32 or 16, 256 or 128, 2048 or 1024) and ORs
         // in count. Masking with 1171 and comparing to 1170 requires the lower bit for every

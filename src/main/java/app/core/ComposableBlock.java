@@ -8,6 +8,11 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -31,14 +36,12 @@ import app.core.d22;
 import app.core.d82;
 import app.core.ee4;
 import app.core.es;
-import app.core.f45;
 import app.core.fr7;
 import app.core.fx4;
 import app.core.gf3;
 import app.core.gm4;
 import app.core.h;
 import app.core.h62;
-import app.core.hs1;
 import app.core.iy6;
 import app.core.iz1;
 import app.core.j22;
@@ -85,12 +88,10 @@ import app.core.wc4;
 import app.core.wh0;
 import app.core.wm4;
 import app.core.xq4;
-import app.core.xr1;
 import app.core.y27;
 import app.core.ya2;
 import app.core.yi3;
 import app.core.yj;
-import app.core.zr1;
 
 /**
  * Implements js1 through its three-argument f. One instance serves one case, fixed by $version,
@@ -131,7 +132,7 @@ public final class ComposableBlock implements js1 {
         // Marker compared with the result of composer.N(). A match means nothing has been
         // remembered in that slot yet, so a new object is built and handed to composer.i0.
         iz1 empty = qm0.a;
-        f45 unit = f45.a;
+        Unit unit = Unit.INSTANCE;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
         switch (version) {
@@ -175,7 +176,7 @@ public final class ComposableBlock implements js1 {
             case 1:
                 {
                     WalletSettingsDefaults selected = (WalletSettingsDefaults) firstCapture;
-                    zr1 onSelected = (zr1) secondCapture;
+                    Function1 onSelected = (Function1) secondCapture;
                     ee4 rowScope = (ee4) it;
                     vm0 composer = (vm0) composerArg;
                     int changed = (Integer) flag;
@@ -242,7 +243,7 @@ public final class ComposableBlock implements js1 {
                                 remembered = new ClickCallback(6, onSelected, granularity);
                                 composer.i0(remembered);
                             }
-                            xr1 onClick = (xr1) remembered;
+                            Function0 onClick = (Function0) remembered;
                             // count is fetched again for every entry. The --count below alters
                             // only this local copy, so it never leaks into the next iteration.
                             int count = entries.b();
@@ -275,7 +276,7 @@ public final class ComposableBlock implements js1 {
                 }
             case 2:
                 {
-                    hs1 onSelect = (hs1) firstCapture;
+                    Function2 onSelect = (Function2) firstCapture;
                     b63 selectedOption = (b63) secondCapture;
                     vm0 composer = (vm0) composerArg;
                     int changed = (Integer) flag;
@@ -296,7 +297,7 @@ public final class ComposableBlock implements js1 {
                                 remembered = new SelectionCallback(3, onSelect, option, selectedOption);
                                 composer.i0(remembered);
                             }
-                            lh.b(label, (xr1) remembered, null, false, null, null, composer, 6);
+                            lh.b(label, (Function0) remembered, null, false, null, null, composer, 6);
                         }
                     }
                     return unit;
@@ -366,7 +367,7 @@ public final class ComposableBlock implements js1 {
                                 remembered = new ClickCallback(10, category, value);
                                 composer.i0(remembered);
                             }
-                            vd0.c(selected, (xr1) remembered, t25.k(2007129885, new CategoryLabel(category, 2), composer), null, false, null,
+                            vd0.c(selected, (Function0) remembered, t25.k(2007129885, new CategoryLabel(category, 2), composer), null, false, null,
                                     null, null, null, null, composer, 384, 4088);
                         }
                     }
@@ -398,7 +399,7 @@ public final class ComposableBlock implements js1 {
                             }
                             // BalanceSummaryLambda receives both the threshold and the currency
                             // code, so one label per chip combines amount and currency.
-                            vd0.c(selected, (xr1) remembered, t25.k(1047486670, new BalanceSummaryLambda(min, currencyCode, 8, (byte) 0), composer),
+                            vd0.c(selected, (Function0) remembered, t25.k(1047486670, new BalanceSummaryLambda(min, currencyCode, 8, (byte) 0), composer),
                                     null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                     }
@@ -587,7 +588,7 @@ public final class ComposableBlock implements js1 {
                             remembered = new ToggleCallback(selectedStatus, 11);
                             composer.i0(remembered);
                         }
-                        vd0.c(allSelected, (xr1) remembered, t25.k(-514657782, new SummaryLabel(bucketSummaries, 0), composer), null, false, null,
+                        vd0.c(allSelected, (Function0) remembered, t25.k(-514657782, new SummaryLabel(bucketSummaries, 0), composer), null, false, null,
                                 null, null, null, null, composer, 432, 4088);
                         // For each status, bucketSummaries.items is scanned to count the items
                         // with that status. The work is therefore the number of statuses times the
@@ -628,7 +629,7 @@ public final class ComposableBlock implements js1 {
                                 statusCallback = new ClickCallback(25, status, selectedStatus);
                                 composer.i0(statusCallback);
                             }
-                            xr1 onSelected = (xr1) statusCallback;
+                            Function0 onSelected = (Function0) statusCallback;
                             // StatusLabel receives the status and its count, so the chip label
                             // reflects the count computed above.
                             vk0 labelContent = t25.k(-1593095307, new StatusLabel(status, count), composer);
@@ -645,7 +646,7 @@ public final class ComposableBlock implements js1 {
             case 9:
                 {
                     SpendDashboardUiState balances = (SpendDashboardUiState) firstCapture;
-                    xr1 openSource = (xr1) secondCapture;
+                    Function0 openSource = (Function0) secondCapture;
                     vm0 composer = (vm0) composerArg;
                     int changed = (Integer) flag;
                     if ((changed & 0x11) == 16 && composer.E()) {
@@ -696,14 +697,14 @@ public final class ComposableBlock implements js1 {
                 }
             case 10:
                 {
-                    zr1 onSelect = (zr1) firstCapture;
+                    Function1 onSelect = (Function1) firstCapture;
                     b63 selectedOption = (b63) secondCapture;
                     vm0 composer = (vm0) composerArg;
                     int changed = (Integer) flag;
                     if ((changed & 0x11) == 16 && composer.E()) {
                         shop.egyptappsplatform.WealthKeep.R();
                     } else {
-                        // Same pattern as case 2, but with a zr1 handler, OptionLabel case 7 and
+                        // Same pattern as case 2, but with a Function1 handler, OptionLabel case 7 and
                         // SelectionCallback case 13.
                         for (MenuOption option : (List<MenuOption>) FileNames.options) {
                             vk0 label = t25.k(1873985613, new OptionLabel(option, 7), composer);
@@ -713,7 +714,7 @@ public final class ComposableBlock implements js1 {
                                 remembered = new SelectionCallback(13, onSelect, option, selectedOption);
                                 composer.i0(remembered);
                             }
-                            lh.b(label, (xr1) remembered, null, false, null, null, composer, 6);
+                            lh.b(label, (Function0) remembered, null, false, null, null, composer, 6);
                         }
                     }
                     return unit;
@@ -723,7 +724,7 @@ public final class ComposableBlock implements js1 {
                     // Default branch: lists each UpdateChannel constant as a segmented button,
                     // labelled with a language option string resource picked by ordinal.
                     UpdateChannel selected = (UpdateChannel) firstCapture;
-                    zr1 onSelected = (zr1) secondCapture;
+                    Function1 onSelected = (Function1) secondCapture;
                     ee4 rowScope = (ee4) it;
                     vm0 composer = (vm0) composerArg;
                     int changed = (Integer) flag;
@@ -747,7 +748,7 @@ public final class ComposableBlock implements js1 {
                             int ordinal = channel.ordinal();
                             int resId;
                             // Ordinal 0 maps to the system option, 1 to English and 2 to Arabic.
-                            // Any other ordinal calls h.d(), and f returns null instead of f45.a,
+                            // Any other ordinal calls h.d(), and f returns null instead of Unit.INSTANCE,
                             // skipping the remaining entries.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
@@ -773,7 +774,7 @@ public final class ComposableBlock implements js1 {
                                 remembered = new ChoiceCallback(3, onSelected, channel);
                                 composer.i0(remembered);
                             }
-                            xr1 onClick = (xr1) remembered;
+                            Function0 onClick = (Function0) remembered;
                             int count = entries.b();
                             sc4 baseShape = wc4.b(5, composer);
                             n24 cornerShape = (n24) baseShape;

@@ -8,6 +8,10 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,12 +19,10 @@ import java.util.Locale;
 import app.core.al3;
 import app.core.ck3;
 import app.core.d82;
-import app.core.f45;
 import app.core.fh4;
 import app.core.fx4;
 import app.core.gg7;
 import app.core.h62;
-import app.core.hs1;
 import app.core.i22;
 import app.core.ip1;
 import app.core.iy6;
@@ -58,12 +60,11 @@ import app.core.w03;
 import app.core.w20;
 import app.core.wh0;
 import app.core.wm4;
-import app.core.xr1;
 import app.core.yj;
 import app.core.yy6;
 
 // Several composable content lambdas in one class; kind selects which body runs.
-public final class ComposeContentLambda implements hs1 {
+public final class ComposeContentLambda implements Function2 {
     /**
      * Values 0 to 13 each have their own case in invoke; any other value falls through to the
      * MoneyCircle default.
@@ -106,7 +107,7 @@ public final class ComposeContentLambda implements hs1 {
 
     /**
      * obj must be a vm0 and obj2 an Integer, or the casts throw. Every branch, including the early
-     * exits, returns f45.a.
+     * exits, returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -115,7 +116,7 @@ public final class ComposeContentLambda implements hs1 {
         // Base modifier from which the padded and sized modifiers in cases 5, 7, 11, 12 and 13
         // start.
         t03 modifier = t03.a;
-        f45 unit = f45.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean flag = this.flag;
         switch (this.kind) {
@@ -376,7 +377,7 @@ public final class ComposeContentLambda implements hs1 {
                     // The modifier receives the string "subroute_back_button" through
                     // androidx.compose.ui.platform.a.a, and BackButtonContent.content is passed as
                     // the button's content.
-                    mx6.a((xr1) remembered, androidx.compose.ui.platform.a.a(modifier, "subroute_back_button"), false, null, BackButtonContent.content, composer, 196656, 28);
+                    mx6.a((Function0) remembered, androidx.compose.ui.platform.a.a(modifier, "subroute_back_button"), false, null, BackButtonContent.content, composer, 196656, 28);
                     composer.r(false);
                     return unit;
                 } else {

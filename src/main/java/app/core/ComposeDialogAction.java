@@ -6,14 +6,17 @@
  */
 package app.core;
 
-public final class ComposeDialogAction extends LambdaBase implements BinaryFunction
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeDialogAction extends LambdaBase implements Function2
 {
     public final int mode;
     public final Modifier modifier;
     public final int flags;
-    public final Transformer content;
+    public final Function1 content;
     
-    public ComposeDialogAction(final Modifier modifier, final int flags, final Transformer content, final int marker) {
+    public ComposeDialogAction(final Modifier modifier, final int flags, final Function1 content, final int marker) {
         super(2);
         this.mode = 1;
         this.modifier = modifier;
@@ -35,7 +38,7 @@ public final class ComposeDialogAction extends LambdaBase implements BinaryFunct
         }
     }
 
-    public ComposeDialogAction(final Modifier modifier, final Transformer content, final int flags) {
+    public ComposeDialogAction(final Modifier modifier, final Function1 content, final int flags) {
         super(2);
         this.mode = 0;
         this.modifier = modifier;

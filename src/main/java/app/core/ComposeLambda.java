@@ -9,6 +9,11 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -16,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Composable content lambdas shared by several screens; caseIndex selects which body runs.
-public final class ComposeLambda implements ContentFunction {
+public final class ComposeLambda implements Function3 {
    /**
     * Selects the body that invoke runs. Values 0 to 11 pick a case, with 11 delegating to
     * renderHeader, and any other value falls through to the voice language card. It is fixed at
@@ -192,7 +197,7 @@ public final class ComposeLambda implements ContentFunction {
          composer.endGroup(true);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -203,7 +208,7 @@ public final class ComposeLambda implements ContentFunction {
       WeightScope weightScope = WeightScope.INSTANCE;
       Companion modifier = Companion.INSTANCE;
       Alignments empty = ComposerCompanion.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object capture4 = this.capture4;
       Object capture3 = this.capture3;
       Object capture2 = this.capture2;
@@ -248,7 +253,7 @@ public final class ComposeLambda implements ContentFunction {
                   // The label and the trailing content are two AssetTypeChipContent lambdas that
                   // differ only in their int argument. The tag modifier carries the asset_type_
                   // prefix plus the enum name.
-                  FilterChip.chip(selected, (ComposableSupplier) onClick, ComposableLambdaFactory.composableLambda(-816436615, new AssetTypeChipContent(assetType, 0), composer), tagModifier, false,
+                  FilterChip.chip(selected, (Function0) onClick, ComposableLambdaFactory.composableLambda(-816436615, new AssetTypeChipContent(assetType, 0), composer), tagModifier, false,
                         ComposableLambdaFactory.composableLambda(-1603698090, new AssetTypeChipContent(assetType, 1), composer), null, null, null, null, composer, 196992, 4048);
                }
             }
@@ -286,7 +291,7 @@ public final class ComposeLambda implements ContentFunction {
                      composer.updateValue(onClick);
                   }
 
-                  FilterChip.chip(selected, (ComposableSupplier) onClick, ComposableLambdaFactory.composableLambda(1331466107, new LoanTypeLambda(loanType, 0), composer), tagModifier, false,
+                  FilterChip.chip(selected, (Function0) onClick, ComposableLambdaFactory.composableLambda(1331466107, new LoanTypeLambda(loanType, 0), composer), tagModifier, false,
                         ComposableLambdaFactory.composableLambda(-1899837352, new LoanTypeLambda(loanType, 1), composer), null, null, null, null, composer, 196992, 4048);
                }
             }
@@ -326,7 +331,7 @@ public final class ComposeLambda implements ContentFunction {
                   // The chip border is built from the category's own color at 0.18 alpha together
                   // with the theme's secondaryColor. The trailing content receives the selected
                   // flag computed above, so it changes with the selection.
-                  FilterChip.chip(selected, (ComposableSupplier) onClick, ComposableLambdaFactory.composableLambda(1389284261, new CategoryNameLambda(category, 0), composer), null, false,
+                  FilterChip.chip(selected, (Function0) onClick, ComposableLambdaFactory.composableLambda(1389284261, new CategoryNameLambda(category, 0), composer), null, false,
                         ComposableLambdaFactory.composableLambda(1368015170, new CategoryToggleLambda(selected, category, 0), composer), null,
                         Borders.border(BlackColor.withAlpha(0.18F, category.color), ((AppColors) composer.consume(AppColorsKey.LOCAL)).secondaryColor, composer), null, null, composer, 196992, 3800);
                }
@@ -344,7 +349,7 @@ public final class ComposeLambda implements ContentFunction {
 
                // Unlike the category chips, this is an action chip with a fixed label and icon
                // from IconCache, tagged reminder_chip_add_custom_category.
-               FilterChip.actionChip((ComposableSupplier) onAddClick, IconCache.CUSTOM_CATEGORY_LABEL, addTag, false, IconCache.CUSTOM_CATEGORY_ICON, null, null, null, null, composer, 25014, 2024);
+               FilterChip.actionChip((Function0) onAddClick, IconCache.CUSTOM_CATEGORY_LABEL, addTag, false, IconCache.CUSTOM_CATEGORY_ICON, null, null, null, null, composer, 25014, 2024);
             }
 
             return unit;
@@ -377,7 +382,7 @@ public final class ComposeLambda implements ContentFunction {
                      onClick = selectAction;
                   }
 
-                  FilterChip.chip(selected, (ComposableSupplier) onClick, ComposableLambdaFactory.composableLambda(-1776168394, new WalletClickLambda(wallet, 6), composer), null, false, null, null, null,
+                  FilterChip.chip(selected, (Function0) onClick, ComposableLambdaFactory.composableLambda(-1776168394, new WalletClickLambda(wallet, 6), composer), null, false, null, null, null,
                         null, null, composer, 384, 4088);
                }
             }
@@ -417,7 +422,7 @@ public final class ComposeLambda implements ContentFunction {
                   }
 
                   // Passes the shared WALLET_ICON as trailing content, which case 3 leaves out.
-                  FilterChip.chip(selected, (ComposableSupplier) onClick, ComposableLambdaFactory.composableLambda(1057020695, new WalletClickLambda(wallet, 8), composer), tagModifier, false, ComposeLambda2Kt.WALLET_ICON, null, null, null,
+                  FilterChip.chip(selected, (Function0) onClick, ComposableLambdaFactory.composableLambda(1057020695, new WalletClickLambda(wallet, 8), composer), tagModifier, false, ComposeLambda2Kt.WALLET_ICON, null, null, null,
                         null, composer, 196992, 4048);
                }
             }
@@ -428,8 +433,8 @@ public final class ComposeLambda implements ContentFunction {
             // Update available banner with its action buttons
             VersionInfo versionInfo = (VersionInfo) capture1;
             Context context = (Context) capture2;
-            ComposableSupplier secondaryAction = (ComposableSupplier) capture3;
-            ComposableSupplier dismissAction = (ComposableSupplier) capture4;
+            Function0 secondaryAction = (Function0) capture3;
+            Function0 dismissAction = (Function0) capture4;
             ColumnContentScope scope = (ColumnContentScope) scopeArg;
             UiComposer composer = (UiComposer) composerArg;
             int changedFlags = (Integer) flagsArg;
@@ -576,7 +581,7 @@ public final class ComposeLambda implements ContentFunction {
 
                // The primary button takes the remaining width through weight 1, with a height of
                // 48. The secondary and optional tertiary buttons get only the 48 height.
-               UpdateButtons.primaryButton((ComposableSupplier) onUpdateClick, androidx.compose.foundation.layout.c.f(weightScope.weight(modifier, 1.0F, true), 48.0F), false,
+               UpdateButtons.primaryButton((Function0) onUpdateClick, androidx.compose.foundation.layout.c.f(weightScope.weight(modifier, 1.0F, true), 48.0F), false,
                      null, null, null, null, null, IconSet.ICON_PRIMARY, composer, 805306368, 508);
                UpdateButtons.secondaryButton(secondaryAction, androidx.compose.foundation.layout.c.f(modifier, 48.0F), false, null, null, null, null,
                      IconSet.ICON_SECONDARY, composer, 805306416, 508);
@@ -625,7 +630,7 @@ public final class ComposeLambda implements ContentFunction {
                   composer.updateValue(onAllClick);
                }
 
-               ComposableSupplier allAction = (ComposableSupplier) onAllClick;
+               Function0 allAction = (Function0) onAllClick;
                UiModifier allTag = androidx.compose.ui.platform.a.a(modifier, "scope_chip_all");
                FilterChip.chip(allSelected, allAction, StringResources.allLabel, allTag, false, null, null, null, null, null, composer, 3456, 4080);
                boolean currencySelected = selectedScope == WalletPlan.CURRENCY;
@@ -636,7 +641,7 @@ public final class ComposeLambda implements ContentFunction {
                   composer.updateValue(onCurrencyClick);
                }
 
-               ComposableSupplier currencyAction = (ComposableSupplier) onCurrencyClick;
+               Function0 currencyAction = (Function0) onCurrencyClick;
                UiModifier currencyTag = androidx.compose.ui.platform.a.a(modifier, "scope_chip_currency");
                FilterChip.chip(currencySelected, currencyAction, StringResources.currencyLabel, currencyTag, false, null, null, null, null, null, composer, 3456, 4080);
                boolean goldSelected = selectedScope == WalletPlan.GOLD;
@@ -647,7 +652,7 @@ public final class ComposeLambda implements ContentFunction {
                   composer.updateValue(onGoldClick);
                }
 
-               ComposableSupplier goldAction = (ComposableSupplier) onGoldClick;
+               Function0 goldAction = (Function0) onGoldClick;
                UiModifier goldTag = androidx.compose.ui.platform.a.a(modifier, "scope_chip_gold");
                FilterChip.chip(goldSelected, goldAction, StringResources.goldLabel, goldTag, false, null, null, null, null, null, composer, 3456, 4080);
                boolean stockSelected = selectedScope == WalletPlan.STOCK;
@@ -658,7 +663,7 @@ public final class ComposeLambda implements ContentFunction {
                   composer.updateValue(onStockClick);
                }
 
-               ComposableSupplier stockAction = (ComposableSupplier) onStockClick;
+               Function0 stockAction = (Function0) onStockClick;
                UiModifier stockTag = androidx.compose.ui.platform.a.a(modifier, "scope_chip_stock");
                FilterChip.chip(stockSelected, stockAction, StringResources.stockLabel, stockTag, false, null, null, null, null, null, composer, 3456, 4080);
                // The single-asset picker appears only when assets exist. The empty branch opens an
@@ -730,7 +735,7 @@ public final class ComposeLambda implements ContentFunction {
                      composer.updateValue(onSingleClick);
                   }
 
-                  FilterChip.chip(singleSelected, (ComposableSupplier) onSingleClick, ComposableLambdaFactory.composableLambda(392751761, new LambdaHolderC(6, selectedScope, assetLabel), composer),
+                  FilterChip.chip(singleSelected, (Function0) onSingleClick, ComposableLambdaFactory.composableLambda(392751761, new LambdaHolderC(6, selectedScope, assetLabel), composer),
                         androidx.compose.ui.platform.a.a(modifier, "scope_chip_single_asset"), false, null, null,
                         null, null, null, composer, 3504, 4080);
                   boolean expanded = (Boolean) menuExpanded.getValue();
@@ -742,7 +747,7 @@ public final class ComposeLambda implements ContentFunction {
 
                   // switchControl receives the current expanded flag, the remembered callback and
                   // a content lambda that captures the assets, the scope handler and menuExpanded.
-                  ToggleSwitch.switchControl(expanded, (ComposableSupplier) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                  ToggleSwitch.switchControl(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                         ComposableLambdaFactory.composableLambda(-615050401, new ScreenLambda(0, (Object) assets, (Object) scopeHandler, (Object) menuExpanded), composer), composer, 48);
                   // Closes the box node and then the replace group, and returns early so the
                   // empty-branch group below is not opened as well.
@@ -845,7 +850,7 @@ public final class ComposeLambda implements ContentFunction {
                   composer.updateValue(onEditClick);
                }
 
-               SummaryCard.creditLimitCard(creditLimit, limitAmount, currency, (ComposableSupplier) onEditClick, composer, 3072);
+               SummaryCard.creditLimitCard(creditLimit, limitAmount, currency, (Function0) onEditClick, composer, 3072);
             }
 
             return unit;
@@ -928,7 +933,7 @@ public final class ComposeLambda implements ContentFunction {
                      if (ordinal != 1) {
                         if (ordinal != 2) {
                            // Any ordinal above 2 reaches Log2.unreachable, and the lambda returns
-                           // null instead of UnitValue.
+                           // null instead of Unit.
                            Log2.unreachable();
                            return null;
                         }
@@ -951,7 +956,7 @@ public final class ComposeLambda implements ContentFunction {
                      composer.updateValue(onClick);
                   }
 
-                  ComposableSupplier clickAction = (ComposableSupplier) onClick;
+                  Function0 clickAction = (Function0) onClick;
                   ComposableBlock chipLabel = ComposableLambdaFactory.composableLambda(-1069117507, new LendingRecordLambda(group, count, 1), composer);
                   // Lower-casing with Locale.ROOT gives locale-independent tags of the form
                   // cc_filter_ plus the group name.
@@ -971,7 +976,7 @@ public final class ComposeLambda implements ContentFunction {
          case 10: {
             // Top bar language and theme buttons
             LanguageMode languageMode = (LanguageMode) capture1;
-            Transformer onLanguageChange = (Transformer) capture2;
+            Function1 onLanguageChange = (Function1) capture2;
             PortfolioViewModel viewModel = (PortfolioViewModel) capture3;
             ScopeKind themeMode = (ScopeKind) capture4;
             ModifierSpacing rowScope = (ModifierSpacing) scopeArg;
@@ -990,7 +995,7 @@ public final class ComposeLambda implements ContentFunction {
                   composer.updateValue(onLanguageClick);
                }
 
-               TextFieldWithLabel.textField((ComposableSupplier) onLanguageClick, androidx.compose.ui.platform.a.a(modifier, "top_bar_language_button"), false, null,
+               TextFieldWithLabel.textField((Function0) onLanguageClick, androidx.compose.ui.platform.a.a(modifier, "top_bar_language_button"), false, null,
                      TableSchemaReader.languageIcon, composer, 196656, 28);
                boolean viewModelChanged = composer.changedInstance(viewModel);
                Object onThemeClick = composer.rememberedValue();
@@ -1004,7 +1009,7 @@ public final class ComposeLambda implements ContentFunction {
 
                // The theme button's content is a lambda over themeMode, so its icon follows the
                // captured mode.
-               TextFieldWithLabel.textField((ComposableSupplier) (ToggleCallback) onThemeClick, androidx.compose.ui.platform.a.a(modifier, "top_bar_theme_button"), false, null,
+               TextFieldWithLabel.textField((Function0) (ToggleCallback) onThemeClick, androidx.compose.ui.platform.a.a(modifier, "top_bar_theme_button"), false, null,
                      ComposableLambdaFactory.composableLambda(859539846, new ThemeIconContent(themeMode, 17), composer), composer, 196656, 28);
             }
 
@@ -1018,9 +1023,9 @@ public final class ComposeLambda implements ContentFunction {
          default: {
             // Voice language settings card
             SpendDashboardUiState uiState = (SpendDashboardUiState) capture1;
-            Transformer firstAction = (Transformer) capture2;
-            Transformer secondAction = (Transformer) capture3;
-            Transformer thirdAction = (Transformer) capture4;
+            Function1 firstAction = (Function1) capture2;
+            Function1 secondAction = (Function1) capture3;
+            Function1 thirdAction = (Function1) capture4;
             androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
             UiComposer composer = (UiComposer) composerArg;
             int changedFlags = (Integer) flagsArg;

@@ -10,6 +10,10 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -21,7 +25,7 @@ import java.util.ArrayList;
  * payload fields depends only on kind, so a wrong pairing of kind and payload types fails with a
  * ClassCastException inside invoke, not at construction.
  */
-public final class ComposeLambda2 implements BinaryFunction {
+public final class ComposeLambda2 implements Function2 {
     /**
      * Branch selector read by invoke: values 0 to 20 have their own case, and any other value,
      * negatives included, falls into the default cancel-button branch.
@@ -223,9 +227,9 @@ public final class ComposeLambda2 implements BinaryFunction {
 
     /**
      * Fixes kind at 18, the branch that reads kindHint as a String value and trigger as a
-     * Transformer callback.
+     * Function1 callback.
      */
-    public ComposeLambda2(int i, String kindHint, Transformer trigger) {
+    public ComposeLambda2(int i, String kindHint, Function1 trigger) {
         this.kind = 18;
         this.kindHint = kindHint;
         this.trigger = trigger;
@@ -245,7 +249,7 @@ public final class ComposeLambda2 implements BinaryFunction {
      * Argument order differs from the other constructors: trigger comes first, kindHint second,
      * and kind last.
      */
-    public ComposeLambda2(Object trigger, Reducer kindHint, int i, int kind) {
+    public ComposeLambda2(Object trigger, kotlin.Function kindHint, int i, int kind) {
         this.kind = kind;
         this.trigger = trigger;
         this.kindHint = kindHint;
@@ -432,7 +436,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // title, a message and a full-width start-update button that runs the callback
                     // in kindHint.
                     Preferences preferences = (Preferences) trigger;
-                    ComposableSupplier startUpdate = (ComposableSupplier) kindHint;
+                    Function0 startUpdate = (Function0) kindHint;
                     Composer composer = (Composer) composerValue;
                     if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -526,9 +530,9 @@ public final class ComposeLambda2 implements BinaryFunction {
                             pressed = new DownloadUpdateAction(context, info, 2);
                             composer.updateValue(pressed);
                         }
-                        // The remembered value is cast back to ComposableSupplier; the slot must
+                        // The remembered value is cast back to Function0; the slot must
                         // only ever hold the DownloadUpdateAction stored above.
-                        ActionButton.render((ComposableSupplier) pressed, androidx.compose.ui.platform.a.a(modifier, "dialog_download_update_button"), false, null, null, null, null, null, ActionButtonDefaults.secondaryButton, composer, 805306416, 508);
+                        ActionButton.render((Function0) pressed, androidx.compose.ui.platform.a.a(modifier, "dialog_download_update_button"), false, null, null, null, null, null, ActionButtonDefaults.secondaryButton, composer, 805306416, 508);
                     }
                     return unit;
                 }
@@ -536,7 +540,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 {
                     // Dismiss button for the update dialog: trigger is the dismiss callback and
                     // kindHint the VersionInfo used by the button content.
-                    ComposableSupplier onDismiss2 = (ComposableSupplier) trigger;
+                    Function0 onDismiss2 = (Function0) trigger;
                     VersionInfo info2 = (VersionInfo) kindHint;
                     Composer composer = (Composer) composerValue;
                     if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -711,7 +715,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // Clear-search control shown only while the dashboard's search query is
                     // non-empty, with the update callback from kindHint.
                     SpendDashboardUiState state = (SpendDashboardUiState) trigger;
-                    Transformer updateSearch = (Transformer) kindHint;
+                    Function1 updateSearch = (Function1) kindHint;
                     Composer composer = (Composer) composerValue;
                     if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -725,7 +729,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                             rememberedValue = new CallbackAction(updateSearch, 0);
                             composer.updateValue(rememberedValue);
                         }
-                        TextFieldWithLabel.render((ComposableSupplier) rememberedValue, null, false, null, CardBorders.defaultBorder, composer, 196608, 30);
+                        TextFieldWithLabel.render((Function0) rememberedValue, null, false, null, CardBorders.defaultBorder, composer, 196608, 30);
                         composer.endBlock(false);
                     } else {
                         composer.startReplaceableGroup(-550245115);
@@ -738,8 +742,8 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // Forwards the action and block payloads to ActionRow.render; the changed
                     // flags are only type-checked, and the bits passed on come from
                     // ChangedBits.bitsFor(7).
-                    ComposableSupplier action2 = (ComposableSupplier) trigger;
-                    Transformer block2 = (Transformer) kindHint;
+                    Function0 action2 = (Function0) trigger;
+                    Function1 block2 = (Function1) kindHint;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedFlags).getClass();
                     ActionRow.render(action2, block2, composer, ChangedBits.bitsFor(7));
@@ -750,7 +754,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // Prompt confirmation rather than UI: composerValue must be an Integer and
                     // changedFlags the entered text.
                     PromptController controller2 = (PromptController) trigger;
-                    Transformer onConfirm2 = (Transformer) kindHint;
+                    Function1 onConfirm2 = (Function1) kindHint;
                     ((Integer) composerValue).getClass();
                     String text = (String) changedFlags;
                     // Calling getClass on a null text throws NullPointerException, so a null text
@@ -797,7 +801,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // Forwards the budget item and its actions to BudgetItemRow.render, passing
                     // bits from ChangedBits.bitsFor(1) instead of the incoming flags.
                     BudgetItem item2 = (BudgetItem) trigger;
-                    ComposableSupplier actions2 = (ComposableSupplier) kindHint;
+                    Function0 actions2 = (Function0) kindHint;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedFlags).getClass();
                     BudgetItemRow.render(item2, actions2, composer, ChangedBits.bitsFor(1));
@@ -808,7 +812,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // Money-lent status row: a weighted status message followed by a 24-unit edit
                     // button that runs the request callback from kindHint.
                     SpendDashboardUiState state2 = (SpendDashboardUiState) trigger;
-                    ComposableSupplier onRequestMoneyLent2 = (ComposableSupplier) kindHint;
+                    Function0 onRequestMoneyLent2 = (Function0) kindHint;
                     Composer composer = (Composer) composerValue;
                     if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -897,9 +901,9 @@ public final class ComposeLambda2 implements BinaryFunction {
             case 18:
                 {
                     // Forwards the value and its change callback to ActionText.render; this is the
-                    // kind chosen by the String-and-Transformer constructor.
+                    // kind chosen by the String-and-Function1 constructor.
                     String value12 = (String) kindHint;
-                    Transformer onValueChange = (Transformer) trigger;
+                    Function1 onValueChange = (Function1) trigger;
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedFlags).getClass();
                     ActionText.render(value12, onValueChange, composer, ChangedBits.bitsFor(1));
@@ -913,7 +917,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                 {
                     // Confirm button for a reminder payment: the remembered VoiceAction combines
                     // the confirm callback with the amount input holder.
-                    Transformer onConfirm = (Transformer) trigger;
+                    Function1 onConfirm = (Function1) trigger;
                     ValueHolder amountInput = (ValueHolder) kindHint;
                     Composer composer = (Composer) composerValue;
                     if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -927,7 +931,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                             rememberedValue2 = new VoiceAction(onConfirm, amountInput, 1);
                             composer.updateValue(rememberedValue2);
                         }
-                        ActionButton.render((ComposableSupplier) rememberedValue2, androidx.compose.ui.platform.a.a(modifier, "confirm_reminder_payment_button"), false, null, null, null, null, null, MoreIcons.checkIcon, composer, 805306416, 508);
+                        ActionButton.render((Function0) rememberedValue2, androidx.compose.ui.platform.a.a(modifier, "confirm_reminder_payment_button"), false, null, null, null, null, null, MoreIcons.checkIcon, composer, 805306416, 508);
                     }
                     return unit;
                 }
@@ -936,7 +940,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // Cancel button for every kind outside 0 to 20; the remembered PaymentAction
                     // is rebuilt only when the cancel callback changes, not when the amount holder
                     // does.
-                    ComposableSupplier cancel = (ComposableSupplier) trigger;
+                    Function0 cancel = (Function0) trigger;
                     ValueHolder amountInput2 = (ValueHolder) kindHint;
                     Composer composer = (Composer) composerValue;
                     if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -950,7 +954,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                         }
                         // The button content is a composable lambda with a fixed key that renders
                         // ReminderContent from the amount input.
-                        ActionButton.renderWithContent((ComposableSupplier) pressed2, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-2025281417, new ReminderContent(amountInput2, 0), composer), composer, 805306368, 510);
+                        ActionButton.renderWithContent((Function0) pressed2, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-2025281417, new ReminderContent(amountInput2, 0), composer), composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -9,12 +9,14 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 import shop.egyptappsplatform.WealthKeep.R;
 
 /**
  * Composable content lambdas (icons, labels and small rows); {@code $arity} selects which one is drawn.
  */
-public final class ComposeLambda4 implements BinaryFunction {
+public final class ComposeLambda4 implements Function2 {
     /**
      * Branch selector fixed at construction and never changed afterwards, so one instance always
      * draws the same content. Values 0 to 28 pick a numbered case. Any other value, for example 29

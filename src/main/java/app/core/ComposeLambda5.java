@@ -10,6 +10,9 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -18,7 +21,7 @@ import java.util.List;
 import shop.egyptappsplatform.WealthKeep.MainActivity;
 import shop.egyptappsplatform.WealthKeep.data.remote.EncryptedVaultItem;
 
-public final class ComposeLambda5 implements BinaryFunction {
+public final class ComposeLambda5 implements Function2 {
     /**
      * Holds the data the selected branch works on. Each branch casts it to its own type, so a
      * captured object that does not match its kind throws ClassCastException the first time invoke
@@ -571,7 +574,7 @@ public final class ComposeLambda5 implements BinaryFunction {
                     themeAction = new ActivityAction(activity, 0);
                     composer.updateRememberedValue(themeAction);
                 }
-                ComposableSupplier onThemeAction = (ComposableSupplier) themeAction;
+                Function0 onThemeAction = (Function0) themeAction;
                 String errorMessage = (String) activity.errorMessage.getValue();
                 // A second remembered slot follows the same rule for ActivityAction(activity, 1).
                 // The two rememberedValue calls take consecutive slots, so their order must stay
@@ -584,7 +587,7 @@ public final class ComposeLambda5 implements BinaryFunction {
                 }
                 // Passes the dark theme flag, both remembered callbacks and the current error
                 // message to AppRootScreen.render.
-                AppRootScreen.render(darkTheme, onThemeAction, errorMessage, (ComposableSupplier) errorAction, composer, 0);
+                AppRootScreen.render(darkTheme, onThemeAction, errorMessage, (Function0) errorAction, composer, 0);
                 return Unit.INSTANCE;
             }
             case 16: {

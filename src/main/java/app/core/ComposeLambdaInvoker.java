@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ComposeLambdaInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambdaInvoker implements Function2 {
 
     public final int whichLayer;
     public final boolean layer;

@@ -6,14 +6,17 @@
  */
 package app.core;
 
-public final class ComposeRowAction implements BinaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeRowAction implements Function2 {
     public final int mode;
     public final AppSettings item;
-    public final Transformer callback;
+    public final Function1 callback;
     public final boolean expanded;
     public final ValueHolder stateHolder;
 
-    public ComposeRowAction(final int mode, final Transformer callback, final ValueHolder stateHolder, final AppSettings item, final boolean expanded) {
+    public ComposeRowAction(final int mode, final Function1 callback, final ValueHolder stateHolder, final AppSettings item, final boolean expanded) {
         this.mode = mode;
         this.item = item;
         this.callback = callback;
@@ -35,7 +38,7 @@ public final class ComposeRowAction implements BinaryFunction {
                     final Modifier h = androidx.compose.foundation.layout.c.h(ModifierFactory.INSTANCE, 0.0f, 360.0f, 1);
                     final Padding arrangement = new Padding(6.0f, Dp.DEFAULT);
                     final boolean changed = composer.changedInstance(this.item);
-                    final Transformer callback = this.callback;
+                    final Function1 callback = this.callback;
                     // Non-short-circuit | makes all three changed() calls run on every pass, so
                     // the composer compares and records each input every time.
                     final boolean b = changed | composer.changed(callback) | composer.changed(this.expanded);
@@ -51,7 +54,7 @@ public final class ComposeRowAction implements BinaryFunction {
                     else {
                         value = rememberedValue;
                     }
-                    ComposeButtons.button(h, null, null, arrangement, null, null, false, (Transformer)value, composer, 24582, 238);
+                    ComposeButtons.button(h, null, null, arrangement, null, null, false, (Function1)value, composer, 24582, 238);
                 }
                 return Unit.INSTANCE;
             }
@@ -64,7 +67,7 @@ public final class ComposeRowAction implements BinaryFunction {
                     final Modifier h2 = androidx.compose.foundation.layout.c.h(ModifierFactory.INSTANCE, 0.0f, 380.0f, 1);
                     final Padding arrangement2 = new Padding(8.0f, Dp.DEFAULT);
                     final boolean changed2 = composer2.changedInstance(this.item);
-                    final Transformer callback2 = this.callback;
+                    final Function1 callback2 = this.callback;
                     final boolean b2 = changed2 | composer2.changed(callback2) | composer2.changed(this.expanded);
                     final Object rememberedValue2 = composer2.rememberedValue();
                     Object value2;
@@ -77,7 +80,7 @@ public final class ComposeRowAction implements BinaryFunction {
                     else {
                         value2 = rememberedValue2;
                     }
-                    ComposeButtons.button(h2, null, null, arrangement2, null, null, false, (Transformer)value2, composer2, 24582, 238);
+                    ComposeButtons.button(h2, null, null, arrangement2, null, null, false, (Function1)value2, composer2, 24582, 238);
                 }
                 return Unit.INSTANCE;
             }

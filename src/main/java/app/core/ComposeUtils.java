@@ -4,6 +4,8 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ComposeUtils {
     public static final void renderContent(final CardColors card, Composer composer, final int i) {
         composer.startRestartGroup(674185128);
@@ -27,7 +29,7 @@ public abstract class ComposeUtils {
                 local = new HolderFactory(parentRegistry, 26);
                 composer.updateRememberedValue(local);
             }
-            StateHolder holder = (StateHolder) Saveables.rememberRestorable(inputs, saver, (ComposableSupplier) local, composer, 0, 4);
+            StateHolder holder = (StateHolder) Saveables.rememberRestorable(inputs, saver, (Function0) local, composer, 0, 4);
             // The holder replaces STATE_REGISTRY for the content block, so nested content saves
             // its state through it.
             LocalProvider.provide(localRegistry.provides(holder), ComposableLambdaFactory.rememberLambda(1863926504, new ContentBlock(20, (Object) holder, (Object) card), composer), composer, 56);

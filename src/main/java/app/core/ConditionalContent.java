@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ConditionalContent extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ConditionalContent extends LambdaBase implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean enabled;
@@ -12,7 +14,7 @@ public final class ConditionalContent extends LambdaBase implements BinaryFuncti
         this.enabled = enabled;
     }
 
-    public ConditionalContent(boolean enabled, BinaryFunction content, int kindHint) {
+    public ConditionalContent(boolean enabled, Function2 content, int kindHint) {
         super(2);
         this.kind = 0;
         this.enabled = enabled;
@@ -25,14 +27,14 @@ public final class ConditionalContent extends LambdaBase implements BinaryFuncti
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                return renderContent((BinaryFunction) this.content, this.enabled, composer);
+                return renderContent((Function2) this.content, this.enabled, composer);
             }
             default:
                 return drawIndicator((PainterFactory) this.content, this.enabled, (DrawScope) obj, ((ChartPoint) obj2).position);
         }
     }
 
-    private static Unit renderContent(BinaryFunction binaryFunction, boolean enabled, Composer composer) {
+    private static Unit renderContent(Function2 binaryFunction, boolean enabled, Composer composer) {
         ConditionalContentComposables.render(enabled, binaryFunction, composer, ChangedBits.bitsOf(1));
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ internal class ConfigSubmitCoroutine(
     // Selects which of the two transforms this instance runs.
     private val kind: Int,
 ) : SuspendLambda(arity, completion),
-    ContentFunction<ComposeFunction<Any?>, Array<Any?>, Continuation<Any?>, Any?> {
+    Function3<ComposeFunction<Any?>, Array<Any?>, Continuation<Any?>, Any?> {
     /**
      * invoke sets receiver and args before invokeSuspend runs, and invokeSuspend requires receiver
      * to be non-null.

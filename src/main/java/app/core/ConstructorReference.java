@@ -3,7 +3,9 @@
  */
 package app.core;
 
-public final class ConstructorReference extends ws1 implements xr1 {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstructorReference extends ws1 implements Function0 {
     public static final ConstructorReference INSTANCE =
             new ConstructorReference(0, za1.class, "<init>", "<init>()V", 0);
 

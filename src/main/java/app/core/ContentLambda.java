@@ -5,9 +5,15 @@
  * slot order and the switchId must therefore agree with the case that will read them. Drawing
  * cases take the composer as the first argument and an Integer of flags as the second; case 10
  * takes a Boolean and a Long instead. Each case either delegates to another composable function or
- * builds its layout nodes step by step, then returns f45.a.
+ * builds its layout nodes step by step, then returns Unit.INSTANCE.
  */
 package app.core;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -18,7 +24,7 @@ import java.util.Date;
 /**
  * Composable content lambdas of several screens; {@code switchId} selects which one runs.
  */
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements Function2 {
 
     /**
      * Picks the branch of invoke. Cases 0 to 19 are explicit, and any other value, for example 20,
@@ -47,7 +53,7 @@ public final class ContentLambda implements BinaryFunction {
     /**
      * Fixes switchId to 4 for the wallet editor delegate; the trailing int is never read.
      */
-    public ContentLambda(Wallet capturedA, xr1 capturedC, QuadAction capturedB, int ignored) {
+    public ContentLambda(Wallet capturedA, Function0 capturedC, Function4 capturedB, int ignored) {
         this.switchId = 4;
         this.capturedA = capturedA;
         this.capturedC = capturedC;
@@ -78,9 +84,9 @@ public final class ContentLambda implements BinaryFunction {
 
     /**
      * Stores the callback in capturedC, which is where cases 0, 5, 12 and 17 read their
-     * Transformer.
+     * Function1.
      */
-    public ContentLambda(Transformer callback, Object capturedA, ValueHolder capturedB, int switchId) {
+    public ContentLambda(Function1 callback, Object capturedA, ValueHolder capturedB, int switchId) {
         this.switchId = switchId;
         this.capturedC = callback;
         this.capturedA = capturedA;
@@ -119,7 +125,7 @@ public final class ContentLambda implements BinaryFunction {
         switch (this.switchId) {
             case 0:
                 Asset asset = (Asset) this.capturedA;
-                Transformer transformer = (Transformer) this.capturedC;
+                Function1 transformer = (Function1) this.capturedC;
                 String equivalentAmount = (String) this.capturedB;
                 vm0 composer = (vm0) o;
                 // When the low two bits of the flags equal 2 and composer.E() returns true, only
@@ -212,22 +218,22 @@ public final class ContentLambda implements BinaryFunction {
                         // tag is the prefix followed by asset.a, so each asset gets its own tag.
                         androidx.compose.material3.a.a(asset.y, transformer, TestTagModifiers.m("asset_savings_toggle_", asset.a, baseModifier), false, null, composer, 0, 120);
                         composer.r(true);
-                        return f45.a;
+                        return Unit.INSTANCE;
                     }
                     Log2.t(Exceptions.i("invalid weight ", weight, "; must be greater than zero"));
                     return null;
                 }
-                return f45.a;
+                return Unit.INSTANCE;
             case 1:
                 // Passes capturedB as the first text and capturedA as the second, which is the
                 // reverse of the slot order.
-                BinaryFunction content = (BinaryFunction) this.capturedC;
+                Function2 content = (Function2) this.capturedC;
                 String secondText = (String) this.capturedA;
                 String firstText = (String) this.capturedB;
                 vm0 composer2 = (vm0) o;
                 ((Integer) o1).intValue();
                 SwitchRow.d(firstText, secondText, content, composer2, ChangedBits.b(1));
-                return f45.a;
+                return Unit.INSTANCE;
             case 2:
                 LoanResult loanResult = (LoanResult) this.capturedA;
                 Wallet wallet = (Wallet) this.capturedC;
@@ -279,7 +285,7 @@ public final class ContentLambda implements BinaryFunction {
                     lw4.b(localizedReportTitle, null, ColorCompanion.d, 0L, ip1.w, fontFamily, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer3, 196608, 0, 65434);
                     composer3.r(true);
                 }
-                return f45.a;
+                return Unit.INSTANCE;
             case 3:
                 // Category editor: a text dropdown bound to categoryState, a caption, and a
                 // segmented control whose items are drawn by ComposableBlock from dataSnapshot and
@@ -324,26 +330,26 @@ public final class ContentLambda implements BinaryFunction {
                         onValueChange = new SwitchCallbackAlt(categoryState, 10);
                         composer4.i0(onValueChange);
                     }
-                    DropdownField.a(categoryValue, (Transformer) onValueChange, fillModifier, false, null, SearchIcons.r, SearchIcons.s, null, null, null, null, null, null, true, 0, 0, null, null, composer4, 14156208, 12582912, 8257336);
+                    DropdownField.a(categoryValue, (Function1) onValueChange, fillModifier, false, null, SearchIcons.r, SearchIcons.s, null, null, null, null, null, null, true, 0, 0, null, null, composer4, 14156208, 12582912, 8257336);
                     lw4.b(LocalizationKt.B("Assign category:", "\u0627\u062e\u062a\u0631 \u0627\u0644\u0641\u0626\u0629:", composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((CardState) composer4.l(CardStateKey.a)).m, composer4, 0, 0, 65534);
                     // The control's item content is wrapped by ComposableLambdaFactory.k with a
                     // fixed constant, so the same constant must stay tied to this call site.
                     SegmentedControls.a(null, new Padding(6.0f, dp), new Padding(4.0f, dp), 0, 0, null, ComposableLambdaFactory.k(-1439420443, new ComposableBlock(4, dataSnapshot, selectionState), composer4), composer4, 1573296, 57);
                     composer4.r(true);
                 }
-                return f45.a;
+                return Unit.INSTANCE;
             case 4:
                 Wallet wallet2 = (Wallet) this.capturedA;
-                xr1 onDismiss = (xr1) this.capturedC;
-                QuadAction onSave = (QuadAction) this.capturedB;
+                Function0 onDismiss = (Function0) this.capturedC;
+                Function4 onSave = (Function4) this.capturedB;
                 vm0 composer5 = (vm0) o;
                 ((Integer) o1).intValue();
                 // Delegates with the wallet, the dismiss callback and the save callback in that
                 // order.
                 ParcelReader.b(wallet2, onDismiss, onSave, composer5, ChangedBits.b(49));
-                return f45.a;
+                return Unit.INSTANCE;
             case 5:
-                Transformer transformer2 = (Transformer) this.capturedC;
+                Function1 transformer2 = (Function1) this.capturedC;
                 LoanInfo loanInfo = (LoanInfo) this.capturedA;
                 ValueHolder valueHolder = (ValueHolder) this.capturedB;
                 vm0 composer6 = (vm0) o;
@@ -361,9 +367,9 @@ public final class ContentLambda implements BinaryFunction {
                     }
                     // The button carries the test tag "confirm_delete_settlement_button" and
                     // RemoveIcons.h as its icon.
-                    ActionButton.a((xr1) onClick, androidx.compose.ui.platform.a.a(ComposableSingletons$RootKt.a, "confirm_delete_settlement_button"), false, null, null, null, null, null, RemoveIcons.h, composer6, 805306416, 508);
+                    ActionButton.a((Function0) onClick, androidx.compose.ui.platform.a.a(ComposableSingletons$RootKt.a, "confirm_delete_settlement_button"), false, null, null, null, null, null, RemoveIcons.h, composer6, 805306416, 508);
                 }
-                return f45.a;
+                return Unit.INSTANCE;
             case 6:
                 // Credit statement close: a label naming closeDay, then the close date itself in
                 // bold.
@@ -409,18 +415,18 @@ public final class ContentLambda implements BinaryFunction {
                     lw4.b(format, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fx4.a(textStyle6, 0L, 0L, ip1.w, fontFamily2, 0L, 0L, null, 16777179), composer7, 0, 0, 65534);
                     composer7.r(true);
                 }
-                return f45.a;
+                return Unit.INSTANCE;
             case 7:
                 String lenderName = (String) this.capturedB;
-                xr1 onDismiss2 = (xr1) this.capturedA;
-                Transformer transformer3 = (Transformer) this.capturedC;
+                Function0 onDismiss2 = (Function0) this.capturedA;
+                Function1 transformer3 = (Function1) this.capturedC;
                 vm0 composer8 = (vm0) o;
                 ((Integer) o1).intValue();
                 // Passes capturedB as lenderName and capturedA as the dismiss callback.
                 LendingComposables.d(lenderName, onDismiss2, transformer3, composer8, ChangedBits.b(49));
-                return f45.a;
+                return Unit.INSTANCE;
             case 8:
-                BinaryFunction onConfirm = (BinaryFunction) this.capturedA;
+                Function2 onConfirm = (Function2) this.capturedA;
                 ValueHolder amountState = (ValueHolder) this.capturedC;
                 ValueHolder dateState = (ValueHolder) this.capturedB;
                 vm0 composer9 = (vm0) o;
@@ -436,18 +442,18 @@ public final class ContentLambda implements BinaryFunction {
                         composer9.i0(onClick2);
                     }
                     // The button carries the test tag "confirm_loan_payment_button".
-                    ActionButton.a((xr1) onClick2, androidx.compose.ui.platform.a.a(ComposableSingletons$RootKt.a, "confirm_loan_payment_button"), false, null, null, null, null, null, SyncIcons.a, composer9, 805306416, 508);
+                    ActionButton.a((Function0) onClick2, androidx.compose.ui.platform.a.a(ComposableSingletons$RootKt.a, "confirm_loan_payment_button"), false, null, null, null, null, null, SyncIcons.a, composer9, 805306416, 508);
                 }
-                return f45.a;
+                return Unit.INSTANCE;
             case 9:
                 LoanSummary loanSummary = (LoanSummary) this.capturedA;
                 String currency2 = (String) this.capturedB;
-                xr1 onClick3 = (xr1) this.capturedC;
+                Function0 onClick3 = (Function0) this.capturedC;
                 vm0 composer10 = (vm0) o;
                 ((Integer) o1).intValue();
                 // Delegates the loan summary card, with onClick taken from capturedC.
                 WalletScreens.b(loanSummary, currency2, onClick3, composer10, ChangedBits.b(385));
-                return f45.a;
+                return Unit.INSTANCE;
             case 10:
                 // Not a drawing case: o is a Boolean and o1 a Long, forwarded with the loan and
                 // four progress values to the edit callback.
@@ -467,7 +473,7 @@ public final class ContentLambda implements BinaryFunction {
                 // Clearing editState only after the callback returns means it stays set if the
                 // callback throws.
                 editState.setValue(null);
-                return f45.a;
+                return Unit.INSTANCE;
             case 11:
                 String firstText2 = (String) this.capturedB;
                 String secondText2 = (String) this.capturedA;
@@ -476,9 +482,9 @@ public final class ContentLambda implements BinaryFunction {
                 ((Integer) o1).intValue();
                 // Passes capturedB first and capturedA second, the same crossed order as case 1.
                 WidgetComposables.a(firstText2, secondText2, modifier, composer11, ChangedBits.b(1));
-                return f45.a;
+                return Unit.INSTANCE;
             case 12:
-                Transformer transformer4 = (Transformer) this.capturedC;
+                Function1 transformer4 = (Function1) this.capturedC;
                 BudgetLine budgetLine = (BudgetLine) this.capturedA;
                 ValueHolder budgetState = (ValueHolder) this.capturedB;
                 vm0 composer12 = (vm0) o;
@@ -494,37 +500,37 @@ public final class ContentLambda implements BinaryFunction {
                         composer12.i0(onClick4);
                     }
                     // Unlike cases 5 and 8, this button has no test tag.
-                    ActionButton.a((xr1) onClick4, null, false, null, null, null, null, null, RemoveIcons2.l, composer12, 805306368, 510);
+                    ActionButton.a((Function0) onClick4, null, false, null, null, null, null, null, RemoveIcons2.l, composer12, 805306368, 510);
                 }
-                return f45.a;
+                return Unit.INSTANCE;
             case 13:
                 Weighted weighted = (Weighted) this.capturedA;
-                BinaryFunction onChange = (BinaryFunction) this.capturedB;
-                Transformer transformer5 = (Transformer) this.capturedC;
+                Function2 onChange = (Function2) this.capturedB;
+                Function1 transformer5 = (Function1) this.capturedC;
                 vm0 composer13 = (vm0) o;
                 ((Integer) o1).intValue();
                 // Delegates with the weighted item, its change callback from capturedB and the
                 // transformer from capturedC.
                 WeightedComposables.c(weighted, onChange, transformer5, composer13, ChangedBits.b(433));
-                return f45.a;
+                return Unit.INSTANCE;
             case 14:
                 // Cases 14, 15 and 16 all pass the item, its currency from capturedB and the third
                 // slot to their own card function.
                 BudgetProgress budgetProgress = (BudgetProgress) this.capturedA;
                 String currency3 = (String) this.capturedB;
-                xr1 onClick5 = (xr1) this.capturedC;
+                Function0 onClick5 = (Function0) this.capturedC;
                 vm0 composer14 = (vm0) o;
                 ((Integer) o1).intValue();
                 BudgetComposables.b(budgetProgress, currency3, onClick5, composer14, ChangedBits.b(1));
-                return f45.a;
+                return Unit.INSTANCE;
             case 15:
                 BillingCycle billingCycle = (BillingCycle) this.capturedA;
                 String currency4 = (String) this.capturedB;
-                xr1 onClick6 = (xr1) this.capturedC;
+                Function0 onClick6 = (Function0) this.capturedC;
                 vm0 composer15 = (vm0) o;
                 ((Integer) o1).intValue();
                 BillingComposables.e(billingCycle, currency4, onClick6, composer15, ChangedBits.b(1));
-                return f45.a;
+                return Unit.INSTANCE;
             case 16:
                 IncomeSource incomeSource = (IncomeSource) this.capturedA;
                 String currency5 = (String) this.capturedB;
@@ -532,10 +538,10 @@ public final class ContentLambda implements BinaryFunction {
                 vm0 composer16 = (vm0) o;
                 ((Integer) o1).intValue();
                 ChartComposables.i(incomeSource, currency5, modifier2, composer16, ChangedBits.b(1));
-                return f45.a;
+                return Unit.INSTANCE;
             case 17:
                 CardOptions cardOptions = (CardOptions) this.capturedA;
-                Transformer transformer6 = (Transformer) this.capturedC;
+                Function1 transformer6 = (Function1) this.capturedC;
                 ValueHolder optionsState = (ValueHolder) this.capturedB;
                 vm0 composer17 = (vm0) o;
                 if ((((Integer) o1).intValue() & 3) == 2 && composer17.E()) {
@@ -551,9 +557,9 @@ public final class ContentLambda implements BinaryFunction {
                     }
                     // Uses ActionButton.d rather than ActionButton.a, with the MoreIcons.s icon
                     // and no test tag.
-                    ActionButton.d((xr1) onClick7, null, false, null, null, null, MoreIcons.s, composer17, 805306368, 510);
+                    ActionButton.d((Function0) onClick7, null, false, null, null, null, MoreIcons.s, composer17, 805306368, 510);
                 }
-                return f45.a;
+                return Unit.INSTANCE;
             case 18:
                 // Payment from a due reminder: a title line with name and amount, then an optional
                 // date picker bound to dateState2.
@@ -602,10 +608,10 @@ public final class ContentLambda implements BinaryFunction {
                     }
                     // The picker gets "reminder_payment_date_picker" as its tag and
                     // "clear_reminder_payment_date" for its clear control.
-                    WalletComposables.e(selectedDate, (Transformer) onDateChange, LocalizationKt.B("Transaction Date (Optional)", "\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0645\u0639\u0627\u0645\u0644\u0629 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)", composer18), "reminder_payment_date_picker", "clear_reminder_payment_date", null, composer18, 27648);
+                    WalletComposables.e(selectedDate, (Function1) onDateChange, LocalizationKt.B("Transaction Date (Optional)", "\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0645\u0639\u0627\u0645\u0644\u0629 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)", composer18), "reminder_payment_date_picker", "clear_reminder_payment_date", null, composer18, 27648);
                     composer18.r(true);
                 }
-                return f45.a;
+                return Unit.INSTANCE;
             case 19:
                 String cycleName = (String) this.capturedB;
                 BillingCycle billingCycle2 = (BillingCycle) this.capturedA;
@@ -618,7 +624,7 @@ public final class ContentLambda implements BinaryFunction {
                     // formatted with currency7 and ")", in that order.
                     lw4.b(CalendarUtils.k(cycleName, " (", DateFormatter.f(currency7, billingCycle2.b), ")"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 }
-                return f45.a;
+                return Unit.INSTANCE;
             default:
                 // Dialog title. wallet3 may be null, and the checks run in a fixed order of
                 // precedence.
@@ -651,7 +657,7 @@ public final class ContentLambda implements BinaryFunction {
                     }
                     lw4.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 }
-                return f45.a;
+                return Unit.INSTANCE;
         }
     }
 }

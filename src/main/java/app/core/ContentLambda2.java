@@ -10,7 +10,9 @@
  */
 package app.core;
 
-public final class ContentLambda2 implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda2 implements Function2 {
    /**
     * Set once per instance. The values 0 to 28 each select their own case, and any other value,
     * negative ones included, falls through to the default bank-wallet empty-state text.

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.regex.Pattern;
 
 import okhttp3.CacheControl;
 import okhttp3.MediaType;
 
-public final class ContentTypeProvider implements ComposableSupplier {
+public final class ContentTypeProvider implements Function0 {
     public final int kind;
     public final CachedResponse response;
 

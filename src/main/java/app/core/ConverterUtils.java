@@ -9,6 +9,11 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -23,7 +28,7 @@ public abstract class ConverterUtils {
     * ConverterSheetContent and to the restart block. A null asset selects the new-entry defaults
     * throughout.
     */
-   public static final void ConverterScreen(final Asset asset, final String defaultCode, final String title, final String defaultIcon, final BinaryFunction initialTab, final QuadAction onConfirm, final ComposableSupplier onCancel, final LedgerStore transactionRepository, Composer $composer, final int $changed) {
+   public static final void ConverterScreen(final Asset asset, final String defaultCode, final String title, final String defaultIcon, final Function2 initialTab, final Function4 onConfirm, final Function0 onCancel, final LedgerStore transactionRepository, Composer $composer, final int $changed) {
       MetalType policy = MetalType.INSTANCE;
       // Starts at 1.0, the rate used when an amount is already in defaultCode. The fxRate step
       // reads it before the price-source branch further down reassigns it, so moving that branch
@@ -59,7 +64,7 @@ public abstract class ConverterUtils {
 
          // The sheet state is built from the AssetQueryRunner remembered just above, so that block
          // must stay before this call.
-         ComposeResult navigationState$delegate = MainLooperHolder.rememberSheetState((Transformer) remembered, $composer, 54, 0);
+         ComposeResult navigationState$delegate = MainLooperHolder.rememberSheetState((Function1) remembered, $composer, 54, 0);
          // The Android Context comes from the composition locals and is only forwarded to the
          // sheet content.
          Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -665,7 +670,7 @@ public abstract class ConverterUtils {
          // The sheet takes the remembered NameProvider as its first argument and the state from
          // rememberSheetState. The content lambda captures every holder plus the freshly derived
          // values, so it sees updated totals after each recomposition.
-         MainLooperHolder.modalSheet((ComposableSupplier) remembered, modifier, navigationState$delegate, 0.0F, null, 0L, 0L, 0L, null, null, properties,
+         MainLooperHolder.modalSheet((Function0) remembered, modifier, navigationState$delegate, 0.0F, null, 0L, 0L, 0L, null, null, properties,
                ComposableLambdaKt.composableLambda(420104208,
                new ConverterSheetContent(asset, type$delegate, symbolOrTicker$delegate, secondaryPrice, customErrorMessage$delegate, preciousMetalUnit$delegate, isArabic,
                karat$delegate, instrumentId$delegate, tradeCurrencyCode$delegate, investedAmountText$delegate, code$delegate, defaultCode, defaultIcon, qty, scope,

@@ -4,8 +4,10 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public interface CoroutineContextChain {
-    Object fold(Object initial, BinaryFunction binaryFunction);
+    Object fold(Object initial, Function2 binaryFunction);
 
     ContextElement get(ContextKey contextKey);
 

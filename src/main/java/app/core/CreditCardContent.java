@@ -9,6 +9,9 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
@@ -18,7 +21,7 @@ import java.util.List;
  * One class serves as two composable lambdas, and selector decides which render method invoke
  * runs.
  */
-public final class CreditCardContent implements ContentFunction {
+public final class CreditCardContent implements Function3 {
     /**
      * With 0, invoke runs renderHero; any other value runs renderCardBody. renderHero always
      * builds the body instance with 1.
@@ -38,7 +41,7 @@ public final class CreditCardContent implements ContentFunction {
      * Called through a remembered CallbackAction, together with cardType, when the edit button is
      * pressed.
      */
-    public final Transformer onEditClick;
+    public final Function1 onEditClick;
     /**
      * Its name is shown as the card title, and a change to it also rebuilds the remembered edit
      * action.
@@ -62,7 +65,7 @@ public final class CreditCardContent implements ContentFunction {
      * Selector is the last parameter even though it is the first field; renderHero depends on this
      * order when it passes 1 for the body.
      */
-    public CreditCardContent(long startColor, long endColor, CreditCardData card, Transformer onEditClick, Wallet cardType, String currency, BillingCycle creditInfo, ValueHolder onSettleClick, int selector) {
+    public CreditCardContent(long startColor, long endColor, CreditCardData card, Function1 onEditClick, Wallet cardType, String currency, BillingCycle creditInfo, ValueHolder onSettleClick, int selector) {
         this.selector = selector;
         this.startColor = startColor;
         this.endColor = endColor;
@@ -245,7 +248,7 @@ public final class CreditCardContent implements ContentFunction {
                 // directly in the header row.
                 composer.end(true);
                 composer.end(true);
-                Transformer onEdit = this.onEditClick;
+                Function1 onEdit = this.onEditClick;
                 // The non-short-circuit | makes both change checks run on every pass, so the
                 // composer sees the same sequence of checks each time.
                 boolean editChanged = composer.changed(onEdit) | composer.changedInstance(wallet);

@@ -11,9 +11,12 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
-public final class CycleSettingsContent implements BinaryFunction {
+public final class CycleSettingsContent implements Function2 {
     // 0: cycle dialog content; otherwise: wallet credit-card cycle section
     public final int kind;
     /**
@@ -165,7 +168,7 @@ public final class CycleSettingsContent implements BinaryFunction {
                     }
                     // The field is fed the holder's current text and the remembered updater as its
                     // change callback. Labels, hint and extra content come from CycleDialogTexts.
-                    DayTextField.textField(cs, (Transformer) gk, b4, false, null, CycleDialogTexts.STATEMENT_DAY_LABEL, CycleDialogTexts.STATEMENT_DAY_HINT, null, null, CycleDialogTexts.STATEMENT_DAY_EXTRA, null, acs, null, true, 0, 0, null, null, composer, 14155776, 12779904, 8220472);
+                    DayTextField.textField(cs, (Function1) gk, b4, false, null, CycleDialogTexts.STATEMENT_DAY_LABEL, CycleDialogTexts.STATEMENT_DAY_HINT, null, null, CycleDialogTexts.STATEMENT_DAY_EXTRA, null, acs, null, true, 0, 0, null, null, composer, 14155776, 12779904, 8220472);
                     String cs2 = (String) dueDay.getValue();
                     TextFieldOptions acs2 = new TextFieldOptions(3, 123);
                     Modifier b5 = androidx.compose.ui.platform.a.a(Vertical.weight(default$default, 1.0f, true), "cycle_dialog_due_day_input");
@@ -176,7 +179,7 @@ public final class CycleSettingsContent implements BinaryFunction {
                         gk2 = new ValueUpdater(dueDay, dayUpdater, 23);
                         composer.updateRememberedValue(gk2);
                     }
-                    DayTextField.textField(cs2, (Transformer) gk2, b5, false, null, CycleDialogTexts.DUE_DAY_LABEL, CycleDialogTexts.DUE_DAY_HINT, null, null, CycleDialogTexts.DUE_DAY_EXTRA, null, acs2, null, true, 0, 0, null, null, composer, 14155776, 12779904, 8220472);
+                    DayTextField.textField(cs2, (Function1) gk2, b5, false, null, CycleDialogTexts.DUE_DAY_LABEL, CycleDialogTexts.DUE_DAY_HINT, null, null, CycleDialogTexts.DUE_DAY_EXTRA, null, acs2, null, true, 0, 0, null, null, composer, 14155776, 12779904, 8220472);
                     // Closes the row with the two day fields. After this, children go back to the
                     // outer column.
                     composer.end(true);
@@ -244,7 +247,7 @@ public final class CycleSettingsContent implements BinaryFunction {
                     }
                     // The switch shows reminderEnabled and sends toggles to the remembered
                     // handler. The tag lets tests find it.
-                    androidx.compose.material3.a.a(z, (Transformer) gk3, androidx.compose.ui.platform.a.a(default$default, "cycle_dialog_reminder_switch"), false, null, composer, 384, 120);
+                    androidx.compose.material3.a.a(z, (Function1) gk3, androidx.compose.ui.platform.a.a(default$default, "cycle_dialog_reminder_switch"), false, null, composer, 384, 120);
                     // Closes the switch row. What follows is added to the outer column.
                     composer.end(true);
                     // Each branch opens a replace group with its own key and closes it with
@@ -353,7 +356,7 @@ public final class CycleSettingsContent implements BinaryFunction {
                     }
                     // No extra content slot is passed here, unlike the dialog layout, and the
                     // labels come from WalletCycleTexts.
-                    DayTextField.textField(cs3, (Transformer) gk4, b13, false, null, WalletCycleTexts.STATEMENT_DAY_LABEL, WalletCycleTexts.STATEMENT_DAY_HINT, null, null, null, null, acs3, null, true, 0, 0, null, null, composer2, 14155776, 12779520, 8224568);
+                    DayTextField.textField(cs3, (Function1) gk4, b13, false, null, WalletCycleTexts.STATEMENT_DAY_LABEL, WalletCycleTexts.STATEMENT_DAY_HINT, null, null, null, null, acs3, null, true, 0, 0, null, null, composer2, 14155776, 12779520, 8224568);
                     String cs4 = (String) dueDay.getValue();
                     TextFieldOptions acs4 = new TextFieldOptions(3, 123);
                     Modifier b14 = androidx.compose.ui.platform.a.a(Vertical.weight(default$default, 1.0f, true), "wallet_payment_due_day_input");
@@ -365,7 +368,7 @@ public final class CycleSettingsContent implements BinaryFunction {
                         gk5 = new DayValueUpdater(dueDay, dayUpdater2, 11);
                         composer2.updateRememberedValue(gk5);
                     }
-                    DayTextField.textField(cs4, (Transformer) gk5, b14, false, null, WalletCycleTexts.DUE_DAY_LABEL, WalletCycleTexts.DUE_DAY_HINT, null, null, null, null, acs4, null, true, 0, 0, null, null, composer2, 14155776, 12779520, 8224568);
+                    DayTextField.textField(cs4, (Function1) gk5, b14, false, null, WalletCycleTexts.DUE_DAY_LABEL, WalletCycleTexts.DUE_DAY_HINT, null, null, null, null, acs4, null, true, 0, 0, null, null, composer2, 14155776, 12779520, 8224568);
                     // Closes the row with the two day fields.
                     composer2.end(true);
                     Modifier d7 = androidx.compose.foundation.layout.c.d(default$default, 1.0f);
@@ -425,7 +428,7 @@ public final class CycleSettingsContent implements BinaryFunction {
                         gk6 = new PermissionResultHandler(1, this.context, this.settings, reminderEnabled2, dayUpdater2);
                         composer2.updateRememberedValue(gk6);
                     }
-                    androidx.compose.material3.a.a(z2, (Transformer) gk6, androidx.compose.ui.platform.a.a(default$default, "wallet_cc_reminder_switch"), false, null, composer2, 384, 120);
+                    androidx.compose.material3.a.a(z2, (Function1) gk6, androidx.compose.ui.platform.a.a(default$default, "wallet_cc_reminder_switch"), false, null, composer2, 384, 120);
                     // Closes the switch row.
                     composer2.end(true);
                     if (((Boolean) reminderEnabled2.getValue()).booleanValue()) {

@@ -9,9 +9,11 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
-public final class DaoQueryDispatcher implements Transformer {
+public final class DaoQueryDispatcher implements Function1 {
   /**
    * Selects the branch of invoke. It is final, so one instance always performs the same function.
    * Values 0 to 28 each have their own case, and every other value, negative ones included, falls

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -10,7 +13,7 @@ import java.util.Set;
 /**
  * Single-argument function whose behaviour is selected by {@link #queryId}.
  */
-public final class DaoQueryFunction implements Transformer {
+public final class DaoQueryFunction implements Function1 {
     public final int queryId;
 
     public DaoQueryFunction(DailyKeyTracker tracker) {
@@ -21,7 +24,7 @@ public final class DaoQueryFunction implements Transformer {
     public final Object invoke(Object obj) {
         try {
             int queryId = this.queryId;
-            f45 unit = f45.a;
+            Unit unit = Unit.INSTANCE;
             switch (queryId) {
                 case 0: {
                     Signal signal = (Signal) obj;

@@ -5,17 +5,21 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Passes the picked date to the callback together with the reminder, then clears the state.
  */
-public final class DateSelectAction implements Transformer {
+public final class DateSelectAction implements Function1 {
 
     public final int switchId;
-    public final BinaryFunction callback;
+    public final Function2 callback;
     public final DueReminderData target;
     public final ValueHolder state;
 
-    public DateSelectAction(BinaryFunction callback, DueReminderData target, ValueHolder state, int switchId) {
+    public DateSelectAction(Function2 callback, DueReminderData target, ValueHolder state, int switchId) {
         this.switchId = switchId;
         this.callback = callback;
         this.target = target;
@@ -24,7 +28,7 @@ public final class DateSelectAction implements Transformer {
 
     @Override
     public final Object invoke(Object object) {
-        f45 unit;
+        Unit unit;
         switch (this.switchId) {
             case 0: {
                 // The cast throws for a non-Long value, while null passes to the callback
@@ -32,21 +36,21 @@ public final class DateSelectAction implements Transformer {
                 callback.invoke(target, (Long) object);
                 ValueHolder state = this.state;
                 state.setValue(null);
-                unit = f45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 callback.invoke(target, (Long) object);
                 ValueHolder state = this.state;
                 state.setValue(null);
-                unit = f45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
                 callback.invoke(target, (Long) object);
                 ValueHolder state = this.state;
                 state.setValue(null);
-                unit = f45.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

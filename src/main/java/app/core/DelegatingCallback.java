@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 // Forwards each event to a mutable delegate.
 public final class DelegatingCallback extends NodeBase implements EventCallback {
-    public Transformer delegate;
+    public Function1 delegate;
 
     @Override
     public final void dispatch(CallbackEvent event) {

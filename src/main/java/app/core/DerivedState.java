@@ -10,6 +10,8 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DerivedState extends StateHolderBase implements StateObject {
     /**
      * Runs with its reads observed on every recalculation, and whatever it reads becomes the new
@@ -48,7 +50,7 @@ public final class DerivedState extends StateHolderBase implements StateObject {
     public final Object getValue() {
         // The read is reported before any recalculation, so an observer sees this derived state
         // even when the cached value is reused.
-        ComposeCallback observer = SnapshotKt.currentSnapshot().readObserver();
+        Function1 observer = SnapshotKt.currentSnapshot().readObserver();
         if (observer != null) {
             observer.invoke(this);
         }
@@ -116,7 +118,7 @@ public final class DerivedState extends StateHolderBase implements StateObject {
                                         // its stored depth; for example, level 1 and a stored
                                         // depth of 2 give 3.
                                         nesting.element = level + values[index];
-                                        ComposeCallback readObserver = snapshot.readObserver();
+                                        Function1 readObserver = snapshot.readObserver();
                                         if (readObserver != null) {
                                             readObserver.invoke(dependency);
                                         }

@@ -7,7 +7,10 @@
  */
 package app.core;
 
-public final class DispatchingFunction implements hs1 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class DispatchingFunction implements Function2 {
     public final int caseId;
 
     public DispatchingFunction(int i) {
@@ -21,7 +24,7 @@ public final class DispatchingFunction implements hs1 {
                     vm0 composer = (vm0) p0;
                     // When the low two bits of the Integer flags equal 2 and composer.E() returns
                     // true, composer.R() is called and no text is emitted; every label case
-                    // returns f45.a either way.
+                    // returns Unit.INSTANCE either way.
                     if ((((Integer) p1).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
@@ -30,7 +33,7 @@ public final class DispatchingFunction implements hs1 {
                         // second-language string and the composer.
                         lw4.b(LocalizationKt.localized(msg, "\u0627\u0644\u0631\u0635\u064a\u062f \u063a\u064a\u0631 \u0627\u0644\u0645\u0633\u062f\u062f \u0642\u0628\u0644 \u0627\u0644\u062a\u062a\u0628\u0639 (0 \u0625\u0630\u0627 \u0643\u0627\u0646 \u0645\u0633\u062f\u062f\u064b\u0627)", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return f45.a;
+                    return Unit.INSTANCE;
             }
             case 1: {
                     vm0 composer = (vm0) p0;
@@ -40,7 +43,7 @@ public final class DispatchingFunction implements hs1 {
                         String msg = "Statement day";
                         lw4.b(LocalizationKt.localized(msg, "يوم كشف الحساب", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return f45.a;
+                    return Unit.INSTANCE;
             }
             case 2: {
                     vm0 composer = (vm0) p0;
@@ -50,7 +53,7 @@ public final class DispatchingFunction implements hs1 {
                         String msg = "e.g., 15";
                         lw4.b(LocalizationKt.localized(msg, "مثال: 15", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return f45.a;
+                    return Unit.INSTANCE;
             }
             case 3: {
                     vm0 composer = (vm0) p0;
@@ -60,7 +63,7 @@ public final class DispatchingFunction implements hs1 {
                         String msg = "Due day";
                         lw4.b(LocalizationKt.localized(msg, "يوم الاستحقاق", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return f45.a;
+                    return Unit.INSTANCE;
             }
             case 4: {
                     vm0 composer = (vm0) p0;
@@ -70,7 +73,7 @@ public final class DispatchingFunction implements hs1 {
                         String msg = "e.g., 25";
                         lw4.b(LocalizationKt.localized(msg, "مثال: 25", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return f45.a;
+                    return Unit.INSTANCE;
             }
             case 5: {
                     vm0 composer = (vm0) p0;
@@ -80,7 +83,7 @@ public final class DispatchingFunction implements hs1 {
                         String msg = "e.g., 15000";
                         lw4.b(LocalizationKt.localized(msg, "مثال: 15000", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return f45.a;
+                    return Unit.INSTANCE;
             }
             case 6: {
                     vm0 composer = (vm0) p0;
@@ -90,7 +93,7 @@ public final class DispatchingFunction implements hs1 {
                         String msg = "Goal name";
                         lw4.b(LocalizationKt.localized(msg, "اسم الهدف", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return f45.a;
+                    return Unit.INSTANCE;
             }
             case 7: {
                     vm0 composer = (vm0) p0;
@@ -100,7 +103,7 @@ public final class DispatchingFunction implements hs1 {
                         String msg = "e.g., Emergency Fund, Summer Trip";
                         lw4.b(LocalizationKt.localized(msg, "مثال: صندوق الطوارئ، رحلة الصيف", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return f45.a;
+                    return Unit.INSTANCE;
             }
             case 8: {
                 es0 overridingContext = (es0) p0;

@@ -4,7 +4,9 @@
  */
 package app.core;
 
-public final class DividerContent extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class DividerContent extends LambdaBase implements Function2 {
     public final Modifier $modifier;
     public final float $spacing;
     public final CardColors $content;

@@ -3,7 +3,9 @@
  */
 package app.core;
 
-public final class DrawLabelLambda extends LambdaBase implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class DrawLabelLambda extends LambdaBase implements Function1 {
     public final LabelAligner owner;
     public final TextStyleHolder text;
     public final long maxWidth;
@@ -25,7 +27,7 @@ public final class DrawLabelLambda extends LambdaBase implements Transformer {
         // Alignment always uses left-to-right direction, whatever the locale.
         TextLayoutResult measured = layout.align(textSize, this.maxWidth, LayoutDirection.Ltr);
         DrawScope.place(scope, styleHolder, measured);
-        // Returns Unit, as the Transformer contract expects a value.
+        // Returns Unit, as the Function1 contract expects a value.
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class DrawWithLayerAction extends zb2 implements zr1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class DrawWithLayerAction extends zb2 implements Function1 {
     public final int type;
     public final LayerOwner owner;
 
@@ -13,7 +16,7 @@ public final class DrawWithLayerAction extends zb2 implements zr1 {
     @Override
     public final Object invoke(Object argument) {
         int type = this.type;
-        f45 unit = f45.a;
+        Unit unit = Unit.INSTANCE;
         LayerOwner layerOwner = this.owner;
         switch (type) {
             case 0:

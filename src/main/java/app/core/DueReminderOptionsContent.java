@@ -8,13 +8,16 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 /**
  * One instance serves one variant. invoke is called with an ItemScope, a Composer and an Integer
  * of change flags, and always returns Unit.
  */
-public final class DueReminderOptionsContent implements ContentFunction {
+public final class DueReminderOptionsContent implements Function3 {
     /**
      * Chooses the switch branch in invoke. Values 0 to 4 each have their own branch; any other
      * value, negative or above 4, falls to the default branch, which tags its selectors 5.
@@ -83,7 +86,7 @@ public final class DueReminderOptionsContent implements ContentFunction {
                         // The label is wrapped in a remembered lambda under a fixed key for this
                         // branch. The remaining optional arguments are passed as null or false,
                         // followed by the two flag ints.
-                        SelectableChips.selectableChip(selected, (ComposableSupplier) onSelect, ComposableLambdas.rememberLambda(1403927169, new TextLabel(9, label), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        SelectableChips.selectableChip(selected, (Function0) onSelect, ComposableLambdas.rememberLambda(1403927169, new TextLabel(9, label), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                     break;
                 } else {
@@ -108,7 +111,7 @@ public final class DueReminderOptionsContent implements ContentFunction {
                             onSelect = new ReminderDaysSelector(days, reminderState, 1);
                             composer2.updateRememberedValue(onSelect);
                         }
-                        SelectableChips.selectableChip(selected, (ComposableSupplier) onSelect, ComposableLambdas.rememberLambda(1757726290, new TextLabel(11, label), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
+                        SelectableChips.selectableChip(selected, (Function0) onSelect, ComposableLambdas.rememberLambda(1757726290, new TextLabel(11, label), composer2), null, false, null, null, null, null, null, composer2, 384, 4088);
                     }
                     break;
                 } else {
@@ -133,7 +136,7 @@ public final class DueReminderOptionsContent implements ContentFunction {
                             onSelect = new ReminderDaysSelector(days, reminderState, 2);
                             composer3.updateRememberedValue(onSelect);
                         }
-                        SelectableChips.selectableChip(selected, (ComposableSupplier) onSelect, ComposableLambdas.rememberLambda(1066405221, new TextLabel(13, label), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
+                        SelectableChips.selectableChip(selected, (Function0) onSelect, ComposableLambdas.rememberLambda(1066405221, new TextLabel(13, label), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
                     }
                     break;
                 } else {
@@ -157,7 +160,7 @@ public final class DueReminderOptionsContent implements ContentFunction {
                             onSelect = new ReminderDaysSelector(days, reminderState, 3);
                             composer4.updateRememberedValue(onSelect);
                         }
-                        SelectableChips.selectableChip(selected, (ComposableSupplier) onSelect, ComposableLambdas.rememberLambda(1008070460, new TextLabel(16, label), composer4), null, false, null, null, null, null, null, composer4, 384, 4088);
+                        SelectableChips.selectableChip(selected, (Function0) onSelect, ComposableLambdas.rememberLambda(1008070460, new TextLabel(16, label), composer4), null, false, null, null, null, null, null, composer4, 384, 4088);
                     }
                     break;
                 } else {
@@ -182,7 +185,7 @@ public final class DueReminderOptionsContent implements ContentFunction {
                         }
                         // Variant 4 and the default branch wrap the label in CompactTextLabel
                         // instead of TextLabel.
-                        SelectableChips.selectableChip(selected, (ComposableSupplier) onSelect, ComposableLambdas.rememberLambda(-27294765, new CompactTextLabel(4, label), composer5), null, false, null, null, null, null, null, composer5, 384, 4088);
+                        SelectableChips.selectableChip(selected, (Function0) onSelect, ComposableLambdas.rememberLambda(-27294765, new CompactTextLabel(4, label), composer5), null, false, null, null, null, null, null, composer5, 384, 4088);
                     }
                     break;
                 } else {
@@ -207,7 +210,7 @@ public final class DueReminderOptionsContent implements ContentFunction {
                             onSelect = new ReminderDaysSelector(days, reminderState, 5);
                             composer6.updateRememberedValue(onSelect);
                         }
-                        SelectableChips.selectableChip(selected, (ComposableSupplier) onSelect, ComposableLambdas.rememberLambda(1540097350, new CompactTextLabel(11, label), composer6), null, false, null, null, null, null, null, composer6, 384, 4088);
+                        SelectableChips.selectableChip(selected, (Function0) onSelect, ComposableLambdas.rememberLambda(1540097350, new CompactTextLabel(11, label), composer6), null, false, null, null, null, null, null, composer6, 384, 4088);
                     }
                     break;
                 } else {

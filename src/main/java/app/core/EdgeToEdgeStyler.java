@@ -4,9 +4,9 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public class EdgeToEdgeStyler extends jk1 {
+public class EdgeToEdgeStyler extends EdgeToEdgeImpl {
     @Override
-    public void d(cs4 statusBarStyle, cs4 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         lc7.b(window, false);
         window.setStatusBarColor(statusBarIsDark ? statusBarStyle.b : statusBarStyle.a);
         window.setNavigationBarColor(navigationBarIsDark ? navigationBarStyle.b : navigationBarStyle.a);

@@ -9,6 +9,9 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class EditNoteIcons {
     public static final IndexedLambda lambdaZero = new IndexedLambda(0);
     public static final IndexedLambda lambdaOne = new IndexedLambda(1);
@@ -104,7 +107,7 @@ public abstract class EditNoteIcons {
         return snapshot;
     }
 
-    public static Object withSnapshot(ComposableSupplier composableSupplier, Transformer transformer) {
+    public static Object withSnapshot(Function0 composableSupplier, Function1 transformer) {
         Snapshot snapshot;
         // With no observer to add, the supplier runs directly in the current snapshot.
         if (transformer == null) {
@@ -139,8 +142,8 @@ public abstract class EditNoteIcons {
             }
         }
         TransparentSnapshot transparentSnapshot = (TransparentSnapshot) snapshot2;
-        Transformer transformer2 = transparentSnapshot.readObserver;
-        Transformer transformer3 = transparentSnapshot.writeObserver;
+        Function1 transformer2 = transparentSnapshot.readObserver;
+        Function1 transformer3 = transparentSnapshot.writeObserver;
         // The new observer is merged with the existing read observer only for this call. Both
         // observers are put back in finally, even if the supplier throws.
         try {
@@ -153,7 +156,7 @@ public abstract class EditNoteIcons {
         }
     }
 
-    public static void applyObserver(Snapshot snapshot, Snapshot snapshot2, Transformer transformer) {
+    public static void applyObserver(Snapshot snapshot, Snapshot snapshot2, Function1 transformer) {
         // The same object on both sides means makeCurrent reused the snapshot, so only its
         // observer field is restored.
         if (snapshot == snapshot2) {

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class EmptyModifier implements UiModifier {
 
     public static final EmptyModifier INSTANCE = new EmptyModifier();
@@ -15,7 +18,7 @@ public final class EmptyModifier implements UiModifier {
     }
 
     @Override
-    public final Object accumulate(Object initial, BinaryFunction operation) {
+    public final Object accumulate(Object initial, Function2 operation) {
         return initial;
     }
 
@@ -25,7 +28,7 @@ public final class EmptyModifier implements UiModifier {
     }
 
     @Override
-    public final boolean matchesAny(Transformer predicate) {
+    public final boolean matchesAny(Function1 predicate) {
         return false;
     }
 }

@@ -9,6 +9,10 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import shop.egyptappsplatform.WealthKeep.R;
@@ -17,7 +21,7 @@ import shop.egyptappsplatform.WealthKeep.R;
  * Composable content for the empty-state cards and their headers; the index
  * selects which card or card body is drawn.
  */
-public final class EmptyStateLambda implements ContentFunction {
+public final class EmptyStateLambda implements Function3 {
 	
 	/**
 	 * Chooses the branch taken by invoke on every call; being final, one instance always draws the
@@ -30,12 +34,12 @@ public final class EmptyStateLambda implements ContentFunction {
 	 * branches forward the same reference to the inner instance they create, so a tap inside a
 	 * card reaches the callback given to the outer instance.
 	 */
-	private final ComposableSupplier onAddClick;
+	private final Function0 onAddClick;
 
 	/**
 	 * Neither argument is checked; a null callback is passed on as is to the button calls.
 	 */
-	public EmptyStateLambda(int screenIndex, ComposableSupplier onAddClick) {
+	public EmptyStateLambda(int screenIndex, Function0 onAddClick) {
 		this.screenIndex = screenIndex;
 		this.onAddClick = onAddClick;
 	}
@@ -48,7 +52,7 @@ public final class EmptyStateLambda implements ContentFunction {
 	@Override
 	public Object invoke(Object scope, Object composer, Object changed) {
 		int state = this.screenIndex;
-		ComposableSupplier onAddClickCallback = this.onAddClick;
+		Function0 onAddClickCallback = this.onAddClick;
 
 		// Index 0 is the outer card of the loans empty state; its content is the body at index 1.
 		if (state == 0) {
@@ -66,7 +70,7 @@ public final class EmptyStateLambda implements ContentFunction {
 					// Leaves what was emitted before in place and returns before any node is
 					// started, so no node is left open on this path.
 					$composer.skipToGroupEnd();
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -92,7 +96,7 @@ public final class EmptyStateLambda implements ContentFunction {
 					196614,
 					24
 			);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		} else if (state == 1) {
 			// Index 1 is the loans body; its scope is the card content scope supplied by the card
 			// built at index 0.
@@ -103,7 +107,7 @@ public final class EmptyStateLambda implements ContentFunction {
 			if (($changed & 0x11) == 16) {
 				if ($composer.isSkipping()) {
 					$composer.skipToGroupEnd();
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -187,7 +191,7 @@ public final class EmptyStateLambda implements ContentFunction {
 			// Closes the node opened by startReusableNode; everything emitted since then is its
 			// child.
 			$composer.endNode(true);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		} else if (state == 2) {
 			androidx.compose.foundation.lazy.a LazyItem = (androidx.compose.foundation.lazy.a) scope;
 			UiComposer $composer = (UiComposer) composer;
@@ -196,7 +200,7 @@ public final class EmptyStateLambda implements ContentFunction {
 			if (($changed & 0x11) == 16) {
 				if ($composer.isSkipping()) {
 					$composer.skipToGroupEnd();
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -215,7 +219,7 @@ public final class EmptyStateLambda implements ContentFunction {
 					196614,
 					24
 			);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		} else if (state == 3) {
 			CardContentScope BoxScope = (CardContentScope) scope;
 			UiComposer $composer = (UiComposer) composer;
@@ -224,7 +228,7 @@ public final class EmptyStateLambda implements ContentFunction {
 			if (($changed & 0x11) == 16) {
 				if ($composer.isSkipping()) {
 					$composer.skipToGroupEnd();
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -277,7 +281,7 @@ public final class EmptyStateLambda implements ContentFunction {
 			ActionButton.primary(onAddClickCallback, weightMod, false, null, null, null, null, null, StateHolderFactory.CONTENT, $composer, 805306416, 508);
 
 			$composer.endNode(true);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		} else if (state == 4) {
 			androidx.compose.foundation.lazy.a LazyItem = (androidx.compose.foundation.lazy.a) scope;
 			UiComposer $composer = (UiComposer) composer;
@@ -286,7 +290,7 @@ public final class EmptyStateLambda implements ContentFunction {
 			if (($changed & 0x11) == 16) {
 				if ($composer.isSkipping()) {
 					$composer.skipToGroupEnd();
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -305,7 +309,7 @@ public final class EmptyStateLambda implements ContentFunction {
 					196614,
 					24
 			);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		} else if (state == 5) {
 			CardContentScope BoxScope = (CardContentScope) scope;
 			UiComposer $composer = (UiComposer) composer;
@@ -314,7 +318,7 @@ public final class EmptyStateLambda implements ContentFunction {
 			if (($changed & 0x11) == 16) {
 				if ($composer.isSkipping()) {
 					$composer.skipToGroupEnd();
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -380,7 +384,7 @@ public final class EmptyStateLambda implements ContentFunction {
 			ActionButton.primary(onAddClickCallback, weightMod, false, null, null, null, null, null, LedgerButtonContent.CONTENT, $composer, 805306416, 508);
 
 			$composer.endNode(true);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		} else if (state == 6) {
 			androidx.compose.foundation.lazy.a LazyItem = (androidx.compose.foundation.lazy.a) scope;
 			UiComposer $composer = (UiComposer) composer;
@@ -389,7 +393,7 @@ public final class EmptyStateLambda implements ContentFunction {
 			if (($changed & 0x11) == 16) {
 				if ($composer.isSkipping()) {
 					$composer.skipToGroupEnd();
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -435,7 +439,7 @@ public final class EmptyStateLambda implements ContentFunction {
 				ActionButton.secondary(onAddClickCallback, weightMod, false, null, null, null, null, ReminderButtonContent.ADD_CONTENT, $composer, 805306416, 508);
 				// The row node is closed here, inside the branch, before returning.
 				$composer.endNode(true);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			} else {
 				Log2.fail(Exceptions.concat("invalid weight ", 1.0F, "; must be greater than zero"));
 				return null;
@@ -448,7 +452,7 @@ public final class EmptyStateLambda implements ContentFunction {
 			if (($changed & 0x11) == 16) {
 				if ($composer.isSkipping()) {
 					$composer.skipToGroupEnd();
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -467,7 +471,7 @@ public final class EmptyStateLambda implements ContentFunction {
 					196614,
 					24
 			);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		} else if (state == 8) {
 			CardContentScope BoxScope = (CardContentScope) scope;
 			UiComposer $composer = (UiComposer) composer;
@@ -476,7 +480,7 @@ public final class EmptyStateLambda implements ContentFunction {
 			if (($changed & 0x11) == 16) {
 				if ($composer.isSkipping()) {
 					$composer.skipToGroupEnd();
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -533,7 +537,7 @@ public final class EmptyStateLambda implements ContentFunction {
 			ActionButton.primary(onAddClickCallback, weightMod, false, null, null, null, null, null, ReminderButtonContent.EMPTY_CONTENT, $composer, 805306416, 508);
 
 			$composer.endNode(true);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		} else if (state == 9) {
 			CardContentScope BoxScope = (CardContentScope) scope;
 			UiComposer $composer = (UiComposer) composer;
@@ -542,7 +546,7 @@ public final class EmptyStateLambda implements ContentFunction {
 			if (($changed & 0x11) == 16) {
 				if ($composer.isSkipping()) {
 					$composer.skipToGroupEnd();
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -596,7 +600,7 @@ public final class EmptyStateLambda implements ContentFunction {
 			ActionButton.primary(onAddClickCallback, null, false, null, null, null, null, null, AssetButtonContent.CONTENT, $composer, 805306368, 510);
 
 			$composer.endNode(true);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		} else {
 			// Any index not matched above, such as 10 or -1, lands here: the assets card with
 			// radius 18, the assetCardBackground colour and an outline border, wrapping body index
@@ -608,7 +612,7 @@ public final class EmptyStateLambda implements ContentFunction {
 			if (($changed & 0x11) == 16) {
 				if ($composer.isSkipping()) {
 					$composer.skipToGroupEnd();
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 
@@ -634,7 +638,7 @@ public final class EmptyStateLambda implements ContentFunction {
 					196614,
 					8
 			);
-			return UnitValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,15 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.core.al3;
 import app.core.cr7;
 import app.core.d82;
-import app.core.f45;
 import app.core.fx4;
 import app.core.h62;
-import app.core.hs1;
 import app.core.ip1;
 import app.core.iy6;
 import app.core.iz1;
@@ -37,9 +39,8 @@ import app.core.w03;
 import app.core.wm1;
 import app.core.yi3;
 import app.core.yj;
-import app.core.zr1;
 
-public final class ExtraPaymentContent implements hs1 {
+public final class ExtraPaymentContent implements Function2 {
     public final int kind;
     public final String currencyCode;
     public final long extraPayment;
@@ -68,7 +69,7 @@ public final class ExtraPaymentContent implements hs1 {
     @Override
     public final Object invoke(Object arg, Object changed) {
         int kind = this.kind;
-        f45 unit = f45.a;
+        Unit unit = Unit.INSTANCE;
         Object dateFormat = this.dateFormat;
         Object loan = this.loan;
         Object state = this.state;
@@ -152,7 +153,7 @@ public final class ExtraPaymentContent implements hs1 {
                     callback = new ExtraSliderCallback(extraState, 0, this.extraPayment);
                     composer.i0(callback);
                 }
-                kf4.a(sliderValue, ((zr1)callback), sliderModifier, false, range, null, null, composer, 384);
+                kf4.a(sliderValue, ((Function1)callback), sliderModifier, false, range, null, null, composer, 384);
                 wm1.a(null, new tq(6.0f, spacing), new tq(4.0f, spacing), 0, 0, null, t25.k(436306614, new ComposableBlock(extraState, currency, false, 5), composer), composer, 1573296, 57);
                 w03 fullWidth = androidx.compose.foundation.layout.c.d(t03.a, 1.0f);
                 v24 statsPolicy = u24.b(d82.f, iz1.A, composer, 6);

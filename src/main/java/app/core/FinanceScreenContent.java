@@ -1,7 +1,7 @@
 /*
  * Draws a set of small Compose fragments for a money-tracking screen: currency, category, term and
  * filter chips; segmented rows over enum entries; button labels that change with a state value;
- * toggle rows; and empty-state cards. One `ContentFunction` type covers all of them, and
+ * toggle rows; and empty-state cards. One `Function3` type covers all of them, and
  * `screenId` picks which body `invoke` runs. Every instance pairs that id with one `ValueHolder`.
  * A body reads the holder to choose selection or text, and builds its remembered click callbacks
  * with the same holder, so the value that drives a pass and the value the callbacks receive stay
@@ -9,6 +9,11 @@
  * holder: case 13 wraps 16, 18 wraps 19, 22 wraps 21 and 24 wraps 23.
  */
 package app.core;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -25,7 +30,7 @@ import shop.egyptappsplatform.WealthKeep.R;
  * Boolean, an enum, and so on). If an id is paired with a holder of another type, the cast throws
  * `ClassCastException` the first time the body runs and does not skip.
  */
-public final class FinanceScreenContent implements ContentFunction {
+public final class FinanceScreenContent implements Function3 {
 
     /**
      * Shared with any nested instance that a body creates: cases 13, 18, 22 and 24 pass this same
@@ -53,7 +58,7 @@ public final class FinanceScreenContent implements ContentFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Each case casts `p1` to the scope its caller supplies, `p2` to the composer and `p3` to
         // the Integer flag word. It then either skips or emits content, and returns
-        // `UnitValue.INSTANCE`. A few paths return null instead: case 3 on an unknown ordinal, the
+        // `Unit.INSTANCE`. A few paths return null instead: case 3 on an unknown ordinal, the
         // fallback at the end of case 14, and private builders that take their early exit. Cases
         // 15 to 27 other than 17 hand all three arguments to a private builder unchanged.
         int screenId = this.screenId;
@@ -67,7 +72,7 @@ public final class FinanceScreenContent implements ContentFunction {
         ModifierFactory modifierRoot = ModifierFactory.INSTANCE;
         // Shared return value. Case 14 sets it to null in its fallback branch, and only that
         // branch changes it.
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ValueHolder savedState = this.state;
         switch (screenId) {
             case 0: {
@@ -106,7 +111,7 @@ public final class FinanceScreenContent implements ContentFunction {
                         // The chip label is a composable lambda that wraps `LabelContent(0, ts)`,
                         // so the code string itself is the label content. The fixed integers after
                         // the composer are passed as given.
-                        ChoiceChip.chip(selected, (ComposableSupplier) remembered, ComposableLambdaFactory.create(-1701825813, new LabelContent(0, ts), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        ChoiceChip.chip(selected, (Function0) remembered, ComposableLambdaFactory.create(-1701825813, new LabelContent(0, ts), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 }
                 return result;
@@ -282,7 +287,7 @@ public final class FinanceScreenContent implements ContentFunction {
                         // Besides the label lambda, the chip receives a second lambda built from
                         // `CategoryChipIcon(0, icon, match)`. That lambda gets the same resolved
                         // label text as the chip label, so both follow the language chosen above.
-                        ChoiceChip.chip(hasChipFilter, (ComposableSupplier) factory, ComposableLambdaFactory.create(516374755, new LabelContent(5, match), composer3), keyHandler, false,
+                        ChoiceChip.chip(hasChipFilter, (Function0) factory, ComposableLambdaFactory.create(516374755, new LabelContent(5, match), composer3), keyHandler, false,
                                 ComposableLambdaFactory.create(-920237914, new CategoryChipIcon(0, icon, match), composer3), null, null, null, null, composer3, 196992, 4048);
                     }
                 }
@@ -316,7 +321,7 @@ public final class FinanceScreenContent implements ContentFunction {
                         }
                         // `TermLabel(month, 0)` supplies the chip text. The string passed
                         // alongside is built from the month, for example "loan_term_360m" for 360.
-                        ChoiceChip.chip(state3, (ComposableSupplier) screenRegistry, ComposableLambdaFactory.create(-237734265, new TermLabel(month, 0), composer5),
+                        ChoiceChip.chip(state3, (Function0) screenRegistry, ComposableLambdaFactory.create(-237734265, new TermLabel(month, 0), composer5),
                                 androidx.compose.ui.platform.a.a(modifierRoot, "loan_term_" + month + "m"), false, null,
                                 null, null, null, null, composer5, 384, 4080);
                     }
@@ -363,7 +368,7 @@ public final class FinanceScreenContent implements ContentFunction {
                             wrapper = new MethodCallback(weight, savedState, 0);
                             composer9.updateRememberedValue(wrapper);
                         }
-                        ComposableSupplier action9 = (ComposableSupplier) wrapper;
+                        Function0 action9 = (Function0) wrapper;
                         // The shape depends on the position in the row. With one entry, the plain
                         // rounded shape is used. Otherwise the first entry gets a copy whose
                         // second and third corner arguments are zeroed, the last gets
@@ -461,7 +466,7 @@ public final class FinanceScreenContent implements ContentFunction {
                             remembered = new ClickCallback(2, value, savedState);
                             composer4.updateRememberedValue(remembered);
                         }
-                        ComposableSupplier pattern = (ComposableSupplier) remembered;
+                        Function0 pattern = (Function0) remembered;
                         int size = kinds.getSize();
                         ShapeSpec baseShape = ArrangementFactory.segmentShape(5, composer4);
                         baseShape.getClass();
@@ -513,7 +518,7 @@ public final class FinanceScreenContent implements ContentFunction {
                             remembered = new MethodCallback(method, savedState, 1);
                             composer8.updateRememberedValue(remembered);
                         }
-                        ComposableSupplier button = (ComposableSupplier) remembered;
+                        Function0 button = (Function0) remembered;
                         int size = values.getSize();
                         ShapeSpec baseShape = ArrangementFactory.segmentShape(5, composer8);
                         baseShape.getClass();
@@ -748,7 +753,7 @@ public final class FinanceScreenContent implements ContentFunction {
                             pair = new ButtonClickHandler(savedState, 27);
                             colorScheme.updateRememberedValue(pair);
                         }
-                        ActionButton.button((ComposableSupplier) pair, androidx.compose.ui.platform.a.a(modifierRoot, "add_category_button"), false, null,
+                        ActionButton.button((Function0) pair, androidx.compose.ui.platform.a.a(modifierRoot, "add_category_button"), false, null,
                                 null, null, null, SearchIcons.addCategoryContent, colorScheme, 805306422, 508);
                         colorScheme.end(true);
                     } else {
@@ -785,7 +790,7 @@ public final class FinanceScreenContent implements ContentFunction {
                             remembered = new ClickCallback(12, label2, savedState);
                             factory2.updateRememberedValue(remembered);
                         }
-                        ComposableSupplier filter = (ComposableSupplier) remembered;
+                        Function0 filter = (Function0) remembered;
                         // Label content comes from `EnumLabel(label2, 11)`. The tag suffix is the
                         // lower-cased constant name, so renaming a constant changes its tag.
                         ComposableLambdaSupplier bar2 = ComposableLambdaFactory.create(753027851, new EnumLabel(label2, 11), factory2);
@@ -840,7 +845,7 @@ public final class FinanceScreenContent implements ContentFunction {
                         composerLambdaFactory2 = new ToggleCallback(savedState, 12);
                         panel.updateRememberedValue(composerLambdaFactory2);
                     }
-                    ComposableSupplier viewModelFactory = (ComposableSupplier) composerLambdaFactory2;
+                    Function0 viewModelFactory = (Function0) composerLambdaFactory2;
                     // The shapes come from `SummaryWindow.shapeAt` with positions 0 and 1. The
                     // labels are fixed composables from `SummaryContent`, not enum labels.
                     ShapeSpec shape2 = SummaryWindow.shapeAt(0, panel);
@@ -857,7 +862,7 @@ public final class FinanceScreenContent implements ContentFunction {
                         remembered = new ToggleCallback(savedState, 13);
                         panel.updateRememberedValue(remembered);
                     }
-                    ChipRow.segment(root, hasChipFilter7, (ComposableSupplier) remembered, SummaryWindow.shapeAt(1, panel),
+                    ChipRow.segment(root, hasChipFilter7, (Function0) remembered, SummaryWindow.shapeAt(1, panel),
                             androidx.compose.ui.platform.a.a(modifierRoot, "summary_avg_window_12m"), false, null, null, null,
                             SummaryContent.twelveMonthLabel, panel, chipFlags, 496);
                 }
@@ -950,11 +955,11 @@ public final class FinanceScreenContent implements ContentFunction {
                 state2 = new ButtonClickHandler(this.state, 26);
                 onToggleMode.updateRememberedValue(state2);
             }
-            ActionButton.button((ComposableSupplier) state2, androidx.compose.ui.platform.a.a(modifierRoot, "add_rule_button"), false, null, null, null, null,
+            ActionButton.button((Function0) state2, androidx.compose.ui.platform.a.a(modifierRoot, "add_rule_button"), false, null, null, null, null,
                     SearchIcons.addRuleContent, onToggleMode, 805306422, 508);
             onToggleMode.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -995,7 +1000,7 @@ public final class FinanceScreenContent implements ContentFunction {
                     pasteId = new ClickCallback(11, composeValue, savedState);
                     position.updateRememberedValue(pasteId);
                 }
-                ComposableSupplier composeScope = (ComposableSupplier) pasteId;
+                Function0 composeScope = (Function0) pasteId;
                 int composeKey = categories.getSize();
                 ShapeSpec stack = ArrangementFactory.segmentShape(5, position);
                 stack.getClass();
@@ -1016,7 +1021,7 @@ public final class FinanceScreenContent implements ContentFunction {
                 categoriesSize = anIndex;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1037,7 +1042,7 @@ public final class FinanceScreenContent implements ContentFunction {
             CardSurface.card(androidx.compose.foundation.layout.c.d(ModifierFactory.INSTANCE, 1.0F), cardShape, cardColors, null, null,
                     ComposableLambdaFactory.create(1507987866, new FinanceScreenContent(state, 19), factory2), factory2, 196614, 24);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1198,7 +1203,7 @@ public final class FinanceScreenContent implements ContentFunction {
             TextViews.text(hint, null, ((AppColors) padding.consume(colorsKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, padding, 0, 0, 65530);
             padding.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1262,7 +1267,7 @@ public final class FinanceScreenContent implements ContentFunction {
                 screen.end(false);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1351,11 +1356,11 @@ public final class FinanceScreenContent implements ContentFunction {
             // The switch receives the checked value, the remembered callback and the string
             // "loan_sync_ledger_switch", followed by fixed integers. The final `end(true)` closes
             // the row opened at the top.
-            androidx.compose.material3.a.a(topContent, (ComposeCallback) topContentPadding,
+            androidx.compose.material3.a.a(topContent, (Function1) topContentPadding,
                     androidx.compose.ui.platform.a.a(modifierRoot, "loan_sync_ledger_switch"), false, null, padding, 432, 120);
             padding.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1375,7 +1380,7 @@ public final class FinanceScreenContent implements ContentFunction {
             CardSurface.card(androidx.compose.foundation.layout.c.d(ModifierFactory.INSTANCE, 1.0F), cardShape, border, null, null,
                     ComposableLambdaFactory.create(418563175, new FinanceScreenContent(state, 21), iconComposable), iconComposable, 196614, 24);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1460,11 +1465,11 @@ public final class FinanceScreenContent implements ContentFunction {
             }
             // The string "circle_sync_ledger_switch" is passed here where the loan row passes
             // "loan_sync_ledger_switch", so the two switches carry different identifiers.
-            androidx.compose.material3.a.a(topContent, (ComposeCallback) topContentPadding,
+            androidx.compose.material3.a.a(topContent, (Function1) topContentPadding,
                     androidx.compose.ui.platform.a.a(modifierRoot, "circle_sync_ledger_switch"), false, null, padding, 432, 120);
             padding.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1484,7 +1489,7 @@ public final class FinanceScreenContent implements ContentFunction {
             CardSurface.card(androidx.compose.foundation.layout.c.d(ModifierFactory.INSTANCE, 1.0F), cardShape, border, null, null,
                     ComposableLambdaFactory.create(912634785, new FinanceScreenContent(state, 23), iconComposable), iconComposable, 196614, 24);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1520,7 +1525,7 @@ public final class FinanceScreenContent implements ContentFunction {
                     remembered = new MethodCallback(mutableState, savedState, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                ComposableSupplier view = (ComposableSupplier) remembered;
+                Function0 view = (Function0) remembered;
                 int viewId = methods.getSize();
                 ShapeSpec select = ArrangementFactory.segmentShape(5, composer);
                 select.getClass();
@@ -1535,7 +1540,7 @@ public final class FinanceScreenContent implements ContentFunction {
                 methodsSize = methodName;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1563,7 +1568,7 @@ public final class FinanceScreenContent implements ContentFunction {
             }
             TextViews.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, state, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1599,7 +1604,7 @@ public final class FinanceScreenContent implements ContentFunction {
                     savedState2 = new ClickCallback(26, reference, savedState);
                     position.updateRememberedValue(savedState2);
                 }
-                ComposableSupplier view = (ComposableSupplier) savedState2;
+                Function0 view = (Function0) savedState2;
                 int root = enumEntries.getSize();
                 ShapeSpec layer = ArrangementFactory.segmentShape(5, position);
                 layer.getClass();
@@ -1620,6 +1625,6 @@ public final class FinanceScreenContent implements ContentFunction {
                 currentRow = last2;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FlowCombiner implements ValueProducer {
     public final int variant;
-    public final BinaryFunction $transform;
+    public final Function2 $transform;
     public final ValueProducer $upstream;
 
-    public FlowCombiner(ValueProducer valueProducer, BinaryFunction binaryFunction, int i) {
+    public FlowCombiner(ValueProducer valueProducer, Function2 binaryFunction, int i) {
         this.variant = i;
         this.$upstream = valueProducer;
         this.$transform = binaryFunction;
@@ -22,7 +24,7 @@ public final class FlowCombiner implements ValueProducer {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        BinaryFunction binaryFunction = this.$transform;
+        Function2 binaryFunction = this.$transform;
         ValueProducer valueProducer = this.$upstream;
         switch (i) {
             case 0:

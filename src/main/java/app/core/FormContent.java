@@ -9,11 +9,13 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds no state besides selector, so two instances with the same selector draw exactly the same
  * content.
  */
-public final class FormContent implements BinaryFunction {
+public final class FormContent implements Function2 {
     /**
      * Chooses the branch in invoke: 0 to 28 each pick one slot, and every other value, negative
      * ones included, falls through to the default branch that draws the row.

@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument lambdas selected by {@code slot}: entry comparators, a label joiner,
  * and the label, placeholder and icon content of the form fields.
  */
-public final class FormFieldSlots implements BinaryFunction {
+public final class FormFieldSlots implements Function2 {
     /**
      * Chosen once in the constructor and read on every invoke call, so one instance always acts as
      * the same lambda. Values 0 to 28 pick a specific branch. Any other value, negative ones

@@ -1,13 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import android.graphics.Typeface;
 
 /**
  * Four-argument callback whose behaviour depends on kind. Kind 0 resolves a Typeface through the
- * captured FontResolver. Any other kind forwards to a captured ContentFunction after adjusting a
+ * captured FontResolver. Any other kind forwards to a captured Function3 after adjusting a
  * flag word. The captured object must match the kind, or the casts throw ClassCastException.
  */
-public final class FunctionAdapter extends LambdaBase implements QuadAction {
+public final class FunctionAdapter extends LambdaBase implements Function4 {
     public final Object captured;
     public final int kind;
 
@@ -61,7 +64,7 @@ public final class FunctionAdapter extends LambdaBase implements QuadAction {
                 if ((intValue & 131) == 130 && composer.E()) {
                     composer.R();
                 } else {
-                    ((ContentFunction) this.captured).f(aVar, composer, intValue & 14);
+                    ((Function3) this.captured).f(aVar, composer, intValue & 14);
                 }
                 // Both paths of the default branch return Unit.a; only kind 0 returns a Typeface.
                 return Unit.a;

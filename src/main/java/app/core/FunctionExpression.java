@@ -1,12 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
 public final class FunctionExpression extends Expression {
 
     public final String name;
-    public final ComposeCallback combiner;
+    public final Function1 combiner;
     public final Expression[] arguments;
     public final CallOptions callOptions;
 
@@ -15,8 +17,8 @@ public final class FunctionExpression extends Expression {
         name.getClass();
         callOptions.getClass();
 
-		ComposeCallback combiner = (ComposeCallback) FunctionRegistry.functions.get(name);
-        ComposeCallback resolved;
+		Function1 combiner = (Function1) FunctionRegistry.functions.get(name);
+        Function1 resolved;
         if (combiner == null) {
             resolved = CallbackDefaults.fallback;
         } else {
@@ -43,13 +45,13 @@ public final class FunctionExpression extends Expression {
     }
 
     @Override
-    public final ComposeCallback evaluate(MiscHelpers context) {
+    public final Function1 evaluate(MiscHelpers context) {
         Expression[] arguments = this.arguments;
         ArrayList values = new ArrayList(arguments.length);
         for (Expression argument : arguments) {
             values.add(argument.evaluate(context));
         }
-        return (ComposeCallback)this.combiner.invoke(values);
+        return (Function1)this.combiner.invoke(values);
     }
 
     @Override

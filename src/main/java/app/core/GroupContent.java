@@ -4,9 +4,11 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class GroupContent implements BinaryFunction {
+public final class GroupContent implements Function2 {
     public final String label;
     public final List items;
     public final int mode;

@@ -12,6 +12,8 @@
  */
 package app.core;
 
+import kotlin.Unit;
+
 import android.graphics.Typeface;
 
 import java.security.KeyFactory;
@@ -1001,7 +1003,7 @@ public final class HoldingCalculator implements ByteRangeCopier, HorizontalArran
         // marker passes straight through, and any other result becomes the unit value.
         ResumeBlock resumed = new ResumeBlock(block.owner, continuation);
         resumed.value = value;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object result = resumed.invokeSuspend(unit);
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;

@@ -9,13 +9,16 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Locale;
 
 /**
- * Implements BinaryFunction so that invoke receives the composer as its first argument and an
+ * Implements Function2 so that invoke receives the composer as its first argument and an
  * Integer of change flags as its second.
  */
-public final class HoldingLabelContent implements BinaryFunction {
+public final class HoldingLabelContent implements Function2 {
    /**
     * Selects the branch in invoke: 0 gives the field label, 1 gives the title, and any other value
     * gives the sign-in column.
@@ -97,7 +100,7 @@ public final class HoldingLabelContent implements BinaryFunction {
                   composer.updateRememberedValue(emailCallback);
                }
 
-               FormFields.textField(email, (Transformer)emailCallback, emailModifier, false, null, IconLibrary.emailLabel, null, null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+               FormFields.textField(email, (Function1)emailCallback, emailModifier, false, null, IconLibrary.emailLabel, null, null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                String password = (String)this.holdingName.getValue();
                PasswordTransformation passwordMask = new PasswordTransformation();
                Modifier passwordModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
@@ -109,7 +112,7 @@ public final class HoldingLabelContent implements BinaryFunction {
                   composer.updateRememberedValue(passwordCallback);
                }
 
-               FormFields.textField(password, (Transformer)passwordCallback, passwordModifier, false, null, IconLibrary.passwordLabel, null, null, null, null, passwordMask, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
+               FormFields.textField(password, (Function1)passwordCallback, passwordModifier, false, null, IconLibrary.passwordLabel, null, null, null, null, passwordMask, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
                // The error text sits in its own keyed replace group, and an empty group with a
                // different key is emitted when there is no error, so the composer can tell the two
                // shapes apart between recompositions.

@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Locale;
 
-public final class HoldingSummary implements ComposableSupplier {
+public final class HoldingSummary implements Function0 {
    public final boolean useArabic;
    public final String currencyCode;
    public final Double manualRate;

@@ -10,6 +10,11 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -35,13 +40,11 @@ import app.core.d82;
 import app.core.ds1;
 import app.core.eo2;
 import app.core.es1;
-import app.core.f45;
 import app.core.fv6;
 import app.core.gf3;
 import app.core.gm4;
 import app.core.h62;
 import app.core.hk2;
-import app.core.hs1;
 import app.core.i73;
 import app.core.iy6;
 import app.core.iz1;
@@ -65,10 +68,8 @@ import app.core.u73;
 import app.core.v73;
 import app.core.vm0;
 import app.core.w03;
-import app.core.xr1;
 import app.core.yr1;
 import app.core.z83;
-import app.core.zr1;
 import app.core.zx7;
 
 /**
@@ -76,7 +77,7 @@ import app.core.zx7;
  * call of invoke reads the same objects and only the values inside the b63 holders change between
  * calls.
  */
-public final class HomeScreenContent implements hs1 {
+public final class HomeScreenContent implements Function2 {
     /**
      * Gets the pending phone number in the phone-entry branch and is passed to the authentication
      * actions, the session actions and the home scaffold.
@@ -90,7 +91,7 @@ public final class HomeScreenContent implements hs1 {
      * Passed to the phone-entry screen and the home scaffold, and is separate from the navigation
      * controller built inside the verified branch.
      */
-    public final zr1 navigator;
+    public final Function1 navigator;
     /**
      * Used as the fragment host for authentication prompts, the lock lifecycle effect and the
      * activity action on the lock screen.
@@ -144,12 +145,12 @@ public final class HomeScreenContent implements hs1 {
      * task.
      */
     public final boolean isDarkTheme;
-    public final xr1 onDismiss;
+    public final Function0 onDismiss;
     /**
      * Used both as a key and as an input of the pending-route task.
      */
     public final String title;
-    public final xr1 onConfirm;
+    public final Function0 onConfirm;
     public final AppUpdateViewModel colors;
     public final AmountFormatter formatter;
     public final ClockProvider clock;
@@ -174,10 +175,10 @@ public final class HomeScreenContent implements hs1 {
      * Stores all 26 arguments unchanged; none are checked for null, so a missing dependency
      * surfaces only when invoke reads it.
      */
-    public HomeScreenContent(AppUpdateInfo viewModel, DataSnapshot dataSource, zr1 navigator, FragmentHost phoneAuthState,
+    public HomeScreenContent(AppUpdateInfo viewModel, DataSnapshot dataSource, Function1 navigator, FragmentHost phoneAuthState,
             Context appContext, PromptController snackbarHost, Context windowContext, PortfolioViewModel actions,
             b63 settingsState, SessionController resources, cr0 onCategoryTap, b63 isLoadingState,
-            AnalyticsLogger categoryRequest, boolean isDarkTheme, xr1 onDismiss, String title, xr1 onConfirm,
+            AnalyticsLogger categoryRequest, boolean isDarkTheme, Function0 onDismiss, String title, Function0 onConfirm,
             AppUpdateViewModel colors, AmountFormatter formatter, ClockProvider clock, b63 filterState,
             b63 sortState, LedgerStore pagerState, BudgetUseCases locale, b63 isVisibleState, gm4 dialogState) {
         this.viewModel = viewModel;
@@ -210,7 +211,7 @@ public final class HomeScreenContent implements hs1 {
 
     /**
      * Takes the composer and a packed int of change flags, emits the screen for the current
-     * LicenseResult, and always returns f45.a, whether the body ran or was skipped.
+     * LicenseResult, and always returns Unit.INSTANCE, whether the body ran or was skipped.
      */
     @Override
     public final Object invoke(Object composerArg, Object changed) {
@@ -229,7 +230,7 @@ public final class HomeScreenContent implements hs1 {
             LicenseResult licenseResult = (LicenseResult) this.isLoadingState.getValue();
             boolean needsPhoneEntry = d82.a(licenseResult, PhoneEntryState.INSTANCE);
             AppUpdateInfo appUpdateInfo = this.viewModel;
-            zr1 navigator = this.navigator;
+            Function1 navigator = this.navigator;
             // Every cached object below is compared with this marker; a value from composer.N
             // equal to it means nothing was stored yet, so a fresh object is built and passed to
             // composer.i0.
@@ -251,9 +252,9 @@ public final class HomeScreenContent implements hs1 {
                     composer.i0(setPendingPhoneNumber);
                     setPendingPhoneNumberObj = setPendingPhoneNumber;
                 }
-                // The cached callback is cast through ka2 to zr1 before it is passed; the trailing
+                // The cached callback is cast through ka2 to Function1 before it is passed; the trailing
                 // 0 is the change-flag argument for the callee.
-                WalletScreens.phoneEntry((zr1) (ka2) setPendingPhoneNumberObj, this.dataSource, navigator, null, composer, 0);
+                WalletScreens.phoneEntry((Function1) (ka2) setPendingPhoneNumberObj, this.dataSource, navigator, null, composer, 0);
                 composer.r(false);
             } else {
                 SessionController sessionController = this.resources;
@@ -306,7 +307,7 @@ public final class HomeScreenContent implements hs1 {
                     }
                     // The context is the first argument, so when the context changes the newly
                     // built status task is passed in its place.
-                    fv6.h(context, composer, (hs1) statusTaskObj);
+                    fv6.h(context, composer, (Function2) statusTaskObj);
                     FragmentHost fragmentHost = this.phoneAuthState;
                     boolean hostChanged = composer.i(fragmentHost);
                     PromptController promptController = this.snackbarHost;
@@ -322,7 +323,7 @@ public final class HomeScreenContent implements hs1 {
                                 biometricStatusState);
                         composer.i0(authenticateObj);
                     }
-                    xr1 authenticate = (xr1) authenticateObj;
+                    Function0 authenticate = (Function0) authenticateObj;
                     PortfolioViewModel portfolioViewModel = this.actions;
                     // Keyed on every object the effect captures, including the view model it
                     // receives, so a replaced dependency never leaves the effect holding a stale
@@ -337,7 +338,7 @@ public final class HomeScreenContent implements hs1 {
                     }
                     // Hands the lifecycle effect to fv6.d together with the lifecycle owner and
                     // fragment host, so the effect is bound to that owner.
-                    fv6.d(lifecycleOwner, fragmentHost, (zr1) effectObj, composer);
+                    fv6.d(lifecycleOwner, fragmentHost, (Function1) effectObj, composer);
                     b63 settingsState = this.settingsState;
                     // The current lock state and auto-prompt flag are read before the task is
                     // built and become its two keys, so a change in either reruns the task.
@@ -352,7 +353,7 @@ public final class HomeScreenContent implements hs1 {
                                 null, 18);
                         composer.i0(autoPromptTaskObj);
                     }
-                    fv6.g(lockState, autoPrompt, (hs1) autoPromptTaskObj, composer);
+                    fv6.g(lockState, autoPrompt, (Function2) autoPromptTaskObj, composer);
                     // While settings are still loading, only the loading screen is drawn; no home
                     // content, sheets or lock screen appear until the state moves on.
                     if (((LockSettings) settingsState.getValue()).getLockState() == LicenseInfo.LOADING_SETTINGS) {
@@ -420,7 +421,7 @@ public final class HomeScreenContent implements hs1 {
                                     controllerFactoryObj = new u73(context3, 1);
                                     composer.i0(controllerFactoryObj);
                                 }
-                                a83 navController = (a83) zx7.c(inputs, saver, (xr1) controllerFactoryObj, composer, 0, 4);
+                                a83 navController = (a83) zx7.c(inputs, saver, (Function0) controllerFactoryObj, composer, 0, 4);
                                 // The back-stack entry is read from the controller's D flow
                                 // through ru3.a, so a navigation change produces a new entry and a
                                 // new route on the next call.
@@ -443,7 +444,7 @@ public final class HomeScreenContent implements hs1 {
                                     logTaskObj = new ScreenViewLogTask(analyticsLogger, route, null, 9);
                                     composer.i0(logTaskObj);
                                 }
-                                fv6.h(route, composer, (hs1) logTaskObj);
+                                fv6.h(route, composer, (Function2) logTaskObj);
                                 // The sheets below each use a Boolean show flag paired with a
                                 // selected-item holder; all start hidden and empty, and their
                                 // dismiss actions receive both holders.
@@ -564,7 +565,7 @@ public final class HomeScreenContent implements hs1 {
                                 Boolean isDarkThemeKey = isDarkTheme;
                                 LicenseInfo lockStateKey = ((LockSettings) settingsState.getValue()).getLockState();
                                 boolean themeChanged = composer.h(isDarkTheme) | composer.g(settingsState);
-                                xr1 onDismiss = this.onDismiss;
+                                Function0 onDismiss = this.onDismiss;
                                 boolean openTaskChanged = themeChanged | composer.g(onDismiss);
                                 Object openTaskObj = composer.N();
                                 // Rebuilt when the theme flag, settings holder or onDismiss
@@ -575,7 +576,7 @@ public final class HomeScreenContent implements hs1 {
                                             selectedTransaction, showTransactionSheet, null);
                                     composer.i0(openTaskObj);
                                 }
-                                fv6.g(isDarkThemeKey, lockStateKey, (hs1) openTaskObj, composer);
+                                fv6.g(isDarkThemeKey, lockStateKey, (Function2) openTaskObj, composer);
                                 boolean navControllerChanged = composer.i(navController);
                                 Object navigateObj = composer.N();
                                 // The navigate callback wraps the current controller and is
@@ -585,7 +586,7 @@ public final class HomeScreenContent implements hs1 {
                                     navigateObj = new NavigateAction(navController, 6);
                                     composer.i0(navigateObj);
                                 }
-                                zr1 navigateTo = (zr1) navigateObj;
+                                Function1 navigateTo = (Function1) navigateObj;
                                 // The pending-route task reruns when the title or the lock state
                                 // changes, each read fresh here.
                                 LicenseInfo routeLockStateKey = ((LockSettings) settingsState.getValue()).getLockState();
@@ -597,7 +598,7 @@ public final class HomeScreenContent implements hs1 {
                                         | composer.i(navController);
                                 AppUpdateViewModel colors = this.colors;
                                 boolean colorsChanged = titleChanged | composer.i(colors) | composer.i(context);
-                                xr1 onConfirm = this.onConfirm;
+                                Function0 onConfirm = this.onConfirm;
                                 boolean routeTaskChanged = colorsChanged | composer.g(onConfirm);
                                 Object routeTaskObj = composer.N();
                                 if (routeTaskChanged || routeTaskObj == empty) {
@@ -605,7 +606,7 @@ public final class HomeScreenContent implements hs1 {
                                             settingsState, context, null);
                                     composer.i0(routeTaskObj);
                                 }
-                                fv6.g(title, routeLockStateKey, (hs1) routeTaskObj, composer);
+                                fv6.g(title, routeLockStateKey, (Function2) routeTaskObj, composer);
                                 // Gathers the route, controller, callbacks and every sheet holder,
                                 // so screens inside the scaffold open a sheet by writing its
                                 // selected value and show flag.
@@ -672,7 +673,7 @@ public final class HomeScreenContent implements hs1 {
                                             dismissObj = new DismissSheetAction(showTransactionSheet, selectedTransaction, 18);
                                             composer.i0(dismissObj);
                                         }
-                                        xr1 dismiss = (xr1) dismissObj;
+                                        Function0 dismiss = (Function0) dismissObj;
                                         boolean saveChanged = composer.i(portfolioViewModel);
                                         Object saveObj = composer.N();
                                         // Saves through the view model and receives both holders,
@@ -731,7 +732,7 @@ public final class HomeScreenContent implements hs1 {
                                                     newCategoryName, newCategoryIconKey, 1);
                                             composer.i0(dismissObj);
                                         }
-                                        xr1 dismiss = (xr1) dismissObj;
+                                        Function0 dismiss = (Function0) dismissObj;
                                         boolean saveChanged = composer.i(portfolioViewModel);
                                         Object saveObj = composer.N();
                                         if (saveChanged || saveObj == empty) {
@@ -768,7 +769,7 @@ public final class HomeScreenContent implements hs1 {
                                             dismissObj = new DismissSheetAction(showMoneyCircleSheet, selectedMoneyCircle, 19);
                                             composer.i0(dismissObj);
                                         }
-                                        xr1 dismiss = (xr1) dismissObj;
+                                        Function0 dismiss = (Function0) dismissObj;
                                         boolean saveChanged = composer.i(portfolioViewModel);
                                         Object saveObj = composer.N();
                                         if (saveChanged || saveObj == empty) {
@@ -804,7 +805,7 @@ public final class HomeScreenContent implements hs1 {
                                             dismissObj = new DismissSheetAction(showLoanSheet, selectedLoan, 15);
                                             composer.i0(dismissObj);
                                         }
-                                        xr1 dismiss = (xr1) dismissObj;
+                                        Function0 dismiss = (Function0) dismissObj;
                                         boolean saveChanged = composer.i(portfolioViewModel);
                                         Object saveObj = composer.N();
                                         if (saveChanged || saveObj == empty) {
@@ -831,12 +832,12 @@ public final class HomeScreenContent implements hs1 {
                                         Object firstObj = composer.N();
                                         if (firstChanged || firstObj == empty) {
                                             // Two more view-model callbacks are cached here, an
-                                            // hs1 action and a four-argument add-transaction
+                                            // Function2 action and a four-argument add-transaction
                                             // reference, each rebuilt with the view model.
                                             firstObj = new PortfolioActionRef(portfolioViewModel, 3);
                                             composer.i0(firstObj);
                                         }
-                                        hs1 assetAction = (hs1) (ka2) firstObj;
+                                        Function2 assetAction = (Function2) (ka2) firstObj;
                                         boolean secondChanged = composer.i(portfolioViewModel);
                                         Object secondObj = composer.N();
                                         if (secondChanged || secondObj == empty) {
@@ -849,7 +850,7 @@ public final class HomeScreenContent implements hs1 {
                                             dismissObj = new DismissSheetAction(showAssetSheet, selectedAsset, 16);
                                             composer.i0(dismissObj);
                                         }
-                                        xr1 dismiss = (xr1) dismissObj;
+                                        Function0 dismiss = (Function0) dismissObj;
                                         boolean saveChanged = composer.i(portfolioViewModel);
                                         Object saveObj = composer.N();
                                         if (saveChanged || saveObj == empty) {
@@ -917,7 +918,7 @@ public final class HomeScreenContent implements hs1 {
                                                 refObj = new PortfolioActionRef(portfolioViewModel, 4);
                                                 composer.i0(refObj);
                                             }
-                                            hs1 portfolioAction = (hs1) (ka2) refObj;
+                                            Function2 portfolioAction = (Function2) (ka2) refObj;
                                             Object dismissObj = composer.N();
                                             if (dismissObj == empty) {
                                                 // Dismissal receives only selectedHolderId, so
@@ -927,7 +928,7 @@ public final class HomeScreenContent implements hs1 {
                                                 composer.i0(dismissObj);
                                             }
                                             HolderScreens.holderSheet(holder, holderTypes, baseCurrency, displayCurrency,
-                                                    addTransaction, holderAction, portfolioAction, (xr1) dismissObj, composer,
+                                                    addTransaction, holderAction, portfolioAction, (Function0) dismissObj, composer,
                                                     12582912);
                                             composer.u();
                                         } else {
@@ -957,7 +958,7 @@ public final class HomeScreenContent implements hs1 {
                                             dismissObj = new DismissSheetAction(showBudgetGroupSheet, selectedBudgetGroup, 17);
                                             composer.i0(dismissObj);
                                         }
-                                        xr1 dismiss = (xr1) dismissObj;
+                                        Function0 dismiss = (Function0) dismissObj;
                                         boolean saveChanged = composer.i(portfolioViewModel);
                                         Object saveObj = composer.N();
                                         if (saveChanged || saveObj == empty) {
@@ -1005,7 +1006,7 @@ public final class HomeScreenContent implements hs1 {
                                             dismissObj = new ClearStateAction(selectedEntry, 23);
                                             composer.i0(dismissObj);
                                         }
-                                        xr1 dismiss = (xr1) dismissObj;
+                                        Function0 dismiss = (Function0) dismissObj;
                                         // Keyed on the resolved entry, so a newer stored version
                                         // of the same entry rebuilds the save action around it.
                                         boolean saveChanged = composer.i(portfolioViewModel) | composer.i(entry);
@@ -1033,7 +1034,7 @@ public final class HomeScreenContent implements hs1 {
                                             dismissObj = new ClearStateAction(editingWallet, 24);
                                             composer.i0(dismissObj);
                                         }
-                                        xr1 dismiss = (xr1) dismissObj;
+                                        Function0 dismiss = (Function0) dismissObj;
                                         // Both update and delete capture walletDetails, so they
                                         // are rebuilt when a different wallet is being edited.
                                         boolean updateChanged = composer.i(portfolioViewModel) | composer.i(walletDetails);
@@ -1055,7 +1056,7 @@ public final class HomeScreenContent implements hs1 {
                                             composer.i0(deleteObj);
                                         }
                                         WalletComposables.walletEditor(walletDetails, displayCurrency, dismiss, update,
-                                                (xr1) deleteObj, composer, 384);
+                                                (Function0) deleteObj, composer, 384);
                                         composer.u();
                                     } else {
                                         composer.Y(2050309643);
@@ -1106,7 +1107,7 @@ public final class HomeScreenContent implements hs1 {
                                 retryObj = new PromptAgainAction(authenticate, promptShownState, 1);
                                 composer.i0(retryObj);
                             }
-                            xr1 retry = (xr1) retryObj;
+                            Function0 retry = (Function0) retryObj;
                             // Built from the fragment host and appContext, with 20 as its first
                             // argument, and rebuilt when either changes.
                             boolean activityChanged = composer.i(fragmentHost) | composer.i(context);
@@ -1115,7 +1116,7 @@ public final class HomeScreenContent implements hs1 {
                                 activityObj = new ActivityContextAction(20, fragmentHost, context);
                                 composer.i0(activityObj);
                             }
-                            xr1 activityAction = (xr1) activityObj;
+                            Function0 activityAction = (Function0) activityObj;
                             // The lock-screen session action captures four objects and is keyed on
                             // all of them, including the prompt controller it receives.
                             boolean sessionChanged = composer.i(sessionController) | composer.i(scope)
@@ -1128,7 +1129,7 @@ public final class HomeScreenContent implements hs1 {
                                 sessionObj = sessionAction;
                             }
                             BiometricLockScreens.lockScreen(lockTitle, biometricStatus, lockMessage, biometricEnabled, retry,
-                                    activityAction, (xr1) sessionObj, null, composer, 0);
+                                    activityAction, (Function0) sessionObj, null, composer, 0);
                             composer.u();
                         } else {
                             composer.Y(2051933547);
@@ -1158,21 +1159,21 @@ public final class HomeScreenContent implements hs1 {
                         startObj = new AuthActionRef(appUpdateInfo);
                         composer.i0(startObj);
                     }
-                    xr1 startAction = (xr1) (ka2) startObj;
+                    Function0 startAction = (Function0) (ka2) startObj;
                     boolean stepChanged = composer.i(appUpdateInfo);
                     Object stepObj = composer.N();
                     if (stepChanged || stepObj == empty) {
                         stepObj = new AuthStepAction(appUpdateInfo, 0);
                         composer.i0(stepObj);
                     }
-                    xr1 stepAction = (xr1) stepObj;
+                    Function0 stepAction = (Function0) stepObj;
                     boolean inputChanged = composer.i(appUpdateInfo);
                     Object inputObj = composer.N();
                     if (inputChanged || inputObj == empty) {
                         inputObj = new AuthInputAction(appUpdateInfo, 1);
                         composer.i0(inputObj);
                     }
-                    zr1 inputAction = (zr1) inputObj;
+                    Function1 inputAction = (Function1) inputObj;
                     // Unlike the lock-screen session action, this one leaves out the prompt
                     // controller, so it is keyed on three objects only.
                     boolean sessionChanged = composer.i(sessionController) | composer.i(scope) | composer.i(appUpdateInfo);
@@ -1184,12 +1185,12 @@ public final class HomeScreenContent implements hs1 {
                     // The gate receives the license result itself, so it can vary its content by
                     // result type while the actions drive the authentication steps.
                     WalletScreens.authGate(licenseResult, visible, dialogVisible, startAction, stepAction, inputAction,
-                            (xr1) sessionObj, null, composer, 0);
+                            (Function0) sessionObj, null, composer, 0);
                     composer.u();
                 }
             }
         }
-        // Every path, skipped or drawn, returns the same f45.a value.
-        return f45.a;
+        // Every path, skipped or drawn, returns the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,13 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class IndexedAction extends LambdaBase implements Transformer {
+public final class IndexedAction extends LambdaBase implements Function1 {
     public final int kind;
     public final int index;
     public final Object receiver;
@@ -39,7 +41,7 @@ public final class IndexedAction extends LambdaBase implements Transformer {
         Collector context = (Collector) obj;
         PrefetchState prefetchState = ((LazyListState) this.receiver).prefetchIndexState;
         Snapshot snapshot = EditNoteIcons.currentSnapshot();
-        Transformer observer = snapshot != null ? snapshot.getReadObserver() : null;
+        Function1 observer = snapshot != null ? snapshot.getReadObserver() : null;
         EditNoteIcons.applyObserver(snapshot, EditNoteIcons.makeCurrent(snapshot), observer);
         prefetchState.getClass();
         // Requests items index and index+1; for example, index 7 queues 7 and 8. No request is

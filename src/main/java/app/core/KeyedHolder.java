@@ -3,8 +3,10 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function4;
+
 public final class KeyedHolder extends BaseHolder {
-    public final QuadAction key;
+    public final Function4 key;
 
     public KeyedHolder(HolderScope holderScope, CardColors cardColors) {
         super(holderScope);

@@ -8,6 +8,8 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 import shop.egyptappsplatform.WealthKeep.R;
 
 /**
@@ -15,7 +17,7 @@ import shop.egyptappsplatform.WealthKeep.R;
  * the second to Integer, so any other argument types throw ClassCastException before anything is
  * emitted.
  */
-public final class LabelContent implements BinaryFunction {
+public final class LabelContent implements Function2 {
     /**
      * Text shown by every branch; only kind 26 treats a blank value specially and replaces it with
      * the app_name string resource.

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class LabelDrawer extends LambdaBase implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class LabelDrawer extends LambdaBase implements Function1 {
     public final int mode;
     public final MeasuredItem leadingIcon; // nullable
     public final float topOffset;

@@ -10,6 +10,9 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -43,7 +46,7 @@ public final class LanguageSettingsLambda implements Function3 {
      */
     public final Object capturedA;
     /**
-     * The second captured value, cast per case to a DetailsContent, a String, a Transformer
+     * The second captured value, cast per case to a DetailsContent, a String, a Function1
      * callback or a DetailsContent-like payload. Only the case chosen by caseIndex decides its
      * type.
      */
@@ -239,7 +242,7 @@ public final class LanguageSettingsLambda implements Function3 {
             // nesting order.
             case 3: {
                 UpdateChannel channel = (UpdateChannel) capturedA;
-                Transformer onSelect = (Transformer) capturedB;
+                Function1 onSelect = (Function1) capturedB;
                 ColumnContentScope scope = (ColumnContentScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -368,7 +371,7 @@ public final class LanguageSettingsLambda implements Function3 {
             // check icon when its language is in the preferred list.
             case 4: {
                 AppSettings settings = (AppSettings) capturedA;
-                Transformer onToggle = (Transformer) capturedB;
+                Function1 onToggle = (Function1) capturedB;
                 ItemScope itemScope = (ItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -522,7 +525,7 @@ public final class LanguageSettingsLambda implements Function3 {
             // selected.
             default: {
                 SyncSchedule current = (SyncSchedule) capturedA;
-                Transformer onSelect = (Transformer) capturedB;
+                Function1 onSelect = (Function1) capturedB;
                 SegmentRowScope rowScope = (SegmentRowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;

@@ -1,15 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import java.io.Serializable;
 
 public final class LazyImpl implements EngineInterface, Serializable {
-   public ComposableSupplier initializer;
+   public Function0 initializer;
    public Object value;
 
    @Override
    public final Object getValue() {
       if (this.value == PortfolioCalc.UNINITIALIZED) {
-         ComposableSupplier supplier = this.initializer;
+         Function0 supplier = this.initializer;
          this.value = supplier.invoke();
          this.initializer = null;
       }

@@ -10,6 +10,8 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -23,13 +25,13 @@ import java.util.Map;
 
 public abstract class LedgerComposables {
     /**
-     * Composable entry point for the ledger screen. The seven Transformer callbacks are passed
+     * Composable entry point for the ledger screen. The seven Function1 callbacks are passed
      * down to the search field, the chip rows and the transaction list. changed carries the
      * caller's change bits for every parameter. Two pieces of screen-local state are kept in
      * remember slots: the selected transaction and the export error. Both survive recomposition,
      * but not removal from composition.
      */
-    public static final void ledgerScreen(SpendDashboardUiState spendDashboardUiState, Transformer transformer, Transformer transformer2, Transformer transformer3, Transformer transformer4, Transformer transformer5, Transformer transformer6, Transformer transformer7, Modifier modifier, Composer composer, int changed) {
+    public static final void ledgerScreen(SpendDashboardUiState spendDashboardUiState, Function1 transformer, Function1 transformer2, Function1 transformer3, Function1 transformer4, Function1 transformer5, Function1 transformer6, Function1 transformer7, Modifier modifier, Composer composer, int changed) {
         MetalSpec best = MetalSpec.best;
         SpacingAlignment spacing = SpacingAlignment.standard;
         Iterable list = spendDashboardUiState.walletBalances;
@@ -128,7 +130,7 @@ public abstract class LedgerComposables {
             // The launcher is registered for the text/csv type, and results go to the remembered
             // export callback. The export button's click lambda captures this launcher, so a new
             // launcher also rebuilds that lambda.
-            ResultLauncher launcher = RememberHelpers.rememberLauncher(mimeType, (Transformer) exportCallback, composer, 0);
+            ResultLauncher launcher = RememberHelpers.rememberLauncher(mimeType, (Function1) exportCallback, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -252,7 +254,7 @@ public abstract class LedgerComposables {
                 categoryItems = new CategoryChipsContent(15, spendDashboardUiState, transformer3);
                 composer.updateRememberedValue(categoryItems);
             }
-            LazyLists.lazyRow(null, null, chipPadding, chipSpacing, null, null, false, (Transformer) categoryItems, composer, 24960, 235);
+            LazyLists.lazyRow(null, null, chipPadding, chipSpacing, null, null, false, (Function1) categoryItems, composer, 24960, 235);
             // The wallet chip row is left out only when there are no wallets and no tags. An empty
             // replace group is still opened and closed so the group structure stays the same.
             if (list2.isEmpty() && spendDashboardUiState.tags.isEmpty()) {
@@ -272,7 +274,7 @@ public abstract class LedgerComposables {
                     composer.updateRememberedValue(content);
                     walletItems = content;
                 }
-                LazyLists.lazyRow(null, null, walletPadding, walletSpacing, null, null, false, (Transformer) walletItems, composer, 24960, 235);
+                LazyLists.lazyRow(null, null, walletPadding, walletSpacing, null, null, false, (Function1) walletItems, composer, 24960, 235);
                 composer.end(false);
             }
             // When there are no transactions, a centered muted message fills the remaining column
@@ -325,7 +327,7 @@ public abstract class LedgerComposables {
                     composer.updateRememberedValue(content);
                     listItems = content;
                 }
-                LazyLists.lazyColumn(element, null, listPadding, listSpacing, null, null, false, (Transformer) listItems, composer, 24960, 234);
+                LazyLists.lazyColumn(element, null, listPadding, listSpacing, null, null, false, (Function1) listItems, composer, 24960, 234);
                 composer.end(false);
             }
             // These two ends close the column and then the outer box, in the reverse order of

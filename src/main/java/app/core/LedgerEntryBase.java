@@ -9,6 +9,9 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -103,7 +106,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
             final ArrayList wallets,
             final String activeWalletId,
             final String baseCurrency,
-            final ComposableSupplier onDismiss,
+            final Function0 onDismiss,
             final FifteenArgFunction onSaved,
             UiComposer composer,
             int i
@@ -142,7 +145,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
                     : objRememberedValue)).scope;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == companion) {
-                objRememberedValue2 = new Transformer(3);
+                objRememberedValue2 = new Function1(3);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             final SheetStateHolder sheetState = ComposeLayoutKt.rememberSheetState(
@@ -513,7 +516,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
             }
             // The sheet's own dismiss callback is a remembered NameProvider; onDismiss itself is
             // only handed to the form content.
-            ComposableSupplier onSheetDismiss = (ComposableSupplier) objRememberedValue28;
+            Function0 onSheetDismiss = (Function0) objRememberedValue28;
             // All field states are passed to the content lambda as objects rather than values.
             // That way edits inside the sheet write to the same states this function remembered,
             // and the picker and viewer below can read them.
@@ -593,7 +596,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
                     composer.updateRememberedValue(objRememberedValue29);
                 }
                 BottomSheetKt.show(
-                        (ComposableSupplier) objRememberedValue29,
+                        (Function0) objRememberedValue29,
                         ComposableLambdaFactory.create(
                                 1750278122,
                                 new WalletContentLambda(
@@ -654,7 +657,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
                 WalletComposables.showDocument(
                         str2,
                         pickByFlag,
-                        (ComposableSupplier) objRememberedValue30,
+                        (Function0) objRememberedValue30,
                         composer,
                         384
                 );

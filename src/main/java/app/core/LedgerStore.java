@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LedgerStore implements FunctionType, StoreContract {
+public final class LedgerStore implements kotlin.Function, StoreContract {
 
     public final PortfolioViewModel store;
 

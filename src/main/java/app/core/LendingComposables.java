@@ -10,6 +10,10 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
@@ -105,7 +109,7 @@ public abstract class LendingComposables {
      * content callback plus up to five overlay dialogs, each driven by a remembered state holder
      * that the content callback receives.
      */
-    public static final void RecordDetails(BudgetItem record, ArrayList wallets, Transformer onToggleSettled, SixArgFunction onPaybackSubmitted, BinaryFunction onDeleteRecord, Transformer onUpdateRecord, Transformer onReceiptAdded, Transformer onReceiptRemoved, Transformer onNavigateBack, ComposableSupplier deleteDialogVisible, Modifier modifier, Composer composer, int $changed) {
+    public static final void RecordDetails(BudgetItem record, ArrayList wallets, Function1 onToggleSettled, SixArgFunction onPaybackSubmitted, Function2 onDeleteRecord, Function1 onUpdateRecord, Function1 onReceiptAdded, Function1 onReceiptRemoved, Function1 onNavigateBack, Function0 deleteDialogVisible, Modifier modifier, Composer composer, int $changed) {
         SpacingAlignment spacing = SpacingAlignment.DEFAULT;
         OpaqueKey policy = OpaqueKey.defaultPolicy;
         composer.startRestartGroup(214707615);
@@ -346,7 +350,7 @@ public abstract class LendingComposables {
                 content = new RecordDateCallback(record, budgetGroup, convertedAmount, format, onToggleSettled, settleState, walletLabel, onReceiptAdded, onUpdateRecord, sheetState, deleteState, previewState, context, pendingLineState);
                 composer.updateRememberedValue(content);
             }
-            InputFields.render(contentModifier, null, contentPadding, itemSpacing, null, null, false, (Transformer) content, composer, 24966, 234);
+            InputFields.render(contentModifier, null, contentPadding, itemSpacing, null, null, false, (Function1) content, composer, 24966, 234);
             // Closes the root box node. Everything after this is composed as a sibling overlay.
             composer.end(true);
             if ((Boolean) settleState.getValue()) {
@@ -358,7 +362,7 @@ public abstract class LendingComposables {
                     rememberedDismiss = new ToggleCallback(settleState, 7);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ComposableSupplier onSettleDismiss = (ComposableSupplier) rememberedDismiss;
+                Function0 onSettleDismiss = (Function0) rememberedDismiss;
                 // The confirm callback is rebuilt when onPaybackSubmitted changed ((dirty &
                 // 0x1c00) equal to 2048) or the record changed (recordFlag 4).
                 int confirmInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (recordFlag != 4 ? 0 : 1);
@@ -388,7 +392,7 @@ public abstract class LendingComposables {
                     rememberedDismiss = new ToggleCallback(sheetState, 8);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ComposableSupplier onSheetDismiss = (ComposableSupplier) rememberedDismiss;
+                Function0 onSheetDismiss = (Function0) rememberedDismiss;
                 // (0xe000 & dirty) equal to 16384 is onDeleteRecord's "changed" bit. With a new
                 // group instance, it forces a fresh submit callback.
                 boolean deleteCallbackChanged = (0xe000 & dirty) == 16384;
@@ -398,7 +402,7 @@ public abstract class LendingComposables {
                     rememberedSubmit = new SettleAmountCallback(6, onDeleteRecord, budgetGroup, sheetState);
                     composer.updateRememberedValue(rememberedSubmit);
                 }
-                ActionSheet(title, amountText, onSheetDismiss, (Transformer) rememberedSubmit, composer, 384);
+                ActionSheet(title, amountText, onSheetDismiss, (Function1) rememberedSubmit, composer, 384);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1177175491);
@@ -411,7 +415,7 @@ public abstract class LendingComposables {
                     rememberedDismiss = new LambdaHolderB(deleteState, 29);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                ComposableSupplier onDeleteDismiss = (ComposableSupplier) rememberedDismiss;
+                Function0 onDeleteDismiss = (Function0) rememberedDismiss;
                 // The confirm button captures onReceiptRemoved, the group, deleteDialogVisible and
                 // deleteState. The dismiss button only needs deleteState.
                 ComposableBlock confirmButton = ComposableLambdaFactory.create(833879059, new TaggedLambda(onReceiptRemoved, budgetGroup, deleteDialogVisible, deleteState, 8), composer);
@@ -433,7 +437,7 @@ public abstract class LendingComposables {
                     rememberedDismiss = new ToggleCallback(pendingLineState, 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                AlertDialogs.show((ComposableSupplier) rememberedDismiss, ComposableLambdaFactory.create(-501494670, new ContentLambda(onNavigateBack, pendingLine, pendingLineState, 12), composer), null,
+                AlertDialogs.show((Function0) rememberedDismiss, ComposableLambdaFactory.create(-501494670, new ContentLambda(onNavigateBack, pendingLine, pendingLineState, 12), composer), null,
                         ComposableLambdaFactory.create(-1290302348, new WalletFormContent(pendingLineState, 17), composer), null, LendingLambdas.removeTitle, LendingLambdas.removeText, null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
                 composer.end(false);
@@ -453,7 +457,7 @@ public abstract class LendingComposables {
                     rememberedDismiss = new ToggleCallback(previewState, 3);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                WalletComposables.ReceiptImagePicker(first, second, (ComposableSupplier) rememberedDismiss, composer, 384);
+                WalletComposables.ReceiptImagePicker(first, second, (Function0) rememberedDismiss, composer, 384);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1179433283);
@@ -474,7 +478,7 @@ public abstract class LendingComposables {
      * Renders a full-width card summarising one entry. Its colour, sign, title and method label
      * all come from the entry's type and id.
      */
-    public static final void RecordTypeHeader(Pay record, BinaryFunction onReverseEntry, Transformer onEditEntry, Composer composer, int $changed) {
+    public static final void RecordTypeHeader(Pay record, Function2 onReverseEntry, Function1 onEditEntry, Composer composer, int $changed) {
         composer.startRestartGroup(-1834543241);
         // Only the record is compared here; the callbacks' bits must come from $changed. 0x93 is
         // 147, and the test wants 146 (2+16+128): the record reads "same" and the caller marked
@@ -599,7 +603,7 @@ public abstract class LendingComposables {
      * Shows the settle dialog. Four remembered holders collect the method, wallet, full-payment
      * flag and note, and the confirm button reads them all.
      */
-    public static final void SettleDialog(BudgetItem record, ArrayList wallets, ComposableSupplier onDismiss, OrderSubmitter onConfirm, Composer composer, int $changed) {
+    public static final void SettleDialog(BudgetItem record, ArrayList wallets, Function0 onDismiss, OrderSubmitter onConfirm, Composer composer, int $changed) {
         OpaqueKey policy = OpaqueKey.defaultPolicy;
         composer.startRestartGroup(1515739073);
         // onDismiss is never compared, so skipping relies on the caller's $changed. 0x493 is 1171,
@@ -685,7 +689,7 @@ public abstract class LendingComposables {
      * Shows a dialog with a free-text note. The note and an error holder are shared between the
      * content block and the confirm button.
      */
-    public static final void ActionSheet(String budgetId, String lendingNotesText, ComposableSupplier onDismiss, Transformer onSettled, Composer composer, int $changed) {
+    public static final void ActionSheet(String budgetId, String lendingNotesText, Function0 onDismiss, Function1 onSettled, Composer composer, int $changed) {
         OpaqueKey policy = OpaqueKey.defaultPolicy;
         composer.startRestartGroup(406032490);
         // Skips when budgetId, lendingNotesText and onSettled are unchanged. onDismiss's slot is
@@ -729,7 +733,7 @@ public abstract class LendingComposables {
      * carrying the arguments. Broadcast actions are wrapped in Glance's trampoline activity. Any
      * other type is logged and yields null.
      */
-    public static final Intent createFillInIntent(ActionType action, WidgetContext context, int index, Transformer newToOldActionInvoker) {
+    public static final Intent createFillInIntent(ActionType action, WidgetContext context, int index, Function1 newToOldActionInvoker) {
         if (action instanceof ActivityAction) {
             ActivityAction activityAction = (ActivityAction) action;
             // newToOldActionInvoker converts the action's argument into the ActionArgs whose
@@ -768,7 +772,7 @@ public abstract class LendingComposables {
      * Same branching as createFillInIntent, but the result is wrapped in a PendingIntent, and the
      * broadcast targets the receiver directly instead of going through the trampoline.
      */
-    public static final PendingIntent createPendingIntent(ActionType action, WidgetContext context, int index, Transformer newToOldActionInvoker) {
+    public static final PendingIntent createPendingIntent(ActionType action, WidgetContext context, int index, Function1 newToOldActionInvoker) {
         Context appContext = context.context;
         if (action instanceof ActivityAction) {
             ActivityAction activityAction = (ActivityAction) action;

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class LendingRecordLambda implements hs1 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class LendingRecordLambda implements Function2 {
     public final int caseIndex;
     public final int count;
     public final Object value;
@@ -14,7 +17,7 @@ public final class LendingRecordLambda implements hs1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
-        f45 unit = f45.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.value;
         int count = this.count;
         switch (caseIndex) {

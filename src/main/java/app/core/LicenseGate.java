@@ -9,13 +9,17 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import shop.egyptappsplatform.WealthKeep.R;
 
 /**
  * All fields are final, so invoke only reads them. What the gate shows changes through a new
  * instance or through the contents of the two ValueHolder objects.
  */
-public final class LicenseGate implements ContentFunction {
+public final class LicenseGate implements Function3 {
 
     /**
      * Selects the branch in invoke. A result type outside the handled set makes invoke throw after
@@ -57,27 +61,27 @@ public final class LicenseGate implements ContentFunction {
      * Given to SubmitHandler along with both phone holders. It is also checked with
      * composer.changed, so a different instance rebuilds the handler.
      */
-    public final Transformer onPhoneSubmit;
+    public final Function1 onPhoneSubmit;
 
     /**
      * Action of the outlined button in every branch that shows buttons. The active and valid
      * states show none.
      */
-    public final ComposableSupplier onExit;
+    public final Function0 onExit;
 
     /**
      * Primary action for the transfer-required and device-transferred states only.
      */
-    public final ComposableSupplier onActivate;
+    public final Function0 onActivate;
 
     /**
      * Primary action for the grace, no-license, blocked and error states.
      */
-    public final ComposableSupplier onPrimaryAction;
+    public final Function0 onPrimaryAction;
 
     /**
      * The parameter order differs from the field order: the two holders come last. Three
-     * ComposableSupplier and three boolean parameters sit side by side, so swapped arguments still
+     * Function0 and three boolean parameters sit side by side, so swapped arguments still
      * compile but wire the wrong button or flag.
      */
     public LicenseGate(
@@ -85,10 +89,10 @@ public final class LicenseGate implements ContentFunction {
             boolean checkingRegistration,
             boolean actionsLocked,
             boolean submitting,
-            Transformer onPhoneSubmit,
-            ComposableSupplier onExit,
-            ComposableSupplier onActivate,
-            ComposableSupplier onPrimaryAction,
+            Function1 onPhoneSubmit,
+            Function0 onExit,
+            Function0 onActivate,
+            Function0 onPrimaryAction,
             ValueHolder phoneInput,
             ValueHolder phoneError
     ) {
@@ -225,7 +229,7 @@ public final class LicenseGate implements ContentFunction {
                     onPhoneInputChange = new PhoneChangeHandler(this.phoneInput, this.phoneError, 25);
                     composer.updateRememberedValue(onPhoneInputChange);
                 }
-                TextFieldFactory.textField(phone, (Transformer) onPhoneInputChange, inputModifier, false, null, IconSource.phoneLeadingIcon, null, IconSource.phoneTrailingIcon, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 102236592, 12779520, 8224440);
+                TextFieldFactory.textField(phone, (Function1) onPhoneInputChange, inputModifier, false, null, IconSource.phoneLeadingIcon, null, IconSource.phoneTrailingIcon, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 102236592, 12779520, 8224440);
                 // The error line appears only while phoneError is non-null. The else branch still
                 // opens and closes an empty group so the group sequence stays the same in both
                 // cases.
@@ -258,7 +262,7 @@ public final class LicenseGate implements ContentFunction {
                     onSubmit = new SubmitHandler(this.submitting, this.onPhoneSubmit, this.phoneInput, this.phoneError, 1);
                     composer.updateRememberedValue(onSubmit);
                 }
-                ActionButton.show((ComposableSupplier) onSubmit, submitModifier, enabled, null, null, null, null, null, IconSource.submitPhoneIcon, composer, 805306416, 504);
+                ActionButton.show((Function0) onSubmit, submitModifier, enabled, null, null, null, null, null, IconSource.submitPhoneIcon, composer, 805306416, 504);
                 // The exit button is the same outlined button in every branch and differs only in
                 // its icon argument.
                 ActionButton.showOutlined(this.onExit, androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 48.0f), false, null, null, null, null, IconSource.exitIcon, composer, 805306416, 508);
@@ -284,7 +288,7 @@ public final class LicenseGate implements ContentFunction {
                     onPhoneInputChange = new PhoneChangeHandler(this.phoneInput, this.phoneError, 26);
                     composer.updateRememberedValue(onPhoneInputChange);
                 }
-                TextFieldFactory.textField(phone, (Transformer) onPhoneInputChange, inputModifier, false, null, IconSource.registeredPhoneIcon, null, null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                TextFieldFactory.textField(phone, (Function1) onPhoneInputChange, inputModifier, false, null, IconSource.registeredPhoneIcon, null, null, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                 if (((String) this.phoneError.getValue()) != null) {
                     composer.startReplaceableGroup(-671112625);
                     String error = (String) this.phoneError.getValue();
@@ -307,14 +311,14 @@ public final class LicenseGate implements ContentFunction {
                     onSubmit = new SubmitHandler(this.submitting, this.onPhoneSubmit, this.phoneInput, this.phoneError, 2);
                     composer.updateRememberedValue(onSubmit);
                 }
-                ActionButton.show((ComposableSupplier) onSubmit, submitModifier, enabled, null, null, null, null, null, IconSource.submitIcon, composer, 805306416, 504);
+                ActionButton.show((Function0) onSubmit, submitModifier, enabled, null, null, null, null, null, IconSource.submitIcon, composer, 805306416, 504);
                 ActionButton.showOutlined(this.onExit, androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 48.0f), false, null, null, null, null, IconSource.exitRegisteredIcon, composer, 805306416, 508);
                 composer.endGroup(false);
             } else {
                 // From here the remaining states are tested one after another, and the first match
                 // wins.
                 boolean transferRequired = verificationResult instanceof TransferRequiredResult;
-                ComposableSupplier onActivate = this.onActivate;
+                Function0 onActivate = this.onActivate;
                 if (transferRequired) {
                     composer.startReplaceableGroup(-669549295);
                     // Activation state: the license is bound to this device, with text that

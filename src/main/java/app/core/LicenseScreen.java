@@ -10,6 +10,9 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import java.util.List;
@@ -18,7 +21,7 @@ import java.util.List;
  * Content of the permanent-license detail card: license header, active device, grace status,
  * the registered customer identity and the account actions.
  */
-public final class LicenseScreen implements ContentFunction {
+public final class LicenseScreen implements Function3 {
     /**
      * Source of the ID, device name, grace figures, last validation time, email and phone
      * fallbacks, and the grace-mode and online-validation flags used across the card.
@@ -77,14 +80,14 @@ public final class LicenseScreen implements ContentFunction {
     /**
      * Passed straight to the revalidate and sign-out buttons on every pass, without remembering.
      */
-    public final ComposableSupplier onRevalidate;
-    public final ComposableSupplier onSignOut;
+    public final Function0 onRevalidate;
+    public final Function0 onSignOut;
 
     /**
      * Stores every argument as given, with no checks; invoke dereferences license, customerState,
      * features and onGoogleLink, so these must not be null.
      */
-    public LicenseScreen(LicenseInfo license, boolean emailLinked, boolean phoneRegistered, boolean googleLinked, MutableState customerState, List features, boolean updatePhoneEnabled, CoroutineScope authRepository, Context context, CredentialClient dataSource, boolean forceLink, MutableState onEmailLink, MutableState onUpdatePhone, MutableState onGoogleLink, ComposableSupplier onRevalidate, ComposableSupplier onSignOut) {
+    public LicenseScreen(LicenseInfo license, boolean emailLinked, boolean phoneRegistered, boolean googleLinked, MutableState customerState, List features, boolean updatePhoneEnabled, CoroutineScope authRepository, Context context, CredentialClient dataSource, boolean forceLink, MutableState onEmailLink, MutableState onUpdatePhone, MutableState onGoogleLink, Function0 onRevalidate, Function0 onSignOut) {
         this.license = license;
         this.emailLinked = emailLinked;
         this.phoneRegistered = phoneRegistered;
@@ -382,7 +385,7 @@ public final class LicenseScreen implements ContentFunction {
                     emailLinkAction = new LambdaHolderB(onEmailLink, 13);
                     composer.updateRememberedValue(emailLinkAction);
                 }
-                ComposableSupplier emailLinkClick = (ComposableSupplier) emailLinkAction;
+                Function0 emailLinkClick = (Function0) emailLinkAction;
                 Modifier emailButtonSize = androidx.compose.foundation.layout.c.f(rowScope.weight(modifier, 1.0F, true), 48.0F);
                 Modifier emailButtonModifier = androidx.compose.ui.platform.a.a(emailButtonSize, "link_email_button");
                 ActionButton.primary(emailLinkClick, emailButtonModifier, false, null, null, null, null, IconLibrary.LINK_EMAIL_LABEL, composer, 805306374, 508);
@@ -401,7 +404,7 @@ public final class LicenseScreen implements ContentFunction {
                 updatePhoneAction = new LambdaHolderB(onUpdatePhone, 14);
                 composer.updateRememberedValue(updatePhoneAction);
             }
-            ComposableSupplier updatePhone = (ComposableSupplier) updatePhoneAction;
+            Function0 updatePhone = (Function0) updatePhoneAction;
             // The content is built by ActionLabel from phoneRegistered, and the button is enabled
             // only when updatePhoneEnabled is true.
             CardColors phoneButtonContent = ComposableLambdaFactory.composableLambda(-505258744, new ActionLabel(10, phoneRegistered), composer);
@@ -428,7 +431,7 @@ public final class LicenseScreen implements ContentFunction {
                     googleLinkAction = new GoogleLinkAction(coroutineScope, context, dataSource, this.customerState, this.forceLink, googleLinkState);
                     composer.updateRememberedValue(googleLinkAction);
                 }
-                ComposableSupplier googleLinkClick = (ComposableSupplier) googleLinkAction;
+                Function0 googleLinkClick = (Function0) googleLinkAction;
                 Modifier googleButtonSize = androidx.compose.foundation.layout.c.f(rowScope.weight(modifier, 1.0F, true), 48.0F);
                 Modifier googleButtonModifier = androidx.compose.ui.platform.a.a(googleButtonSize, "link_google_button");
                 ActionButton.primary(googleLinkClick, googleButtonModifier, false, null, null, null, null, IconLibrary.LINK_GOOGLE_LABEL, composer, 805306368, 508);
@@ -486,13 +489,13 @@ public final class LicenseScreen implements ContentFunction {
             // The button content is built from the license, so its label can follow the license
             // state.
             CardColors revalidateContent = ComposableLambdaFactory.composableLambda(1633581129, new ActionButtonContent(license, 11), composer);
-            ComposableSupplier revalidate = this.onRevalidate;
+            Function0 revalidate = this.onRevalidate;
             ActionButton.primary(revalidate, revalidateModifier, revalidateEnabled, null, null, null, null, revalidateContent, composer, 805306368, 504);
 
             // Sign-out has no weight, so it keeps its own width while revalidate takes the rest of
             // the row.
             Modifier signOutModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(modifier, 48.0F), "license_account_sign_out_button");
-            ComposableSupplier signOut = this.onSignOut;
+            Function0 signOut = this.onSignOut;
             ActionButton.secondary(signOut, signOutModifier, false, null, null, null, IconLibrary.SIGN_OUT_LABEL, composer, 805306416, 508);
             // Closes the actions row, then the node that encloses it.
             composer.endGroup(true);

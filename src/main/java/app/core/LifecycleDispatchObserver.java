@@ -6,6 +6,8 @@
  */
 package app.core;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -61,7 +63,7 @@ public final class LifecycleDispatchObserver implements ek2 {
                                 latch.b = true;
                                 int size = awaiters.size();
                                 for (int i = 0; i < size; i++) {
-                                    ((er0) awaiters.get(i)).resumeWith(f45.a);
+                                    ((er0) awaiters.get(i)).resumeWith(Unit.INSTANCE);
                                 }
                                 awaiters.clear();
                             }
@@ -75,7 +77,7 @@ public final class LifecycleDispatchObserver implements ek2 {
                         }
                     }
                     if (waiter != null) {
-                        f45 unit = f45.a;
+                        Unit unit = Unit.INSTANCE;
                         ((ia0) waiter).resumeWith(unit);
                     }
                     break;

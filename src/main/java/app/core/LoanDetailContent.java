@@ -1,5 +1,9 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import java.io.Serializable;
@@ -8,17 +12,17 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public final class LoanDetailContent implements ContentFunction
+public final class LoanDetailContent implements Function3
 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
-    public final ComposeCallback callback;
+    public final Function1 callback;
     public final Object extra;
     public final Serializable dateFormat;
     public final long accentColor;
 
-    public LoanDetailContent(final ComposeCallback callback, final String primary, final String secondary, final String dateFormat, final String extra, final long accentColor) {
+    public LoanDetailContent(final Function1 callback, final String primary, final String secondary, final String dateFormat, final String extra, final long accentColor) {
         this.kind = 2;
         this.callback = callback;
         this.primary = primary;
@@ -33,7 +37,7 @@ public final class LoanDetailContent implements ContentFunction
         final int kind = this.kind;
         final ModifierFactory companion = ModifierFactory.INSTANCE;
         final Alignment empty = ComposeIntrinsics.EMPTY;
-        final ComposeCallback callback = this.callback;
+        final Function1 callback = this.callback;
         final Unit unit = Unit.INSTANCE;
         final Object extra = this.extra;
         final Serializable dateFormat = this.dateFormat;
@@ -59,7 +63,7 @@ public final class LoanDetailContent implements ContentFunction
                         rememberedValue = new LinkCallback(0, privacyPolicyLink, callback);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final ComposableSupplier privacyPolicyClick = (ComposableSupplier)rememberedValue;
+                    final Function0 privacyPolicyClick = (Function0)rememberedValue;
                     final ButtonDefaultSpec buttonDefaults = ButtonDefaultValues.DEFAULT;
                     final MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.a;
                     final long accentColor = this.accentColor;
@@ -70,14 +74,14 @@ public final class LoanDetailContent implements ContentFunction
                         rememberedValue = new LinkCallback(1, accountDeletionLink, callback);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionButton.textButton((ComposableSupplier)rememberedValue, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(minimumInteractive, 48.0f, 0.0f, 2), tagPrefix.concat("_account_deletion_link")), false, null, null, null, ComposableLambdaFactory.composableLambda(-560152444, new LinkAction(1, accentColor), composer), composer, 805306368, 508);
+                    ActionButton.textButton((Function0)rememberedValue, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(minimumInteractive, 48.0f, 0.0f, 2), tagPrefix.concat("_account_deletion_link")), false, null, null, null, ComposableLambdaFactory.composableLambda(-560152444, new LinkAction(1, accentColor), composer), composer, 805306368, 508);
                     changed = composer.changed(callback) | composer.changed(supportLink);
                     Object linkCallback = composer.rememberedValue();
                     if (changed || linkCallback == empty) {
                         linkCallback = new LinkCallback(2, supportLink, callback);
                         composer.updateRememberedValue(linkCallback);
                     }
-                    ActionButton.textButton((ComposableSupplier)linkCallback, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(minimumInteractive, 48.0f, 0.0f, 2), tagPrefix.concat("_support_link")), false, null, null, null, ComposableLambdaFactory.composableLambda(239422085, new LinkAction(2, accentColor), composer), composer, 805306368, 508);
+                    ActionButton.textButton((Function0)linkCallback, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(minimumInteractive, 48.0f, 0.0f, 2), tagPrefix.concat("_support_link")), false, null, null, null, ComposableLambdaFactory.composableLambda(239422085, new LinkAction(2, accentColor), composer), composer, 805306368, 508);
                 }
                 return unit;
             }
@@ -441,13 +445,13 @@ public final class LoanDetailContent implements ContentFunction
                             rememberedValue = new AddRepaymentAction(callback, budgetItem, 0);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        ActionButton.button((ComposableSupplier)rememberedValue, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(layoutSize.weight(companion, 1.0f, true), 48.0f), "detail_add_repayment_button"), false, null, null, null, null, null, ButtonLabels.ADD, composer2, 805306368, 508);
+                        ActionButton.button((Function0)rememberedValue, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(layoutSize.weight(companion, 1.0f, true), 48.0f), "detail_add_repayment_button"), false, null, null, null, null, null, ButtonLabels.ADD, composer2, 805306368, 508);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (rememberedValue2 == empty) {
                             rememberedValue2 = new ToggleCallback(valueHolder, 4);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        ActionButton.outlinedButton((ComposableSupplier)rememberedValue2, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(companion, 48.0f), "detail_settle_full_button"), false, null, null, null, null, ButtonLabels.SETTLE, composer2, 805306422, 508);
+                        ActionButton.outlinedButton((Function0)rememberedValue2, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(companion, 48.0f), "detail_settle_full_button"), false, null, null, null, null, ButtonLabels.SETTLE, composer2, 805306422, 508);
                         composer2.endGroup(true);
                         composer2.endGroup(false);
                     }
@@ -481,7 +485,7 @@ public final class LoanDetailContent implements ContentFunction
         }
     }
 
-    public LoanDetailContent(final BudgetGroup budgetGroup, final BudgetItem budgetItem, final long accentColor, final SimpleDateFormat dateFormat, final ComposeCallback callback, final ValueHolder valueHolder, final int kind) {
+    public LoanDetailContent(final BudgetGroup budgetGroup, final BudgetItem budgetItem, final long accentColor, final SimpleDateFormat dateFormat, final Function1 callback, final ValueHolder valueHolder, final int kind) {
         this.kind = kind;
         this.primary = budgetGroup;
         this.secondary = budgetItem;

@@ -9,17 +9,21 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Implements ContentFunction so a host can call render with the scope, composer and flag bits as
+ * Implements Function3 so a host can call render with the scope, composer and flag bits as
  * untyped objects. All state is final and is read on every pass, so a changed loan needs a new
  * instance.
  */
-public final class LoanDetailsCard implements ContentFunction {
+public final class LoanDetailsCard implements Function3 {
     /**
      * Packed color used for the category icon tint, the icon background at 0.16 alpha, the
      * remaining amount text and the progress bar.
@@ -41,21 +45,21 @@ public final class LoanDetailsCard implements ContentFunction {
      * the strings attached to buttons.
      */
     public final Loan item;
-    public final ComposableSupplier onExtraPayment;
+    public final Function0 onExtraPayment;
     /**
      * Formats the payoff date only. It is not used for the next due date, which goes through
      * formatMonthYear instead.
      */
     public final SimpleDateFormat dateFormat;
-    public final ComposableSupplier onSimulate;
+    public final Function0 onSimulate;
     public final String currency;
-    public final ComposableSupplier onDismiss;
-    public final ComposeCallback extra2;
+    public final Function0 onDismiss;
+    public final Function1 extra2;
     /**
      * Passed to ProgressDetails and to formatMonthYear for the next due date.
      */
     public final boolean useShortFormat;
-    public final ComposableSupplier onDelete;
+    public final Function0 onDelete;
 
     /**
      * Only stores the arguments; nothing is checked. The parameter order differs from the field
@@ -64,10 +68,10 @@ public final class LoanDetailsCard implements ContentFunction {
      */
     public LoanDetailsCard(LoanInfo loanInfo, long accentColor, LoanProgress progress,
                     LoanType loanType, Loan item,
-                    ComposableSupplier onDismiss, ComposableSupplier onDelete,
+                    Function0 onDismiss, Function0 onDelete,
                     String currency, SimpleDateFormat dateFormat, boolean useShortFormat,
-                    ComposableSupplier onSimulate, ComposeCallback extra,
-                    ComposableSupplier onExtraPayment) {
+                    Function0 onSimulate, Function1 extra,
+                    Function0 onExtraPayment) {
         this.loan = loanInfo;
         this.accentColor = accentColor;
         this.progress = progress;
@@ -719,7 +723,7 @@ public final class LoanDetailsCard implements ContentFunction {
                 ComposeSetter.set(mod14, composer, rowAct);
 
                 // Reuse the remembered pay callback unless its inputs changed
-                ComposeCallback payCb = this.extra2;
+                Function1 payCb = this.extra2;
                 // Both checks run on every pass, joined with a non-short-circuit OR. A change in
                 // either the callback or the progress instance rebuilds the wrapper.
                 boolean firstChanged = composer.changed(payCb);
@@ -733,7 +737,7 @@ public final class LoanDetailsCard implements ContentFunction {
                     cachedLambda = new CopyrightNotice(18, payCb, loanProgress);
                     composer.updateRememberedValue(cachedLambda);
                 }
-                ComposableSupplier composeCallback = (ComposableSupplier) cachedLambda;
+                Function0 composeCallback = (Function0) cachedLambda;
 
                 // The pay button receives 1.2 and the extra-payment button 1.0, both through
                 // applySpacingDefault, so the two buttons get unequal shares of the row.

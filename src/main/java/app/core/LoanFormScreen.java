@@ -11,6 +11,9 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import java.text.SimpleDateFormat;
@@ -61,7 +64,7 @@ public final class LoanFormScreen implements Callback3 {
     public final NumberState optionsValue;
     public final ValueState selectedWallet;
     public final LongState accentColor;
-    public final Callback0 onCancel;
+    public final Function0 onCancel;
     /**
      * Passed unchanged into SaveLoanAction. It is also part of that action's change key, so
      * flipping it rebuilds the save callback on the next composition.
@@ -85,7 +88,7 @@ public final class LoanFormScreen implements Callback3 {
             String currencySymbol, ValueState paidMonths, ValueState summaryState, long summaryValue,
             ValueState summaryExtra, ValueState showStartDatePicker, SimpleDateFormat dateFormat, LongState startDate,
             ValueState optionsState, NumberState optionsValue, ValueState selectedWallet, LongState accentColor,
-            Callback0 onCancel, boolean saveFlag, Context context, ScreenNavigator navigator,
+            Function0 onCancel, boolean saveFlag, Context context, ScreenNavigator navigator,
             LoanViewModel viewModel, int index) {
         this.existingLoan = existingLoan;
         this.title = title;
@@ -249,7 +252,7 @@ public final class LoanFormScreen implements Callback3 {
                 titleCallback = new ErrorClearingInput(title, errorMessage, 2);
                 composer.updateRememberedValue(titleCallback);
             }
-            TextFields.outlinedField(titleValue, (Callback1) titleCallback, titleModifier, false, null,
+            TextFields.outlinedField(titleValue, (Function1) titleCallback, titleModifier, false, null,
                     LoanFormLambdas.titleLabel, LoanFormLambdas.titlePlaceholder, null, null, null, null, null, null,
                     true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
             ValueState lender = this.lender;
@@ -264,7 +267,7 @@ public final class LoanFormScreen implements Callback3 {
                 lenderCallback = new StateInput(lender, 11);
                 composer.updateRememberedValue(lenderCallback);
             }
-            TextFields.outlinedField(lenderValue, (Callback1) lenderCallback, lenderModifier, false, null,
+            TextFields.outlinedField(lenderValue, (Function1) lenderCallback, lenderModifier, false, null,
                     LoanFormLambdas.lenderLabel, LoanFormLambdas.lenderPlaceholder, null, null, null, null, null, null,
                     true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
             UiModifier amountRowModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
@@ -305,7 +308,7 @@ public final class LoanFormScreen implements Callback3 {
             String currencySymbol = this.currencySymbol;
             // The principal label is a remembered lambda that shows currencySymbol. The other
             // fields use fixed label lambdas from LoanFormLambdas.
-            TextFields.outlinedField(principalValue, (Callback1) principalCallback, principalModifier, false, null,
+            TextFields.outlinedField(principalValue, (Function1) principalCallback, principalModifier, false, null,
                     ComposableLambdas.remember(1045073128, new CurrencyLabel(7, currencySymbol), composer),
                     LoanFormLambdas.principalPlaceholder, null, null, null, null, principalKeyboard, null, true, 0, 0,
                     null, null, composer, 14155776, 12779520, 8224568);
@@ -320,7 +323,7 @@ public final class LoanFormScreen implements Callback3 {
                 aprCallback = new ErrorClearingInput(apr, errorMessage, 4);
                 composer.updateRememberedValue(aprCallback);
             }
-            TextFields.outlinedField(aprValue, (Callback1) aprCallback, aprModifier, false, null,
+            TextFields.outlinedField(aprValue, (Function1) aprCallback, aprModifier, false, null,
                     LoanFormLambdas.aprLabel, LoanFormLambdas.aprPlaceholder, null, null, null, null, aprKeyboard, null,
                     true, 0, 0, null, null, composer, 14155776, 12779520, 8224568);
             // Closes the principal/APR row.
@@ -380,7 +383,7 @@ public final class LoanFormScreen implements Callback3 {
                 termCallback = new StateInput(termMonths, 12);
                 composer.updateRememberedValue(termCallback);
             }
-            TextFields.outlinedField(termValue, (Callback1) termCallback, termModifier, false, null,
+            TextFields.outlinedField(termValue, (Function1) termCallback, termModifier, false, null,
                     LoanFormLambdas.termLabel, null, null, null, null, null, termKeyboard, null, true, 0, 0, null, null,
                     composer, 1572864, 12779520, 8224696);
             ValueState paidMonths = this.paidMonths;
@@ -396,7 +399,7 @@ public final class LoanFormScreen implements Callback3 {
                 paidCallback = new StateInput(paidMonths, 13);
                 composer.updateRememberedValue(paidCallback);
             }
-            TextFields.outlinedField(paidValue, (Callback1) paidCallback, paidModifier, false, null,
+            TextFields.outlinedField(paidValue, (Function1) paidCallback, paidModifier, false, null,
                     LoanFormLambdas.paidLabel, null, null, null, null, null, paidKeyboard, null, true, 0, 0, null, null,
                     composer, 1572864, 12779520, 8224696);
             // The first call closes the term/paid row, and the second closes the term column.
@@ -432,7 +435,7 @@ public final class LoanFormScreen implements Callback3 {
             LongState startDate = this.startDate;
             // Clicking the card only runs the remembered callback. The card's label formats
             // startDate with dateFormat inside StartDateLabel.
-            Cards.clickableCard((Callback0) openDatePicker, dateModifier, false, dateShape, dateColor, 0L, 0.0F, null,
+            Cards.clickableCard((Function0) openDatePicker, dateModifier, false, dateShape, dateColor, 0L, 0.0F, null,
                     null,
                     ComposableLambdas.remember(289680556, new StartDateLabel(this.dateFormat, startDate, 0), composer),
                     composer, 54, 996);
@@ -569,7 +572,7 @@ public final class LoanFormScreen implements Callback3 {
                     composer.updateRememberedValue(selectColor);
                 }
                 UiModifier clickableSwatch = androidx.compose.foundation.a.f(swatchModifier, false, null,
-                        (Callback0) selectColor, 7);
+                        (Function0) selectColor, 7);
                 BoxPolicy swatchPolicy = BoxPolicies.boxPolicy(ComposeConstants.center, false);
                 // The swatch box uses different helper calls for the key hash, locals and node
                 // constructor, but follows the same create-or-reuse and set sequence as the other
@@ -624,7 +627,7 @@ public final class LoanFormScreen implements Callback3 {
                 notesCallback = new StateInput(notes, 10);
                 composer.updateRememberedValue(notesCallback);
             }
-            TextFields.outlinedField(notesValue, (Callback1) notesCallback, notesModifier, false, null,
+            TextFields.outlinedField(notesValue, (Function1) notesCallback, notesModifier, false, null,
                     LoanFormLambdas.notesLabel, LoanFormLambdas.notesPlaceholder, null, null, null, null, null, null,
                     true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
             // The error line appears only while errorMessage holds a non-null string. When it is
@@ -702,7 +705,7 @@ public final class LoanFormScreen implements Callback3 {
             }
             // The save label is a remembered lambda given existingLoan, so its text can differ
             // between creating and editing.
-            Buttons.filled((Callback0) saveAction,
+            Buttons.filled((Function0) saveAction,
                     androidx.compose.ui.platform.a.a(
                             androidx.compose.foundation.layout.c.f(RowScopes.weight(rowScope, base, 1.0F), 50.0F),
                             "save_loan_button"),

@@ -8,11 +8,13 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public final class LoanItemContent implements ContentFunction {
+public final class LoanItemContent implements Function3 {
     /**
      * Used as a colour, not a sum: it tints the avatar at alpha 0.16, colours the initial and is
      * the default progress bar colour.

@@ -9,11 +9,13 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Instances are immutable once built: all three fields are final and are set only by the
  * constructor.
  */
-public final class LoanSummaryContent implements ContentFunction {
+public final class LoanSummaryContent implements Function3 {
     /**
      * Selects the branch in invoke: 0 gives the amount cards, 1 gives the FX and write-off lines,
      * 2 gives a surface wrapping kind 0, and any other value gives a card wrapping kind 1.

@@ -1,15 +1,18 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-public final class LoansHeaderContent implements ContentFunction {
+public final class LoansHeaderContent implements Function3 {
     public final int kind;
     public final List items;
-    public final ComposableSupplier onAddClick;
+    public final Function0 onAddClick;
 
-    public LoansHeaderContent(List list, ComposableSupplier onAddClick, int i) {
+    public LoansHeaderContent(List list, Function0 onAddClick, int i) {
         this.kind = i;
         this.items = list;
         this.onAddClick = onAddClick;

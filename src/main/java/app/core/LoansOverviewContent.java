@@ -11,6 +11,9 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +23,6 @@ import app.core.b63;
 import app.core.bt7;
 import app.core.cx7;
 import app.core.d82;
-import app.core.f45;
 import app.core.fx4;
 import app.core.gf3;
 import app.core.go6;
@@ -67,7 +69,6 @@ import app.core.wm4;
 import app.core.wn2;
 import app.core.wu7;
 import app.core.xa0;
-import app.core.xr1;
 import app.core.y24;
 import app.core.ya2;
 import app.core.yj;
@@ -84,18 +85,18 @@ public final class LoansOverviewContent implements js1 {
     /**
      * Given to the manage button, which is emitted only when loanSummaries has at least one entry.
      */
-    public final xr1 onManageClick;
+    public final Function0 onManageClick;
     /**
      * Given to the add button, which is emitted whether or not there are summaries.
      */
-    public final xr1 onAddClick;
+    public final Function0 onAddClick;
     /**
      * Never called here directly; each loan block captures it in an m9 handler together with the
      * summary and that loan's first unpaid installment.
      */
     public final b63 onLoanItemClick;
 
-    public LoansOverviewContent(OverviewReport loanOverview, String currencyCode, xr1 onManageClick, xr1 onAddClick, b63 onLoanItemClick, int id) {
+    public LoansOverviewContent(OverviewReport loanOverview, String currencyCode, Function0 onManageClick, Function0 onAddClick, b63 onLoanItemClick, int id) {
         this.kind = id;
         this.loanOverview = loanOverview;
         this.currencyCode = currencyCode;
@@ -104,14 +105,14 @@ public final class LoansOverviewContent implements js1 {
         this.onLoanItemClick = onLoanItemClick;}
 
     /**
-     * Takes a scope, a composer and an Integer of flags, and always returns f45.a. The scope is
+     * Takes a scope, a composer and an Integer of flags, and always returns Unit.INSTANCE. The scope is
      * cast to the type the current kind expects, so pairing a kind with the wrong caller fails
      * with ClassCastException.
      */
     @Override
     public final Object f(Object argument1, Object argument2, Object argument3) {
         int kind = this.kind;
-        f45 unit = f45.a;
+        Unit unit = Unit.INSTANCE;
         t03 modifier = t03.a;
         Object invoke;
         switch (kind) {
@@ -432,7 +433,7 @@ public final class LoansOverviewContent implements js1 {
                                 }
                                 // The button content comes from a wn2 over the same upcomingRow,
                                 // registered under key 1790400625.
-                                bt7.b((xr1) nextRow, null, false, null, null, null, new hi3(12.0f, 4.0f, 12.0f, 4.0f), t25.k(1790400625, new wn2(upcomingRow, 1), composer2), composer2, 817889280, 382);
+                                bt7.b((Function0) nextRow, null, false, null, null, null, new hi3(12.0f, 4.0f, 12.0f, 4.0f), t25.k(1790400625, new wn2(upcomingRow, 1), composer2), composer2, 817889280, 382);
                                 composer2.r(false);
                             }
                             composer2.r(true);

@@ -4,7 +4,9 @@
  */
 package app.core;
 
-public final class LoggingAction extends LambdaBase implements ComposableSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class LoggingAction extends LambdaBase implements Function0 {
     public final boolean enabled;
     public final ServiceHost host;
     public final String message;

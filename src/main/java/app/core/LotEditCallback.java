@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public interface LotEditCallback extends Reducer {
+public interface LotEditCallback extends kotlin.Function {
     public abstract Object onLotEdited(Object entryId, Object assetId, Long quantity,
                                        Long unitPriceInPurchaseCurrency, Long fees, Object newNote,
                                        Number newFxRate);

@@ -9,6 +9,8 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
@@ -20,7 +22,7 @@ import java.util.Locale;
  * One instance holds one snapshot of the form's inputs and is invoked with a composer and an
  * Integer change mask, always returning UnitResult.INSTANCE.
  */
-public final class LotEntryContent implements TwoArgFunction {
+public final class LotEntryContent implements Function2 {
     /**
      * Plain values such as the lot, unit, numbers and flags are used as change keys for cached
      * handlers. The MutableValue fields are passed by reference, so handlers built once still see

@@ -1,5 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -7,7 +13,7 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 
 import java.util.List;
 
-public final class LotLedgerScreen implements ContentFunction {
+public final class LotLedgerScreen implements Function3 {
 
     public final List transactions;
 
@@ -59,7 +65,7 @@ public final class LotLedgerScreen implements ContentFunction {
 
     public final TaskScope onDelete;
 
-    public final QuadAction deleteHandler;
+    public final Function4 deleteHandler;
 
     public final ValueHolder quantityState;
 
@@ -71,11 +77,11 @@ public final class LotLedgerScreen implements ContentFunction {
 
     public final ValueHolder errorState;
 
-    public final BinaryFunction lotList;
+    public final Function2 lotList;
 
-    public final ComposableSupplier onAdd;
+    public final Function0 onAdd;
 
-    public LotLedgerScreen(List list, Asset asset, Holder2 holder2, boolean useShortNames, ValueHolder formVisible, AssetCostBasisSummary onSave, String assetLabel, String costHint, Double quantity, Double unitPrice, CostBasisMethodOption costBasisMethod, double totalCost, double realizedPl, double remainingQty, boolean hasLots, ValueHolder editorState, ValueHolder draftState, QuantityField dateSelector, ValueHolder priceState, ValueHolder feeState, ValueHolder notesState, Context context, ValueHolder sideState, LongValueState lotState, TaskScope onDelete, QuadAction deleteHandler, ValueHolder quantityState, ValueHolder costState, ValueHolder pnlState, ValueHolder statusState, ValueHolder errorState, BinaryFunction lotList, ComposableSupplier onAdd) {
+    public LotLedgerScreen(List list, Asset asset, Holder2 holder2, boolean useShortNames, ValueHolder formVisible, AssetCostBasisSummary onSave, String assetLabel, String costHint, Double quantity, Double unitPrice, CostBasisMethodOption costBasisMethod, double totalCost, double realizedPl, double remainingQty, boolean hasLots, ValueHolder editorState, ValueHolder draftState, QuantityField dateSelector, ValueHolder priceState, ValueHolder feeState, ValueHolder notesState, Context context, ValueHolder sideState, LongValueState lotState, TaskScope onDelete, Function4 deleteHandler, ValueHolder quantityState, ValueHolder costState, ValueHolder pnlState, ValueHolder statusState, ValueHolder errorState, Function2 lotList, Function0 onAdd) {
         this.transactions = list;
         this.asset = asset;
         this.settings = holder2;
@@ -209,7 +215,7 @@ public final class LotLedgerScreen implements ContentFunction {
                 nextSlot = new ButtonClickHandler(formVisible, 14);
                 composer.updateRememberedValue(nextSlot);
             }
-            ComposableSupplier composer2 = (ComposableSupplier) nextSlot;
+            Function0 composer2 = (Function0) nextSlot;
             StringResources resources = StringResourceHolder.current;
             ActionButton.iconButton(composer2, androidx.compose.ui.platform.a.a(MinimumInteractiveModifier.a, "lot_toggle_add_form_button"), false, null, null, null, null, ComposableLambdaFactory.lambda(-1250720867, new FinanceScreenContent(formVisible, 11), composer), composer, 805306422, 508);
             composer.end(true);
@@ -283,6 +289,6 @@ public final class LotLedgerScreen implements ContentFunction {
             composer.end(true);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

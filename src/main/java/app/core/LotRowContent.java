@@ -8,10 +8,15 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
-public final class LotRowContent implements BinaryFunction {
+public final class LotRowContent implements Function2 {
     /**
      * Selects the branch in invoke; set only by the constructors, so every slot cast in a branch
      * must match the constructor that produced that index.
@@ -38,7 +43,7 @@ public final class LotRowContent implements BinaryFunction {
      * Builds the case 1 variant, always with caseIndex 1; text goes to fifth and modifier to
      * sixth, matching the casts in case 1.
      */
-    public LotRowContent(boolean flag, BiometricStatus biometricStatus, String text, ComposeCallback composeCallback, ComposableSupplier firstAction, ComposableSupplier secondAction, UiModifier modifier, int index) {
+    public LotRowContent(boolean flag, BiometricStatus biometricStatus, String text, Function1 composeCallback, Function0 firstAction, Function0 secondAction, UiModifier modifier, int index) {
         this.caseIndex = 1;
         this.flag = flag;
         this.first = biometricStatus;
@@ -63,7 +68,7 @@ public final class LotRowContent implements BinaryFunction {
         Object first = this.first;
         switch (caseIndex) {
             case 0: {
-                BinaryFunction binaryFunction = (BinaryFunction) first;
+                Function2 binaryFunction = (Function2) first;
                 AssetLotTransaction assetLotTransaction = (AssetLotTransaction) second;
                 Asset asset = (Asset) third;
                 TransactionSide transactionSide = (TransactionSide) fourth;
@@ -245,7 +250,7 @@ public final class LotRowContent implements BinaryFunction {
                             deleteAction = new IndexedAction(1, binaryFunction, assetLotTransaction, asset);
                             composer.updateRememberedValue(deleteAction);
                         }
-                        ComposableSupplier onDelete = (ComposableSupplier) deleteAction;
+                        Function0 onDelete = (Function0) deleteAction;
                         // Per-entry tag, e.g. entryId 42 gives "lot_delete_42", so each row's
                         // delete button can be found on its own.
                         String deleteTag = "lot_delete_" + assetLotTransaction.entryId;
@@ -262,9 +267,9 @@ public final class LotRowContent implements BinaryFunction {
             case 1: {
                 BiometricStatus biometricStatus = (BiometricStatus) first;
                 String text = (String) fifth;
-                ComposeCallback composeCallback = (ComposeCallback) second;
-                ComposableSupplier firstAction = (ComposableSupplier) third;
-                ComposableSupplier secondAction = (ComposableSupplier) fourth;
+                Function1 composeCallback = (Function1) second;
+                Function0 firstAction = (Function0) third;
+                Function0 secondAction = (Function0) fourth;
                 UiModifier modifier = (UiModifier) sixth;
                 UiComposer composer = (UiComposer) obj;
                 // No skip check here: SettingsPrompt is called on every invocation with the flags
@@ -297,13 +302,13 @@ public final class LotRowContent implements BinaryFunction {
                         composer.updateRememberedValue(onClick);
                     }
                     // Tagged "save_billing_cycle_button" and drawn with RemoveIcons.saveContent.
-                    ActionButton.render((ComposableSupplier) onClick, androidx.compose.ui.platform.a.a(modifierFactory, "save_billing_cycle_button"), false, null, null, null, null, null, RemoveIcons.saveContent, composer, 805306416, 508);
+                    ActionButton.render((Function0) onClick, androidx.compose.ui.platform.a.a(modifierFactory, "save_billing_cycle_button"), false, null, null, null, null, null, RemoveIcons.saveContent, composer, 805306416, 508);
                 }
                 return unit;
             }
             case 3: {
                 TaskScope scope = (TaskScope) first;
-                ComposeCallback composeCallback = (ComposeCallback) second;
+                Function1 composeCallback = (Function1) second;
                 ValueHolder firstState = (ValueHolder) third;
                 ValueHolder secondState = (ValueHolder) fourth;
                 ValueHolder thirdState = (ValueHolder) fifth;
@@ -325,14 +330,14 @@ public final class LotRowContent implements BinaryFunction {
                     }
                     // The button is disabled while firstState holds true; getValue must return a
                     // Boolean or the cast fails.
-                    ActionButton.render((ComposableSupplier) onClick, null, !(Boolean) firstState.getValue(), null, null, null, null, null, IconLibrary.confirmContent, composer, 805306368, 506);
+                    ActionButton.render((Function0) onClick, null, !(Boolean) firstState.getValue(), null, null, null, null, null, IconLibrary.confirmContent, composer, 805306368, 506);
                 }
                 return unit;
             }
             default: {
                 ValueHolder firstState = (ValueHolder) first;
                 LoanInfo loanInfo = (LoanInfo) second;
-                ContentFunction contentFunction = (ContentFunction) third;
+                Function3 contentFunction = (Function3) third;
                 ValueHolder secondState = (ValueHolder) fourth;
                 ValueHolder thirdState = (ValueHolder) fifth;
                 ValueHolder lastState = (ValueHolder) sixth;
@@ -353,7 +358,7 @@ public final class LotRowContent implements BinaryFunction {
                     }
                     // Tagged "confirm_extra_principal_button" and drawn with
                     // ExtraPrincipalComposables.confirmContent.
-                    ActionButton.render((ComposableSupplier) onClick, androidx.compose.ui.platform.a.a(modifierFactory, "confirm_extra_principal_button"), false, null, null, null, null, null, ExtraPrincipalComposables.confirmContent, composer, 805306416, 508);
+                    ActionButton.render((Function0) onClick, androidx.compose.ui.platform.a.a(modifierFactory, "confirm_extra_principal_button"), false, null, null, null, null, null, ExtraPrincipalComposables.confirmContent, composer, 805306416, 508);
                 }
                 return unit;
             }
@@ -379,7 +384,7 @@ public final class LotRowContent implements BinaryFunction {
      * Builds the case 3 variant, always with caseIndex 3, with the four state holders in third
      * through sixth.
      */
-    public LotRowContent(TaskScope scope, ComposeCallback composeCallback, ValueHolder firstState, ValueHolder secondState, ValueHolder thirdState, ValueHolder lastState, boolean flag) {
+    public LotRowContent(TaskScope scope, Function1 composeCallback, ValueHolder firstState, ValueHolder secondState, ValueHolder thirdState, ValueHolder lastState, boolean flag) {
         this.caseIndex = 3;
         this.first = scope;
         this.second = composeCallback;
@@ -394,7 +399,7 @@ public final class LotRowContent implements BinaryFunction {
      * Builds the case 0 lot-row variant; baseCurrency goes to fifth for the FX check and
      * displayCurrency to sixth for money formatting.
      */
-    public LotRowContent(BinaryFunction binaryFunction, AssetLotTransaction assetLotTransaction, Asset asset, TransactionSide transactionSide, boolean flag, String baseCurrency, String displayCurrency) {
+    public LotRowContent(Function2 binaryFunction, AssetLotTransaction assetLotTransaction, Asset asset, TransactionSide transactionSide, boolean flag, String baseCurrency, String displayCurrency) {
         this.caseIndex = 0;
         this.first = binaryFunction;
         this.second = assetLotTransaction;

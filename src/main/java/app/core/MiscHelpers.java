@@ -11,6 +11,10 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.os.Build;
@@ -523,9 +527,9 @@ public final class MiscHelpers implements ContextKey, OffsetProvider, ByteCodec,
             String title,                                    // bold title in the prompt
             String subtitle,                                 // smaller text under title
             boolean confirmRequired,
-            ComposableSupplier onSuccess,
-            Transformer onCancel,
-            BinaryFunction onStatus                          // receives a status code and a message
+            Function0 onSuccess,
+            Function1 onCancel,
+            Function2 onStatus                          // receives a status code and a message
     ) {
         final String cancelLabel = LocalizationKt.localized(host, "Cancel", "إلغاء");
         final boolean isArabic = LocalizationKt.isArabic(host);
@@ -1031,7 +1035,7 @@ public final class MiscHelpers implements ContextKey, OffsetProvider, ByteCodec,
      * Records which of its many arguments changed and supplies a default uniform padding. It then
      * calls SwitchDefaults.decorationBox with the change flags repacked into that call's layout.
      */
-    public void drawThumbSwitch(String tag, BinaryFunction onCheckedChange, boolean checked, boolean enabled, ThumbDecoration thumbContent, StateProvider interactionSource, boolean modifier, BinaryFunction colors, BinaryFunction shape, BinaryFunction showDivider, BinaryFunction shape2, BinaryFunction shape3, SwitchColors $changed, SpacingProvider icons, CardColors $changed1, Composer composer, int borderThickness) {
+    public void drawThumbSwitch(String tag, Function2 onCheckedChange, boolean checked, boolean enabled, ThumbDecoration thumbContent, StateProvider interactionSource, boolean modifier, Function2 colors, Function2 shape, Function2 showDivider, Function2 shape2, Function2 shape3, SwitchColors $changed, SpacingProvider icons, CardColors $changed1, Composer composer, int borderThickness) {
         composer.startRestartGroup(-350442135);
         int $dirty;
         if ((borderThickness & 6) == 0) {

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class ModeInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ModeInvoker implements Function2 {
     public final int mode;
     public final PortfolioViewModel target;
 

@@ -12,6 +12,8 @@
  */
 package app.core;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.text.SimpleDateFormat;
@@ -215,7 +217,7 @@ public final class MoneyLentFormContent implements ThreeArgFunction {
         // emitted and the earlier output stays in place; all the reads below are bypassed.
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         UiModifier outerModifier = androidx.compose.foundation.layout.b.m(androidx.compose.foundation.layout.b.k(
@@ -924,7 +926,7 @@ public final class MoneyLentFormContent implements ThreeArgFunction {
         // Closes the outer column opened at the start of invoke; every node opened above has now
         // been closed.
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PaddedLayoutNode extends DelegatingNodeBase implements PointerInputNode, LayoutNodeModifier, FocusEventNode {
-    public ComposableSupplier root;
+    public Function0 root;
     public final Repository delegate;
     public boolean focused = false;
 
-    public PaddedLayoutNode(ComposableSupplier composableSupplier) {
+    public PaddedLayoutNode(Function0 composableSupplier) {
         this.root = composableSupplier;
         PointerHandler pointerHandler = new PointerHandler(this, null, 25);
         PointerEventState pointerEventState = PointerInputDefaults.emptyEvent;

@@ -11,6 +11,9 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -96,7 +99,7 @@ public abstract class ParcelReader {
     * field state is seeded from account and rebuilt whenever the account slot reports a change, so
     * unsaved edits are dropped when a different account arrives.
     */
-   public static final void CardDetailsRow(WalletAccount account, Function0 onDismiss, QuadAction onSave, Composer composer, int changedFlags) {
+   public static final void CardDetailsRow(WalletAccount account, Function0 onDismiss, Function4 onSave, Composer composer, int changedFlags) {
       SnapshotMutationPolicy policy = SnapshotMutationPolicy.STRUCTURAL;
       composer.startRestartGroup(-1912926084);
       int dirty = changedFlags | (composer.changed(account) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
@@ -169,7 +172,7 @@ public abstract class ParcelReader {
             composer.updateRememberedValue(resultValue);
          }
 
-         ComposeLayoutHolder launcher = ContentCard.rememberLauncher(contract, (ComposeCallback)resultValue, composer, 48);
+         ComposeLayoutHolder launcher = ContentCard.rememberLauncher(contract, (Function1)resultValue, composer, 48);
          String title = LocaleUtils.translateAccountNameOf(account.name, composer);
          // The confirm content receives the field states, onSave and the pending state. The body
          // content receives the field states together with the context and the launcher. Both
@@ -256,7 +259,7 @@ public abstract class ParcelReader {
     * matching billing cycle, derives cached figures and lists, shows a lazy list, and then shows
     * up to four dialogs driven by remembered state.
     */
-   public static final void CardTransactionsContent(String accountId, SpendDashboardUiState uiState, ComposeCallback onTransactionClick, OrderSubmitter onSaveCardSettings, ComposeCallback onSeeAllSubscriptions, ComposeCallback onAddSubscription, ComposableFunction2 onSaveSubscription, ComposeCallback onSubscriptionClick, OrderSubmitter onPayment, ComposeCallback onDeleteTransaction, Function0 onBack, Modifier modifier, Composer composer, int changedFlags) {
+   public static final void CardTransactionsContent(String accountId, SpendDashboardUiState uiState, Function1 onTransactionClick, OrderSubmitter onSaveCardSettings, Function1 onSeeAllSubscriptions, Function1 onAddSubscription, ComposableFunction2 onSaveSubscription, Function1 onSubscriptionClick, OrderSubmitter onPayment, Function1 onDeleteTransaction, Function0 onBack, Modifier modifier, Composer composer, int changedFlags) {
       Density spacingAlignment = Density.DEFAULT;
       SnapshotMutationPolicy policy = SnapshotMutationPolicy.STRUCTURAL;
       List subscriptions = uiState.subscriptions;
@@ -572,7 +575,7 @@ public abstract class ParcelReader {
             composer.updateRememberedValue(listContent);
          }
 
-         LazyColumns.lazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, (ComposeCallback)listContent, composer, 24966, 234);
+         LazyColumns.lazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, (Function1)listContent, composer, 24966, 234);
          // This closes the box node, so the dialogs after it are composed outside the box.
          composer.end(true);
          // Each dialog sits in its own replace group, and its else branch opens an empty group
@@ -603,7 +606,7 @@ public abstract class ParcelReader {
 
             // 24576 sets the onDismiss slot of TransactionDetails (bits 13 and 14) to the static
             // pattern, which matches the once-created dismiss lambda.
-            TransactionDetails(cycle, allCycles, paymentSourceId, currencyCode, dismiss, (QuadAction)saveValue, composer, 24576);
+            TransactionDetails(cycle, allCycles, paymentSourceId, currencyCode, dismiss, (Function4)saveValue, composer, 24576);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1076165297);
@@ -630,7 +633,7 @@ public abstract class ParcelReader {
 
             // 48 sets the onDismiss slot of CardDetailsRow to the static pattern. The dialog
             // reseeds its fields from account whenever the account changes.
-            CardDetailsRow(account, dismiss, (QuadAction)saveValue, composer, 48);
+            CardDetailsRow(account, dismiss, (Function4)saveValue, composer, 48);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1075626641);
@@ -660,7 +663,7 @@ public abstract class ParcelReader {
 
             // 384 (0x180) sets the third slot, which holds the dismiss lambda, to the static
             // pattern.
-            SubscriptionDialogs.subscriptionDialog(subscription, currencyCode, dismiss, (ComposeCallback)saveValue, composer, 384);
+            SubscriptionDialogs.subscriptionDialog(subscription, currencyCode, dismiss, (Function1)saveValue, composer, 384);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1075165361);
@@ -988,7 +991,7 @@ public abstract class ParcelReader {
     * slot (bits 25 to 27) comes only from changedFlags. The date formatter here uses "MMM d"
     * without a year and is rebuilt on a locale switch, in the same way as the billing cycle card.
     */
-   public static final void SubscriptionsSection(List subscriptions, long startColor, long endColor, CreditLimit limit, List wallets, String currencyCode, Function0 onSeeAllClicked, ComposeCallback onSubscriptionClicked, ComposeCallback onAddSubscription, ComposeCallback onDeleteRequested, Composer composer, int changedFlags) {
+   public static final void SubscriptionsSection(List subscriptions, long startColor, long endColor, CreditLimit limit, List wallets, String currencyCode, Function0 onSeeAllClicked, Function1 onSubscriptionClicked, Function1 onAddSubscription, Function1 onDeleteRequested, Composer composer, int changedFlags) {
       composer.startRestartGroup(283782429);
       if(((changedFlags | (composer.changed(subscriptions) ? 4 : 2) | (composer.changedLong(startColor) ? 32 : 16) | (composer.changedLong(endColor) ? 256 : 128) | (composer.changed(limit) ? 2048 : 1024) | (composer.changed(wallets) ? 16384 : 8192) | (composer.changed(currencyCode) ? 131072 : 65536) | (composer.changedInstance(onSeeAllClicked) ? 1048576 : 524288) | (composer.changedInstance(onSubscriptionClicked) ? 8388608 : 4194304) | (composer.changedInstance(onDeleteRequested) ? 536870912 : 268435456)) & 0x12492493) == 306783378 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -1041,7 +1044,7 @@ public abstract class ParcelReader {
     * only from changedFlags. The sources, the selected source and the amount text are rebuilt when
     * their inputs change, while the date, the note and the error state are created once.
     */
-   public static final void TransactionDetails(BillingCycle billingCycle, List billingCycles, String initialSourceId, String currencyCode, Function0 onDismiss, QuadAction onSave, Composer composer, int changedFlags) {
+   public static final void TransactionDetails(BillingCycle billingCycle, List billingCycles, String initialSourceId, String currencyCode, Function0 onDismiss, Function4 onSave, Composer composer, int changedFlags) {
       SnapshotMutationPolicy policy = SnapshotMutationPolicy.STRUCTURAL;
       WalletAccount account = billingCycle.account;
       String accountId = account.id;

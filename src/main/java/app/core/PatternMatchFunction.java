@@ -1,6 +1,8 @@
 package app.core;
 
-public final class PatternMatchFunction implements hs1 {
+import kotlin.jvm.functions.Function2;
+
+public final class PatternMatchFunction implements Function2 {
     public static final PatternMatchFunction MATCH_INSTANCE = new PatternMatchFunction(0);
     public static final PatternMatchFunction FIND_ALL_INSTANCE = new PatternMatchFunction(1);
     public final int mode;

@@ -1,9 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-public final class PaymentDateContent implements hs1 {
+public final class PaymentDateContent implements Function2 {
    public final long startMillis;
    public final yi3 onStartChange;
    public final b63 that;
@@ -116,7 +120,7 @@ public final class PaymentDateContent implements hs1 {
                onClick = remembered;
             }
 
-            lw4.b(todayLabel, androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(ModifierFactory.a, false, null, (xr1)onClick, 7), "circle_reset_start_date_today"), todayColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+            lw4.b(todayLabel, androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(ModifierFactory.a, false, null, (Function0)onClick, 7), "circle_reset_start_date_today"), todayColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
             composer.r(false);
          } else {
             composer.Y(-2071727270);
@@ -146,6 +150,6 @@ public final class PaymentDateContent implements hs1 {
          composer.r(true);
       }
 
-      return f45.a;
+      return Unit.INSTANCE;
    }
 }

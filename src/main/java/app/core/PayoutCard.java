@@ -12,6 +12,10 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -24,7 +28,7 @@ import java.util.Map;
  * Holds every input one card needs, as final fields that the render method reads but never
  * reassigns. A new instance is needed to show different data.
  */
-public final class PayoutCard implements ContentFunction {
+public final class PayoutCard implements Function3 {
     /**
      * Used only as the first argument of the DateFormatter.progress call that sits between the
      * figures row and the summary surface.
@@ -54,19 +58,19 @@ public final class PayoutCard implements ContentFunction {
     /**
      * Handed unchanged to the edit icon button. This class never calls it itself.
      */
-    public final ComposableSupplier onEditClick;
+    public final Function0 onEditClick;
     /**
      * Handed unchanged to the delete icon button, whose modifier is tagged with the circle id.
      */
-    public final ComposableSupplier onDeleteClick;
+    public final Function0 onDeleteClick;
     /**
      * Every amount on the card (installment, payout, paid total, movement rows and summary) is
      * formatted with this code through DateFormatter.formatAmount or the content objects that
      * receive it.
      */
     public final String currencyCode;
-    public final ComposableSupplier onFundClick;
-    public final ComposableSupplier onWithdrawClick;
+    public final Function0 onFundClick;
+    public final Function0 onWithdrawClick;
     /**
      * Formats the due dates of the payout-month chips, the schedule rows and the pay-next button.
      */
@@ -75,12 +79,12 @@ public final class PayoutCard implements ContentFunction {
      * Reaches only the chip content of the payout-months flow row. The schedule and the pay-next
      * button use onMovementToggle instead.
      */
-    public final Transformer onToggleMonth;
+    public final Function1 onToggleMonth;
     /**
      * Shared by the schedule rows (through PayoutMonthToggle) and the pay-next button (through
      * PayNextAction). Replacing it forces both cached objects to be rebuilt.
      */
-    public final Transformer onMovementToggle;
+    public final Function1 onMovementToggle;
     /**
      * Its value is cast to Boolean three times in one render: once to pick the icon, once for the
      * icon's label and once to decide whether rows are drawn. MovementToggleAction is built around
@@ -102,7 +106,7 @@ public final class PayoutCard implements ContentFunction {
      * dereferences plan, settings and both formats on every non-skipped pass, so those must be
      * non-null before the first render.
      */
-    public PayoutCard(float density, long accentColor, CircleSummary plan, MoneyCircle settings, SimpleDateFormat dateFormat, ComposableSupplier onEditClick, ComposableSupplier onDeleteClick, String currencyCode, ComposableSupplier onFundClick, ComposableSupplier onWithdrawClick, SimpleDateFormat monthFormat, Transformer onToggleMonth, Transformer onMovementToggle, ValueHolder movementsExpanded, Map walletNames, boolean showWallet) {
+    public PayoutCard(float density, long accentColor, CircleSummary plan, MoneyCircle settings, SimpleDateFormat dateFormat, Function0 onEditClick, Function0 onDeleteClick, String currencyCode, Function0 onFundClick, Function0 onWithdrawClick, SimpleDateFormat monthFormat, Function1 onToggleMonth, Function1 onMovementToggle, ValueHolder movementsExpanded, Map walletNames, boolean showWallet) {
         this.density = density;
         this.accentColor = accentColor;
         this.plan = plan;
@@ -531,7 +535,7 @@ public final class PayoutCard implements ContentFunction {
             LocalKey colorsKey = ColorsLocal.KEY;
             TextLabel.show(scheduleTitle, null, ((AppColors) composer.consume(colorsKey)).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scheduleTitleStyle, composer, 0, 0, 65530);
             Padding scheduleSpacing = new Padding(8.0F, anchor);
-            Transformer onMovementToggle = this.onMovementToggle;
+            Function1 onMovementToggle = this.onMovementToggle;
             // The checks are joined with | rather than ||, so all four changed calls run on every
             // pass. Each one uses a slot, and stopping at the first true result would shift every
             // slot after it.
@@ -545,7 +549,7 @@ public final class PayoutCard implements ContentFunction {
             }
             // The remembered toggle object is the item-content transformer for the lazy list, and
             // the list uses a spacing of 8.
-            LazyLists.list(null, null, null, scheduleSpacing, null, null, false, (Transformer) monthToggle, composer, 24576, 239);
+            LazyLists.list(null, null, null, scheduleSpacing, null, null, false, (Function1) monthToggle, composer, 24576, 239);
             composer.endNode();
             // The note line is drawn only when StringUtils.isBlank reports the note as not blank.
             // Otherwise an empty keyed group takes its place.
@@ -594,7 +598,7 @@ public final class PayoutCard implements ContentFunction {
                 }
                 // The history header row's modifier is built from the rounded clip and the
                 // remembered MovementToggleAction.
-                UiModifier historyHeaderModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.f(headerClip, false, null, (ComposableSupplier) toggleAction, 7), 0.0F, 4.0F, 1);
+                UiModifier historyHeaderModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.f(headerClip, false, null, (Function0) toggleAction, 7), 0.0F, 4.0F, 1);
                 MeasurePolicy2 historyHeaderPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
                 int historyHeaderKey = CompositeKeyHash.current(composer);
                 ComposeNodeInfo historyHeaderLocals = composer.currentLocals();
@@ -832,7 +836,7 @@ public final class PayoutCard implements ContentFunction {
                 }
                 // The button's content receives the next due item and its formatted month text,
                 // and its modifier is tagged with "circle_pay_next_" plus the circle id.
-                ActionButton.filled((ComposableSupplier) payAction, payModifier, false, null, null, null, payPadding, ComposableLambdaFactory.lambda(1341402020, new ComposableBlock(nextDue, dueText, false, 6), composer), composer, 817889280, 380);
+                ActionButton.filled((Function0) payAction, payModifier, false, null, null, null, payPadding, ComposableLambdaFactory.lambda(1341402020, new ComposableBlock(nextDue, dueText, false, 6), composer), composer, 817889280, 380);
                 composer.endGroup();
             } else {
                 composer.startGroup(1833606770);

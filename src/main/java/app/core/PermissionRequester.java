@@ -1,6 +1,9 @@
 package app.core;
 
-public final class PermissionRequester implements xr1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class PermissionRequester implements Function0 {
     public final int kind;
     public final ws2 launcher;
 
@@ -12,7 +15,7 @@ public final class PermissionRequester implements xr1 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        f45 unit = f45.a;
+        Unit unit = Unit.INSTANCE;
         ws2 launcher = this.launcher;
         switch (kind) {
             case 0:

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.os.Build;
 
-public final class PermissionResultHandler implements Transformer {
+public final class PermissionResultHandler implements Function1 {
     public final int mode;
     public final Context context;
     public final PermissionRequester permissionRequester;

@@ -7,7 +7,9 @@
  */
 package app.core;
 
-public final class PlanDetailsBuilder extends ArityLambda implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class PlanDetailsBuilder extends ArityLambda implements Function1 {
 
     public final EditorValue textValue;
     public final SelectionSnapshot selection;

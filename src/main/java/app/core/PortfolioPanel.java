@@ -5,9 +5,13 @@
  * casts them to whatever types its branch expects. The first argument is always the composer, and
  * the second is an Integer flag word; in branches 0 to 2, its low two bits decide whether the body
  * is skipped. Every layout node is emitted through the same fixed sequence of composer calls and
- * is closed again before its branch returns. Each normal path returns f45.a.
+ * is closed again before its branch returns. Each normal path returns Unit.INSTANCE.
  */
 package app.core;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -21,11 +25,9 @@ import app.core.cx7;
 import app.core.d82;
 import app.core.e38;
 import app.core.es;
-import app.core.f45;
 import app.core.fx4;
 import app.core.h;
 import app.core.h62;
-import app.core.hs1;
 import app.core.ip1;
 import app.core.iy6;
 import app.core.iz1;
@@ -59,15 +61,14 @@ import app.core.w03;
 import app.core.w20;
 import app.core.wh0;
 import app.core.wm4;
-import app.core.xr1;
 import app.core.y24;
 import app.core.yj;
 
 /**
- * Implements hs1 so an instance can be invoked with a composer and a flag word. Each instance
+ * Implements Function2 so an instance can be invoked with a composer and a flag word. Each instance
  * serves exactly one branch, which is fixed when it is constructed.
  */
-public final class PortfolioPanel implements hs1 {
+public final class PortfolioPanel implements Function2 {
 
    // selects which composable body invoke renders
    public final int branch;
@@ -112,7 +113,7 @@ public final class PortfolioPanel implements hs1 {
       t03 modifierFactory = t03.a;
       Object obj3 = this.title;
       Object obj4 = this.data;
-      f45 unit = f45.a;
+      Unit unit = Unit.INSTANCE;
       // Each case emits its own tree. Nodes opened with c0 are balanced by r(true), and each
       // Y(key) group is balanced by r(false), so edits must keep these pairs matched.
       switch(i) {
@@ -136,7 +137,7 @@ public final class PortfolioPanel implements hs1 {
                }
                // The button's label comes from ActionLabel(1, z), so its text follows the
                // localized flag. The string paired with modifierFactory identifies the button.
-               ActionButton.render((xr1) objN, androidx.compose.ui.platform.a.a(modifierFactory, "voice_rationale_continue_button"), false, null, null, null, null, null, t25.k(2087061539, new ActionLabel(1, z), composer), composer, 805306416, 508);
+               ActionButton.render((Function0) objN, androidx.compose.ui.platform.a.a(modifierFactory, "voice_rationale_continue_button"), false, null, null, null, null, null, t25.k(2087061539, new ActionLabel(1, z), composer), composer, 805306416, 508);
             }
             return unit;
          case 1:

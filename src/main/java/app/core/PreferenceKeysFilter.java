@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,8 +11,6 @@ import java.util.Set;
 
 import app.core.cr4;
 import app.core.er0;
-import app.core.f45;
-import app.core.hs1;
 import app.core.ih0;
 import app.core.jh0;
 import app.core.mc1;
@@ -18,7 +19,7 @@ import app.core.q53;
 import app.core.qp3;
 import app.core.ty7;
 
-public final class PreferenceKeysFilter extends cr4 implements hs1 {
+public final class PreferenceKeysFilter extends cr4 implements Function2 {
     public Object scope;
     public final Set keys;
     public final int label;
@@ -60,7 +61,7 @@ public final class PreferenceKeysFilter extends cr4 implements hs1 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int label = this.label;
-        f45 unit = f45.a;
+        Unit unit = Unit.INSTANCE;
         q53 preferences = (q53)arg1;
         er0 completion = (er0)arg2;
         switch(label) {
@@ -85,7 +86,7 @@ public final class PreferenceKeysFilter extends cr4 implements hs1 {
     public final Object invokeSuspend(Object result) {
         int label = this.label;
         int i = 0;
-        f45 unit = f45.a;
+        Unit unit = Unit.INSTANCE;
         Set set = this.keys;
         switch(label) {
             case 0: {

@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Locale;
 
-public final class PriceFetchLambda extends SuspendBlock implements TwoArgFunction {
+public final class PriceFetchLambda extends SuspendBlock implements Function2 {
     // Selects which of the merged suspend blocks this instance runs.
     public final int variant;
     public Object subject;
@@ -47,7 +50,7 @@ public final class PriceFetchLambda extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope taskScope = (TaskScope) scope;
         CoroutineContinuation cont = (CoroutineContinuation) continuation;
         switch (variant) {
@@ -61,7 +64,7 @@ public final class PriceFetchLambda extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 MutableValue category = (MutableValue) second;

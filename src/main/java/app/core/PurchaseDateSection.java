@@ -1,6 +1,8 @@
 package app.core;
 
-public final class PurchaseDateSection implements ContentFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class PurchaseDateSection implements Function3 {
    public final int variant;
    public final boolean showCurrency;
    public final MutableLongState dateSource;

@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
 /** Function object whose behaviour is selected by {@code kind}. */
-public final class QueryDispatcher implements Transformer {
+public final class QueryDispatcher implements Function1 {
     public final int kind;
 
     public QueryDispatcher(int kind) {
@@ -15,7 +18,7 @@ public final class QueryDispatcher implements Transformer {
     public final Object invoke(Object input) {
         try {
         int i = this.kind;
-        f45 unit = f45.instance;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 List args = (List) input;
@@ -34,7 +37,7 @@ public final class QueryDispatcher implements Transformer {
                     Errors2.fail("IsNull function should have exactly 1 params, but %d were given.", args.size());
                     throw null;
                 }
-                return new NullCheck((Transformer) args.get(0), 3);
+                return new NullCheck((Function1) args.get(0), 3);
             }
             case 3: {
                 List args = (List) input;
@@ -43,7 +46,7 @@ public final class QueryDispatcher implements Transformer {
                     Errors2.fail("IsNotNull function should have exactly 1 params, but %d were given.", args.size());
                     throw null;
                 }
-                return new NullCheck((Transformer) args.get(0), 2);
+                return new NullCheck((Function1) args.get(0), 2);
             }
             case 4: {
                 ListSelectionState state = (ListSelectionState) input;

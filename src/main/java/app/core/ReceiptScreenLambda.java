@@ -1,5 +1,10 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
@@ -7,7 +12,7 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 import java.io.File;
 import java.util.List;
 
-public final class ReceiptScreenLambda implements hs1 {
+public final class ReceiptScreenLambda implements Function2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -16,7 +21,7 @@ public final class ReceiptScreenLambda implements hs1 {
     public final boolean flag;
     public final ks1 fifth;
 
-    public ReceiptScreenLambda(AssetPerformanceItem item, ReportResult report, String currency, Asset asset, zr1 onManageLots, boolean flag) {
+    public ReceiptScreenLambda(AssetPerformanceItem item, ReportResult report, String currency, Asset asset, Function1 onManageLots, boolean flag) {
         this.caseIndex = 0;
         this.first = item;
         this.second = report;
@@ -31,7 +36,7 @@ public final class ReceiptScreenLambda implements hs1 {
         int caseIndex = this.caseIndex;
         iz1 empty = qm0.a;
         t03 modifierCompanion = t03.a;
-        f45 unit = f45.a;
+        Unit unit = Unit.INSTANCE;
         ks1 fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -44,7 +49,7 @@ public final class ReceiptScreenLambda implements hs1 {
                     ReportResult report = (ReportResult) second;
                     String currency = (String) third;
                     Asset asset = (Asset) fourth;
-                    zr1 onManageLots = (zr1) fifth;
+                    Function1 onManageLots = (Function1) fifth;
                     vm0 composer = (vm0) obj;
                     int changed = (Integer) obj2;
                     yj spacingAlignment = yj.d;
@@ -136,7 +141,7 @@ public final class ReceiptScreenLambda implements hs1 {
                                 remembered = new ClickCallback(5, onManageLots, asset);
                                 composer.i0(remembered);
                             }
-                            xr1 onClick = (xr1) remembered;
+                            Function0 onClick = (Function0) remembered;
                             wm4 minimumSizeLocal = i62.a;
                             ActionButton.button(onClick,
                                     androidx.compose.ui.platform.a.a(MinimumInteractiveModifier.a,
@@ -211,9 +216,9 @@ public final class ReceiptScreenLambda implements hs1 {
             case 1:
                 {
                     LicenseInfo licenseInfo = (LicenseInfo) first;
-                    xr1 firstAction = (xr1) second;
-                    zr1 onChange = (zr1) fifth;
-                    xr1 secondAction = (xr1) third;
+                    Function0 firstAction = (Function0) second;
+                    Function1 onChange = (Function1) fifth;
+                    Function0 secondAction = (Function0) third;
                     w03 cardModifier = (w03) fourth;
                     vm0 composer = (vm0) obj;
                     ((Integer) obj2).getClass();
@@ -227,7 +232,7 @@ public final class ReceiptScreenLambda implements hs1 {
                     Context context = (Context) second;
                     String label = (String) third;
                     ValueHolder holder = (ValueHolder) fourth;
-                    xr1 onClose = (xr1) fifth;
+                    Function0 onClose = (Function0) fifth;
                     vm0 composer = (vm0) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
@@ -260,7 +265,7 @@ public final class ReceiptScreenLambda implements hs1 {
                             composer.i0(openAction);
                             remembered = openAction;
                         }
-                        ActionButton.iconButton((xr1) remembered, androidx.compose.ui.platform.a.a(modifierCompanion, "open_receipt_external_button"), false,
+                        ActionButton.iconButton((Function0) remembered, androidx.compose.ui.platform.a.a(modifierCompanion, "open_receipt_external_button"), false,
                                 null, null, null, MoreIcons.openExternalContent, composer, 805306416, 508);
                         ActionButton.iconButton(onClose, androidx.compose.ui.platform.a.a(modifierCompanion, "close_receipt_preview_button"), false, null,
                                 null, null, MoreIcons.closePreviewContent, composer, 805306416, 508);
@@ -271,7 +276,7 @@ public final class ReceiptScreenLambda implements hs1 {
         }
     }
 
-    public ReceiptScreenLambda(LicenseInfo licenseInfo, boolean flag, xr1 firstAction, zr1 onChange, xr1 secondAction, w03 modifier, int changed) {
+    public ReceiptScreenLambda(LicenseInfo licenseInfo, boolean flag, Function0 firstAction, Function1 onChange, Function0 secondAction, w03 modifier, int changed) {
         this.caseIndex = 1;
         this.first = licenseInfo;
         this.flag = flag;
@@ -281,7 +286,7 @@ public final class ReceiptScreenLambda implements hs1 {
         this.fourth = modifier;
     }
 
-    public ReceiptScreenLambda(File file, Context context, String label, ValueHolder holder, boolean flag, xr1 onClose) {
+    public ReceiptScreenLambda(File file, Context context, String label, ValueHolder holder, boolean flag, Function0 onClose) {
         this.caseIndex = 2;
         this.first = file;
         this.second = context;

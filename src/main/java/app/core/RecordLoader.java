@@ -1,5 +1,5 @@
 /*
- * Implements a Transformer whose behaviour depends on the integer kind fixed at construction,
+ * Implements a Function1 whose behaviour depends on the integer kind fixed at construction,
  * paired with one string key, recordId. For most kinds, invoke treats its argument as a Database
  * and runs one parameterised SELECT on a fixed table with recordId bound as the only parameter. It
  * resolves each column index by name and maps the row into a typed record, or returns null when
@@ -9,13 +9,15 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 /**
  * Holds only two final fields and no cache, so one instance can be invoked any number of times.
  * Each call opens its own cursor, reads it and closes it before returning.
  */
-public final class RecordLoader implements Transformer {
+public final class RecordLoader implements Function1 {
     /**
      * Selects the branch of invoke: 0 asset, 1 lot transactions of an asset, 2 category budget, 3
      * category rule, 4 settings write, 5 loan, 6 money circle, 7 money lent, 8 repayment, 9

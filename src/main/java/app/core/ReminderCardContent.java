@@ -1,5 +1,5 @@
 /*
- * Draws one of several Compose bodies, chosen by kind, so one ContentFunction class can serve as
+ * Draws one of several Compose bodies, chosen by kind, so one Function3 class can serve as
  * many different composable lambdas. The constructors store up to three untyped arguments and a
  * flag. renderContent casts them back to the types its branch expects, so each kind must be paired
  * with matching argument types or the cast throws ClassCastException. Every branch receives the
@@ -8,6 +8,10 @@
  * the credit card rows inside its card.
  */
 package app.core;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
@@ -21,7 +25,7 @@ import java.util.Locale;
 import java.util.Set;
 
 // Composable content lambda; kind selects which body renderContent draws.
-public final class ReminderCardContent implements ContentFunction {
+public final class ReminderCardContent implements Function3 {
     /**
      * Selects the branch of renderContent: 0 payout slot chips, 1 switch row, 2 month header with
      * delta badge, 3 credit cycle card body, 4 credit card section, 5 widget budget summary,
@@ -55,9 +59,9 @@ public final class ReminderCardContent implements ContentFunction {
     }
 
     // Voice input option row
-    public ReminderCardContent(AppSettings isRtl, Transformer onDeleteGoal, ValueHolder editingGoal, boolean dialog) {
+    public ReminderCardContent(AppSettings isRtl, Function1 onDeleteGoal, ValueHolder editingGoal, boolean dialog) {
         // Kind 6 has no case of its own and is drawn by the default branch; note the slot order:
-        // the ValueHolder goes to secondary and the Transformer to tertiary.
+        // the ValueHolder goes to secondary and the Function1 to tertiary.
         this.kind = 6;
         this.primary = isRtl;
         this.enabled = dialog;
@@ -70,7 +74,7 @@ public final class ReminderCardContent implements ContentFunction {
      * the open callback; kind is stored as given, so it must name a branch whose casts match these
      * types.
      */
-    public ReminderCardContent(Object content, boolean flag, String currency, Transformer onOpen, int kind) {
+    public ReminderCardContent(Object content, boolean flag, String currency, Function1 onOpen, int kind) {
         this.kind = kind;
         this.primary = content;
         this.enabled = flag;
@@ -154,7 +158,7 @@ public final class ReminderCardContent implements ContentFunction {
                             }
                             // The remembered toggle becomes the click action, and the label is a
                             // composable lambda built from the flag and the item.
-                            SelectableChip.chip(selected, (ComposableSupplier) onToggle, ComposableLambdaFactory.create(-662231499, new ComposeContentLambda(enabled, cycle, 2), composer2), semantics, false, selectedIcon, null, border, null, null, composer2, 384, 3792);
+                            SelectableChip.chip(selected, (Function0) onToggle, ComposableLambdaFactory.create(-662231499, new ComposeContentLambda(enabled, cycle, 2), composer2), semantics, false, selectedIcon, null, border, null, null, composer2, 384, 3792);
                         }
                     } else {
                         // Skipped pass: the composer jumps past this group's stored content and
@@ -167,7 +171,7 @@ public final class ReminderCardContent implements ContentFunction {
                 {
                     SpendDashboardUiState state = (SpendDashboardUiState) primary;
                     CycleSummary cycleSummary = (CycleSummary) secondary;
-                    ComposableSupplier onToggle = (ComposableSupplier) tertiary;
+                    Function0 onToggle = (Function0) tertiary;
                     androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) itemScope;
                     UiComposer composer3 = (UiComposer) any;
                     int changed3 = (Integer) changed;
@@ -186,8 +190,8 @@ public final class ReminderCardContent implements ContentFunction {
             case 2:
                 {
                     SpendDashboardUiState summaryState = (SpendDashboardUiState) primary;
-                    ComposableSupplier onPrevMonth = (ComposableSupplier) secondary;
-                    ComposableSupplier onNextMonth = (ComposableSupplier) tertiary;
+                    Function0 onPrevMonth = (Function0) secondary;
+                    Function0 onNextMonth = (Function0) tertiary;
                     androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) itemScope;
                     UiComposer composer4 = (UiComposer) any;
                     int changed4 = (Integer) changed;
@@ -292,7 +296,7 @@ public final class ReminderCardContent implements ContentFunction {
                 {
                     List wallet = (List) primary;
                     String currency = (String) secondary;
-                    Transformer transformer = (Transformer) tertiary;
+                    Function1 transformer = (Function1) tertiary;
                     // Here the scope arrives as a ShapeCornerSize rather than a lazy item scope,
                     // and it is only null-checked.
                     ShapeCornerSize shapeCornerSize = (ShapeCornerSize) itemScope;
@@ -546,7 +550,7 @@ public final class ReminderCardContent implements ContentFunction {
                                 }
                                 // Chevron button tagged with the fixed prefix plus the wallet id,
                                 // for example reminders_open_card_w1.
-                                ActionButton.iconButton((ComposableSupplier) openAction, ReflectRegistry.testTag("reminders_open_card_", noteSnackbarState.id, instance), false, null, null, null, ActionDefaults.chevron, composer5, 805306368, 508);
+                                ActionButton.iconButton((Function0) openAction, ReflectRegistry.testTag("reminders_open_card_", noteSnackbarState.id, instance), false, null, null, null, ActionDefaults.chevron, composer5, 805306368, 508);
                                 composer5.endGroup(true);
                                 composer5.endGroup(true);
                             } else {
@@ -566,7 +570,7 @@ public final class ReminderCardContent implements ContentFunction {
                 {
                     SpendDashboardUiState state2 = (SpendDashboardUiState) primary;
                     String monthLabel3 = (String) secondary;
-                    Transformer widget = (Transformer) tertiary;
+                    Function1 widget = (Function1) tertiary;
                     androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) itemScope;
                     UiComposer composer6 = (UiComposer) any;
                     int changed6 = (Integer) changed;
@@ -660,7 +664,7 @@ public final class ReminderCardContent implements ContentFunction {
             default:
                 {
                     AppSettings settings = (AppSettings) primary;
-                    Transformer onVoiceScan = (Transformer) tertiary;
+                    Function1 onVoiceScan = (Function1) tertiary;
                     ValueHolder onChangeCurrency = (ValueHolder) secondary;
                     androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) itemScope;
                     UiComposer composer8 = (UiComposer) any;
@@ -682,7 +686,7 @@ public final class ReminderCardContent implements ContentFunction {
                         UiModifier optionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(instance, 1.0F), 48.0F, 0.0F, 2), "voice_primary_opt_auto");
                         VoiceToggle lambda = new VoiceToggle(isAutoMode, enabled);
                         // Text button whose content lambda receives the auto state and the flag.
-                        ActionButton.textButton((ComposableSupplier) voiceActionSurface, optionModifier, false, null, null, null, null, ComposableLambdaFactory.create(-1719524525, lambda, composer8), composer8, 805306416, 508);
+                        ActionButton.textButton((Function0) voiceActionSurface, optionModifier, false, null, null, null, null, ComposableLambdaFactory.create(-1719524525, lambda, composer8), composer8, 805306416, 508);
                     } else {
                         composer8.skipToGroupEnd();
                     }

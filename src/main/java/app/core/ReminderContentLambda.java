@@ -4,18 +4,21 @@
  */
 package app.core;
 
-public final class ReminderContentLambda extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ReminderContentLambda extends LambdaBase implements Function2 {
     public final ReminderHolder holder;
     public final String text;
     public final Modifier modifier;
     public final Shape shape;
-    public final Transformer leadingContent;
-    public final Transformer focusOpacity;
-    public final Transformer visualTransformation;
-    public final Transformer colors;
-    public final Transformer onUiEvent;
+    public final Function1 leadingContent;
+    public final Function1 focusOpacity;
+    public final Function1 visualTransformation;
+    public final Function1 colors;
+    public final Function1 onUiEvent;
 
-    public ReminderContentLambda(ReminderHolder holder, String str, Modifier modifier, Shape shape, Transformer leadingContent, Transformer focusOpacity, Transformer visualTransformation, Transformer colors, Transformer onUiEvent, int i) {
+    public ReminderContentLambda(ReminderHolder holder, String str, Modifier modifier, Shape shape, Function1 leadingContent, Function1 focusOpacity, Function1 visualTransformation, Function1 colors, Function1 onUiEvent, int i) {
         super(2);
         this.holder = holder;
         this.text = str;

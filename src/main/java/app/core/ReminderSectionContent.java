@@ -9,6 +9,10 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -18,7 +22,7 @@ import java.util.List;
  * invoked again on every recomposition with the same captured values, while the list's contents
  * are read afresh on each call.
  */
-public final class ReminderSectionContent implements ContentFunction {
+public final class ReminderSectionContent implements Function3 {
     /**
      * Set only by the constructor that was called and never changed afterwards. It picks the
      * branch in invoke, and so also decides whether items is cast to CircleSummary or to LoanInfo.
@@ -49,14 +53,14 @@ public final class ReminderSectionContent implements ContentFunction {
      * Given to Buttons.textButton as the manage button's first argument, so it is run by that
      * button and never called directly here.
      */
-    public final ComposableSupplier onManageClick;
+    public final Function0 onManageClick;
 
     /**
      * Builds the mode 1 card, the loan and mortgage variant. It differs from the other constructor
      * only in putting currencyCode before isArabic. Swapping those two arguments at a call site
      * therefore silently switches the card type and the element type expected in items.
      */
-    public ReminderSectionContent(List items, ComposableSupplier onManageClick, SpendDashboardUiState handler, String currencyCode, boolean isArabic) {
+    public ReminderSectionContent(List items, Function0 onManageClick, SpendDashboardUiState handler, String currencyCode, boolean isArabic) {
         mode = 1;
         this.items = items;
         this.onManageClick = onManageClick;
@@ -69,7 +73,7 @@ public final class ReminderSectionContent implements ContentFunction {
      * Builds the mode 0 card, the money circle variant, selected by passing isArabic before
      * currencyCode. Items must then hold CircleSummary elements.
      */
-    public ReminderSectionContent(List items, ComposableSupplier onManageClick, SpendDashboardUiState handler, boolean isArabic, String currencyCode) {
+    public ReminderSectionContent(List items, Function0 onManageClick, SpendDashboardUiState handler, boolean isArabic, String currencyCode) {
         mode = 0;
         this.items = items;
         this.onManageClick = onManageClick;
@@ -80,7 +84,7 @@ public final class ReminderSectionContent implements ContentFunction {
 
     /**
      * Called with the card scope, the composer and the boxed change mask, and returns
-     * UnitValue.INSTANCE when rendering completes or is skipped. Every startReusableNode and
+     * Unit.INSTANCE when rendering completes or is skipped. Every startReusableNode and
      * startReplaceGroup opened here has a matching end later on. Adding, removing or reordering
      * one without its partner breaks the group structure the composer records between
      * recompositions.
@@ -99,7 +103,7 @@ public final class ReminderSectionContent implements ContentFunction {
         // Every child modifier below is derived from this empty modifier, so nothing is inherited
         // from the caller's modifier chain.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue result = null;
+        Unit result = null;
         // mode 0 shows money circle reminders, any other mode loan and mortgage reminders
         switch (mode) {
             case 0:
@@ -394,7 +398,7 @@ public final class ReminderSectionContent implements ContentFunction {
                         composer.end(true);
                     }
                     // Reached after both the skipped path and a full render.
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     return result;
                 }
             default:
@@ -630,7 +634,7 @@ public final class ReminderSectionContent implements ContentFunction {
                         composer.end(true);
                     }
                     // Returned after both the skipped path and a full render of the loan card.
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     return result;
                 }
         }

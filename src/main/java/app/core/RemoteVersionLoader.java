@@ -8,6 +8,8 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.glance.session.SessionWorker;
@@ -28,7 +30,7 @@ import java.util.regex.Pattern;
  * Each instance carries two captured values and an id. All behaviour depends on which branch of
  * the three switches the id selects.
  */
-public final class RemoteVersionLoader extends SuspendLambda implements BinaryFunction {
+public final class RemoteVersionLoader extends SuspendLambda implements Function2 {
     /**
      * Selects the branch in create, invoke and invokeSuspend. Ids 0 to 18 have their own cases.
      * Any other value reaches the default branch, and create always rebuilds that branch with id
@@ -111,7 +113,7 @@ public final class RemoteVersionLoader extends SuspendLambda implements BinaryFu
             case 12:
                 return new RemoteVersionLoader((AnalyticsLogger) this.self, (ValueHolder) scope, continuation, 12);
             case 13: {
-                RemoteVersionLoader loader = new RemoteVersionLoader((BinaryFunction) scope, continuation, 13);
+                RemoteVersionLoader loader = new RemoteVersionLoader((Function2) scope, continuation, 13);
                 loader.self = value;
                 return loader;
             }
@@ -470,7 +472,7 @@ public final class RemoteVersionLoader extends SuspendLambda implements BinaryFu
                     element.getClass();
                     ContextHolder contextHolder = (ContextHolder) element;
                     CompletableValue completable = DeferredFactory.create();
-                    CompletionRunner completionRunner = new CompletionRunner(completable, (BinaryFunction) this.scope, null, 4);
+                    CompletionRunner completionRunner = new CompletionRunner(completable, (Function2) this.scope, null, 4);
                     // The runner is started UNDISPATCHED with the captured function and the
                     // completable value. The loop below is entered only while that value is not
                     // yet done.

@@ -9,6 +9,10 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import java.text.SimpleDateFormat;
@@ -18,7 +22,7 @@ import java.util.ArrayList;
  * Every value the form needs is a final field, so one instance is a fixed snapshot; edits flow
  * through the ValueState holders, never through the fields themselves.
  */
-public final class RepaymentScreen implements ContentFunction {
+public final class RepaymentScreen implements Function3 {
     public final BudgetGroup repayment;
     /**
      * When true, invoke adds the equivalent-amount input bound to crossCurrencyEquivalent; the
@@ -75,7 +79,7 @@ public final class RepaymentScreen implements ContentFunction {
     /**
      * Serves as the click handler of the Cancel button, not of Save.
      */
-    public final ComposableSupplier onSubmit;
+    public final Function0 onSubmit;
     public final boolean showCurrencies;
     public final RepaymentViewModel viewModel;
 
@@ -84,7 +88,7 @@ public final class RepaymentScreen implements ContentFunction {
      * type, the compiler cannot catch a swapped argument, so callers must follow this parameter
      * order exactly.
      */
-    public RepaymentScreen(BudgetGroup budgetGroup, boolean bl, ValueState mutableState, ArrayList arrayList, ValueState mutableState2, ValueState mutableState3, String currencyCode, ValueState mutableState4, long l, String currencySymbol, ValueState mutableState5, DoneHandler doneHandler, ValueState mutableState10, ValueState mutableState11, SimpleDateFormat simpleDateFormat, PickerState mutableLongState, ValueState mutableState12, ValueState mutableState13, ValueState mutableState14, WalletFormatter walletFormatter, ValueState mutableState15, ValueState mutableState16, Context context, ComposableSupplier onSubmit, boolean showCurrencies, RepaymentViewModel viewModel) {
+    public RepaymentScreen(BudgetGroup budgetGroup, boolean bl, ValueState mutableState, ArrayList arrayList, ValueState mutableState2, ValueState mutableState3, String currencyCode, ValueState mutableState4, long l, String currencySymbol, ValueState mutableState5, DoneHandler doneHandler, ValueState mutableState10, ValueState mutableState11, SimpleDateFormat simpleDateFormat, PickerState mutableLongState, ValueState mutableState12, ValueState mutableState13, ValueState mutableState14, WalletFormatter walletFormatter, ValueState mutableState15, ValueState mutableState16, Context context, Function0 onSubmit, boolean showCurrencies, RepaymentViewModel viewModel) {
         this.repayment = budgetGroup;
         this.crossCurrency = bl;
         this.crossCurrencyEquivalent = mutableState;
@@ -225,7 +229,7 @@ public final class RepaymentScreen implements ContentFunction {
                 composer.updateRememberedValue(amountCallback);
             }
             DoneHandler onDone = this.onDone;
-            InputField.show(amountValue, (Transformer) amountCallback, amountModifier, false, amountStyle, ComposableLambdas.remember(140102684, new TrailingIconContent(onDone, 4), composer), ChartIcons.AMOUNT_LABEL, null, null, null,
+            InputField.show(amountValue, (Function1) amountCallback, amountModifier, false, amountStyle, ComposableLambdas.remember(140102684, new TrailingIconContent(onDone, 4), composer), ChartIcons.AMOUNT_LABEL, null, null, null,
                     null, amountKeyboard, null, true, 0, 0, null, null, composer, 14155776, 12779520, 8224536);
             // The box holds both the currency button and the list shown by ToggleSwitch.
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
@@ -256,7 +260,7 @@ public final class RepaymentScreen implements ContentFunction {
                 openMenu = new StateAction(isExpanded, 24);
                 composer.updateRememberedValue(openMenu);
             }
-            ActionButton.outlined((ComposableSupplier) openMenu, currencyButtonModifier, false, buttonShape, null, null, buttonPadding, ComposableLambdas.remember(1358891002, new CurrencyButtonContent(onDone, 1), composer), composer, 817889334, 372);
+            ActionButton.outlined((Function0) openMenu, currencyButtonModifier, false, buttonShape, null, null, buttonPadding, ComposableLambdas.remember(1358891002, new CurrencyButtonContent(onDone, 1), composer), composer, 817889334, 372);
             // The list shows while isExpanded is true; closeMenu, built on the same holder, is its
             // dismiss action.
             boolean expanded = (Boolean) isExpanded.getValue();
@@ -266,7 +270,7 @@ public final class RepaymentScreen implements ContentFunction {
                 composer.updateRememberedValue(closeMenu);
             }
             // The list content is given amount and isExpanded.
-            ToggleSwitch.show(expanded, (ComposableSupplier) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+            ToggleSwitch.show(expanded, (Function0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.remember(-1443268371, new WalletScreenLambda(amount, isExpanded, 1), composer), composer, 48);
             // The first end closes the currency box and the second the amount row; both must run
             // before the next child of the outer column starts.
@@ -292,7 +296,7 @@ public final class RepaymentScreen implements ContentFunction {
                 }
                 // Two content slots are built from currencyCode and currencySymbol, and like the
                 // amount input this field uses an Amount2 with the same arguments.
-                InputField.show(equivalentValue, (Transformer) equivalentCallback, equivalentModifier, false, null, ComposableLambdas.remember(995172435, new CurrencyLabelContent(1, currencyCode, currencySymbol), composer),
+                InputField.show(equivalentValue, (Function1) equivalentCallback, equivalentModifier, false, null, ComposableLambdas.remember(995172435, new CurrencyLabelContent(1, currencyCode, currencySymbol), composer),
                         ComposableLambdas.remember(-747051406, new LabelContent(17, currencyCode), composer), null, null, null, null, equivalentKeyboard, null, true, 0, 0, null, null,
                         composer, 14156160, 12779520, 8224568);
                 composer.end(false);
@@ -314,7 +318,7 @@ public final class RepaymentScreen implements ContentFunction {
             }
             PickerState datePicker = this.datePicker;
             // The button's content formats the value held in datePicker with dateFormat.
-            CardSurface.clickable((ComposableSupplier) showDatePicker, dateModifier, false, dateShape, dateColor, 0L, 0.0F, null, null, ComposableLambdas.remember(-963738400, new DatePickerContent(dateFormat, datePicker, 4), composer), composer,
+            CardSurface.clickable((Function0) showDatePicker, dateModifier, false, dateShape, dateColor, 0L, 0.0F, null, null, ComposableLambdas.remember(-963738400, new DatePickerContent(dateFormat, datePicker, 4), composer), composer,
                     54, 996);
             // The label and the payment options are stacked 6 units apart.
             ColumnPolicy methodPolicy = LayoutFactory.columnPolicy(new Padding(6.0F, arrangement), horizontalStart, composer, 6);
@@ -430,7 +434,7 @@ public final class RepaymentScreen implements ContentFunction {
                     toggleAdd = new StateSetter(addToWallet, 24);
                     composer.updateRememberedValue(toggleAdd);
                 }
-                androidx.compose.material3.a.a(addChecked, (Transformer) toggleAdd,
+                androidx.compose.material3.a.a(addChecked, (Function1) toggleAdd,
                         androidx.compose.ui.platform.a.a(modifier, "repayment_add_wallet_switch"), false, null, composer, 384, 120);
                 // The three ends close, in order, the switch row node, the wallet column node and
                 // the group opened by startGroupSpaced.
@@ -459,7 +463,7 @@ public final class RepaymentScreen implements ContentFunction {
                 notesCallback = new StateSetter(notes, 25);
                 composer.updateRememberedValue(notesCallback);
             }
-            InputField.show(notesValue, (Transformer) notesCallback, notesModifier, false, null, ChartIcons.NOTES_LABEL, ChartIcons.NOTES_PLACEHOLDER, null, null, null, null, null, null, false, 3, 0,
+            InputField.show(notesValue, (Function1) notesCallback, notesModifier, false, null, ChartIcons.NOTES_LABEL, ChartIcons.NOTES_PLACEHOLDER, null, null, null, null, null, null, false, 3, 0,
                     null, null, composer, 14156160, 100663296, 8126264);
             // Validation message, shown only when one is set
             if ((String) exchangeRate.getValue() != null) {
@@ -518,7 +522,7 @@ public final class RepaymentScreen implements ContentFunction {
             }
             // Save runs the remembered action, so it is not rebuilt when none of its inputs
             // changed.
-            ActionButton.primary((ComposableSupplier) saveAction,
+            ActionButton.primary((Function0) saveAction,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(rowScope.weight(modifier, 1.0F, true), 50.0F),
                     "save_repayment_button"), false, null, null, null, null, null, ChartIcons.SAVE_CONTENT, composer, 805306368, 508);
             // Closes the button row.

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import java.io.Serializable;
 
 public final class SafeLazy implements EngineInterface, Serializable {
-    public ComposableSupplier initializer;
+    public Function0 initializer;
     public volatile Object cachedValue;
     public final Object lock;
 
@@ -17,8 +19,8 @@ public final class SafeLazy implements EngineInterface, Serializable {
         synchronized (this.lock) {
             i = this.cachedValue;
             if (i == portfolioCalc) {
-                ComposableSupplier ComposableSupplier = this.initializer;
-                i = ComposableSupplier.invoke();
+                Function0 Function0 = this.initializer;
+                i = Function0.invoke();
                 this.cachedValue = i;
                 this.initializer = null;
             }
@@ -26,7 +28,7 @@ public final class SafeLazy implements EngineInterface, Serializable {
         return i;
     }
 
-    public SafeLazy(ComposableSupplier initializer) {
+    public SafeLazy(Function0 initializer) {
         super();
         this.initializer = initializer;
         this.cachedValue = PortfolioCalc.INSTANCE;

@@ -8,15 +8,19 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
- * Implements ContentFunction, so invoke takes a scope, the composer and the change flags; only the
+ * Implements Function3, so invoke takes a scope, the composer and the change flags; only the
  * composer and the flags are used.
  */
-public final class SavingsAssetRow implements ContentFunction {
+public final class SavingsAssetRow implements Function3 {
    public final Asset item;
-   public final BinaryFunction onToggle;
+   public final Function2 onToggle;
    public final AssetKind holdingType;
    /**
     * Its value field is null until a valuation exists, and the status line switches on that.
@@ -27,7 +31,7 @@ public final class SavingsAssetRow implements ContentFunction {
     */
    public final String currencyCode;
 
-   public SavingsAssetRow(Asset item, BinaryFunction onToggle, AssetKind holdingType, Holder2 valuation, String currencyCode) {
+   public SavingsAssetRow(Asset item, Function2 onToggle, AssetKind holdingType, Holder2 valuation, String currencyCode) {
       this.item = item;
       this.onToggle = onToggle;
       this.holdingType = holdingType;
@@ -174,7 +178,7 @@ public final class SavingsAssetRow implements ContentFunction {
          // Reads item.included again for the control's checked state; it holds the same value as
          // included above.
          boolean checked = item.included;
-         BinaryFunction onToggle = this.onToggle;
+         Function2 onToggle = this.onToggle;
          // The non-short-circuit | makes both changed checks run every time, so the composer
          // records both inputs even when the first one reports a change.
          boolean inputsChanged = composer.changed(onToggle) | composer.changedInstance(item);
@@ -187,7 +191,7 @@ public final class SavingsAssetRow implements ContentFunction {
 
          // The control receives the checked flag, the remembered callback and a modifier tagged
          // with "savings_screen_asset_toggle_" plus the asset id.
-         androidx.compose.material3.a.a(checked, (Transformer)toggleCallback, ReflectRegistry.withTag("savings_screen_asset_toggle_", item.id, modifierFactory), false, null, composer, 0, 120);
+         androidx.compose.material3.a.a(checked, (Function1)toggleCallback, ReflectRegistry.withTag("savings_screen_asset_toggle_", item.id, modifierFactory), false, null, composer, 0, 120);
          // Closes the row node opened at the start of this branch.
          composer.end(true);
       }

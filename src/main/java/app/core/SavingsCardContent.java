@@ -1,12 +1,16 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
-public final class SavingsCardContent implements ContentFunction {
+public final class SavingsCardContent implements Function3 {
    public final String currencyCode;
-   public final ComposeCallback onEditClick;
+   public final Function1 onEditClick;
    public final List transfers;
-   public final ComposableSupplier onOpenAssets;
+   public final Function0 onOpenAssets;
    public final long amount;
    public final long totalAmount;
    public final ValueHolder transferState;
@@ -18,7 +22,7 @@ public final class SavingsCardContent implements ContentFunction {
    public final long gradientStart;
    public final int screen;
 
-   public SavingsCardContent(long gradientStart, long gradientEnd, ComposeCallback onEditClick, Wallet wallet, DataSnapshot asset, long amount, String currencyCode, long cashAmount, long totalAmount, CycleSummary chartData, ComposableSupplier onOpenAssets, List transfers, ValueHolder transferState, int screen) {
+   public SavingsCardContent(long gradientStart, long gradientEnd, Function1 onEditClick, Wallet wallet, DataSnapshot asset, long amount, String currencyCode, long cashAmount, long totalAmount, CycleSummary chartData, Function0 onOpenAssets, List transfers, ValueHolder transferState, int screen) {
       this.screen = screen;
       this.gradientStart = gradientStart;
       this.gradientEnd = gradientEnd;
@@ -170,7 +174,7 @@ public final class SavingsCardContent implements ContentFunction {
             TextKt.text(savingsLabel, null, BlackColor.withAlpha(0.8F, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 65530);
             composer.endGroup(true);
             composer.endGroup(true);
-            ComposeCallback onEditClick = this.onEditClick;
+            Function1 onEditClick = this.onEditClick;
             boolean invalid = composer.changed(onEditClick) | composer.changedInstance(wallet);
             Object editAction = composer.rememberedValue();
             Alignments empty = ComposerConstants.EMPTY;
@@ -179,7 +183,7 @@ public final class SavingsCardContent implements ContentFunction {
                composer.updateRememberedValue(editAction);
             }
 
-            ButtonHelper.button((ComposableSupplier) editAction, androidx.compose.ui.platform.a.a(modifier, "savings_edit_wallet_button"), false, null,
+            ButtonHelper.button((Function0) editAction, androidx.compose.ui.platform.a.a(modifier, "savings_edit_wallet_button"), false, null,
                   Lambdas.editContent, composer, 196656, 28);
             BoxLayout amountLayout = ColumnLayouts.policy(ComposeOps.endAndSpaceBy(composer, true, 4.0F, align), columnAlign, composer, 6);
             int amountKey = composer.groupKey;
@@ -287,7 +291,7 @@ public final class SavingsCardContent implements ContentFunction {
                composer.updateRememberedValue(transferAction);
             }
 
-            IconButtons.outlined((ComposableSupplier) transferAction, transferModifier, hasTransfers, null, transferColors, border, null,
+            IconButtons.outlined((Function0) transferAction, transferModifier, hasTransfers, null, transferColors, border, null,
                   Lambdas.transferContent, composer, 806879238, 424);
             KeyBuilder.endGroups(composer, true, true, true);
          }

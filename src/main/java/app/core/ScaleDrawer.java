@@ -8,7 +8,9 @@
  */
 package app.core;
 
-public final class ScaleDrawer extends LambdaBase implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class ScaleDrawer extends LambdaBase implements Function1 {
     public final PointDrawer labelDrawer;
     public final TickDrawer gridDrawer;
     public final long startOffset, endOffset, tickSpacing, tickColor;

@@ -9,11 +9,13 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.c;
 import shop.egyptappsplatform.WealthKeep.R;
 
 // Composable bodies for button labels and list items, selected by id.
-public final class ScreenActionContent implements ContentFunction {
+public final class ScreenActionContent implements Function3 {
     /**
      * Final, so one instance always renders the same branch; distinct instances with different ids
      * all share the single renderContent switch.

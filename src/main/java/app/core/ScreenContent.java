@@ -9,6 +9,12 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.ArrayList;
@@ -21,7 +27,7 @@ import java.util.Locale;
  * Composable content shared by the performance report card (branch 0) and the sign-in form (branch 1).
  * The captured fields hold different values depending on {@link #branchIndex}.
  */
-public final class ScreenContent implements ContentFunction {
+public final class ScreenContent implements Function3 {
     /**
      * Selects the render path: the first constructor sets 0 (performance report), the second sets
      * 1 (sign-in form). It is final, so an instance never switches branch.
@@ -72,7 +78,7 @@ public final class ScreenContent implements ContentFunction {
      * Shared by both branches: passed to the granularity chips in branch 0, and captured by the
      * submit action and the social-result handler in branch 1.
      */
-    public final Transformer callback;
+    public final Function1 callback;
     /**
      * Holds the asset-click function in branch 0 and the loading-flag holder in branch 1; while
      * that flag is true, the submit button and the link button are disabled.
@@ -94,7 +100,7 @@ public final class ScreenContent implements ContentFunction {
      * casts to, or that method throws a ClassCastException. The parameter named range ends up in
      * selectionState.
      */
-    public ScreenContent(ReportResult report, String currency, WalletPlan plan, String selectedAssetId, ArrayList icons, CurrencyOption market, boolean localized, WalletSettingsDefaults settings, Transformer callback, BinaryFunction onAssetClick, Transformer onDetail, ValueHolder range) {
+    public ScreenContent(ReportResult report, String currency, WalletPlan plan, String selectedAssetId, ArrayList icons, CurrencyOption market, boolean localized, WalletSettingsDefaults settings, Function1 callback, Function2 onAssetClick, Function1 onDetail, ValueHolder range) {
         this.branchIndex = 0;
         this.reportOrScope = report;
         this.currencyOrError = currency;
@@ -133,7 +139,7 @@ public final class ScreenContent implements ContentFunction {
      * granularity and scope chips, optional notice and note cards, three rows of metric cards, a
      * trend chart, and then optional sections for drill-down, allocation, highlights, per-asset
      * rows and insights. Every optional section emits a group on both branches. The return value
-     * is always UnitValue.INSTANCE.
+     * is always Unit.INSTANCE.
      */
     private final Object renderPerformance(ContentScope scope, UiComposer composer, int changed) {
         ReportResult report = (ReportResult) this.reportOrScope;
@@ -143,8 +149,8 @@ public final class ScreenContent implements ContentFunction {
         ArrayList icons = (ArrayList) this.iconsOrPassword;
         CurrencyOption market = (CurrencyOption) this.marketOrPasswordVisible;
         WalletSettingsDefaults settings = (WalletSettingsDefaults) this.settingsOrConfirm;
-        BinaryFunction onAssetClick = (BinaryFunction) this.assetClickOrLoading;
-        Transformer onDetail = (Transformer) this.detailOrPhone;
+        Function2 onAssetClick = (Function2) this.assetClickOrLoading;
+        Function1 onDetail = (Function1) this.detailOrPhone;
         // Copies the report fields used across several sections into locals once, before any
         // layout work.
         List insights = report.insights;
@@ -872,7 +878,7 @@ public final class ScreenContent implements ContentFunction {
                     }
                     // The row body shows the item formatted with the currency, according to the
                     // localized flag.
-                    Cards.clickableCard((ComposableSupplier) onClick, rowModifier, false, rowShape, rowColor, 0L, 0.0F, null, null, Lambdas.composable(-523573324, new AssetRowContent(item, localized, currency), composer),
+                    Cards.clickableCard((Function0) onClick, rowModifier, false, rowShape, rowColor, 0L, 0.0F, null, null, Lambdas.composable(-523573324, new AssetRowContent(item, localized, currency), composer),
                             composer, 0, 996);
                 }
                 // Closes the loop group, the column node and the section group, in that order.
@@ -938,7 +944,7 @@ public final class ScreenContent implements ContentFunction {
             // Closes the outer padded column, the last node still open at this point.
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1012,7 +1018,7 @@ public final class ScreenContent implements ContentFunction {
                 emailChange = new ToggleAction(email, 20);
                 composer.updateRememberedValue(emailChange);
             }
-            InputFields.field(emailValue, (Transformer) emailChange, emailModifier, false, null, AuthContents.EMAIL_LABEL, null, AuthContents.EMAIL_ICON, null, null, null, emailConfig, null, true, 0,
+            InputFields.field(emailValue, (Function1) emailChange, emailModifier, false, null, AuthContents.EMAIL_LABEL, null, AuthContents.EMAIL_ICON, null, null, null, emailConfig, null, true, 0,
                     0, null, null, composer, 102236592, 12779520, 8224440);
             String passwordValue = (String) password.getValue();
             // A true visibility flag shows the password as plain text. Otherwise a new masking
@@ -1025,7 +1031,7 @@ public final class ScreenContent implements ContentFunction {
                 passwordChange = new ToggleAction(password, 21);
                 composer.updateRememberedValue(passwordChange);
             }
-            Transformer onPasswordChange = (Transformer) passwordChange;
+            Function1 onPasswordChange = (Function1) passwordChange;
             // Both the label and the trailing toggle are composable lambdas. The label reads the
             // mode and the toggle reads the visibility holder.
             ComposableContent passwordLabel = Lambdas.composable(138798351, new ToggleLambda(mode, 13), composer);
@@ -1046,7 +1052,7 @@ public final class ScreenContent implements ContentFunction {
                 phoneChange = new ToggleAction(phone, 22);
                 composer.updateRememberedValue(phoneChange);
             }
-            InputFields.field(phoneValue, (Transformer) phoneChange, phoneModifier, false, null, AuthContents.PHONE_LABEL, null, AuthContents.PHONE_ICON, null, null, null, phoneConfig, null, true,
+            InputFields.field(phoneValue, (Function1) phoneChange, phoneModifier, false, null, AuthContents.PHONE_LABEL, null, AuthContents.PHONE_ICON, null, null, null, phoneConfig, null, true,
                     0, 0, null, null, composer, 102236592, 12779520, 8224440);
             // The submit button is disabled while loading is true, so a second submission cannot
             // start during a pending one.
@@ -1054,7 +1060,7 @@ public final class ScreenContent implements ContentFunction {
             UiModifier submitModifier = ComposeHelpers.sizedTagged(root, 1.0F, 50.0F, "auth_email_submit_button");
             boolean localized = this.localized;
             boolean localizedChanged = composer.changedFlag(localized);
-            Transformer callback = this.callback;
+            Function1 callback = this.callback;
             // The submit action is rebuilt when localized, the callback or the task scope changes.
             // The holders it captures keep the same references, so they need no key.
             boolean submitChanged = localizedChanged | composer.changedObject(callback) | composer.changedInstance(taskScope);
@@ -1063,7 +1069,7 @@ public final class ScreenContent implements ContentFunction {
                 onSubmit = new ToggleAction2(localized, callback, taskScope, phone, errorMessage, mode, password, confirmPassword, loading, infoMessage, email);
                 composer.updateRememberedValue(onSubmit);
             }
-            ActionButton.primary((ComposableSupplier) onSubmit, submitModifier, submitEnabled, null, null, null, null, null, Lambdas.composable(-1393172306, new ToggleLambdaB(loading, mode, 6), composer),
+            ActionButton.primary((Function0) onSubmit, submitModifier, submitEnabled, null, null, null, null, null, Lambdas.composable(-1393172306, new ToggleLambdaB(loading, mode, 6), composer),
                     composer, 805306416, 504);
             // The link button appears only when the mode flag is false. It is aligned to the end
             // and disabled while loading.
@@ -1080,7 +1086,7 @@ public final class ScreenContent implements ContentFunction {
                     onLink = new ToggleAction3(taskScope, loading, errorMessage, infoMessage, email, localized);
                     composer.updateRememberedValue(onLink);
                 }
-                ActionButton.text((ComposableSupplier) onLink, element, linkEnabled, null, null, null, AuthContents.LINK_LABEL, composer, 805306368, 504);
+                ActionButton.text((Function0) onLink, element, linkEnabled, null, null, null, AuthContents.LINK_LABEL, composer, 805306368, 504);
                 // Each endBlock(false) closes the group opened just before it. A node is closed
                 // with endBlock(true) instead.
                 composer.endBlock(false);
@@ -1157,13 +1163,13 @@ public final class ScreenContent implements ContentFunction {
                 socialStart = new MutableAction(errorMessage, 17);
                 composer.updateRememberedValue(socialStart);
             }
-            ComposableSupplier onSocialStart = (ComposableSupplier) socialStart;
+            Function0 onSocialStart = (Function0) socialStart;
             Object socialError = composer.rememberedValue();
             if (socialError == empty) {
                 socialError = new ToggleAction(errorMessage, 19);
                 composer.updateRememberedValue(socialError);
             }
-            Transformer onSocialError = (Transformer) socialError;
+            Function1 onSocialError = (Function1) socialError;
             // The result handler is rebuilt when the callback changes, so it never calls an old
             // callback. It also captures the phone and error holders.
             boolean callbackChanged = composer.changedObject(callback);
@@ -1172,12 +1178,12 @@ public final class ScreenContent implements ContentFunction {
                 socialResult = new ToggleLambdaC(6, (Object) callback, (Object) phone, (Object) errorMessage);
                 composer.updateRememberedValue(socialResult);
             }
-            SocialButton.row(onSocialStart, onSocialError, socialModifier, (ComposableSupplier) socialResult, composer, 438);
+            SocialButton.row(onSocialStart, onSocialError, socialModifier, (Function0) socialResult, composer, 438);
             // Closes the form column opened at the start of this method.
             composer.endBlock(true);
         }
-        // Returns UnitValue.INSTANCE whether or not the body was skipped.
-        return UnitValue.INSTANCE;
+        // Returns Unit.INSTANCE whether or not the body was skipped.
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1185,7 +1191,7 @@ public final class ScreenContent implements ContentFunction {
      * by position: the scope goes into reportOrScope, the mode into selectionState and the loading
      * flag into assetClickOrLoading.
      */
-    public ScreenContent(boolean localized, Transformer callback, TaskScope taskScope, ValueHolder mode, ValueHolder errorMessage, ValueHolder infoMessage, ValueHolder email, ValueHolder password, ValueHolder passwordVisible, ValueHolder confirmPassword, ValueHolder phone, ValueHolder loading) {
+    public ScreenContent(boolean localized, Function1 callback, TaskScope taskScope, ValueHolder mode, ValueHolder errorMessage, ValueHolder infoMessage, ValueHolder email, ValueHolder password, ValueHolder passwordVisible, ValueHolder confirmPassword, ValueHolder phone, ValueHolder loading) {
         this.branchIndex = 1;
         this.localized = localized;
         this.callback = callback;

@@ -9,6 +9,10 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import java.util.ArrayList;
@@ -20,7 +24,7 @@ import shop.egyptappsplatform.WealthKeep.R;
 /**
  * Composable content shared by several screens; {@code caseIndex} selects which content is drawn.
  */
-public final class ScreenContentLambda implements ContentFunction {
+public final class ScreenContentLambda implements Function3 {
    /**
     * Selects the branch in invoke: 0 to 3 pick their own case, and every other value falls to the
     * default branch. Only the first constructor sets 4, so the default branch is the month header.
@@ -28,7 +32,7 @@ public final class ScreenContentLambda implements ContentFunction {
    public final int caseIndex;
    /**
     * Untyped slot whose type depends on caseIndex: a ParsedTransaction, a click supplier, a
-    * BiometricStatus, the dashboard state, or the month-select Transformer.
+    * BiometricStatus, the dashboard state, or the month-select Function1.
     */
    public final Object first;
    /**
@@ -47,8 +51,8 @@ public final class ScreenContentLambda implements ContentFunction {
     */
    public final boolean isArabic;
    /**
-    * Untyped slot: the transaction-type holder (0), the Asset (1), the toggle Transformer (2), the
-    * plan Transformer (3) or the next-month callback (4).
+    * Untyped slot: the transaction-type holder (0), the Asset (1), the toggle Function1 (2), the
+    * plan Function1 (3) or the next-month callback (4).
     */
    public final Object fourth;
    /**
@@ -62,7 +66,7 @@ public final class ScreenContentLambda implements ContentFunction {
     * Builds the month navigation header (caseIndex 4). The uiState supplies selectedMonth, and
     * label and first go to LabelRenderer.
     */
-   public ScreenContentLambda(String label, Transformer first, ComposableSupplier second, SpendDashboardUiState third, boolean isArabic, ComposableSupplier fourth) {
+   public ScreenContentLambda(String label, Function1 first, Function0 second, SpendDashboardUiState third, boolean isArabic, Function0 fourth) {
       this.caseIndex = 4;
       this.label = label;
       this.first = first;
@@ -90,7 +94,7 @@ public final class ScreenContentLambda implements ContentFunction {
     * Builds the asset card (caseIndex 1). The currency becomes the base currency in label, and the
     * string named label lands in second, where invoke passes it to ExchangeSummaries.formatRate.
     */
-   public ScreenContentLambda(ComposableSupplier supplier, AssetEntry entry, Asset a, String currency, String label, boolean isArabic) {
+   public ScreenContentLambda(Function0 supplier, AssetEntry entry, Asset a, String currency, String label, boolean isArabic) {
       this.caseIndex = 1;
       this.first = supplier;
       this.third = entry;
@@ -104,7 +108,7 @@ public final class ScreenContentLambda implements ContentFunction {
     * Builds the biometric card (caseIndex 2). The boolean arrives as isArabic but drives the lock
     * on/off state in invoke, and message is shown only when it is not blank.
     */
-   public ScreenContentLambda(BiometricStatus status, ComposableSupplier onEnroll, boolean isArabic, ComposableSupplier onLock, String message, Transformer onToggle) {
+   public ScreenContentLambda(BiometricStatus status, Function0 onEnroll, boolean isArabic, Function0 onLock, String message, Function1 onToggle) {
       this.caseIndex = 2;
       this.first = status;
       this.second = onEnroll;
@@ -118,7 +122,7 @@ public final class ScreenContentLambda implements ContentFunction {
     * Builds the dashboard spending sections (caseIndex 3). The currency and isArabic are forwarded
     * to SpendSectionRenderer unchanged.
     */
-   public ScreenContentLambda(SpendDashboardUiState uiState, String currency, boolean isArabic, Transformer onNext, SectionRenderer onSetBudget, Transformer onSetPlan) {
+   public ScreenContentLambda(SpendDashboardUiState uiState, String currency, boolean isArabic, Function1 onNext, SectionRenderer onSetBudget, Function1 onSetPlan) {
       this.caseIndex = 3;
       this.first = uiState;
       this.label = currency;
@@ -188,7 +192,7 @@ public final class ScreenContentLambda implements ContentFunction {
                   onClick = new NameProvider(0);
                   composer.updateRememberedValue(onClick);
                }
-               FilterChip.render((ComposableSupplier) onClick, ComposableLambdaFactory.create(846471430, new ParsedAmountLambda(isArabic, labelText, parsed, currencySuffix), composer), null, false, null, null, null,
+               FilterChip.render((Function0) onClick, ComposableLambdaFactory.create(846471430, new ParsedAmountLambda(isArabic, labelText, parsed, currencySuffix), composer), null, false, null, null, null,
                      null, null, composer, 54, 2044);
                composer.end(false);
             } else {
@@ -217,7 +221,7 @@ public final class ScreenContentLambda implements ContentFunction {
                   onClick = new NameProvider(0);
                   composer.updateRememberedValue(onClick);
                }
-               FilterChip.render((ComposableSupplier) onClick, ComposableLambdaFactory.create(-562635843, new LabelLambda(title, parsed, 0), composer), null, false, null, null, null,
+               FilterChip.render((Function0) onClick, ComposableLambdaFactory.create(-562635843, new LabelLambda(title, parsed, 0), composer), null, false, null, null, null,
                      null, null, composer, 54, 2044);
                composer.end(false);
             } else {
@@ -236,7 +240,7 @@ public final class ScreenContentLambda implements ContentFunction {
                   onClick = new NameProvider(0);
                   composer.updateRememberedValue(onClick);
                }
-               FilterChip.render((ComposableSupplier) onClick, ComposableLambdaFactory.create(-1664200962, new CategoryChipLambda(isArabic, categoryLabel, 1), composer), null, false, null, null, null,
+               FilterChip.render((Function0) onClick, ComposableLambdaFactory.create(-1664200962, new CategoryChipLambda(isArabic, categoryLabel, 1), composer), null, false, null, null, null,
                      null, null, composer, 54, 2044);
                composer.end(false);
             } else {
@@ -264,7 +268,7 @@ public final class ScreenContentLambda implements ContentFunction {
                   onClick = new NameProvider(0);
                   composer.updateRememberedValue(onClick);
                }
-               FilterChip.render((ComposableSupplier) onClick, ComposableLambdaFactory.create(1529201215, new LabelLambda(title, parsed, 1), composer), null, false, null, null, null,
+               FilterChip.render((Function0) onClick, ComposableLambdaFactory.create(1529201215, new LabelLambda(title, parsed, 1), composer), null, false, null, null, null,
                      null, null, composer, 54, 2044);
                composer.end(false);
             } else {
@@ -281,7 +285,7 @@ public final class ScreenContentLambda implements ContentFunction {
                   onClick = new NameProvider(0);
                   composer.updateRememberedValue(onClick);
                }
-               FilterChip.render((ComposableSupplier) onClick, ComposableLambdaFactory.create(427636096, new ParsedInfoLambda(isArabic, parsed, 1), composer), null, false, null, null, null, null,
+               FilterChip.render((Function0) onClick, ComposableLambdaFactory.create(427636096, new ParsedInfoLambda(isArabic, parsed, 1), composer), null, false, null, null, null, null,
                      null, composer, 54, 2044);
                composer.end(false);
             } else {
@@ -295,7 +299,7 @@ public final class ScreenContentLambda implements ContentFunction {
                onClick = new NameProvider(0);
                composer.updateRememberedValue(onClick);
             }
-            FilterChip.render((ComposableSupplier) onClick, ComposableLambdaFactory.create(1038397035, new ParsedInfoLambda(isArabic, parsed, 0), composer), null, false, null, null, null, null,
+            FilterChip.render((Function0) onClick, ComposableLambdaFactory.create(1038397035, new ParsedInfoLambda(isArabic, parsed, 0), composer), null, false, null, null, null, null,
                   null, composer, 54, 2044);
          }
 
@@ -304,7 +308,7 @@ public final class ScreenContentLambda implements ContentFunction {
       }
       case 1: {
          // Asset card with tier badge and valuation summary
-         ComposableSupplier onClick = (ComposableSupplier) first;
+         Function0 onClick = (Function0) first;
          AssetEntry entry = (AssetEntry) third;
          Asset asset = (Asset) fourth;
          String rateCurrency = (String) second;
@@ -501,9 +505,9 @@ public final class ScreenContentLambda implements ContentFunction {
       case 2: {
          // Biometric lock settings card
          BiometricStatus status = (BiometricStatus) first;
-         ComposableSupplier onEnroll = (ComposableSupplier) second;
-         ComposableSupplier onLock = (ComposableSupplier) third;
-         Transformer onToggle = (Transformer) fourth;
+         Function0 onEnroll = (Function0) second;
+         Function0 onLock = (Function0) third;
+         Function1 onToggle = (Function1) fourth;
          CardScope scope = (CardScope) $this$stickyHeader;
          UiComposer composer = (UiComposer) $composer;
          int changed = ((Number) $changed).intValue();
@@ -700,7 +704,7 @@ public final class ScreenContentLambda implements ContentFunction {
                composer.updateRememberedValue(onCheckedChange);
             }
 
-            androidx.compose.material3.a.a(lockEnabled, (Transformer) onCheckedChange, switchModifier, switchEnabled, null, composer, 384, 104);
+            androidx.compose.material3.a.a(lockEnabled, (Function1) onCheckedChange, switchModifier, switchEnabled, null, composer, 384, 104);
             // Closes the status row. The buttons and message below are children of the outer
             // column.
             composer.end(true);
@@ -753,9 +757,9 @@ public final class ScreenContentLambda implements ContentFunction {
       case 3: {
          // Spending sections of the dashboard
          SpendDashboardUiState uiState = (SpendDashboardUiState) first;
-         Transformer onNext = (Transformer) second;
+         Function1 onNext = (Function1) second;
          SectionRenderer onSetBudget = (SectionRenderer) third;
-         Transformer onSetPlan = (Transformer) fourth;
+         Function1 onSetPlan = (Function1) fourth;
          androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) $this$stickyHeader;
          UiComposer composer = (UiComposer) $composer;
          int changed = ((Number) $changed).intValue();
@@ -789,10 +793,10 @@ public final class ScreenContentLambda implements ContentFunction {
       }
       default: {
          // Month navigation header of the overview
-         Transformer onSelect = (Transformer) first;
-         ComposableSupplier onPrevious = (ComposableSupplier) second;
+         Function1 onSelect = (Function1) first;
+         Function0 onPrevious = (Function0) second;
          SpendDashboardUiState uiState = (SpendDashboardUiState) third;
-         ComposableSupplier onNextMonth = (ComposableSupplier) fourth;
+         Function0 onNextMonth = (Function0) fourth;
          androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) $this$stickyHeader;
          UiComposer composer = (UiComposer) $composer;
          int changed = ((Number) $changed).intValue();

@@ -4,21 +4,22 @@
  * the first argument to vm0, tests the second argument's low two bits together with the composer,
  * and then either calls WealthKeep.R() or makes one call, to p12.a with an icon vector or to lw4.b
  * with a text. Most texts come from pickByFlag with an English and an Arabic version, and a few
- * come from string resources through cm6.b. The result is always the shared f45.a value, whatever
+ * come from string resources through cm6.b. The result is always the shared Unit.INSTANCE value, whatever
  * branch runs.
  */
 package app.core;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import shop.egyptappsplatform.WealthKeep.R;
 import app.core.bb7;
 import app.core.cb2;
 import app.core.cm6;
 import app.core.dw7;
-import app.core.f45;
 import app.core.fh4;
 import app.core.fx4;
 import app.core.h28;
-import app.core.hs1;
 import app.core.i22;
 import app.core.j22;
 import app.core.l52;
@@ -40,7 +41,7 @@ import app.core.wh0;
 import app.core.xo7;
 
 // Composable content lambdas, chosen by index.
-public final class ScreenContentLambda2 implements hs1 {
+public final class ScreenContentLambda2 implements Function2 {
     /**
      * Branch selector read on every invoke; because it is final, one instance always takes the
      * same case. Values 0 to 28 have their own case, and any other int, negative ones included,
@@ -63,7 +64,7 @@ public final class ScreenContentLambda2 implements hs1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.a;
-        f45 unit = f45.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 vm0 composer = (vm0) obj;

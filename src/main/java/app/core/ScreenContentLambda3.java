@@ -4,19 +4,24 @@
  * over the shared Object fields in its own arrangement. invoke switches on that variant, casts the
  * fields back to the types that constructor took, and calls ActionButton.render, FilterChip.render
  * or LazyListContent.render with the composer given as the first argument. Every branch returns
- * f45.a.
+ * Unit.INSTANCE.
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import app.core.ef2;
-import app.core.f45;
 import app.core.md0;
 import app.core.sc4;
 import app.core.vk0;
 import app.core.vm0;
 import app.core.w03;
 
-public final class ScreenContentLambda3 extends LambdaBase implements BinaryFunction {
+public final class ScreenContentLambda3 extends LambdaBase implements Function2 {
     /**
      * Selects the branch in invoke and is set once by the constructor: 0 for the ActionButton
      * arguments, 1 for FilterChip and 2 for LazyListContent.
@@ -25,7 +30,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements BinaryFunc
     /**
      * The Object fields hold different types in different variants. For example, host is a
      * SpacingProvider in variants 0 and 2 but a ChipShape in variant 1, and inner is a
-     * ContentFunction, an md0 or a Transformer. Each constructor must agree with its switch branch
+     * Function3, an md0 or a Function1. Each constructor must agree with its switch branch
      * on every field, or the cast in invoke throws ClassCastException.
      */
     public final Object owner;
@@ -45,7 +50,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements BinaryFunc
      * in a different field order (lazyListState in owner, slotContent in state), and the default
      * branch reverses that mapping.
      */
-    public ScreenContentLambda3(w03 modifier, ef2 lazyListState, LazyItemProvider lazyItemProvider, SpacingProvider spacingProvider, SlotContent slotContent, boolean enabled, ListKeyProvider listKeyProvider, SnapLayoutInfo snapLayoutInfo, Transformer transformer, int flags, int mode) {
+    public ScreenContentLambda3(w03 modifier, ef2 lazyListState, LazyItemProvider lazyItemProvider, SpacingProvider spacingProvider, SlotContent slotContent, boolean enabled, ListKeyProvider listKeyProvider, SnapLayoutInfo snapLayoutInfo, Function1 transformer, int flags, int mode) {
         super(2);
         this.variant = 2;
         this.config = modifier;
@@ -78,11 +83,11 @@ public final class ScreenContentLambda3 extends LambdaBase implements BinaryFunc
                 GradientBrush gradientBrush = (GradientBrush) this.extra;
                 SpacingProvider spacingProvider = (SpacingProvider) this.host;
                 Object contentValue = this.inner;
-                ComposableSupplier composableSupplier = (ComposableSupplier) supplierValue;
+                Function0 composableSupplier = (Function0) supplierValue;
                 // The lowest bit of flags is forced on before ChangedBits.update, so flags 6
                 // becomes 7 and flags 7 stays 7. mode is passed on as stored.
-                ActionButton.render(composableSupplier, modifier, enabledValue, (sc4) arrangementValue, buttonState, buttonLayout, gradientBrush, spacingProvider, (ContentFunction) contentValue, composer, ChangedBits.update(this.flags | 1), this.mode);
-                return f45.a;
+                ActionButton.render(composableSupplier, modifier, enabledValue, (sc4) arrangementValue, buttonState, buttonLayout, gradientBrush, spacingProvider, (Function3) contentValue, composer, ChangedBits.update(this.flags | 1), this.mode);
+                return Unit.INSTANCE;
             case 1:
                 vm0 composer2 = (vm0) p;
                 ((Number) p2).intValue();
@@ -93,9 +98,9 @@ public final class ScreenContentLambda3 extends LambdaBase implements BinaryFunc
                 Object shape = this.host;
                 Object border = this.inner;
                 Object style = this.extra;
-                ComposableSupplier content = (ComposableSupplier) slot;
+                Function0 content = (Function0) slot;
                 vk0 colors2 = (vk0) colors;
-                BinaryFunction action2 = (BinaryFunction) action;
+                Function2 action2 = (Function2) action;
                 sc4 scope2 = (sc4) scope;
                 ChipShape shape2 = (ChipShape) shape;
                 md0 border2 = (md0) border;
@@ -103,7 +108,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements BinaryFunc
                 // config and enabled are read from their typed fields, so only the Object fields
                 // need casts.
                 FilterChip.render(content, colors2, this.config, this.enabled, action2, scope2, shape2, border2, style2, composer2, ChangedBits.update(this.flags | 1), this.mode);
-                return f45.a;
+                return Unit.INSTANCE;
             default:
                 vm0 composer4 = (vm0) p;
                 ((Number) p2).intValue();
@@ -116,12 +121,12 @@ public final class ScreenContentLambda3 extends LambdaBase implements BinaryFunc
                 Object transformerValue = this.inner;
                 w03 modifier2 = this.config;
                 ef2 lazyListState = (ef2) stateValue;
-                Transformer transformer = (Transformer) transformerValue;
+                Function1 transformer = (Function1) transformerValue;
                 SnapLayoutInfo snapLayoutInfo = (SnapLayoutInfo) snapValue;
                 // Unlike the other branches, this one also passes mode through ChangedBits.update,
                 // without the |1.
                 LazyListContent.render(modifier2, lazyListState, lazyItemProvider, spacingProvider2, slotContent, this.enabled, listKeyProvider, snapLayoutInfo, transformer, composer4, ChangedBits.update(this.flags | 1), ChangedBits.update(this.mode));
-                return f45.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -129,7 +134,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements BinaryFunc
      * Variant 1 constructor for FilterChip.render. config, enabled, flags and mode use the same
      * fields as in the other variants.
      */
-    public ScreenContentLambda3(ComposableSupplier composableSupplier, vk0 cardColors, w03 modifier, boolean enabled, BinaryFunction binaryFunction, sc4 arrangement, ChipShape chipShape, md0 chipBorder, GradientBrush gradientBrush, int flags, int mode) {
+    public ScreenContentLambda3(Function0 composableSupplier, vk0 cardColors, w03 modifier, boolean enabled, Function2 binaryFunction, sc4 arrangement, ChipShape chipShape, md0 chipBorder, GradientBrush gradientBrush, int flags, int mode) {
         super(2);
         this.variant = 1;
         this.owner = composableSupplier;
@@ -149,7 +154,7 @@ public final class ScreenContentLambda3 extends LambdaBase implements BinaryFunc
      * Variant 0 constructor for ActionButton.render. gradientBrush goes to extra and
      * contentFunction to inner, and case 0 reads them back from those fields.
      */
-    public ScreenContentLambda3(ComposableSupplier composableSupplier, w03 modifier, boolean enabled, sc4 arrangement, ButtonState buttonState, ButtonLayout buttonLayout, GradientBrush gradientBrush, SpacingProvider spacingProvider, ContentFunction contentFunction, int flags, int mode) {
+    public ScreenContentLambda3(Function0 composableSupplier, w03 modifier, boolean enabled, sc4 arrangement, ButtonState buttonState, ButtonLayout buttonLayout, GradientBrush gradientBrush, SpacingProvider spacingProvider, Function3 contentFunction, int flags, int mode) {
         super(2);
         this.variant = 0;
         this.owner = composableSupplier;

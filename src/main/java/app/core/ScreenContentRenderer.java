@@ -1,17 +1,21 @@
 package app.core;
 
-public final class ScreenContentRenderer extends LambdaBase implements BinaryFunction {
-    public final ComposableSupplier $content;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentRenderer extends LambdaBase implements Function2 {
+    public final Function0 $content;
     public final Modifier $modifier;
     public final float $normalizedPadding;
-    public final Transformer $onNavigateToScan;
+    public final Function1 $onNavigateToScan;
     public final long $profileQrEvent;
     public final int $rippleRadius;
     public final int $size;
     public final long $verticalScroll;
     public final int $verticalSpacing;
 
-    public ScreenContentRenderer(ComposableSupplier content, Modifier modifier, long profileQrEvent, long verticalScroll, int rippleRadius, float normalizedPadding, Transformer onNavigateToScan, int size, int verticalSpacing) {
+    public ScreenContentRenderer(Function0 content, Modifier modifier, long profileQrEvent, long verticalScroll, int rippleRadius, float normalizedPadding, Function1 onNavigateToScan, int size, int verticalSpacing) {
         super(2);
         this.$content = content;
         this.$modifier = modifier;

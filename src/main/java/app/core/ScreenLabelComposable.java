@@ -3,18 +3,21 @@
  * first argument to the composer vm0 and reads the second as an Integer of change bits. It then
  * either calls composer.R() or emits content: a text through lw4.b, an icon through p12.a, or a
  * small group laid out with its own measure policy. Most labels come from Localization.pickByFlag,
- * which gets an English and an Arabic string. Every branch returns the same f45.a value, and the
+ * which gets an English and an Arabic string. Every branch returns the same Unit.INSTANCE value, and the
  * only state involved is the final screenIndex and the icon that case 26 caches in the static
  * a38.a.
  */
 package app.core;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
 /**
  * Composable label and icon content, selected by index.
  */
-public final class ScreenLabelComposable implements hs1 {
+public final class ScreenLabelComposable implements Function2 {
     /**
      * Set at construction and read on every invoke call to pick a switch case. Values 0 to 28 have
      * their own case, and any other value, negative ones included, falls to the default Email
@@ -39,7 +42,7 @@ public final class ScreenLabelComposable implements hs1 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         t03 modifier = t03.a;
-        f45 unit = f45.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.screenIndex) {
             case 0: {
                 vm0 composer = (vm0) p0;
@@ -55,7 +58,7 @@ public final class ScreenLabelComposable implements hs1 {
                     // below follow this shape.
                     lw4.b(Localization.pickByFlag("Payment due day", "يوم الاستحقاق", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                // Each branch returns f45.a whether it drew or skipped, so the caller cannot tell
+                // Each branch returns Unit.INSTANCE whether it drew or skipped, so the caller cannot tell
                 // which path ran.
                 return unit;
             }

@@ -10,6 +10,11 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -26,7 +31,7 @@ import java.util.Locale;
 import shop.egyptappsplatform.WealthKeep.R;
 
 // Composable lambda bodies shared by several screens; the kind picks which body runs.
-public final class ScreenLambda implements ContentFunction {
+public final class ScreenLambda implements Function3 {
     /**
      * Selects the switch branch in invoke; values 0 through 11 each have their own branch, and any
      * other value falls through to the default widget branch.
@@ -53,7 +58,7 @@ public final class ScreenLambda implements ContentFunction {
     }
 
     /**
-     * Returns UnitValue.INSTANCE on every reached path. For the UI kinds p2 is the composer and p3
+     * Returns Unit.INSTANCE on every reached path. For the UI kinds p2 is the composer and p3
      * the changed mask; p1 is read only by kind 2 (row scope), kinds 4 and 6 (callback arguments)
      * and the default branch (widget column scope).
      */
@@ -62,7 +67,7 @@ public final class ScreenLambda implements ContentFunction {
         // by the remember checks, and the unit result.
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         LayoutToken empty = ComposerSlots.EMPTY;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // Kind 0: one dropdown menu item per option, with the list, the selection callback
@@ -103,7 +108,7 @@ public final class ScreenLambda implements ContentFunction {
                             onClick = new ClickLambda(2, onSelect, option, expanded);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuItems.dropdownItem(label, (Callback0) onClick, null, false, null, null, composer, 6);
+                        MenuItems.dropdownItem(label, (Function0) onClick, null, false, null, null, composer, 6);
                     }
                 }
                 return result;
@@ -112,7 +117,7 @@ public final class ScreenLambda implements ContentFunction {
                 // Kind 1: builds the header of the authentication screen, a padded column holding
                 // a row with logo, title and language toggle, followed by a description text.
                 LocaleResolver localeResolver = (LocaleResolver) capturedFirst;
-                Callback1 onLanguageToggle = (Callback1) capturedSecond;
+                Function1 onLanguageToggle = (Function1) capturedSecond;
                 MutableValue registering = (MutableValue) capturedThird;
                 UiComposer composer = (UiComposer) p2;
                 int changedFlags = (Integer) p3;
@@ -231,7 +236,7 @@ public final class ScreenLambda implements ContentFunction {
                             onToggle = new LanguageToggleLambda(onLanguageToggle, arabic, 1);
                             composer.updateRememberedValue(onToggle);
                         }
-                        Buttons.outlined((Callback0) onToggle, toggleModifier, false, toggleShape, null, border, null, ComposableBlocks.rememberBlock(51457245, new ToggleLabelLambda(11, arabic), composer), composer,
+                        Buttons.outlined((Function0) onToggle, toggleModifier, false, toggleShape, null, border, null, ComposableBlocks.rememberBlock(51457245, new ToggleLabelLambda(11, arabic), composer), composer,
                                 805306416, 436);
                         // Closes the header row; the description below belongs to the outer
                         // column.
@@ -299,7 +304,7 @@ public final class ScreenLambda implements ContentFunction {
                         onSignIn = new AuthModeLambda(registering, errorState, messageState, 1);
                         composer.updateRememberedValue(onSignIn);
                     }
-                    Callback0 signInClick = (Callback0) onSignIn;
+                    Function0 signInClick = (Function0) onSignIn;
                     // Segment index 0 gets the first-segment shape and index 1 the second, so the
                     // two buttons join into one segmented control.
                     ShapeSpec signInShape = SegmentShapes.itemShape(0, composer);
@@ -315,7 +320,7 @@ public final class ScreenLambda implements ContentFunction {
                         onRegister = new AuthModeLambda(registering, errorState, messageState, 2);
                         composer.updateRememberedValue(onRegister);
                     }
-                    SegmentedButtons.button(rowScope, registerSelected, (Callback0) onRegister, SegmentShapes.itemShape(1, composer),
+                    SegmentedButtons.button(rowScope, registerSelected, (Function0) onRegister, SegmentShapes.itemShape(1, composer),
                             androidx.compose.ui.platform.a.a(modifier, "auth_mode_register"), false, null, null, null,
                             ScreenSingletons.REGISTER_LABEL, composer, buttonFlags, 496);
                 }
@@ -345,7 +350,7 @@ public final class ScreenLambda implements ContentFunction {
                             composer.updateRememberedValue(onClick);
                         }
                         // Each chip's label block captures the currency together with its preset.
-                        Chips.filterChip(selected, (Callback0) onClick, ComposableBlocks.rememberBlock(-1835927412, new AmountLabelLambda(4, currency, preset), composer), null, false, null, null, null,
+                        Chips.filterChip(selected, (Function0) onClick, ComposableBlocks.rememberBlock(-1835927412, new AmountLabelLambda(4, currency, preset), composer), null, false, null, null, null,
                                 null, null, composer, 384, 4088);
                     }
                 }
@@ -371,7 +376,7 @@ public final class ScreenLambda implements ContentFunction {
                 // by the captured date format.
                 Iterable entries = (List) capturedFirst;
                 DateFormat format = (SimpleDateFormat) capturedSecond;
-                Callback1 onSelect = (Callback1) capturedThird;
+                Function1 onSelect = (Function1) capturedThird;
                 UiComposer composer = (UiComposer) p2;
                 int changedFlags = (Integer) p3;
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -393,7 +398,7 @@ public final class ScreenLambda implements ContentFunction {
                         }
                         // Besides the label, each chip gets a second block built from the entry,
                         // placed in a later parameter slot of filterChip.
-                        Chips.filterChip(selected, (Callback0) onClick, ComposableBlocks.rememberBlock(-2113089510, new EntryLabelLambda(14, entry, dateText), composer), null, false,
+                        Chips.filterChip(selected, (Function0) onClick, ComposableBlocks.rememberBlock(-2113089510, new EntryLabelLambda(14, entry, dateText), composer), null, false,
                                 ComposableBlocks.rememberBlock(1441604253, new ItemLabelLambda(entry, 19), composer), null, null, null, null, composer, 196992, 4056);
                     }
                 }
@@ -444,7 +449,7 @@ public final class ScreenLambda implements ContentFunction {
                     }
                     // The click is attached through the card's modifier, and the card content is a
                     // remembered block built from the agreement and the Context.
-                    Cards.card(androidx.compose.foundation.a.f(fullWidth, false, null, (Callback0) onClick, 7), shape, colors, null, null,
+                    Cards.card(androidx.compose.foundation.a.f(fullWidth, false, null, (Function0) onClick, 7), shape, colors, null, null,
                             ComposableBlocks.rememberBlock(-1695231, new AgreementContentLambda(7, agreement, context), composer), composer, 196608, 24);
                 }
                 return result;
@@ -475,7 +480,7 @@ public final class ScreenLambda implements ContentFunction {
                                 onClick = new OptionClickLambda(option, selectedOption, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Chips.filterChip(selected, (Callback0) onClick, ComposableBlocks.rememberBlock(-960077814, new OptionLabelLambda(8, option), composer), null, false, null, null, null,
+                            Chips.filterChip(selected, (Function0) onClick, ComposableBlocks.rememberBlock(-960077814, new OptionLabelLambda(8, option), composer), null, false, null, null, null,
                                     null, null, composer, 384, 4088);
                         }
                         composer.endGroup(false);
@@ -496,7 +501,7 @@ public final class ScreenLambda implements ContentFunction {
                             onClick = new ModeClickLambda(24, displayMode, mode);
                             composer.updateRememberedValue(onClick);
                         }
-                        Chips.filterChip(selected, (Callback0) onClick, ComposableBlocks.rememberBlock(71195937, new ItemLabelLambda(displayMode, 20), composer), null, false, null, null, null, null,
+                        Chips.filterChip(selected, (Function0) onClick, ComposableBlocks.rememberBlock(71195937, new ItemLabelLambda(displayMode, 20), composer), null, false, null, null, null, null,
                                 null, composer, 384, 4088);
                     }
                 }
@@ -618,8 +623,8 @@ public final class ScreenLambda implements ContentFunction {
             }
             case 10: {
                 SectionModel section = (SectionModel) capturedFirst;
-                Callback0 onFirstAction = (Callback0) capturedSecond;
-                Callback0 onSecondAction = (Callback0) capturedThird;
+                Function0 onFirstAction = (Function0) capturedSecond;
+                Function0 onSecondAction = (Function0) capturedThird;
                 UiComposer composer = (UiComposer) p2;
                 int changedFlags = (Integer) p3;
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {

@@ -11,6 +11,10 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -23,7 +27,7 @@ import shop.egyptappsplatform.WealthKeep.R;
 /**
  * Composable content blocks and callbacks of several screens, chosen by {@code caseIndex}.
  */
-public final class ScreenLambda2 implements BinaryFunction {
+public final class ScreenLambda2 implements Function2 {
     /**
      * Selects the branch of invoke. It is final, so one instance always runs the same branch, and
      * any value without its own case falls to the default branch.
@@ -39,7 +43,7 @@ public final class ScreenLambda2 implements BinaryFunction {
      * Fixes caseIndex to 13 and stores onClear in capturedD, context in capturedC and the two
      * states in capturedB and capturedE, which is the layout case 13 reads back.
      */
-    public ScreenLambda2(Transformer onClear, Context context, ValueHolder dialogState, ValueHolder resultState) {
+    public ScreenLambda2(Function1 onClear, Context context, ValueHolder dialogState, ValueHolder resultState) {
         this.caseIndex = 13;
         this.capturedD = onClear;
         this.capturedC = context;
@@ -73,7 +77,7 @@ public final class ScreenLambda2 implements BinaryFunction {
             // over onConfirm, payload and both states.
             case 4: {
                 ValueHolder state = (ValueHolder) capturedB;
-                BinaryFunction onConfirm = (BinaryFunction) capturedC;
+                Function2 onConfirm = (Function2) capturedC;
                 ReceiptPayload payload = (ReceiptPayload) capturedD;
                 ValueHolder secondState = (ValueHolder) capturedE;
                 Composer composer = (Composer) first;
@@ -95,7 +99,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                         composer.updateRememberedValue(holder);
                         remembered = holder;
                     }
-                    ComposableSupplier action = (ComposableSupplier) remembered;
+                    Function0 action = (Function0) remembered;
                     // The button gets the cached handler and ActionIcons.submitLabel as its label
                     // content; only the handler varies between recompositions.
                     ActionButton.button(action, null, false, null, null, null, null, null, ActionIcons.submitLabel, composer, 805306368, 510);
@@ -110,7 +114,7 @@ public final class ScreenLambda2 implements BinaryFunction {
             // Shows a confirm button for clearing transactions, colored with the theme's error and
             // onError colors.
             case 13: {
-                Transformer onClear = (Transformer) capturedD;
+                Function1 onClear = (Function1) capturedD;
                 Context context = (Context) capturedC;
                 ValueHolder dialogState = (ValueHolder) capturedB;
                 ValueHolder resultState = (ValueHolder) capturedE;
@@ -136,7 +140,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                         composer.updateRememberedValue(holder);
                         remembered = holder;
                     }
-                    ActionButton.button((ComposableSupplier) remembered, modifier, false, null, buttonStyle, null, null, null, ShapeDefaults.clearLabel, composer, 805306416, 492);
+                    ActionButton.button((Function0) remembered, modifier, false, null, buttonStyle, null, null, null, ShapeDefaults.clearLabel, composer, 805306416, 492);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,8 +152,8 @@ public final class ScreenLambda2 implements BinaryFunction {
             // is passed instead.
             case 1: {
                 ComposableCallback callback = (ComposableCallback) capturedB;
-                ComposableSupplier firstAction = (ComposableSupplier) capturedC;
-                ComposableSupplier secondAction = (ComposableSupplier) capturedD;
+                Function0 firstAction = (Function0) capturedC;
+                Function0 secondAction = (Function0) capturedD;
                 Modifier modifier = (Modifier) capturedE;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -234,7 +238,7 @@ public final class ScreenLambda2 implements BinaryFunction {
             // Renders a confirm button. The tag 3 holder receives onConfirm, secondState, state
             // and thirdState in that order, and only onConfirm and state are invalidation keys.
             case 3: {
-                BinaryFunction onConfirm = (BinaryFunction) capturedC;
+                Function2 onConfirm = (Function2) capturedC;
                 ValueHolder state = (ValueHolder) capturedB;
                 ValueHolder secondState = (ValueHolder) capturedD;
                 ValueHolder thirdState = (ValueHolder) capturedE;
@@ -248,7 +252,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                         composer.updateRememberedValue(holder);
                         remembered = holder;
                     }
-                    ComposableSupplier action = (ComposableSupplier) remembered;
+                    Function0 action = (Function0) remembered;
                     ActionButton.button(action, null, false, null, null, null, null, null, ActionIcons.confirmLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -258,10 +262,10 @@ public final class ScreenLambda2 implements BinaryFunction {
             // Delegates to ShowUpdateHelper.show with a fixed value from updateChangedFlags(439),
             // ignoring the incoming bits after the getClass null check.
             case 5: {
-                ComposableSupplier firstAction = (ComposableSupplier) capturedB;
-                Transformer onChange = (Transformer) capturedC;
+                Function0 firstAction = (Function0) capturedB;
+                Function1 onChange = (Function1) capturedC;
                 Modifier modifier = (Modifier) capturedD;
-                ComposableSupplier secondAction = (ComposableSupplier) capturedE;
+                Function0 secondAction = (Function0) capturedE;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 ShowUpdateHelper.show(firstAction, onChange, modifier, secondAction, composer, IntegerCheck.updateChangedFlags(439));
@@ -406,7 +410,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                         Modifier switchModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "money_lent_reminder_switch");
                         // The switch receives the checked value, the remembered toggle action and
                         // a modifier built from the companion and a fixed string.
-                        androidx.compose.material3.a.a(checked, (Transformer) onCheckedChange, switchModifier, false, null, composer, 384, 120);
+                        androidx.compose.material3.a.a(checked, (Function1) onCheckedChange, switchModifier, false, null, composer, 384, 120);
                         // Closes the outer row, returning emission to the padded column.
                         composer.end(true);
 
@@ -442,9 +446,9 @@ public final class ScreenLambda2 implements BinaryFunction {
             // Delegates to CategoryIcon.render with the four captures and a fixed value from
             // updateChangedFlags(1).
             case 6: {
-                Transformer onSelect = (Transformer) capturedB;
+                Function1 onSelect = (Function1) capturedB;
                 UpdateChannel channel = (UpdateChannel) capturedC;
-                Transformer onChange = (Transformer) capturedD;
+                Function1 onChange = (Function1) capturedD;
                 Modifier modifier = (Modifier) capturedE;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -460,7 +464,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                 PromptController controller = (PromptController) capturedD;
                 PortfolioViewModel viewModel = (PortfolioViewModel) capturedE;
                 boolean enable = (Boolean) first;
-                Transformer onResult = (Transformer) second;
+                Function1 onResult = (Function1) second;
                 // getClass throws NullPointerException on a null callback before any other work
                 // starts.
                 onResult.getClass();
@@ -490,9 +494,9 @@ public final class ScreenLambda2 implements BinaryFunction {
             // Renders a budget group action button. The tag 7 handler captures onSave, group,
             // onDone and dialogState, and is keyed on the first three.
             case 8: {
-                Transformer onSave = (Transformer) capturedC;
+                Function1 onSave = (Function1) capturedC;
                 BudgetGroup group = (BudgetGroup) capturedD;
-                ComposableSupplier onDone = (ComposableSupplier) capturedE;
+                Function0 onDone = (Function0) capturedE;
                 ValueHolder dialogState = (ValueHolder) capturedB;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
@@ -504,7 +508,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                         composer.updateRememberedValue(holder);
                         remembered = holder;
                     }
-                    ComposableSupplier action = (ComposableSupplier) remembered;
+                    Function0 action = (Function0) remembered;
                     ActionButton.button(action, null, false, null, null, null, null, null, FlowKt.groupActionLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -516,7 +520,7 @@ public final class ScreenLambda2 implements BinaryFunction {
             case 9: {
                 BudgetItem record = (BudgetItem) capturedB;
                 ArrayList categories = (ArrayList) capturedC;
-                ComposableSupplier onDismiss = (ComposableSupplier) capturedD;
+                Function0 onDismiss = (Function0) capturedD;
                 OrderSubmitter submitter = (OrderSubmitter) capturedE;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -581,7 +585,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                         composer.updateRememberedValue(holder);
                         onReasonChange = holder;
                     }
-                    Transformer reasonChangeAction = (Transformer) onReasonChange;
+                    Function1 reasonChangeAction = (Function1) onReasonChange;
                     TextFieldHelper.textField(reasonText, reasonChangeAction, reasonModifier, false, null, FlowKt.reasonLabel, FlowKt.reasonPlaceholder, null, null, null, null, null, null,
                             false, 3, 0, null, null, composer, 14156208, 100663296, 8126264);
 
@@ -611,8 +615,8 @@ public final class ScreenLambda2 implements BinaryFunction {
             case 11: {
                 String primaryText = (String) capturedB;
                 String secondaryText = (String) capturedC;
-                ComposableSupplier onDismiss = (ComposableSupplier) capturedD;
-                Transformer onConfirm = (Transformer) capturedE;
+                Function0 onDismiss = (Function0) capturedD;
+                Function1 onConfirm = (Function1) capturedE;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 LendingComposables.confirmContent(primaryText, secondaryText, onDismiss, onConfirm, composer, IntegerCheck.updateChangedFlags(385));
@@ -695,7 +699,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                     // The field receives the current amount text, the remembered handler, a
                     // full-width modifier and a remembered lambda built from InputHelper with the
                     // currency.
-                    TextFieldHelper.textField(amountText, (Transformer) onAmountChange, fieldModifier, false, null, ComposableLambdaFactory.rememberLambda(1152404480, new InputHelper(15, currency), composer), null, null, null, null, null, limit, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                    TextFieldHelper.textField(amountText, (Function1) onAmountChange, fieldModifier, false, null, ComposableLambdaFactory.rememberLambda(1152404480, new InputHelper(15, currency), composer), null, null, null, null, null, limit, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
 
                     Modifier rowFullWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1f);
                     // The preset row fills the width with its children spaced 8 apart.
@@ -730,7 +734,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                             onPresetClick = new PresetSelectAction(preset, amountInput, amountError, 2);
                             composer.updateRememberedValue(onPresetClick);
                         }
-                        ComposableSupplier presetAction = (ComposableSupplier) onPresetClick;
+                        Function0 presetAction = (Function0) onPresetClick;
                         if (1.0F > 0.0) {
                             // Each chip gets weight 1, so the four chips split the row width
                             // equally after spacing. Each label is a remembered lambda built from
@@ -775,8 +779,8 @@ public final class ScreenLambda2 implements BinaryFunction {
             case 15: {
                 GoalRecord goal = (GoalRecord) capturedB;
                 String currency = (String) capturedC;
-                ComposableSupplier onDismiss = (ComposableSupplier) capturedD;
-                Transformer onConfirm = (Transformer) capturedE;
+                Function0 onDismiss = (Function0) capturedD;
+                Function1 onConfirm = (Function1) capturedE;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 WalletComposables.goalContent(goal, currency, onDismiss, onConfirm, composer, IntegerCheck.updateChangedFlags(385));
@@ -787,8 +791,8 @@ public final class ScreenLambda2 implements BinaryFunction {
             default: {
                 Flagged flagged = (Flagged) capturedB;
                 String currency = (String) capturedC;
-                ComposableSupplier onDismiss = (ComposableSupplier) capturedD;
-                Transformer onConfirm = (Transformer) capturedE;
+                Function0 onDismiss = (Function0) capturedD;
+                Function1 onConfirm = (Function1) capturedE;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 WalletComposables.flaggedContent(flagged, currency, onDismiss, onConfirm, composer, IntegerCheck.updateChangedFlags(385));
@@ -836,7 +840,7 @@ public final class ScreenLambda2 implements BinaryFunction {
     /**
      * Fixes caseIndex to 3; onConfirm goes to capturedC and the three states to B, D and E.
      */
-    public ScreenLambda2(BinaryFunction onConfirm, ValueHolder state, ValueHolder secondState, ValueHolder thirdState) {
+    public ScreenLambda2(Function2 onConfirm, ValueHolder state, ValueHolder secondState, ValueHolder thirdState) {
         this.caseIndex = 3;
         this.capturedC = onConfirm;
         this.capturedB = state;

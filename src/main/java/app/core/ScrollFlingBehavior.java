@@ -4,12 +4,14 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 import app.core.i63;
 
 public interface ScrollFlingBehavior {
     float consumeVelocity(float velocity);
 
-    Object performFling(i63 scrollScope, BinaryFunction binaryFunction, ContinuationCallback continuationCallback);
+    Object performFling(i63 scrollScope, Function2 binaryFunction, ContinuationCallback continuationCallback);
 
     default boolean shouldAnimate() {
         return true;

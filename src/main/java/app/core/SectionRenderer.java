@@ -9,13 +9,15 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import shop.egyptappsplatform.WealthKeep.R;
 
 /**
- * Implements ContentFunction's three-argument invoke. An instance holds only its id and no
+ * Implements Function3's three-argument invoke. An instance holds only its id and no
  * per-call state, so the same object can be invoked again on every recomposition of its slot.
  */
-public final class SectionRenderer implements ContentFunction {
+public final class SectionRenderer implements Function3 {
     /**
      * Branch selector, set once in the constructor. The values 0 through 28 each have their own
      * case; any other value, including a negative one, falls into the default branch.

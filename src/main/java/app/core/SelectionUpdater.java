@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SelectionUpdater extends LambdaBase implements ContentFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class SelectionUpdater extends LambdaBase implements Function3 {
 
     public final IndexMapper indexMapper;
     public final boolean collapseSelection;

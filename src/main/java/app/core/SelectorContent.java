@@ -1,10 +1,14 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class SelectorContent implements ContentFunction {
+public final class SelectorContent implements Function3 {
    public final int kind;
    public final boolean isListening;
    public final MutableValue state;
@@ -18,7 +22,7 @@ public final class SelectorContent implements ContentFunction {
    @Override
     public final Object invoke(final Object first, final Object second, final Object third) {
       ComposeIntrinsics empty = ComposerConstants.EMPTY;
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = Unit.INSTANCE;
       ModifierFactory base = ModifierFactory.INSTANCE;
       boolean isListening = this.isListening;
       AnimatedValue state = this.state;
@@ -40,7 +44,7 @@ public final class SelectorContent implements ContentFunction {
                   onClick = new ClickCallback(0, method, state);
                   composer.updateRememberedValue(onClick);
                }
-               ChoiceChip.render(selected, (Callback0) onClick, ComposableLambdaFactory.create(2030991409, new ComposeContentLambda(method, isListening, 1), composer),
+               ChoiceChip.render(selected, (Function0) onClick, ComposableLambdaFactory.create(2030991409, new ComposeContentLambda(method, isListening, 1), composer),
                      ReflectRegistry.tagged("asset_cost_method_", method.name(), base), false, null, null, null, null, null,
                      composer, 384, 4080);
             }
@@ -150,7 +154,7 @@ public final class SelectorContent implements ContentFunction {
                   onClick = new ClickCallback(4, side, state);
                   composer.updateRememberedValue(onClick);
                }
-               ChoiceChip.render(selected, (Callback0) onClick, ComposableLambdaFactory.create(31025679, new ComposeContentLambda(side, isListening, 4), composer),
+               ChoiceChip.render(selected, (Function0) onClick, ComposableLambdaFactory.create(31025679, new ComposeContentLambda(side, isListening, 4), composer),
                      ReflectRegistry.tagged("", side.name(), base), false, null, null, null, null, null, composer, 384,
                      4080);
             }
@@ -173,7 +177,7 @@ public final class SelectorContent implements ContentFunction {
                   onClick = new ClickCallback(7, dimension, state);
                   composer.updateRememberedValue(onClick);
                }
-               Callback0 callback = (Callback0) onClick;
+               Function0 callback = (Function0) onClick;
                ComposableBlock block = ComposableLambdaFactory.create(-1569546340, new ComposeContentLambda(dimension, isListening, 6), composer);
                String name = dimension.name().toLowerCase(Locale.ROOT);
                name.getClass();

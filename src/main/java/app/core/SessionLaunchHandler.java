@@ -1,14 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 
-public final class SessionLaunchHandler implements Transformer {
+public final class SessionLaunchHandler implements Function1 {
     public final List entries;
     public final long startTime;
     public final long endTime;
     public final CreditCardData config;
-    public final Transformer onSelect;
+    public final Function1 onSelect;
     public final Wallet formatter;
     public final String title;
     public final BillingCycle state;
@@ -19,9 +22,9 @@ public final class SessionLaunchHandler implements Transformer {
     public final ValueHolder summaryHolder;
     public final CreditCardSubscriptionSummary subscriptionSummary;
     public final SpendDashboardUiState dashboardState;
-    public final Transformer onPrimary;
-    public final Transformer onSecondary;
-    public final Transformer onTertiary;
+    public final Function1 onPrimary;
+    public final Function1 onSecondary;
+    public final Function1 onTertiary;
     public final ValueHolder detailsHolder;
     public final List itemsList;
     public final ValueHolder countHolder;
@@ -33,7 +36,7 @@ public final class SessionLaunchHandler implements Transformer {
                          long j,
                          long j2,
                          CreditCardData creditCardData,
-                         Transformer function1,
+                         Function1 function1,
                          Wallet formatter,
                          String str,
                          BillingCycle billingCycle,
@@ -44,9 +47,9 @@ public final class SessionLaunchHandler implements Transformer {
                          ValueHolder mutableState2,
                          CreditCardSubscriptionSummary creditCardSubscriptionSummary,
                          SpendDashboardUiState spendDashboardUiState,
-                         Transformer function12,
-                         Transformer function13,
-                         Transformer function14,
+                         Function1 function12,
+                         Function1 function13,
+                         Function1 function14,
                          ValueHolder mutableState4,
                          List list4,
                          ValueHolder mutableState5,
@@ -105,6 +108,6 @@ public final class SessionLaunchHandler implements Transformer {
             scope.q(size, cancelHandler, itemTypeFunction, new vk0(transactionItems, true, -632812321));
         }
         pg2.p(scope, null, RemoveIcons.EMPTY_BLOCK, 3);
-        return f45.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 import java.io.IOException;
 
 public final class SessionWrapper implements Connection {
@@ -15,7 +17,7 @@ public final class SessionWrapper implements Connection {
     }
 
     @Override
-    public final Object useConnection(boolean readOnly, BinaryFunction block, ContinuationCallback continuation) {
+    public final Object useConnection(boolean readOnly, Function2 block, ContinuationCallback continuation) {
         SqlHandle sqlHandle = (SqlHandle) this.ctx.handle;
         sqlHandle.getClass();
         return block.invoke(new TransactionRunner(new AppDatabase(sqlHandle.nativeHandle())), continuation);

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SetValueAction implements ComposableSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class SetValueAction implements Function0 {
    public final int mode;
    public final ValueHolder state;
    public final String value;

@@ -4,7 +4,9 @@
  */
 package app.core;
 
-public final class SetValueAction2 implements ComposableSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class SetValueAction2 implements Function0 {
     public final GoalRecord value;
     public final ValueHolder valueState;
     public final ValueHolder visibleState;

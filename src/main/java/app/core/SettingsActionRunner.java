@@ -6,6 +6,8 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +19,7 @@ import java.util.Set;
  * Runs the action selected by {@code action}: installer source detection, a content change
  * notification, or opening the biometric (or security) settings.
  */
-public final class SettingsActionRunner implements ComposableSupplier {
+public final class SettingsActionRunner implements Function0 {
 
     /**
      * Selects the branch in invoke: 0, 1 or anything else.

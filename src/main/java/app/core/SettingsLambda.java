@@ -4,9 +4,13 @@
  * segmented row of ledger types, and 2 draws a card for the app language. Index 3 draws a card
  * whose content is a new instance with index 4, which nests index 5, the segmented row of theme
  * modes. Every nested instance gets the same settings and onSelect, so a choice made in any branch
- * reaches one callback. f returns f45.a on every path except the unknown theme-mode ordinal.
+ * reaches one callback. f returns Unit.INSTANCE on every path except the unknown theme-mode ordinal.
  */
 package app.core;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -29,9 +33,9 @@ public final class SettingsLambda implements js1 {
      * Wrapped into the action objects built below, so every option click in every branch goes
      * through this one reference.
      */
-    public final zr1 onSelect;
+    public final Function1 onSelect;
 
-    public SettingsLambda(DataSnapshot settings, zr1 onSelect, int index) {
+    public SettingsLambda(DataSnapshot settings, Function1 onSelect, int index) {
         this.index = index;
         this.settings = settings;
         this.onSelect = onSelect;
@@ -51,8 +55,8 @@ public final class SettingsLambda implements js1 {
         // created.
         iz1 empty = qm0.a;
         t03 modifier = t03.a;
-        f45 unit = f45.a;
-        zr1 onSelect = this.onSelect;
+        Unit unit = Unit.INSTANCE;
+        Function1 onSelect = this.onSelect;
         DataSnapshot settings = this.settings;
         switch (index) {
             case 0:
@@ -78,7 +82,7 @@ public final class SettingsLambda implements js1 {
                             action = new CallbackAction(onSelect, 1);
                             composer.i0(action);
                         }
-                        vd0.c(selected, (xr1) action, an6.g, null, false, null, null, null, null, null, composer, 384,
+                        vd0.c(selected, (Function0) action, an6.g, null, false, null, null, null, null, null, composer, 384,
                                 4088);
                     }
                     return unit;
@@ -122,7 +126,7 @@ public final class SettingsLambda implements js1 {
                                 action = new CallbackWithValueAction(16, onSelect, type);
                                 composer.i0(action);
                             }
-                            xr1 onClick = (xr1) action;
+                            Function0 onClick = (Function0) action;
                             // count is read again each iteration, so the pre-decrement below never
                             // carries over to the next entry.
                             int count = entries.b();
@@ -306,7 +310,7 @@ public final class SettingsLambda implements js1 {
                             int ordinal = mode.ordinal();
                             int labelRes;
                             // Ordinals 0, 1 and 2 map to the system, light and dark labels. Any
-                            // other ordinal calls h.d() and makes f return null instead of f45.a.
+                            // other ordinal calls h.d() and makes f return null instead of Unit.INSTANCE.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
@@ -332,7 +336,7 @@ public final class SettingsLambda implements js1 {
                                 action = new ValueCallbackAction(4, onSelect, mode);
                                 composer.i0(action);
                             }
-                            xr1 onClick = (xr1) action;
+                            Function0 onClick = (Function0) action;
                             int count = entries.b();
                             sc4 baseShape = wc4.b(5, composer);
                             baseShape.getClass();

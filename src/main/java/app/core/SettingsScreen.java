@@ -1,14 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 import android.content.Context;
 
-public final class SettingsScreen implements QuadAction {
+public final class SettingsScreen implements Function4 {
     public final app.core.BudgetUseCases budgetUseCases;
     public final app.core.LicenseInfo licenseInfo;
     public final app.core.LicenseValidator licenseValidator;
     public final app.core.PromptController promptController;
     public final app.core.PortfolioViewModel portfolioViewModel;
-    public final Transformer onAction;
+    public final Function1 onAction;
     public final app.core.FragmentHost host;
     public final app.core.AppUpdateViewModel appUpdateViewModel;
     public final android.content.Context context;
@@ -23,7 +29,7 @@ public final class SettingsScreen implements QuadAction {
                    app.core.LicenseValidator licenseValidator,
                    app.core.PromptController promptController,
                    app.core.PortfolioViewModel portfolioViewModel,
-                   Transformer onAction,
+                   Function1 onAction,
                    app.core.FragmentHost host,
                    android.content.Context context,
                    app.core.AppUpdateViewModel appUpdateViewModel,
@@ -62,7 +68,7 @@ public final class SettingsScreen implements QuadAction {
             remembered = new NoArgMethodReference(0, licenseValidator, LicenseValidator.class, "revalidateNow", "revalidateNow()V", 0, 14);
             composer.i0(remembered);
         }
-        ComposableSupplier onRevalidateNow = (ComposableSupplier) remembered;
+        Function0 onRevalidateNow = (Function0) remembered;
 
         changed = composer.i(licenseValidator);
         remembered = composer.N();
@@ -70,7 +76,7 @@ public final class SettingsScreen implements QuadAction {
             remembered = new LicenseActionLambda(licenseValidator, 0);
             composer.i0(remembered);
         }
-        Transformer onLicenseAction = (Transformer) remembered;
+        Function1 onLicenseAction = (Function1) remembered;
 
         app.core.PromptController promptController = this.promptController;
         changed = composer.i(promptController) | composer.i(licenseValidator);
@@ -79,7 +85,7 @@ public final class SettingsScreen implements QuadAction {
             remembered = new PromptLicenseLambda(promptController, licenseValidator, 0);
             composer.i0(remembered);
         }
-        ComposableSupplier onPromptLicense = (ComposableSupplier) remembered;
+        Function0 onPromptLicense = (Function0) remembered;
 
         app.core.PortfolioViewModel portfolioViewModel = this.portfolioViewModel;
         changed = composer.i(portfolioViewModel);
@@ -88,7 +94,7 @@ public final class SettingsScreen implements QuadAction {
             remembered = new SettingsMethodReference(1, portfolioViewModel, PortfolioViewModel.class, "setAutoSync", "setAutoSync(Z)V", 0, 7);
             composer.i0(remembered);
         }
-        Transformer onSetAutoSync = (Transformer) remembered;
+        Function1 onSetAutoSync = (Function1) remembered;
 
         changed = composer.i(portfolioViewModel);
         remembered = composer.N();
@@ -97,7 +103,7 @@ public final class SettingsScreen implements QuadAction {
                     "setThemeMode(Lcom/example/ledger/data/model/ThemeMode;)V", 0, 8);
             composer.i0(remembered);
         }
-        Transformer onSetThemeMode = (Transformer) remembered;
+        Function1 onSetThemeMode = (Function1) remembered;
 
         changed = composer.i(portfolioViewModel);
         remembered = composer.N();
@@ -107,7 +113,7 @@ public final class SettingsScreen implements QuadAction {
                     0, 11);
             composer.i0(remembered);
         }
-        BinaryFunction onImportBackupSnapshot = (BinaryFunction) remembered;
+        Function2 onImportBackupSnapshot = (Function2) remembered;
 
         changed = composer.i(portfolioViewModel);
         remembered = composer.N();
@@ -115,7 +121,7 @@ public final class SettingsScreen implements QuadAction {
             remembered = new BalanceChart(portfolioViewModel, 8);
             composer.i0(remembered);
         }
-        Transformer onSettingsAction = (Transformer) remembered;
+        Function1 onSettingsAction = (Function1) remembered;
 
         app.core.FragmentHost host = this.host;
         boolean hostChanged = composer.i(host);
@@ -126,7 +132,7 @@ public final class SettingsScreen implements QuadAction {
             remembered = new ScreenLambda2(host, context, promptController, portfolioViewModel, 7);
             composer.i0(remembered);
         }
-        BinaryFunction onHostAction = (BinaryFunction) remembered;
+        Function2 onHostAction = (Function2) remembered;
 
         changed = composer.i(promptController);
         remembered = composer.N();
@@ -134,7 +140,7 @@ public final class SettingsScreen implements QuadAction {
             remembered = new PromptActionLambda(promptController, 0);
             composer.i0(remembered);
         }
-        ComposableSupplier onPromptAction = (ComposableSupplier) remembered;
+        Function0 onPromptAction = (Function0) remembered;
 
         AppUpdateState updateState = (AppUpdateState) this.preferencesHolder.getValue();
         app.core.AppUpdateViewModel appUpdateViewModel = this.appUpdateViewModel;
@@ -144,7 +150,7 @@ public final class SettingsScreen implements QuadAction {
             remembered = new OneArgMethodReference(1, appUpdateViewModel, AppUpdateViewModel.class, "setAutoCheckUpdates", "setAutoCheckUpdates(Z)V", 0, 22);
             composer.i0(remembered);
         }
-        Transformer onSetAutoCheckUpdates = (Transformer) remembered;
+        Function1 onSetAutoCheckUpdates = (Function1) remembered;
 
         app.core.AnalyticsLogger analyticsLogger = this.analyticsLogger;
         changed = composer.i(analyticsLogger) | composer.i(appUpdateViewModel);
@@ -153,7 +159,7 @@ public final class SettingsScreen implements QuadAction {
             remembered = new PairActionLambda(19, analyticsLogger, appUpdateViewModel);
             composer.i0(remembered);
         }
-        ComposableSupplier onCheckUpdate = (ComposableSupplier) remembered;
+        Function0 onCheckUpdate = (Function0) remembered;
 
         changed = composer.i(appUpdateViewModel);
         remembered = composer.N();
@@ -161,7 +167,7 @@ public final class SettingsScreen implements QuadAction {
             remembered = new NoArgMethodReference(0, appUpdateViewModel, AppUpdateViewModel.class, "openReleasePrompt", "openReleasePrompt()V", 0, 15);
             composer.i0(remembered);
         }
-        ComposableSupplier onOpenReleasePrompt = (ComposableSupplier) remembered;
+        Function0 onOpenReleasePrompt = (Function0) remembered;
 
         boolean updateChanged = composer.i(appUpdateViewModel);
         app.core.BillingManager billingManager = this.billingManager;
@@ -171,7 +177,7 @@ public final class SettingsScreen implements QuadAction {
             remembered = new UpdateBillingLambda(appUpdateViewModel, billingManager, 0);
             composer.i0(remembered);
         }
-        ComposableSupplier onUpdateWithBilling = (ComposableSupplier) remembered;
+        Function0 onUpdateWithBilling = (Function0) remembered;
 
         changed = composer.i(appUpdateViewModel);
         remembered = composer.N();
@@ -179,7 +185,7 @@ public final class SettingsScreen implements QuadAction {
             remembered = new NoArgMethodReference(0, appUpdateViewModel, AppUpdateViewModel.class, "completePlayFlexibleUpdate", "completePlayFlexibleUpdate()V", 0, 16);
             composer.i0(remembered);
         }
-        ComposableSupplier onCompletePlayFlexibleUpdate = (ComposableSupplier) remembered;
+        Function0 onCompletePlayFlexibleUpdate = (Function0) remembered;
 
         changed = composer.i(portfolioViewModel);
         remembered = composer.N();
@@ -187,7 +193,7 @@ public final class SettingsScreen implements QuadAction {
             remembered = new OneArgMethodReference(1, portfolioViewModel, PortfolioViewModel.class, "setAnalyticsEnabled", "setAnalyticsEnabled(Z)V", 0, 23);
             composer.i0(remembered);
         }
-        Transformer onSetAnalyticsEnabled = (Transformer) remembered;
+        Function1 onSetAnalyticsEnabled = (Function1) remembered;
 
         changed = composer.i(portfolioViewModel);
         remembered = composer.N();
@@ -195,7 +201,7 @@ public final class SettingsScreen implements QuadAction {
             remembered = new OneArgMethodReference(1, portfolioViewModel, PortfolioViewModel.class, "setCarKeepIntegrationEnabled", "setCarKeepIntegrationEnabled(Z)V", 0, 24);
             composer.i0(remembered);
         }
-        Transformer onSetCarKeepIntegrationEnabled = (Transformer) remembered;
+        Function1 onSetCarKeepIntegrationEnabled = (Function1) remembered;
 
         changed = composer.i(analyticsLogger);
         remembered = composer.N();
@@ -203,7 +209,7 @@ public final class SettingsScreen implements QuadAction {
             remembered = new OneArgMethodReference(1, analyticsLogger, AnalyticsLogger.class, "logPortabilityAction", "logPortabilityAction(Ljava/lang/String;)V", 0, 25);
             composer.i0(remembered);
         }
-        Transformer onLogPortabilityAction = (Transformer) remembered;
+        Function1 onLogPortabilityAction = (Function1) remembered;
 
         changed = composer.i(portfolioViewModel);
         remembered = composer.N();
@@ -211,7 +217,7 @@ public final class SettingsScreen implements QuadAction {
             remembered = new OneArgMethodReference(1, portfolioViewModel, PortfolioViewModel.class, "setMarketAutoUpdateEnabled", "setMarketAutoUpdateEnabled(Z)V", 0, 26);
             composer.i0(remembered);
         }
-        Transformer onSetMarketAutoUpdateEnabled = (Transformer) remembered;
+        Function1 onSetMarketAutoUpdateEnabled = (Function1) remembered;
 
         changed = composer.i(portfolioViewModel);
         remembered = composer.N();
@@ -221,7 +227,7 @@ public final class SettingsScreen implements QuadAction {
                     0, 27);
             composer.i0(remembered);
         }
-        Transformer onSetMarketAutoScheduleMode = (Transformer) remembered;
+        Function1 onSetMarketAutoScheduleMode = (Function1) remembered;
 
         changed = composer.i(portfolioViewModel);
         remembered = composer.N();
@@ -229,7 +235,7 @@ public final class SettingsScreen implements QuadAction {
             remembered = new OneArgMethodReference(1, portfolioViewModel, PortfolioViewModel.class, "setAutoSyncCurrenciesEnabled", "setAutoSyncCurrenciesEnabled(Z)V", 0, 28);
             composer.i0(remembered);
         }
-        Transformer onSetAutoSyncCurrenciesEnabled = (Transformer) remembered;
+        Function1 onSetAutoSyncCurrenciesEnabled = (Function1) remembered;
 
         changed = composer.i(portfolioViewModel);
         remembered = composer.N();
@@ -237,7 +243,7 @@ public final class SettingsScreen implements QuadAction {
             remembered = new OneArgMethodReference(1, portfolioViewModel, PortfolioViewModel.class, "setAutoSyncGoldEnabled", "setAutoSyncGoldEnabled(Z)V", 0, 29);
             composer.i0(remembered);
         }
-        Transformer onSetAutoSyncGoldEnabled = (Transformer) remembered;
+        Function1 onSetAutoSyncGoldEnabled = (Function1) remembered;
 
         changed = composer.i(portfolioViewModel);
         remembered = composer.N();
@@ -246,7 +252,7 @@ public final class SettingsScreen implements QuadAction {
                     0, 0);
             composer.i0(remembered);
         }
-        Transformer onSetValuationCountryCode = (Transformer) remembered;
+        Function1 onSetValuationCountryCode = (Function1) remembered;
 
         changed = composer.i(portfolioViewModel);
         remembered = composer.N();
@@ -255,7 +261,7 @@ public final class SettingsScreen implements QuadAction {
                     "setCurrencySyncMode(Lcom/example/ledger/data/model/MarketSyncFrequency;)V", 0, 1);
             composer.i0(remembered);
         }
-        Transformer onSetCurrencySyncMode = (Transformer) remembered;
+        Function1 onSetCurrencySyncMode = (Function1) remembered;
 
         changed = composer.i(portfolioViewModel);
         remembered = composer.N();
@@ -264,7 +270,7 @@ public final class SettingsScreen implements QuadAction {
                     "setGoldSyncMode(Lcom/example/ledger/data/model/MarketSyncFrequency;)V", 0, 2);
             composer.i0(remembered);
         }
-        Transformer onSetGoldSyncMode = (Transformer) remembered;
+        Function1 onSetGoldSyncMode = (Function1) remembered;
 
         changed = composer.i(portfolioViewModel);
         remembered = composer.N();
@@ -272,7 +278,7 @@ public final class SettingsScreen implements QuadAction {
             remembered = new SettingsMethodReference(1, portfolioViewModel, PortfolioViewModel.class, "setMarketPriceAlertsEnabled", "setMarketPriceAlertsEnabled(Z)V", 0, 3);
             composer.i0(remembered);
         }
-        Transformer onSetMarketPriceAlertsEnabled = (Transformer) remembered;
+        Function1 onSetMarketPriceAlertsEnabled = (Function1) remembered;
 
         changed = composer.i(portfolioViewModel);
         remembered = composer.N();
@@ -280,7 +286,7 @@ public final class SettingsScreen implements QuadAction {
             remembered = new NoArgMethodReference(0, portfolioViewModel, PortfolioViewModel.class, "syncMarketPricesManual", "syncMarketPricesManual()V", 0, 17);
             composer.i0(remembered);
         }
-        ComposableSupplier onSyncMarketPricesManual = (ComposableSupplier) remembered;
+        Function0 onSyncMarketPricesManual = (Function0) remembered;
 
         changed = composer.i(portfolioViewModel);
         remembered = composer.N();
@@ -288,7 +294,7 @@ public final class SettingsScreen implements QuadAction {
             remembered = new SettingsMethodReference(1, portfolioViewModel, PortfolioViewModel.class, "setVoiceAutoDetectLanguage", "setVoiceAutoDetectLanguage(Z)V", 0, 4);
             composer.i0(remembered);
         }
-        Transformer onSetVoiceAutoDetectLanguage = (Transformer) remembered;
+        Function1 onSetVoiceAutoDetectLanguage = (Function1) remembered;
 
         changed = composer.i(portfolioViewModel);
         remembered = composer.N();
@@ -297,7 +303,7 @@ public final class SettingsScreen implements QuadAction {
                     "setVoicePrimaryLanguageTag(Ljava/lang/String;)V", 0, 5);
             composer.i0(remembered);
         }
-        Transformer onSetVoicePrimaryLanguageTag = (Transformer) remembered;
+        Function1 onSetVoicePrimaryLanguageTag = (Function1) remembered;
 
         changed = composer.i(portfolioViewModel);
         remembered = composer.N();
@@ -306,7 +312,7 @@ public final class SettingsScreen implements QuadAction {
                     "setVoicePreferredLanguageTags(Ljava/util/Set;)V", 0, 6);
             composer.i0(remembered);
         }
-        Transformer onSetVoicePreferredLanguageTags = (Transformer) remembered;
+        Function1 onSetVoicePreferredLanguageTags = (Function1) remembered;
 
         DetailedSpending.dataExportSection(dashboardUiState, this.budgetUseCases, this.licenseInfo, isAdfreePurchased,
                 onRevalidateNow, onLicenseAction, onPromptLicense, onSetAutoSync, onSetThemeMode, this.onAction,
@@ -317,6 +323,6 @@ public final class SettingsScreen implements QuadAction {
                 onSetValuationCountryCode, onSetCurrencySyncMode, onSetGoldSyncMode, onSetMarketPriceAlertsEnabled,
                 onSyncMarketPricesManual, onSetVoiceAutoDetectLanguage, onSetVoicePrimaryLanguageTag,
                 onSetVoicePreferredLanguageTags, null, composer, 72);
-        return f45.a;
+        return Unit.INSTANCE;
     }
 }

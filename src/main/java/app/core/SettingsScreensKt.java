@@ -11,6 +11,10 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -81,7 +85,7 @@ public abstract class SettingsScreensKt {
             PurchaseStatus licenseStatus,
             SpendDashboardUiState dashboardUiState,
             BudgetUseCases budgetUseCases,
-            Transformer onVaultLock,
+            Function1 onVaultLock,
             Composer $composer,
             int $changed) {
         // Opens a restart group so this call can be rerun on its own when state it read changes;
@@ -118,7 +122,7 @@ public abstract class SettingsScreensKt {
             }
             // Registers the initializer for VaultViewModel, and build() turns the registry into
             // the creation extras handed to the loader.
-            $this$viewModel$iv$iv$iv.addInitializer(ClassReferences.of(VaultViewModel.class), (Transformer) it$iv$iv);
+            $this$viewModel$iv$iv$iv.addInitializer(ClassReferences.of(VaultViewModel.class), (Function1) it$iv$iv);
             CreationExtras extras$iv$iv$iv = $this$viewModel$iv$iv$iv.build();
             $composer.endGroup(false);
             $composer.startReplaceableGroup(1729797275);
@@ -279,13 +283,13 @@ public abstract class SettingsScreensKt {
             AppSettings settings,
             boolean canAutoSync,
             boolean isSyncing,
-            Transformer onSync,
-            Transformer setMarketSyncSchedule,
-            Transformer setMarketSyncCurrency,
-            Transformer setMarketSyncAlerts,
-            Transformer setMarketSyncEnabled,
-            Transformer onOpenRateAlerts,
-            ComposableSupplier listener,
+            Function1 onSync,
+            Function1 setMarketSyncSchedule,
+            Function1 setMarketSyncCurrency,
+            Function1 setMarketSyncAlerts,
+            Function1 setMarketSyncEnabled,
+            Function1 onOpenRateAlerts,
+            Function0 listener,
             Composer $composer,
             int $changed) {
         $composer.startRestartGroup(1864428080);
@@ -383,7 +387,7 @@ public abstract class SettingsScreensKt {
                 // The sheet's slots are filled with the dismiss callback, a lambda holding the
                 // flag and isSyncing, a second isSyncing-based lambda and the action row with
                 // setMarketSyncEnabled; unused slots get null or 0.
-                ModalBottomSheetHost.show((ComposableSupplier) it$iv4, ComposableLambdaFactory.lambda(-419544451, new ToggleLambda(valueHolder, isSyncing, 4), $composer), null, null, null, ComposableLambdaFactory.lambda(1643486593, new FlagLambda(7, isSyncing), $composer), ComposableLambdaFactory.lambda(1085502530, new ComposeRowAction(1, setMarketSyncEnabled, valueHolder, settings, isSyncing), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1769526, 16284);
+                ModalBottomSheetHost.show((Function0) it$iv4, ComposableLambdaFactory.lambda(-419544451, new ToggleLambda(valueHolder, isSyncing, 4), $composer), null, null, null, ComposableLambdaFactory.lambda(1643486593, new FlagLambda(7, isSyncing), $composer), ComposableLambdaFactory.lambda(1085502530, new ComposeRowAction(1, setMarketSyncEnabled, valueHolder, settings, isSyncing), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1769526, 16284);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(688133394);
@@ -410,37 +414,37 @@ public abstract class SettingsScreensKt {
             BudgetUseCases allData,
             LicenseInfo licenseTier,
             boolean canCsv,
-            ComposableSupplier onBackup,
-            Transformer onBackupResult,
-            ComposableSupplier onRestore,
-            Transformer onRestoreResult,
-            Transformer onExportCsv,
-            Transformer onExportCsvResult,
-            BinaryFunction onExportPdf,
-            Transformer onExportPdfResult,
-            BinaryFunction onShareResult,
-            ComposableSupplier onBackupWithPassword,
+            Function0 onBackup,
+            Function1 onBackupResult,
+            Function0 onRestore,
+            Function1 onRestoreResult,
+            Function1 onExportCsv,
+            Function1 onExportCsvResult,
+            Function2 onExportPdf,
+            Function1 onExportPdfResult,
+            Function2 onShareResult,
+            Function0 onBackupWithPassword,
             Preferences onRestoreWithPassword,
-            Transformer onDeleteMyData,
-            ComposableSupplier onDeleteMyLocalData,
-            ComposableSupplier signInWithGoogle,
-            ComposableSupplier changePasswordSentMessage,
-            ComposableSupplier requestScopes,
-            Transformer onScopesResult,
-            Transformer onRestoreDownload,
-            Transformer completeGoogleDrive,
-            Transformer authCredential,
-            Transformer onGoogleSheets,
-            Transformer onDeleteMyDataResult,
-            Transformer onPdfExportResult,
-            Transformer onCsvExportResult,
-            Transformer requestPermissionsForSync,
-            Transformer onGrantSyncPermissionResult,
-            Transformer onBackupError,
-            ComposableSupplier onRestoreError,
-            Transformer onRestoreAccountExport,
-            Transformer onRestoreAccountExportResult,
-            Transformer onRestoreIncludeDeletedMessage,
+            Function1 onDeleteMyData,
+            Function0 onDeleteMyLocalData,
+            Function0 signInWithGoogle,
+            Function0 changePasswordSentMessage,
+            Function0 requestScopes,
+            Function1 onScopesResult,
+            Function1 onRestoreDownload,
+            Function1 completeGoogleDrive,
+            Function1 authCredential,
+            Function1 onGoogleSheets,
+            Function1 onDeleteMyDataResult,
+            Function1 onPdfExportResult,
+            Function1 onCsvExportResult,
+            Function1 requestPermissionsForSync,
+            Function1 onGrantSyncPermissionResult,
+            Function1 onBackupError,
+            Function0 onRestoreError,
+            Function1 onRestoreAccountExport,
+            Function1 onRestoreAccountExportResult,
+            Function1 onRestoreIncludeDeletedMessage,
             Modifier modifier,
             Composer $composer,
             int $changed) {
@@ -582,7 +586,7 @@ public abstract class SettingsScreensKt {
                 it$iv8 = new ExportLambda(7, lifecycleProvider, context, authenticationAvailable);
                 $composer.updateRememberedValue(it$iv8);
             }
-            ComposerLocals.disposableEffect(lifecycleProvider, context, (Transformer) it$iv8, $composer);
+            ComposerLocals.disposableEffect(lifecycleProvider, context, (Function1) it$iv8, $composer);
             // Wallet names are recomputed only when uiState.items() changes; the list is presized
             // from the items, or to 10 when their count is not known.
             boolean invalid$iv3 = $composer.changed(uiState.items());
@@ -613,7 +617,7 @@ public abstract class SettingsScreensKt {
                 it$iv10 = new ExportFileLambda(provider2, uiState, activeWalletNames, completeGoogleDrive, context, deleteError, 0);
                 $composer.updateRememberedValue(it$iv10);
             }
-            ExportLauncher exportCsvLauncher = LauncherRegistry.register(csvMime, (Transformer) it$iv10, $composer, 0);
+            ExportLauncher exportCsvLauncher = LauncherRegistry.register(csvMime, (Function1) it$iv10, $composer, 0);
             MimeType jsonMime = new MimeType("application/json");
             boolean invalid$iv5 = $composer.changedInstance(provider2) | (uiStateBits == 4 || $composer.changedInstance(uiState))
                     | $composer.changedInstance(activeWalletNames) | $composer.changedInstance(context)
@@ -625,7 +629,7 @@ public abstract class SettingsScreensKt {
                 $composer.updateRememberedValue(composeTemp);
                 it$iv11 = composeTemp;
             }
-            ExportLauncher exportJsonLauncher = LauncherRegistry.register(jsonMime, (Transformer) it$iv11, $composer, 0);
+            ExportLauncher exportJsonLauncher = LauncherRegistry.register(jsonMime, (Function1) it$iv11, $composer, 0);
             // The third launcher uses an ActionHolder contract instead of a MIME type; its
             // callback is rebuilt when onExportPdf, the scope, context or completeGoogleDrive
             // changes.
@@ -640,7 +644,7 @@ public abstract class SettingsScreensKt {
                 it$iv12 = new CircleTaskAction(provider2, context, purchaseStatus, onExportPdf, deleteError, completeGoogleDrive);
                 $composer.updateRememberedValue(it$iv12);
             }
-            ExportLauncher importLauncher = LauncherRegistry.register(internalApiFeature, (Transformer) it$iv12, $composer, 0);
+            ExportLauncher importLauncher = LauncherRegistry.register(internalApiFeature, (Function1) it$iv12, $composer, 0);
             // The section column is built from the modifier; as in the account section, a node is
             // created on insertion and reused afterwards.
             Modifier modifier$iv = androidx.compose.foundation.layout.c.c(modifier);
@@ -778,7 +782,7 @@ public abstract class SettingsScreensKt {
                     null,
                     null,
                     false,
-                    (Transformer) it$iv$iv7,
+                    (Function1) it$iv$iv7,
                     $composer,
                     24966,
                     234
@@ -803,7 +807,7 @@ public abstract class SettingsScreensKt {
                     it$iv$iv8 = new ActionRowLambda(showDeleteDialog, 0);
                     $composer.updateRememberedValue(it$iv$iv8);
                 }
-                ComposableSupplier onDismiss = (ComposableSupplier) it$iv$iv8;
+                Function0 onDismiss = (Function0) it$iv$iv8;
 
                 // This content gets onExportPdfResult, the context, the dialog flag and the delete
                 // error holder.
@@ -898,7 +902,7 @@ public abstract class SettingsScreensKt {
                     it$iv$iv9 = new ResetLambda(showReauthDialog, showSignOutDialog, 22);
                     $composer.updateRememberedValue(it$iv$iv9);
                 }
-                ComposableSupplier onDismiss = (ComposableSupplier) it$iv$iv9;
+                Function0 onDismiss = (Function0) it$iv$iv9;
 
                 // The main content gets the context, error text, scope, onRestore, both dialog
                 // flags and pendingAction.
@@ -1010,9 +1014,9 @@ public abstract class SettingsScreensKt {
     public static final void voiceLanguageCard(
             AppSettings settings,
             boolean isSyncing,
-            Transformer setLocale,
-            Transformer onOpenLanguage,
-            Transformer onVoiceLanguage,
+            Function1 setLocale,
+            Function1 onOpenLanguage,
+            Function1 onVoiceLanguage,
             Composer $composer,
             int $changed) {
         $composer.startRestartGroup(1731477947);
@@ -1049,7 +1053,7 @@ public abstract class SettingsScreensKt {
                 }
                 // The action row receives onOpenLanguage, the flag, settings and isSyncing;
                 // setLocale and onVoiceLanguage go only to the card.
-                ModalBottomSheetHost.show((ComposableSupplier) it$iv2, ComposableLambdaFactory.lambda(1024608264, new ToggleLambda(dialogState, isSyncing, 3), $composer), null, null, null, ComposableLambdaFactory.lambda(-1464517876, new FlagLambda(6, isSyncing), $composer), ComposableLambdaFactory.lambda(1134426061, new ComposeRowAction(0, onOpenLanguage, dialogState, settings, isSyncing), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1769526, 16284);
+                ModalBottomSheetHost.show((Function0) it$iv2, ComposableLambdaFactory.lambda(1024608264, new ToggleLambda(dialogState, isSyncing, 3), $composer), null, null, null, ComposableLambdaFactory.lambda(-1464517876, new FlagLambda(6, isSyncing), $composer), ComposableLambdaFactory.lambda(1134426061, new ComposeRowAction(0, onOpenLanguage, dialogState, settings, isSyncing), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1769526, 16284);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(-86707577);

@@ -7,19 +7,23 @@
  */
 package app.core;
 
-public final class SettingsSectionContent implements BinaryFunction {
-    public final ComposeCallback $onCancel;
-    public final ComposeCallback $onDismiss;
-    public final ComposeCallback $onRetry;
-    public final ComposeCallback $onSave;
-    public final ComposeCallback $onSelect;
-    public final ComposeCallback $onSync;
-    public final ComposableSupplier $sync;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsSectionContent implements Function2 {
+    public final Function1 $onCancel;
+    public final Function1 $onDismiss;
+    public final Function1 $onRetry;
+    public final Function1 $onSave;
+    public final Function1 $onSelect;
+    public final Function1 $onSync;
+    public final Function0 $sync;
     public final AppSettings $uiState;
     public final boolean $visible;
     public final boolean $isSyncing;
 
-    public SettingsSectionContent(AppSettings appSettings, boolean visible, boolean isSyncing, ComposeCallback onSave, ComposeCallback onCancel, ComposeCallback onDismiss, ComposeCallback onRetry, ComposeCallback onSelect, ComposeCallback onSync, ComposableSupplier composableSupplier, int i) {
+    public SettingsSectionContent(AppSettings appSettings, boolean visible, boolean isSyncing, Function1 onSave, Function1 onCancel, Function1 onDismiss, Function1 onRetry, Function1 onSelect, Function1 onSync, Function0 composableSupplier, int i) {
         this.$uiState = appSettings;
         this.$visible = visible;
         this.$isSyncing = isSyncing;

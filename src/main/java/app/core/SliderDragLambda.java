@@ -8,14 +8,16 @@
  */
 package app.core;
 
-public final class SliderDragLambda extends LambdaBase implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class SliderDragLambda extends LambdaBase implements Function1 {
     public final float threshold;
     public final FloatHolder anchor;
     public final ScrollHandler decayFunction;
-    public final Transformer onDelta;
+    public final Function1 onDelta;
     public final int mode;
 
-    public SliderDragLambda(float threshold, FloatHolder anchor, ScrollHandler decayFunction, Transformer transformer, int mode) {
+    public SliderDragLambda(float threshold, FloatHolder anchor, ScrollHandler decayFunction, Function1 transformer, int mode) {
         super(1);
         this.mode = mode;
         this.threshold = threshold;
@@ -28,7 +30,7 @@ public final class SliderDragLambda extends LambdaBase implements Transformer {
     public final Object invoke(Object obj) {
         int i = mode;
         Unit unit = Unit.INSTANCE;
-        Transformer transformer = this.onDelta;
+        Function1 transformer = this.onDelta;
         ScrollHandler handler = this.decayFunction;
         FloatHolder holder = this.anchor;
         float f = this.threshold;

@@ -1,8 +1,10 @@
 package app.core;
 
-import app.core.f45;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class SoftDeleteStatement implements ComposeCallback {
+
+public final class SoftDeleteStatement implements Function1 {
     public final int kind;
     public final long updatedAtMillis;
     public final String syncStatus;
@@ -19,7 +21,7 @@ public final class SoftDeleteStatement implements ComposeCallback {
     public final Object invoke(Object obj) {
         try {
             int i = this.kind;
-            f45 unit = f45.a;
+            Unit unit = Unit.INSTANCE;
             String str = this.recordId;
             long j = this.updatedAtMillis;
             String str2 = this.syncStatus;

@@ -8,6 +8,8 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 
@@ -15,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SparklineDrawer implements Transformer {
+public final class SparklineDrawer implements Function1 {
     /**
      * Its float value multiplies each point's clamped height fraction, so 0 flattens everything
      * onto the bottom padding and 1 shows full height.

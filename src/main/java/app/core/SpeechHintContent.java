@@ -1,6 +1,9 @@
 package app.core;
 
-public final class SpeechHintContent implements hs1 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class SpeechHintContent implements Function2 {
     public final boolean arabicUi;
     public final boolean autoDetect;
     public final boolean onDeviceAvailable;
@@ -33,6 +36,6 @@ public final class SpeechHintContent implements hs1 {
                     ".\n\u2022 \u0644\u0627 \u064a\u062a\u0645 \u062d\u0641\u0638 \u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u0635\u0648\u062a\u064a\u0629 \u0648\u0644\u0627 \u062a\u064f\u062d\u0641\u0638 \u0627\u0644\u0645\u0639\u0627\u0645\u0644\u0629 \u0625\u0644\u0627 \u0628\u0639\u062f \u0627\u0644\u0636\u063a\u0637 \u0639\u0644\u0649 \u00ab\u062d\u0641\u0638\u00bb.");
             lw4.b(this.arabicUi ? arabic : english, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return f45.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class SpeechSettingsSync extends cr4 implements hs1 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class SpeechSettingsSync extends cr4 implements Function2 {
     public Object receiver;
     public final boolean enabled;
     public final int type;
@@ -23,7 +26,7 @@ public final class SpeechSettingsSync extends cr4 implements hs1 {
     public final Object invokeSuspend(Object result) {
         SyncTrigger trigger = SyncTrigger.ON_APP_OPEN;
         String manual = "MANUAL";
-        f45 unit = f45.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         q53 preferences = (q53) this.receiver;
         ty7.i(result);
@@ -103,7 +106,7 @@ public final class SpeechSettingsSync extends cr4 implements hs1 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        f45 unit = f45.a;
+        Unit unit = Unit.INSTANCE;
         ((SpeechSettingsSync) create((q53) p0, (er0) p1)).invokeSuspend(unit);
         return unit;
     }

@@ -9,6 +9,9 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import java.util.Calendar;
@@ -18,7 +21,7 @@ import java.util.List;
  * Composable body that takes three arguments: box scope, composer and change flags. All form state
  * arrives through the constructor, so this object holds references and keeps no data of its own.
  */
-public final class SpendReminderEditor implements ContentFunction {
+public final class SpendReminderEditor implements Function3 {
     /**
      * The reminder being edited. Null means a new one, which switches the heading between the
      * schedule and edit wording. The same value is also handed to the Save button content.
@@ -52,7 +55,7 @@ public final class SpendReminderEditor implements ContentFunction {
     /**
      * Run by the outlined button that shows the cancel label, not by the Save button.
      */
-    public final ComposableSupplier onSave;
+    public final Function0 onSave;
     /**
      * Passed to SaveAction and used as one of its remember keys, so a change in this flag rebuilds
      * the remembered save handler.
@@ -65,7 +68,7 @@ public final class SpendReminderEditor implements ContentFunction {
     /**
      * Stores every argument unchanged in the matching field, with no validation of the values.
      */
-    public SpendReminderEditor(Flagged flagged, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, AppState appState, List list, ValueHolder valueHolder5, ValueHolder valueHolder6, String str, OptionSet optionSet, ValueHolder valueHolder7, ValueHolder valueHolder8, BudgetCategory budgetCategory, List list2, ValueHolder valueHolder9, ValueHolder valueHolder10, ValueHolder valueHolder11, ComposableSupplier composableSupplier, boolean z, Context context, ScreenNavigator screenNavigator, ReminderCallback reminderCallback) {
+    public SpendReminderEditor(Flagged flagged, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, AppState appState, List list, ValueHolder valueHolder5, ValueHolder valueHolder6, String str, OptionSet optionSet, ValueHolder valueHolder7, ValueHolder valueHolder8, BudgetCategory budgetCategory, List list2, ValueHolder valueHolder9, ValueHolder valueHolder10, ValueHolder valueHolder11, Function0 composableSupplier, boolean z, Context context, ScreenNavigator screenNavigator, ReminderCallback reminderCallback) {
         this.reminder = flagged;
         this.amountState = valueHolder;
         this.merchantState = valueHolder2;
@@ -273,7 +276,7 @@ public final class SpendReminderEditor implements ContentFunction {
                 objN6 = new StateAction(valueHolder5, 19);
                 composer.updateRememberedValue(objN6);
             }
-            ComposableSupplier onToday = (ComposableSupplier) objN6;
+            Function0 onToday = (Function0) objN6;
             CardColors todayLabel = IconCache.todayChipLabel;
             // Three shortcuts, each an offset from noon: 86,400,000 ms is one day, 604,800,000 ms
             // is seven days and 2,592,000,000 ms is thirty days.
@@ -319,7 +322,7 @@ public final class SpendReminderEditor implements ContentFunction {
                     objN7 = new DueDateSetter(target, valueHolder5, 0);
                     composer.updateRememberedValue(objN7);
                 }
-                FilterChip.render(selected, (ComposableSupplier) objN7, ComposableLambdaFactory.create(904996539, new LabelContent(15, shortcutLabel), composer), null, false, null, null, null, null, null, composer,
+                FilterChip.render(selected, (Function0) objN7, ComposableLambdaFactory.create(904996539, new LabelContent(15, shortcutLabel), composer), null, false, null, null, null, null, null, composer,
                         384, 4088);
             }
             // Closes the shortcut group first and then the chip row node. This order mirrors how
@@ -470,7 +473,7 @@ public final class SpendReminderEditor implements ContentFunction {
                 composer.updateRememberedValue(objN9);
             }
             // The Save button content receives the same reminder that chose the heading.
-            ActionButton.filled((ComposableSupplier) objN9,
+            ActionButton.filled((Function0) objN9,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(layoutSize.weight(modifierFactory, 1.0f, true), 50.0f),
                     "save_reminder_button"), false, null, null, null, null, null, ComposableLambdaFactory.create(1235602460, new ActionButtonContent(flagged, 5), composer),
                     composer, 805306368, 508);

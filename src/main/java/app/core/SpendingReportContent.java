@@ -8,9 +8,11 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
-public final class SpendingReportContent implements ContentFunction {
+public final class SpendingReportContent implements Function3 {
     /**
      * Selects the switch branch in invoke; any value outside 0 to 6 reaches the default branch.
      */

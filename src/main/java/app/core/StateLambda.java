@@ -1,19 +1,21 @@
 /*
- * A single ComposableSupplier runs one of five UI actions, chosen by the caseIndex that each
+ * A single Function0 runs one of five UI actions, chosen by the caseIndex that each
  * constructor fixes: switching asset kind, switching loan type, selecting a budget category,
  * starting a biometric prompt, or submitting an order. The six fields hold a different type in
  * each case, and invoke casts them back, so every field must hold the type its case expects.
  * invoke reads the ValueHolder states when it is called, not when the object is built. It returns
- * f45.a once an action completes, or null when an enum ordinal matches no branch.
+ * Unit.INSTANCE once an action completes, or null when an enum ordinal matches no branch.
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import android.content.Context;
-import app.core.f45;
 import app.core.hk2;
 import app.core.w41;
 
-public final class StateLambda implements ComposableSupplier {
+public final class StateLambda implements Function0 {
     /**
      * Cases 0, 1 and 3 are set by their typed constructors, while 2 and any other value come from
      * the constructor that takes an explicit index, where anything above 3 reaches the submit
@@ -74,8 +76,8 @@ public final class StateLambda implements ComposableSupplier {
     public final Object invoke() {
         int caseIndex = this.caseIndex;
         ValueHolder primary = this.primary;
-        f45 u = null;
-        f45 unit = f45.a;
+        Unit u = null;
+        Unit unit = Unit.INSTANCE;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;

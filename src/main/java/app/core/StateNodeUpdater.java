@@ -1,6 +1,8 @@
 package app.core;
 
-public final class StateNodeUpdater extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class StateNodeUpdater extends LambdaBase implements Function2 {
     public final int kind;
     public final StateHolder state;
 
@@ -16,7 +18,7 @@ public final class StateNodeUpdater extends LambdaBase implements BinaryFunction
             case 0:
                 return assignValue(this.state, (ComposeNode) obj, (StateValue) obj2);
             case 1:
-                return addEffect(this.state, (ComposeNode) obj, (BinaryFunction) obj2);
+                return addEffect(this.state, (ComposeNode) obj, (Function2) obj2);
             default:
                 return attachState(this.state, (ComposeNode) obj, (StateHolder) obj2);
         }
@@ -27,7 +29,7 @@ public final class StateNodeUpdater extends LambdaBase implements BinaryFunction
         return Unit.INSTANCE;
     }
 
-    private static Unit addEffect(StateHolder stateHolder, ComposeNode node, BinaryFunction content) {
+    private static Unit addEffect(StateHolder stateHolder, ComposeNode node, Function2 content) {
         NodeState nodeState = stateHolder.get();
         String tag = nodeState.tag;
         node.addEffect(new NodeEffect(nodeState, content, tag));

@@ -1,6 +1,9 @@
 package app.core;
 
-public final class StatefulLambda extends LambdaBase implements ComposeCallback {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class StatefulLambda extends LambdaBase implements Function1 {
     // Selects which of the three bodies invoke runs.
     public final int mode;
     public final Object primaryArg;
@@ -47,7 +50,7 @@ public final class StatefulLambda extends LambdaBase implements ComposeCallback 
         Object fourthArg = this.tertiaryArg;
         Object secondArg = this.secondaryArg;
         Object firstArg = this.primaryArg;
-        f45 unit = f45.a;
+        Unit unit = Unit.INSTANCE;
         switch (currentMode) {
             case 0: {
                 long position = ((ChartPoint) arg).value;

@@ -9,11 +9,13 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
 
 // Composable content lambdas picked by index: icons and localized labels.
-public final class StringContentLambda implements BinaryFunction {
+public final class StringContentLambda implements Function2 {
     /**
      * Selects the branch taken in invoke. It is set once in the constructor and never changed, so
      * one instance always draws the same content. Values 0 to 28 have their own case, and any

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class SuspendLambda2 extends SuspendLambda implements QuadAction {
+import kotlin.jvm.functions.Function4;
+
+public final class SuspendLambda2 extends SuspendLambda implements Function4 {
     public Object first;
     public Object second;
     public Object third;

@@ -1,10 +1,14 @@
 package app.core;
 
-public final class SyncActionRunnable implements ComposableSupplier {
-    public final int $callbackType;
-    public final BinaryFunction callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-    public SyncActionRunnable(BinaryFunction binaryFunction, int callbackType) {
+public final class SyncActionRunnable implements Function0 {
+    public final int $callbackType;
+    public final Function2 callback;
+
+    public SyncActionRunnable(Function2 binaryFunction, int callbackType) {
         this.$callbackType = callbackType;
         this.callback = binaryFunction;
     }
@@ -12,8 +16,8 @@ public final class SyncActionRunnable implements ComposableSupplier {
     @Override
     public final Object invoke() {
         int i = this.$callbackType;
-        f45 unit = f45.a;
-        BinaryFunction binaryFunction = this.callback;
+        Unit unit = Unit.INSTANCE;
+        Function2 binaryFunction = this.callback;
         switch (i) {
             case 0:
                 binaryFunction.invoke(WalletPlan.ALL, null);

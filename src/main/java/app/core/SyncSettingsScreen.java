@@ -9,11 +9,16 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Every field is read during a single invoke pass, and the card is rebuilt in full from them each
  * time that pass runs past the skip check.
  */
-public final class SyncSettingsScreen implements ContentFunction {
+public final class SyncSettingsScreen implements Function3 {
     /**
      * Supplies every flag, timestamp, source and message the card shows. It is dereferenced on
      * every non-skipped pass, so a null value fails at the autoUpdateEnabled read before any
@@ -28,7 +33,7 @@ public final class SyncSettingsScreen implements ContentFunction {
     /**
      * Passed unchanged to ActionButton.a as the sync button's first argument.
      */
-    public final ComposableSupplier onSyncClick;
+    public final Function0 onSyncClick;
     /**
      * Used only once, to build the SyncActionLambda (tag 2) that the country selector button
      * receives.
@@ -46,7 +51,7 @@ public final class SyncSettingsScreen implements ContentFunction {
     /**
      * Receives changes from the automatic-update switch; its name is used here as it stands.
      */
-    public final ComposeCallback cameraSwitchState;
+    public final Function1 cameraSwitchState;
     /**
      * Selects the note under the chip row and the next-update text. It is read only inside the
      * autoUpdateEnabled branch, where its ordinal must be 0, 1 or 2.
@@ -56,7 +61,7 @@ public final class SyncSettingsScreen implements ContentFunction {
      * Captured together with schedule by the LanguageSettingsLambda that fills the schedule chip
      * row.
      */
-    public final ComposeCallback vpnSwitchState;
+    public final Function1 vpnSwitchState;
     /**
      * Epoch milliseconds compared with System.currentTimeMillis; null produces the manual-only
      * text. It is consulted only when the schedule is not PUSH_LIVE.
@@ -65,21 +70,21 @@ public final class SyncSettingsScreen implements ContentFunction {
     /**
      * Change callback for the include-currencies switch.
      */
-    public final ComposeCallback currencySwitchState;
+    public final Function1 currencySwitchState;
     /**
      * Change callback for the include-gold switch.
      */
-    public final ComposeCallback goldSwitchState;
+    public final Function1 goldSwitchState;
     /**
      * Change callback for the price alerts switch.
      */
-    public final ComposeCallback eidPhotoSwitchState;
+    public final Function1 eidPhotoSwitchState;
 
     /**
      * Stores each argument as given, with no checks. A null nextEligibleLive is a handled case,
      * while a null schedule fails only when the auto-update branch calls ordinal().
      */
-    public SyncSettingsScreen(AppSettings settings, boolean enabled, ComposableSupplier onSyncClick, ValueHolder viewModel, ValuationCountry country, boolean useLocalTime, ComposeCallback cameraSwitchState, SyncSchedule schedule, ComposeCallback vpnSwitchState, Long nextEligibleLive, ComposeCallback currencySwitchState, ComposeCallback goldSwitchState, ComposeCallback eidPhotoSwitchState) {
+    public SyncSettingsScreen(AppSettings settings, boolean enabled, Function0 onSyncClick, ValueHolder viewModel, ValuationCountry country, boolean useLocalTime, Function1 cameraSwitchState, SyncSchedule schedule, Function1 vpnSwitchState, Long nextEligibleLive, Function1 currencySwitchState, Function1 goldSwitchState, Function1 eidPhotoSwitchState) {
         this.settings = settings;
         this.enabled = enabled;
         this.onSyncClick = onSyncClick;
@@ -289,7 +294,7 @@ public final class SyncSettingsScreen implements ContentFunction {
             // "valuation_country_selector". It uses the remembered lambda for clicks and a
             // LanguageSettingsLambda (tag 5) for its content.
             ActionButton.c(
-                    (ComposableSupplier) remembered,
+                    (Function0) remembered,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.e(baseModifier), 48.0f, 0.0f, 2), "valuation_country_selector"),
                     false,
                     null,
@@ -992,7 +997,7 @@ public final class SyncSettingsScreen implements ContentFunction {
             composer.t();
             composer.t();
         }
-        // Both the composer.R() path and the full render return f45.a.
-        return f45.a;
+        // Both the composer.R() path and the full render return Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

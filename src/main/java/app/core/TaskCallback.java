@@ -1,6 +1,8 @@
 package app.core;
 
-public final class TaskCallback extends LambdaBase implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class TaskCallback extends LambdaBase implements Function1 {
     public final int index;
     public final ErrorHandler handler;
 

@@ -28,7 +28,7 @@ object TextInputSessions {
     /**
      * The host must be a TextSessionHost, or the cast throws.
      */
-    suspend fun runSession(host: TextSession, block: BinaryFunction) {
+    suspend fun runSession(host: TextSession, block: Function2<Any?, Any?, Any?>) {
         (host as TextSessionHost).startSession(block)
     }
 }

@@ -11,6 +11,11 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,7 +32,7 @@ public abstract class TransactionFormKt {
      * below, and a null initialTransaction selects the new-entry defaults. Every other argument
      * throws NullPointerException on null before composer.a0 runs.
      */
-    public static final void TransactionForm(final Flagged initialTransaction, final List budgetCategories, final List accounts, final List transactions, final List flights, final String fallbackAccount, final String noteKey, final String statusKey, final SixArgFunction onSubmit, final ComposableSupplier onCancel, final ps1 tutorialKeyContent, vm0 composer, final int changed) {
+    public static final void TransactionForm(final Flagged initialTransaction, final List budgetCategories, final List accounts, final List transactions, final List flights, final String fallbackAccount, final String noteKey, final String statusKey, final SixArgFunction onSubmit, final Function0 onCancel, final ps1 tutorialKeyContent, vm0 composer, final int changed) {
         MetalType metalType = MetalType.x;
         budgetCategories.getClass();
         accounts.getClass();
@@ -63,7 +68,7 @@ public abstract class TransactionFormKt {
                 sheetCallbackSlot = new AssetQueryRunner(4);
                 composer.i0(sheetCallbackSlot);
             }
-            final td4 sheetState = m03.f((Transformer) sheetCallbackSlot, composer, 54, 0);
+            final td4 sheetState = m03.f((Function1) sheetCallbackSlot, composer, 54, 0);
             // Key bits of the initial transaction; 4 means it changed since the last composition
             int initialKey = dirty & 14;
             Object titleSlot = composer.N();
@@ -214,7 +219,7 @@ public abstract class TransactionFormKt {
                 resultSlot = new v75(7);
                 composer.i0(resultSlot);
             }
-            final ws2 launcher = xg7.d(contract, (Transformer) resultSlot, composer, 48);
+            final ws2 launcher = xg7.d(contract, (Function1) resultSlot, composer, 48);
             String currentDescription = (String) descriptionState.getValue();
             String currentTitle = (String) titleState.getValue();
             // 7168 covers the transactions group and 2048 is its upper bit. Title, description,
@@ -239,7 +244,7 @@ public abstract class TransactionFormKt {
                 effectSlot = new s9(appState, autoCategoryState, categoryState, null, 0);
                 composer.i0(effectSlot);
             }
-            fv6.g(appState, autoCategory, (BinaryFunction) effectSlot, composer);
+            fv6.g(appState, autoCategory, (Function2) effectSlot, composer);
             w03 modifier = dd7.e(ModifierFactory.a);
             n03 properties = new n03(false);
             Object dismissSlot = composer.N();
@@ -247,7 +252,7 @@ public abstract class TransactionFormKt {
                 dismissSlot = new z6(0);
                 composer.i0(dismissSlot);
             }
-            ComposableSupplier onDismiss = (ComposableSupplier) dismissSlot;
+            Function0 onDismiss = (Function0) dismissSlot;
             m03.a(onDismiss, modifier, sheetState, 0.0F, null, 0L, 0L, 0L, null, null, properties,
                     ComposableLambdaFactory.k(119006875,
                     new SpendReminderEditor(initialTransaction, amountState, titleState, descriptionState, dateState, appState, flights, notesState, errorState, statusKey, repeatCountState, frequencyState, autoCategoryState, matchedCategory, budgetCategories, categoryState, categoryPickerState, accountState, onCancel, isArabic,
@@ -267,7 +272,7 @@ public abstract class TransactionFormKt {
                     pickerDismissSlot = new m6(categoryPickerState, 22);
                     composer.i0(pickerDismissSlot);
                 }
-                ComposableSupplier onPickerDismiss = (ComposableSupplier) pickerDismissSlot;
+                Function0 onPickerDismiss = (Function0) pickerDismissSlot;
                 // 234881024 covers onSubmit's group. The selection handler is rebuilt when that
                 // group equals 67108864 or composer.g returns true for either holder.
                 boolean selectKeyChanged = (dirty & 234881024) == 67108864 | composer.g(categoryState) | composer.g(autoCategoryState);
@@ -293,7 +298,7 @@ public abstract class TransactionFormKt {
         }
     }
 
-    public static final void BudgetSummary(LoanInfo loanInfo, String currency, boolean initialChecked, ComposableSupplier onClose, ContentFunction onMakePayment, vm0 composer, int changed) {
+    public static final void BudgetSummary(LoanInfo loanInfo, String currency, boolean initialChecked, Function0 onClose, Function3 onMakePayment, vm0 composer, int changed) {
         MetalType metalType = MetalType.x;
         // loanInfo.loan is read before any check, so a null loanInfo throws NullPointerException
         // here. currency is not null-checked.
@@ -364,7 +369,7 @@ public abstract class TransactionFormKt {
         }
     }
 
-    public static final void BudgetProgress(LoanInfo loanInfo, LoanProgress category, String currency, boolean initialChecked, ComposableSupplier onClose, final BinaryFunction budgetActions, vm0 composer, final int changed) {
+    public static final void BudgetProgress(LoanInfo loanInfo, LoanProgress category, String currency, boolean initialChecked, Function0 onClose, final Function2 budgetActions, vm0 composer, final int changed) {
         MetalType metalType = MetalType.x;
         loanInfo.getClass();
         Loan loan = loanInfo.loan;

@@ -9,6 +9,8 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -18,7 +20,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 @SuppressWarnings("unchecked")
-public final class TransactionParser implements Transformer {
+public final class TransactionParser implements Function1 {
     public final String localeTag;
     /**
      * Passed unchanged to LanguageDetector.detectLocale together with the transcript.

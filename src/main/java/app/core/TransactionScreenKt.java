@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,7 +30,7 @@ public abstract class TransactionScreenKt
             String label,
             LotCallback onLotAction,
             ItemCallback onItem,
-            BinaryFunction onSaveLot,
+            Function2 onSaveLot,
             DismissAction onDismiss,
             UiComposer composer,
             int changed)
@@ -195,7 +198,7 @@ public abstract class TransactionScreenKt
      * Returns the keys accepted by {@code predicate}; only an empty map is handled, any entry
      * ends in {@link Failures#raise()}.
      */
-    public static final ArrayList filterKeys(Map map, ComposeCallback predicate)
+    public static final ArrayList filterKeys(Map map, Function1 predicate)
     {
         LinkedHashMap filtered = new LinkedHashMap<>();
         Iterator iterator = map.entrySet().iterator();

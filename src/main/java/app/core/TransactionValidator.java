@@ -6,10 +6,12 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TransactionValidator implements ComposableSupplier
+public final class TransactionValidator implements Function0
 {
     public final ValueHolder amount;
     public final ValueHolder dateField;

@@ -1,14 +1,17 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
 import java.util.Iterator;
 import java.util.List;
 
-public final class TransferSubmitAction implements ComposableSupplier {
+public final class TransferSubmitAction implements Function0 {
     public final boolean isArabic;
     public final List wallets;
-    public final QuadAction sourceWalletSubmitter;
+    public final Function4 sourceWalletSubmitter;
     public final List moneyCircles;
-    public final QuadAction moneyCircleSubmitter;
+    public final Function4 moneyCircleSubmitter;
     public final ValueHolder amountField;
     public final ValueHolder errorMessage;
     public final ValueHolder timestampField;
@@ -17,7 +20,7 @@ public final class TransferSubmitAction implements ComposableSupplier {
     public final ValueHolder memoField;
     public final ValueHolder circleIdField;
 
-    public TransferSubmitAction(List wallets, List moneyCircles, QuadAction sourceWalletSubmitter, QuadAction moneyCircleSubmitter, ValueHolder amountField, ValueHolder errorMessage, ValueHolder timestampField, ValueHolder transferTypeField, ValueHolder sourceWalletIdField, ValueHolder memoField, ValueHolder circleIdField, boolean isArabic) {
+    public TransferSubmitAction(List wallets, List moneyCircles, Function4 sourceWalletSubmitter, Function4 moneyCircleSubmitter, ValueHolder amountField, ValueHolder errorMessage, ValueHolder timestampField, ValueHolder transferTypeField, ValueHolder sourceWalletIdField, ValueHolder memoField, ValueHolder circleIdField, boolean isArabic) {
         this.isArabic = isArabic;
         this.wallets = wallets;
         this.sourceWalletSubmitter = sourceWalletSubmitter;

@@ -1,6 +1,8 @@
 package app.core;
 
-public final class TransitionTargetResolver extends LambdaBase implements Transformer {
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionTargetResolver extends LambdaBase implements Function1 {
     public final int variant;
     public final TransitionFragment fragment;
 

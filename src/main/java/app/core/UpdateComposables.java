@@ -10,6 +10,9 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -24,7 +27,7 @@ public abstract class UpdateComposables {
      * title, text) passed to CardContainer.render with the default dialog icon. modifier is the
      * renderer's first argument, and versionIndex reaches only the text lambda.
      */
-    public static final void showUpdateCard(String title, int versionIndex, VersionInfo versionInfo, ComposableSupplier modifier, Composer composer, int flags) {
+    public static final void showUpdateCard(String title, int versionIndex, VersionInfo versionInfo, Function0 modifier, Composer composer, int flags) {
         // getClass is called only to throw NullPointerException right away when a required
         // argument is null, before any group is opened.
         title.getClass();
@@ -71,7 +74,7 @@ public abstract class UpdateComposables {
      * content lambda inside CardSurface. modifier3 and modifier4 are not null-checked here; they
      * are only compared for change.
      */
-    public static final void showUpdateStatusCard(Preferences app, boolean z, Transformer rendererFactory, ComposableSupplier modifier, ComposableSupplier modifier2, ComposableSupplier modifier3, ComposableSupplier modifier4, Modifier modifier5, Composer composer, int i2) {
+    public static final void showUpdateStatusCard(Preferences app, boolean z, Function1 rendererFactory, Function0 modifier, Function0 modifier2, Function0 modifier3, Function0 modifier4, Modifier modifier5, Composer composer, int i2) {
         Modifier modifier6;
 
         app.getClass();
@@ -267,7 +270,7 @@ public abstract class UpdateComposables {
      * suppliers are handed to PlayUpdateBannerContent, and num may be null since it is not
      * null-checked.
      */
-    public static final void showPlayUpdateBanner(Integer num, boolean z, boolean z2, ComposableSupplier modifier, ComposableSupplier modifier2, ComposableSupplier modifier3, Modifier modifier4, Composer composer, int i2) {
+    public static final void showPlayUpdateBanner(Integer num, boolean z, boolean z2, Function0 modifier, Function0 modifier2, Function0 modifier3, Modifier modifier4, Composer composer, int i2) {
         Modifier modifier5;
         modifier.getClass();
         modifier2.getClass();
@@ -305,7 +308,7 @@ public abstract class UpdateComposables {
      * Renders the overview banner for an available update, giving the content lambda the version
      * info, the current Context and both suppliers.
      */
-    public static final void showUpdateBanner(VersionInfo versionInfo, ComposableSupplier modifier, ComposableSupplier modifier2, Modifier modifier3, Composer composer, int i2) {
+    public static final void showUpdateBanner(VersionInfo versionInfo, Function0 modifier, Function0 modifier2, Modifier modifier3, Composer composer, int i2) {
         Modifier modifier4;
         versionInfo.getClass();
         modifier.getClass();

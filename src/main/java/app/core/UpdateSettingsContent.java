@@ -1,16 +1,20 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
-public final class UpdateSettingsContent implements ContentFunction {
+public final class UpdateSettingsContent implements Function3 {
     public final boolean $canCheckNow;
-    public final ComposableSupplier $onCheckClick;
+    public final Function0 $onCheckClick;
     public final long $contentColor;
     public final Context $context;
-    public final Transformer $onAutoCheckChanged;
-    public final ComposableSupplier $onInstallClick;
-    public final ComposableSupplier $onLearnMore;
-    public final ComposableSupplier $onRetry;
+    public final Function1 $onAutoCheckChanged;
+    public final Function0 $onInstallClick;
+    public final Function0 $onLearnMore;
+    public final Function0 $onRetry;
     public final boolean $playAutoCheckEnabled;
     public final VersionInfo $pendingUpdate;
     public final boolean $showLastChecked;
@@ -254,7 +258,7 @@ public final class UpdateSettingsContent implements ContentFunction {
                         progressProvider = new ProgressLambda(downloadProgress, 0);
                         composer.updateRememberedValue(progressProvider);
                     }
-                    ProgressIndicator.determinate((ComposableSupplier) progressProvider, androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48,
+                    ProgressIndicator.determinate((Function0) progressProvider, androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48,
                             124);
                     composer.endGroup(false);
                 } else {
@@ -381,7 +385,7 @@ public final class UpdateSettingsContent implements ContentFunction {
         return Unit.instance;
     }
 
-    public UpdateSettingsContent(boolean playAutoCheckEnabled, boolean showLastChecked, Preferences updateState, VersionInfo pendingUpdate, boolean unsupportedSource, boolean useArabic, boolean canCheckNow, ComposableSupplier onCheckClick, long contentColor, String versionName, long versionCode, Transformer onAutoCheckChanged, ComposableSupplier onRetry, ComposableSupplier onLearnMore, Context context, ComposableSupplier onInstallClick) {
+    public UpdateSettingsContent(boolean playAutoCheckEnabled, boolean showLastChecked, Preferences updateState, VersionInfo pendingUpdate, boolean unsupportedSource, boolean useArabic, boolean canCheckNow, Function0 onCheckClick, long contentColor, String versionName, long versionCode, Function1 onAutoCheckChanged, Function0 onRetry, Function0 onLearnMore, Context context, Function0 onInstallClick) {
         this.$playAutoCheckEnabled = playAutoCheckEnabled;
         this.$showLastChecked = showLastChecked;
         this.$updateState = updateState;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 public final class UpdateStateCalculator extends cr4 implements ls1 {
     public AppSettings appInfo;
     public LoadStatus request;
@@ -169,6 +171,6 @@ public final class UpdateStateCalculator extends cr4 implements ls1 {
         lambda.appInfo = (AppSettings) p1;
         lambda.request = (LoadStatus) p2;
         lambda.installInfo = (InstallSourceInfo2) p3;
-        return lambda.invokeSuspend(f45.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 }

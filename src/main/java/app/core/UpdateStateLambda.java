@@ -1,8 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.util.List;
 
-public final class UpdateStateLambda implements zr1 {
+public final class UpdateStateLambda implements Function1 {
     public final List items;
     public final SpendDashboardUiState config;
     public final String label;
@@ -10,14 +14,14 @@ public final class UpdateStateLambda implements zr1 {
     public final int count;
     public final long timeoutMillis;
     public final ValueHolder handler;
-    public final xr1 callback;
-    public final zr1 onPrimary;
-    public final zr1 onSecondary;
+    public final Function0 callback;
+    public final Function1 onPrimary;
+    public final Function1 onSecondary;
     public final ValueHolder renderer;
     public final ValueHolder decorator;
     public final ValueHolder footer;
 
-    public UpdateStateLambda(List items, SpendDashboardUiState config, String label, float scale, int count, long timeoutMillis, ValueHolder handler, xr1 callback, zr1 onPrimary, zr1 onSecondary, ValueHolder renderer, ValueHolder decorator, ValueHolder footer) {
+    public UpdateStateLambda(List items, SpendDashboardUiState config, String label, float scale, int count, long timeoutMillis, ValueHolder handler, Function0 callback, Function1 onPrimary, Function1 onSecondary, ValueHolder renderer, ValueHolder decorator, ValueHolder footer) {
         this.items = items;
         this.config = config;
         this.label = label;
@@ -55,6 +59,6 @@ public final class UpdateStateLambda implements zr1 {
             scope.q(size, keyFunction, contentTypeFunction, new vk0(itemContent, true, -632812321));
         }
         pg2.p(scope, null, LazyItemSingletons.trailingItem, 3);
-        return f45.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,10 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -19,12 +23,12 @@ import java.util.List;
  * The caller supplies the scope, the Composer and the Integer flags. The branch constant fixes how
  * each Object field is cast, so the constructor used and invoke() must stay in step.
  */
-public final class VaultScreenContent implements ContentFunction {
+public final class VaultScreenContent implements Function3 {
     // Selects which of the three composable bodies invoke() renders.
     public final int branch;
     /**
      * Branch 0 holds the display currency String, branch 1 the movable-group key String, and
-     * branch 2 the Transformer that goes to the auto-sync control.
+     * branch 2 the Function1 that goes to the auto-sync control.
      */
     public final Object label;
     /**
@@ -48,7 +52,7 @@ public final class VaultScreenContent implements ContentFunction {
      */
     public final Object callback;
     /**
-     * Branch 0 holds the BudgetResult that supplies activeCount, branch 1 a Transformer, and
+     * Branch 0 holds the BudgetResult that supplies activeCount, branch 1 a Function1, and
      * branch 2 the passphrase holder that the text field and the unlock lambda share.
      */
     public final Object arg;
@@ -63,7 +67,7 @@ public final class VaultScreenContent implements ContentFunction {
      * as the live session.
      */
     public VaultScreenContent(String label, LicenseInfo data, ImportRepository handler, SpendDashboardUiState state,
-            BudgetUseCases callback, Transformer arg, AnimatedValue vaultState) {
+            BudgetUseCases callback, Function1 arg, AnimatedValue vaultState) {
         this.branch = 1;
         this.label = label;
         this.data = data;
@@ -75,7 +79,7 @@ public final class VaultScreenContent implements ContentFunction {
     }
 
     /**
-     * Builds the default vault branch. Note the reordering: label takes the Transformer and data
+     * Builds the default vault branch. Note the reordering: label takes the Function1 and data
      * takes the view model.
      */
     public VaultScreenContent(
@@ -84,7 +88,7 @@ public final class VaultScreenContent implements ContentFunction {
             ValueHolder callback,
             ValueHolder arg,
             SpendDashboardUiState state,
-            Transformer label,
+            Function1 label,
             ValueHolder vaultState) {
         this.branch = 2;
         this.data = data;
@@ -103,11 +107,11 @@ public final class VaultScreenContent implements ContentFunction {
     public VaultScreenContent(
             SpendDashboardUiState state,
             List data,
-            ComposableSupplier handler,
+            Function0 handler,
             BudgetResult arg,
             String label,
             String vaultState,
-            ComposableSupplier callback) {
+            Function0 callback) {
         this.branch = 0;
         this.state = state;
         this.data = data;
@@ -139,11 +143,11 @@ public final class VaultScreenContent implements ContentFunction {
                     // Each element is cast to String and compared with the display currency to
                     // decide whether a refresh button appears.
                     List entry = (List) data;
-                    ComposableSupplier refreshFx = (ComposableSupplier) handler;
+                    Function0 refreshFx = (Function0) handler;
                     int activeCount = ((BudgetResult) arg).activeCount;
                     String currency = (String) label;
                     String currencySymbol = (String) vaultState;
-                    ComposableSupplier messageAction = (ComposableSupplier) callback;
+                    Function0 messageAction = (Function0) callback;
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
                     Composer continuation = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -311,7 +315,7 @@ public final class VaultScreenContent implements ContentFunction {
                                         // running.
                                         boolean z = !state.refreshingFx;
                                         ContentPadding padding = new ContentPadding(12.0F, 6.0F, 12.0F, 6.0F);
-                                        // The refresh action is the ComposableSupplier from the
+                                        // The refresh action is the Function0 from the
                                         // constructor. The test tag lets UI tests find the button,
                                         // and the remembered StateLambda draws its content from
                                         // state.
@@ -374,7 +378,7 @@ public final class VaultScreenContent implements ContentFunction {
                     LicenseInfo aj = (LicenseInfo) data;
                     ImportRepository pq = (ImportRepository) handler;
                     BudgetUseCases jj = (BudgetUseCases) callback;
-                    Transformer zr = (Transformer) arg;
+                    Function1 zr = (Function1) arg;
                     AnimatedValue gm = (AnimatedValue) vaultState;
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
                     Composer continuation2 = (Composer) composerArg;
@@ -437,7 +441,7 @@ public final class VaultScreenContent implements ContentFunction {
                     // busy. gm3 is read as the current SyncStatus.
                     AnimatedValue gm2 = (AnimatedValue) callback;
                     ValueHolder bn = (ValueHolder) arg;
-                    Transformer zr2 = (Transformer) label;
+                    Function1 zr2 = (Function1) label;
                     AnimatedValue gm3 = (AnimatedValue) vaultState;
                     ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer continuation3 = (Composer) composerArg;
@@ -609,7 +613,7 @@ public final class VaultScreenContent implements ContentFunction {
                                 onPassphraseChange = new HolderLambda(bn, 10);
                                 continuation3.updateRememberedValue(onPassphraseChange);
                             }
-                            TextFields.field(passphrase, (Transformer) onPassphraseChange, inputModifier, false, null,
+                            TextFields.field(passphrase, (Function1) onPassphraseChange, inputModifier, false, null,
                                     ComposableSingletons.passphraseLabel, null, null, null, null, mask, null, null, true,
                                     0, 0, null, null, continuation3, 1573296, 12582912, 8241080);
                             // The error is read twice from the AnimatedValue. The null check and
@@ -647,7 +651,7 @@ public final class VaultScreenContent implements ContentFunction {
                                 onUnlock = new TripleArgLambda(18, eg, pq2, bn);
                                 continuation3.updateRememberedValue(onUnlock);
                             }
-                            ActionButton.filled((ComposableSupplier) onUnlock, unlockModifier, enabled, null, null, null,
+                            ActionButton.filled((Function0) onUnlock, unlockModifier, enabled, null, null, null,
                                     null, null,
                                     ComposableLambdas.remember(1704479774, new StateContentLambda(gm2, 1), continuation3),
                                     continuation3, 805306416, 504);
@@ -680,7 +684,7 @@ public final class VaultScreenContent implements ContentFunction {
                                     "\u0645\u0632\u0627\u0645\u0646\u0629 \u062a\u0644\u0642\u0627\u0626\u064a\u0629 \u0639\u0646\u062f \u0641\u062a\u062d \u0627\u0644\u0642\u0641\u0644",
                                     continuation3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     AppTheme.typography(continuation3).labelStyle, continuation3, 0, 0, 65534);
-                            // The current autoSync flag and the zr2 Transformer are passed to the
+                            // The current autoSync flag and the zr2 Function1 are passed to the
                             // control.
                             androidx.compose.material3.a.a(state.syncSettings.autoSync, zr2, null, false, null,
                                     continuation3, 0, 124);
@@ -727,7 +731,7 @@ public final class VaultScreenContent implements ContentFunction {
                                 onSync = new PairArgLambda(5, eg, pq2);
                                 continuation3.updateRememberedValue(onSync);
                             }
-                            ActionButton.filled((ComposableSupplier) onSync, syncModifier, syncEnabled, null, null, null,
+                            ActionButton.filled((Function0) onSync, syncModifier, syncEnabled, null, null, null,
                                     null, null,
                                     ComposableLambdas.remember(1753093122, new StateContentLambda(gm3, 2), continuation3),
                                     continuation3, 805306368, 504);
@@ -741,7 +745,7 @@ public final class VaultScreenContent implements ContentFunction {
                             }
                             // The outlined lock button is passed false as its third argument,
                             // unlike the sync button, which gets syncEnabled.
-                            ActionButton.outlined((ComposableSupplier) onLock,
+                            ActionButton.outlined((Function0) onLock,
                                     androidx.compose.foundation.layout.c.f(modifier, 50.0F), false, null, null, null,
                                     null, ComposableSingletons.lockButtonContent, continuation3, 805306416, 508);
                             // Closes the actions row. The status area below is a direct child of

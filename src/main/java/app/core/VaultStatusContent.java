@@ -9,6 +9,9 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import java.util.List;
 
 import shop.egyptappsplatform.WealthKeep.R;
@@ -20,15 +23,15 @@ public final class VaultStatusContent implements js1 {
      * Sets the bar fill and picks its colour from thresholds at 0.75 and 1.
      */
     public final float progress;
-    public final xr1 onMonthlyClick;
+    public final Function0 onMonthlyClick;
     /**
      * Picks the status pill's background and is passed on to StatusPillContent.
      */
     public final boolean isOverBudget;
-    public final xr1 onStatusClick;
+    public final Function0 onStatusClick;
 
-    public VaultStatusContent(DataSnapshot summary, String currency, float progress, xr1 onMonthlyClick,
-            boolean isOverBudget, xr1 onStatusClick) {
+    public VaultStatusContent(DataSnapshot summary, String currency, float progress, Function0 onMonthlyClick,
+            boolean isOverBudget, Function0 onStatusClick) {
         this.summary = summary;
         this.currency = currency;
         this.progress = progress;
@@ -272,6 +275,6 @@ public final class VaultStatusContent implements js1 {
             composer.r(true);
         }
         // Returned on every path, the skip path included.
-        return f45.a;
+        return Unit.INSTANCE;
     }
 }

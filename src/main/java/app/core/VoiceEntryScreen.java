@@ -9,6 +9,10 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -24,7 +28,7 @@ import app.core.*;
  * permission and error banners, a row of short hints, and a summary card of the
  * parsed transaction that lists the fields still missing.
  */
-public final class VoiceEntryScreen implements hs1 {
+public final class VoiceEntryScreen implements Function2 {
     /**
      * Chooses the record button's colors and is captured into each RecordButtonClick; a change to
      * it rebuilds that handler on the next pass.
@@ -36,7 +40,7 @@ public final class VoiceEntryScreen implements hs1 {
      * Passed both to the record button handler and to the error banner, so recording and
      * retry-from-error go through the same callback.
      */
-    public final xr1 onVoiceClick;
+    public final Function0 onVoiceClick;
     public final boolean isArabic;
     public final b63 transactionType;
     public final b63 onInfoClick;
@@ -50,7 +54,7 @@ public final class VoiceEntryScreen implements hs1 {
      */
     public final b63 voiceState;
     public final b63 isPermissionDenied;
-    public final xr1 onRetry;
+    public final Function0 onRetry;
     /**
      * Gates the summary card and is also handed into the card itself.
      */
@@ -78,7 +82,7 @@ public final class VoiceEntryScreen implements hs1 {
      * Stores every argument as given, with no null checks or copies. The list and state holders
      * stay shared with the caller.
      */
-    public VoiceEntryScreen(boolean isRecording, SpeechSession recorder, Context context, xr1 onVoiceClick, boolean isArabic, b63 transactionType, b63 onInfoClick, b63 onTranscript, b63 voiceState, b63 isPermissionDenied, xr1 onRetry, b63 isSummaryVisible, b63 parsedResult, ArrayList wallets, b63 amountText, b63 merchantText, b63 walletText, b63 toWalletText, b63 categorySelected, String currencyCode, b63 categoryState, List categories, String noteText, b63 onFieldChange, b63 onCategoryChange, b63 onSave) {
+    public VoiceEntryScreen(boolean isRecording, SpeechSession recorder, Context context, Function0 onVoiceClick, boolean isArabic, b63 transactionType, b63 onInfoClick, b63 onTranscript, b63 voiceState, b63 isPermissionDenied, Function0 onRetry, b63 isSummaryVisible, b63 parsedResult, ArrayList wallets, b63 amountText, b63 merchantText, b63 walletText, b63 toWalletText, b63 categorySelected, String currencyCode, b63 categoryState, List categories, String noteText, b63 onFieldChange, b63 onCategoryChange, b63 onSave) {
         this.isRecording = isRecording;
         this.recorder = recorder;
         this.context = context;
@@ -108,7 +112,7 @@ public final class VoiceEntryScreen implements hs1 {
     }
 
     /**
-     * Takes a vm0 composer and an Integer change mask, and always returns f45.a. It returns null
+     * Takes a vm0 composer and an Integer change mask, and always returns Unit.INSTANCE. It returns null
      * early only when an ordinal outside 0..2 reaches a switch.
      */
     @Override
@@ -352,7 +356,7 @@ public final class VoiceEntryScreen implements hs1 {
 
             // Tagged "voice_info_button" so it can be found by tag. Its label comes from
             // VoiceScreenContent built with isArabic.
-            mx6.a((xr1) infoClick, androidx.compose.ui.platform.a.a(companion, "voice_info_button"), false, null, t25.k(1933193435, new VoiceScreenContent(3, isArabic), $composer), $composer, 196662, 28);
+            mx6.a((Function0) infoClick, androidx.compose.ui.platform.a.a(companion, "voice_info_button"), false, null, t25.k(1933193435, new VoiceScreenContent(3, isArabic), $composer), $composer, 196662, 28);
             $composer.r(true);
             n24 buttonShape = o24.a(99.0F);
             hi3 buttonDefaults = q70.a;
@@ -401,7 +405,7 @@ public final class VoiceEntryScreen implements hs1 {
             // The button's label is rendered by ComposeSectionContent from voiceState, so it
             // follows state changes without rebuilding the click handler.
             vk0 buttonContent = t25.k(1843049548, new ComposeSectionContent(this.voiceState, isArabic), $composer);
-            bt7.a((xr1) recordClick, recordButtonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent, $composer, 805306416, 484);
+            bt7.a((Function0) recordClick, recordButtonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent, $composer, 805306416, 484);
             // Any voiceState that is not a VoiceTranscript yields null here, which suppresses the
             // transcript card.
             VoiceState voiceValue = (VoiceState) this.voiceState.getValue();
@@ -663,6 +667,6 @@ public final class VoiceEntryScreen implements hs1 {
             $composer.R();
         }
 
-        return f45.a;
+        return Unit.INSTANCE;
     }
 }

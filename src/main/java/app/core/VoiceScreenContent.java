@@ -9,13 +9,15 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 import shop.egyptappsplatform.WealthKeep.R;
 
 /**
  * Both fields are final, so an instance always renders the same branch with the same variant;
  * showing a different piece or variant needs a new instance.
  */
-public final class VoiceScreenContent implements BinaryFunction {
+public final class VoiceScreenContent implements Function2 {
     public final int kind;          // selects which piece of content invoke renders
     /**
      * Besides text language, the flag drives other choices: in case 4 it picks the protected or

@@ -1,9 +1,11 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 public final class WalletAccountFunction
-    implements Transformer
+    implements Function1
 {
     public final int kind;
 

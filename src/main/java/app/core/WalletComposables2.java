@@ -10,6 +10,10 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -33,7 +37,7 @@ public abstract class WalletComposables2 {
      * ORs its own per-argument checks into it.
      */
     public static final void MovementCard(Transaction transaction, String walletId, Map walletNames, String currencyCode,
-            ComposableSupplier onClick, RuntimeComposer composer, int changed) {
+            Function0 onClick, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(632941479);
         // Skip when none of the inputs changed.
         if (((changed | (composer.changed(transaction) ? 4 : 2) | (composer.changed(walletId) ? 32 : 16)
@@ -178,7 +182,7 @@ public abstract class WalletComposables2 {
      * the scaffold and to a small lambda in its own slot.
      */
     public static final void WalletSummary(Wallet wallet, List sourceWallets, List tags, String currencyCode,
-            ComposableSupplier onDismiss, QuadAction onSave, QuadAction onSaveDetailed, RuntimeComposer composer, int changed) {
+            Function0 onDismiss, Function4 onSave, Function4 onSaveDetailed, RuntimeComposer composer, int changed) {
         StatePolicy policy = StatePolicy.structural;
         composer.startRestartGroup(-1960561617);
         int dirty = changed | (composer.changed(wallet) ? 4 : 2) | (composer.changed(sourceWallets) ? 32 : 16)
@@ -324,9 +328,9 @@ public abstract class WalletComposables2 {
      * not-found view. The three OrderSubmitter callbacks are each wrapped by an ActionCallback
      * bound to the wallet and to the state holder of the overlay that invokes it.
      */
-    public static final void WalletDetail(String walletId, DataSnapshot data, Transformer onImportMonthsChange,
+    public static final void WalletDetail(String walletId, DataSnapshot data, Function1 onImportMonthsChange,
             OrderSubmitter onUpdateWallet, OrderSubmitter onUpdateWalletDetailed, OrderSubmitter onRecordWalletTransaction,
-            Transformer onNoticeButtonVisibilityChanged, ComposableSupplier onBack, ViewModifier modifier,
+            Function1 onNoticeButtonVisibilityChanged, Function0 onBack, ViewModifier modifier,
             RuntimeComposer composer, int changed) {
         StatePolicy policy = StatePolicy.structural;
         SpacingAlignment spacingAlignment = SpacingAlignment.standard;
@@ -656,7 +660,7 @@ public abstract class WalletComposables2 {
                         walletNames, onNoticeButtonVisibilityChanged);
                 composer.updateRememberedValue(contentValue);
             }
-            Transformer listContent = (Transformer) contentValue;
+            Function1 listContent = (Function1) contentValue;
             ContentSheet.render(listModifier, null, contentPadding, spacing, null, null, false, listContent, composer, 24966, 234);
             // Closes the root box, so the overlays below are emitted after it as siblings rather
             // than inside it.
@@ -672,21 +676,21 @@ public abstract class WalletComposables2 {
                     dismissValue = new LambdaHolderB(showSummary, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ComposableSupplier onDismiss = (ComposableSupplier) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean saveChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(wallet);
                 Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
                     saveValue = new ActionCallback(onUpdateWallet, wallet, showSummary, 1);
                     composer.updateRememberedValue(saveValue);
                 }
-                QuadAction onSave = (QuadAction) saveValue;
+                Function4 onSave = (Function4) saveValue;
                 boolean detailedChanged = (0xe000 & dirty) == 16384 | composer.changedInstance(wallet);
                 Object detailedValue = composer.rememberedValue();
                 if (detailedChanged || detailedValue == empty) {
                     detailedValue = new ActionCallback(onUpdateWalletDetailed, wallet, showSummary, 2);
                     composer.updateRememberedValue(detailedValue);
                 }
-                WalletSummary(wallet, sourceWallets, tags, currencyCode, onDismiss, onSave, (QuadAction) detailedValue, composer, 24576);
+                WalletSummary(wallet, sourceWallets, tags, currencyCode, onDismiss, onSave, (Function4) detailedValue, composer, 24576);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1239765719);
@@ -702,7 +706,7 @@ public abstract class WalletComposables2 {
                     closeValue = new LambdaHolderB(showRecord, 3);
                     composer.updateRememberedValue(closeValue);
                 }
-                ComposableSupplier onClose = (ComposableSupplier) closeValue;
+                Function0 onClose = (Function0) closeValue;
                 boolean recordSlotChanged = (0x70000 & dirty) == 131072;
                 boolean recordChanged = composer.changedInstance(wallet) | recordSlotChanged;
                 Object recordActionValue = composer.rememberedValue();
@@ -710,7 +714,7 @@ public abstract class WalletComposables2 {
                     recordActionValue = new ActionCallback(onRecordWalletTransaction, wallet, showRecord, 3);
                     composer.updateRememberedValue(recordActionValue);
                 }
-                QuadAction onRecord = (QuadAction) recordActionValue;
+                Function4 onRecord = (Function4) recordActionValue;
                 AccountSelector.show(entry, otherWallets, currencyCode, AccountCategory.CHECKING, onClose, onRecord, composer, 27648);
                 composer.end(false);
             } else {

@@ -10,6 +10,9 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -62,7 +65,7 @@ public final class WalletContentLambda implements Function2 {
      * slots and licenseType to the first, exactly where case 9 casts them. The trailing int is not
      * stored.
      */
-    public WalletContentLambda(String title, String subtitle, LicenseType licenseType, DataSnapshot dataSnapshot, SettingsCallbacks settingsCallbacks, ComposeCallback callback, int i) {
+    public WalletContentLambda(String title, String subtitle, LicenseType licenseType, DataSnapshot dataSnapshot, SettingsCallbacks settingsCallbacks, Function1 callback, int i) {
         this.lambdaIndex = 9;
         this.capturedThird = title;
         this.capturedFourth = subtitle;
@@ -78,7 +81,7 @@ public final class WalletContentLambda implements Function2 {
      * casts them. For index 0 that is a SoftDeleteStatement, an ArrayList, two strings, a supplier
      * and an EntryCallback.
      */
-    public WalletContentLambda(Object item, List list, String text, Object extra, ComposableSupplier composableSupplier, CallbackBase callback, int i, int index) {
+    public WalletContentLambda(Object item, List list, String text, Object extra, Function0 composableSupplier, CallbackBase callback, int i, int index) {
         this.lambdaIndex = index;
         this.capturedFirst = item;
         this.capturedSecond = list;
@@ -210,7 +213,7 @@ public final class WalletContentLambda implements Function2 {
                     toggleCallback = new SwitchCallback(addToWalletState, 7);
                     composer.updateRememberedValue(toggleCallback);
                 }
-                androidx.compose.material3.a.a(booleanValue, (ComposeCallback) toggleCallback, null, false, null, composer, 48, 124);
+                androidx.compose.material3.a.a(booleanValue, (Function1) toggleCallback, null, false, null, composer, 48, 124);
                 // First closes the switch row node, then the group from startSpacedGroup. Swapping
                 // these two calls would break the node and group nesting the composer expects.
                 composer.endGroup(true);
@@ -229,7 +232,7 @@ public final class WalletContentLambda implements Function2 {
                 textCallback = new SwitchCallback(textState, 8);
                 composer.updateRememberedValue(textCallback);
             }
-            TextFields.outlinedTextField(value, (ComposeCallback) textCallback, fieldModifier, false, null, AddIcons.fieldLabel, null, null, null, null, null, null, null, true, 0, 0, null,
+            TextFields.outlinedTextField(value, (Function1) textCallback, fieldModifier, false, null, AddIcons.fieldLabel, null, null, null, null, null, null, null, true, 0, 0, null,
                     null, composer, 1573296, 12582912, 8257464);
             // Closes the outer column opened at the start of the method.
             composer.endGroup(true);
@@ -246,7 +249,7 @@ public final class WalletContentLambda implements Function2 {
         // Slot meanings for index 10. The date may be null. dateFormat is read only when a date is
         // present, and todayText only when it is absent.
         Number dateValue = (Long) this.capturedFirst;
-        ComposeCallback clearCallback = (ComposeCallback) this.capturedSecond;
+        Function1 clearCallback = (Function1) this.capturedSecond;
         String testTag = (String) this.capturedThird;
         String todayText = (String) this.capturedFourth;
         String label = (String) this.capturedFifth;
@@ -376,7 +379,7 @@ public final class WalletContentLambda implements Function2 {
                 }
                 // testTag is attached through the button's modifier, and the content is the shared
                 // StaticContent.dateButtonContent.
-                IconButton.secondaryButton((ComposableSupplier) remembered, androidx.compose.ui.platform.a.a(modifierCompanion, testTag), false, null, null, null, StaticContent.dateButtonContent, composer,
+                IconButton.secondaryButton((Function0) remembered, androidx.compose.ui.platform.a.a(modifierCompanion, testTag), false, null, null, null, StaticContent.dateButtonContent, composer,
                         805306368, 508);
                 composer.endGroup(false);
             } else {
@@ -419,7 +422,7 @@ public final class WalletContentLambda implements Function2 {
                 ArrayList arrayList = (ArrayList) second;
                 String text = (String) third;
                 String secondText = (String) fourth;
-                ComposableSupplier composableSupplier = (ComposableSupplier) fifth;
+                Function0 composableSupplier = (Function0) fifth;
                 EntryCallback entryCallback = (EntryCallback) sixth;
                 Composer composer = (Composer) obj;
                 SoftDeleteContent.render(softDeleteStatement, arrayList, text, secondText, composableSupplier, entryCallback, composer, ChangedBits.update(24577));
@@ -430,7 +433,7 @@ public final class WalletContentLambda implements Function2 {
                 ArrayList arrayList = (ArrayList) second;
                 String text = (String) third;
                 String secondText = (String) fourth;
-                ComposableSupplier composableSupplier = (ComposableSupplier) fifth;
+                Function0 composableSupplier = (Function0) fifth;
                 Function11 function11 = (Function11) sixth;
                 Composer composer = (Composer) obj;
                 MoneyCircleContent.render(moneyCircle, arrayList, text, secondText, composableSupplier, function11, composer, ChangedBits.update(24577));
@@ -441,7 +444,7 @@ public final class WalletContentLambda implements Function2 {
                 ArrayList arrayList = (ArrayList) second;
                 String text = (String) third;
                 String secondText = (String) fourth;
-                ComposableSupplier composableSupplier = (ComposableSupplier) fifth;
+                Function0 composableSupplier = (Function0) fifth;
                 LedgerEntryBase ledgerEntryBase = (LedgerEntryBase) sixth;
                 Composer composer = (Composer) obj;
                 MoneyLentContent.render(moneyLentRecord, arrayList, text, secondText, composableSupplier, ledgerEntryBase, composer, ChangedBits.update(24577));
@@ -473,7 +476,7 @@ public final class WalletContentLambda implements Function2 {
                         composer.updateRememberedValue(handler);
                         remembered = handler;
                     }
-                    IconButton.secondaryButton((ComposableSupplier) remembered, null, false, null, null, null, ChartComposables.buttonContent, composer, 805306368, 510);
+                    IconButton.secondaryButton((Function0) remembered, null, false, null, null, null, ChartComposables.buttonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -678,7 +681,7 @@ public final class WalletContentLambda implements Function2 {
                         // The button carries the tag string pick_receipt_button. Its content
                         // lambda, under a fixed key, holds a FinanceScreenContent over
                         // receiptState.
-                        IconButton.primaryButton((ComposableSupplier) pickCallback, androidx.compose.ui.platform.a.a(modifierCompanion, "pick_receipt_button"), false, null,
+                        IconButton.primaryButton((Function0) pickCallback, androidx.compose.ui.platform.a.a(modifierCompanion, "pick_receipt_button"), false, null,
                                 null, null, null, ComposableLambdas.composableLambda(1177470365, new FinanceScreenContent(receiptState, 10), composer), composer, 805306416, 508);
                         composer.endGroup(false);
                     }
@@ -700,7 +703,7 @@ public final class WalletContentLambda implements Function2 {
                             openCallback = new StateCallback(viewerState, 8);
                             composer.updateRememberedValue(openCallback);
                         }
-                        Modifier clickableRow = androidx.compose.foundation.a.f(clipped, false, null, (ComposableSupplier) openCallback, 7);
+                        Modifier clickableRow = androidx.compose.foundation.a.f(clipped, false, null, (Function0) openCallback, 7);
                         MeasurePolicy2 previewPolicy = RowPolicies.measurePolicy(previewSpacing, rowAlignment, composer, 54);
                         int previewKeyHash = composer.compoundKeyHash;
                         ComposeNodeInfo previewLocalMap = composer.currentLocalMap();
@@ -792,7 +795,7 @@ public final class WalletContentLambda implements Function2 {
                                 errorCallback = new StateFlagCallback(fallbackState, 1);
                                 composer.updateRememberedValue(errorCallback);
                             }
-                            AsyncImages.image(request, thumbnailDescription, fillModifier, (ComposeCallback) errorCallback, ImageScales.fill, composer);
+                            AsyncImages.image(request, thumbnailDescription, fillModifier, (Function1) errorCallback, ImageScales.fill, composer);
                             composer.endGroup(false);
                         }
                         // Closes the thumbnail box. The details column that follows takes weight 1
@@ -848,7 +851,7 @@ public final class WalletContentLambda implements Function2 {
                             viewCallback = new StateCallback(viewerState, 9);
                             composer.updateRememberedValue(viewCallback);
                         }
-                        IconButton.secondaryButton((ComposableSupplier) viewCallback, viewModifier, false, null, null, buttonPadding, ReceiptButtonContent.viewContent, composer, 817889328, 380);
+                        IconButton.secondaryButton((Function0) viewCallback, viewModifier, false, null, null, buttonPadding, ReceiptButtonContent.viewContent, composer, 817889328, 380);
                         // The reset callback captures receiptState, statusState and viewerState.
                         // It is rebuilt only when receiptState or viewerState changes, because
                         // statusState is not part of the check.
@@ -858,7 +861,7 @@ public final class WalletContentLambda implements Function2 {
                             resetCallback = new ResetStatesCallback(receiptState, statusState, viewerState, 0);
                             composer.updateRememberedValue(resetCallback);
                         }
-                        SmallIconButtons.iconButton((ComposableSupplier) resetCallback, null, false, null, ReceiptButtonContent.actionContent, composer, 196608, 30);
+                        SmallIconButtons.iconButton((Function0) resetCallback, null, false, null, ReceiptButtonContent.actionContent, composer, 196608, 30);
                         // Closes the preview row, then the group opened by startSpacedGroup.
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -888,7 +891,7 @@ public final class WalletContentLambda implements Function2 {
                 List list = (List) second;
                 String text = (String) third;
                 AccountCategory accountCategory = (AccountCategory) fourth;
-                ComposableSupplier composableSupplier = (ComposableSupplier) fifth;
+                Function0 composableSupplier = (Function0) fifth;
                 ListCallback listCallback = (ListCallback) sixth;
                 Composer composer = (Composer) obj;
                 // Case 5 differs from case 6 in three ways: the fourth slot holds an
@@ -902,7 +905,7 @@ public final class WalletContentLambda implements Function2 {
                 List list = (List) second;
                 String text = (String) third;
                 String secondText = (String) fourth;
-                ComposableSupplier composableSupplier = (ComposableSupplier) fifth;
+                Function0 composableSupplier = (Function0) fifth;
                 ListCallback listCallback = (ListCallback) sixth;
                 Composer composer = (Composer) obj;
                 ParcelReader.render(billingCycle, list, text, secondText, composableSupplier, listCallback, composer, ChangedBits.update(24577));
@@ -917,10 +920,10 @@ public final class WalletContentLambda implements Function2 {
             // order.
             case 8: {
                 DataSnapshot dataSnapshot = (DataSnapshot) first;
-                ComposableSupplier firstAction = (ComposableSupplier) fifth;
-                ComposeCallback composeCallback = (ComposeCallback) second;
-                ComposableSupplier secondAction = (ComposableSupplier) third;
-                ComposableSupplier thirdAction = (ComposableSupplier) fourth;
+                Function0 firstAction = (Function0) fifth;
+                Function1 composeCallback = (Function1) second;
+                Function0 secondAction = (Function0) third;
+                Function0 thirdAction = (Function0) fourth;
                 Modifier modifier = (Modifier) sixth;
                 Composer composer = (Composer) obj;
                 SnapshotActionsContent.render(dataSnapshot, firstAction, composeCallback, secondAction, thirdAction, modifier, composer, ChangedBits.update(57));
@@ -934,7 +937,7 @@ public final class WalletContentLambda implements Function2 {
                 LicenseType licenseType = (LicenseType) first;
                 DataSnapshot dataSnapshot = (DataSnapshot) second;
                 SettingsCallbacks settingsCallbacks = (SettingsCallbacks) fifth;
-                ComposeCallback composeCallback = (ComposeCallback) sixth;
+                Function1 composeCallback = (Function1) sixth;
                 Composer composer = (Composer) obj;
                 SettingsScreensKt.render(title, subtitle, licenseType, dataSnapshot, settingsCallbacks, composeCallback, composer, ChangedBits.update(36865));
                 return unit;
@@ -1049,7 +1052,7 @@ public final class WalletContentLambda implements Function2 {
                             toggleCallback = new StateUpdateCallback(enabledState, changeState, 6);
                             composer.updateRememberedValue(toggleCallback);
                         }
-                        androidx.compose.material3.a.a(enabled, (ComposeCallback) toggleCallback,
+                        androidx.compose.material3.a.a(enabled, (Function1) toggleCallback,
                                 androidx.compose.ui.platform.a.a(modifierCompanion, "wallet_payroll_enabled_switch"), false, null,
                                 composer, 384, 120);
                         composer.endGroup(true);
@@ -1071,7 +1074,7 @@ public final class WalletContentLambda implements Function2 {
                                 amountCallback = new StateUpdateCallback(amountState, changeState, 7);
                                 composer.updateRememberedValue(amountCallback);
                             }
-                            TextFields.outlinedTextField(amountText, (ComposeCallback) amountCallback, amountModifier, false, null, ComposableLambdas.composableLambda(888762388, new TextLabelContent(10, currency), composer),
+                            TextFields.outlinedTextField(amountText, (Function1) amountCallback, amountModifier, false, null, ComposableLambdas.composableLambda(888762388, new TextLabelContent(10, currency), composer),
                                     StaticContent.amountPlaceholder, null, null, null, null, inputOptions, null, true, 0, 0, null, null, composer, 14156160,
                                     12779520, 8224568);
                             // Each date field gets a remembered callback keyed on its state, a
@@ -1085,7 +1088,7 @@ public final class WalletContentLambda implements Function2 {
                                 startCallback = new StateUpdateCallback(startDateState, changeState, 8);
                                 composer.updateRememberedValue(startCallback);
                             }
-                            WalletComposables.dateField(startDate, (ComposeCallback) startCallback,
+                            WalletComposables.dateField(startDate, (Function1) startCallback,
                                     LocalizationKt.localized("Payroll Start Date",
                                     "تاريخ بدء الراتب",
                                     composer), "wallet_payroll_start_date", "clear_wallet_payroll_start_date", null, composer,
@@ -1097,7 +1100,7 @@ public final class WalletContentLambda implements Function2 {
                                 endCallback = new StateUpdateCallback(endDateState, changeState, 9);
                                 composer.updateRememberedValue(endCallback);
                             }
-                            WalletComposables.dateField(endDate, (ComposeCallback) endCallback,
+                            WalletComposables.dateField(endDate, (Function1) endCallback,
                                     LocalizationKt.localized("Payroll End Date (Optional)",
                                     "تاريخ انتهاء الراتب (اختياري)",
                                     composer), "wallet_payroll_end_date", "clear_wallet_payroll_end_date", null, composer,
@@ -1225,7 +1228,7 @@ public final class WalletContentLambda implements Function2 {
      * Builds the snapshot-actions variant with index 8. firstAction goes to the fifth slot and
      * callback to the second, matching the casts in case 8. The trailing int is not stored.
      */
-    public WalletContentLambda(DataSnapshot dataSnapshot, ComposableSupplier firstAction, ComposeCallback callback, ComposableSupplier secondAction, ComposableSupplier thirdAction, Modifier modifier, int i) {
+    public WalletContentLambda(DataSnapshot dataSnapshot, Function0 firstAction, Function1 callback, Function0 secondAction, Function0 thirdAction, Modifier modifier, int i) {
         this.lambdaIndex = 8;
         this.capturedFirst = dataSnapshot;
         this.capturedFifth = firstAction;

@@ -4,15 +4,19 @@
  * selected AccountType decides which of them appear. All form state lives in the ValueHolder
  * fields passed in, and the handlers built here capture those holders. nameErrorState is shared by
  * most handlers, and its message, when present, is drawn at the bottom. Each call takes a Composer
- * and an Integer change mask and returns UnitValue.INSTANCE.
+ * and an Integer change mask and returns Unit.INSTANCE.
  */
 package app.core;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 
 import java.util.Iterator;
 
-public final class WalletEditorContent implements BinaryFunction {
+public final class WalletEditorContent implements Function2 {
 
     /**
      * Wallet being edited. When it is null, no delete button is offered and the removal message
@@ -47,7 +51,7 @@ public final class WalletEditorContent implements BinaryFunction {
     /**
      * This method only tests it for null. A null value hides the delete button.
      */
-    public final ComposableSupplier onDelete;
+    public final Function0 onDelete;
 
     /**
      * When true, hides the delete button even if wallet and onDelete are both set.
@@ -113,7 +117,7 @@ public final class WalletEditorContent implements BinaryFunction {
      * Stores every argument as given, with no checks. Any holder may be read on every call to
      * invoke.
      */
-    public WalletEditorContent(final Wallet wallet, final ValueHolder showRemoveDialog, final ValueHolder nameState, final ValueHolder creditLimitState, final ValueHolder accountTypeState, final ValueHolder balanceState, final ComposableSupplier onDelete, final boolean readOnly, final ValueHolder nameErrorState, final String currencyCode, final ValueHolder colorState, final ValueHolder balanceErrorState, final ValueHolder interestRateState, final Context context, final WalletRepository walletRepository, final ColorPicker colorPicker, final ValueHolder routingState, final ValueHolder accountNumberState, final ValueHolder institutionState, final ValueHolder dueDateState, final ValueHolder accentColorState, final MutableLongState selectedColor) {
+    public WalletEditorContent(final Wallet wallet, final ValueHolder showRemoveDialog, final ValueHolder nameState, final ValueHolder creditLimitState, final ValueHolder accountTypeState, final ValueHolder balanceState, final Function0 onDelete, final boolean readOnly, final ValueHolder nameErrorState, final String currencyCode, final ValueHolder colorState, final ValueHolder balanceErrorState, final ValueHolder interestRateState, final Context context, final WalletRepository walletRepository, final ColorPicker colorPicker, final ValueHolder routingState, final ValueHolder accountNumberState, final ValueHolder institutionState, final ValueHolder dueDateState, final ValueHolder accentColorState, final MutableLongState selectedColor) {
         this.wallet = wallet;
         this.showRemoveDialog = showRemoveDialog;
         this.nameState = nameState;
@@ -415,7 +419,7 @@ public final class WalletEditorContent implements BinaryFunction {
                         colorHandler = new ColorSelectHandler(color, selectedColor, 7);
                         composer.i0(colorHandler);
                     }
-                    Modifier clickable = androidx.compose.foundation.a.f(bordered, false, null, (ComposableSupplier) colorHandler, 7);
+                    Modifier clickable = androidx.compose.foundation.a.f(bordered, false, null, (Function0) colorHandler, 7);
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.boxAlignment, false);
                     int boxHash = composer.P;
                     LocalsMap boxLocals = composer.n();
@@ -464,7 +468,7 @@ public final class WalletEditorContent implements BinaryFunction {
                         deleteHandler = new ShowDialogHandler(showRemoveDialog, 10);
                         composer.i0(deleteHandler);
                     }
-                    ActionButton.show((ComposableSupplier) deleteHandler, androidx.compose.ui.platform.a.a(modifier, "delete_wallet_button"),
+                    ActionButton.show((Function0) deleteHandler, androidx.compose.ui.platform.a.a(modifier, "delete_wallet_button"),
                             false, null, null, null, WalletEditorSlots.deleteButtonContent, composer, 805306422, 508);
                     composer.r(false);
                 } else {
@@ -489,6 +493,6 @@ public final class WalletEditorContent implements BinaryFunction {
             }
         }
         // Both modes and the skip path return the same unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

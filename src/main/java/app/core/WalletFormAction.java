@@ -9,11 +9,13 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Acts as a no-argument callback that returns Unit.INSTANCE on every path, so callers see the
  * outcome only through errorField and the saver.
  */
-public final class WalletFormAction implements ComposableSupplier {
+public final class WalletFormAction implements Function0 {
     /**
      * Chooses the Arabic text of each error message when true, and the English text otherwise.
      */

@@ -9,18 +9,21 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.core.al3;
 import app.core.b63;
 import app.core.bt7;
 import app.core.d82;
-import app.core.f45;
 import app.core.fh4;
 import app.core.fx4;
 import app.core.gb7;
 import app.core.h;
 import app.core.h62;
-import app.core.hs1;
 import app.core.i22;
 import app.core.ip1;
 import app.core.iy6;
@@ -53,11 +56,9 @@ import app.core.w03;
 import app.core.we7;
 import app.core.wh0;
 import app.core.wm4;
-import app.core.xr1;
-import app.core.zr1;
 
 // Holds several small composable bodies; the slot picks which one runs.
-public final class WalletFormContent implements hs1 {
+public final class WalletFormContent implements Function2 {
     /**
      * Values 0 to 23 map to explicit cases. Every other value, negative ones included, falls to
      * the default case, which shows the credit-card-or-wallet example hint.
@@ -96,9 +97,9 @@ public final class WalletFormContent implements hs1 {
         // qm0.a is the sentinel that every cached-handler check below compares the result of N()
         // against.
         iz1 lambda = qm0.a;
-        // f45.a is returned by every case in this switch, so callers always get this same value
+        // Unit.INSTANCE is returned by every case in this switch, so callers always get this same value
         // back.
-        f45 unit = f45.a;
+        Unit unit = Unit.INSTANCE;
         b63 walletState = this.walletState;
         switch (i) {
             case 0:
@@ -171,7 +172,7 @@ public final class WalletFormContent implements hs1 {
                     // The cached handler and an icon field go together to bt7.d. Slots 2, 3, 4, 5,
                     // 10, 11, 12, 16, 17 and 20 repeat this shape and differ only in the handler
                     // class, its integer and the icon.
-                    bt7.d((xr1) objRememberedValue, null, false, null, null, null, RoomInsertionAdapter.walletAccountsAdapter, composer3, 805306374, 510);
+                    bt7.d((Function0) objRememberedValue, null, false, null, null, null, RoomInsertionAdapter.walletAccountsAdapter, composer3, 805306374, 510);
                 }
                 return unit;
             case 3:
@@ -184,7 +185,7 @@ public final class WalletFormContent implements hs1 {
                         objRememberedValue2 = new ClickAction(walletState, 9);
                         composer4.i0(objRememberedValue2);
                     }
-                    bt7.d((xr1) objRememberedValue2, null, false, null, null, null, CardButtonContent.icon, composer4, 805306374, 510);
+                    bt7.d((Function0) objRememberedValue2, null, false, null, null, null, CardButtonContent.icon, composer4, 805306374, 510);
                 }
                 return unit;
             case 4:
@@ -197,7 +198,7 @@ public final class WalletFormContent implements hs1 {
                         objRememberedValue3 = new ClickAction(walletState, 10);
                         composer5.i0(objRememberedValue3);
                     }
-                    bt7.d((xr1) objRememberedValue3, null, false, null, null, null, ChartComposables.gridStyle, composer5, 805306374, 510);
+                    bt7.d((Function0) objRememberedValue3, null, false, null, null, null, ChartComposables.gridStyle, composer5, 805306374, 510);
                 }
                 return unit;
             case 5:
@@ -212,7 +213,7 @@ public final class WalletFormContent implements hs1 {
                         objRememberedValue4 = new ButtonClickHandler(walletState, 0);
                         composer6.i0(objRememberedValue4);
                     }
-                    bt7.d((xr1) objRememberedValue4, null, false, null, null, null, ChartIcons.icon, composer6, 805306374, 510);
+                    bt7.d((Function0) objRememberedValue4, null, false, null, null, null, ChartIcons.icon, composer6, 805306374, 510);
                 }
                 return unit;
             case 6:
@@ -286,7 +287,7 @@ public final class WalletFormContent implements hs1 {
                         objRememberedValue5 = new ButtonClickHandler(walletState, 24);
                         composer11.i0(objRememberedValue5);
                     }
-                    bt7.d((xr1) objRememberedValue5, null, false, null, null, null, SearchIcons.searchIcon, composer11, 805306374, 510);
+                    bt7.d((Function0) objRememberedValue5, null, false, null, null, null, SearchIcons.searchIcon, composer11, 805306374, 510);
                 }
                 return unit;
             case 11:
@@ -299,7 +300,7 @@ public final class WalletFormContent implements hs1 {
                         objRememberedValue6 = new ButtonClickHandler(walletState, 23);
                         composer12.i0(objRememberedValue6);
                     }
-                    bt7.d((xr1) objRememberedValue6, null, false, null, null, null, SearchIcons.clearIcon, composer12, 805306374, 510);
+                    bt7.d((Function0) objRememberedValue6, null, false, null, null, null, SearchIcons.clearIcon, composer12, 805306374, 510);
                 }
                 return unit;
             case 12:
@@ -314,7 +315,7 @@ public final class WalletFormContent implements hs1 {
                         objRememberedValue7 = new StateClickAction(walletState, 6);
                         composer13.i0(objRememberedValue7);
                     }
-                    bt7.d((xr1) objRememberedValue7, null, false, null, null, null, RemoveIcons.removeIcon, composer13, 805306374, 510);
+                    bt7.d((Function0) objRememberedValue7, null, false, null, null, null, RemoveIcons.removeIcon, composer13, 805306374, 510);
                 }
                 return unit;
             case 13:
@@ -353,7 +354,7 @@ public final class WalletFormContent implements hs1 {
                     }
                     // The key -394321169 given to t25.k is fixed. The nested WalletFormContent is
                     // created on every pass through this branch, not cached through N().
-                    mx6.a((xr1) objRememberedValue8, null, false, null, t25.k(-394321169, new WalletFormContent(walletState, 15), composer15), composer15, 196614, 30);
+                    mx6.a((Function0) objRememberedValue8, null, false, null, t25.k(-394321169, new WalletFormContent(walletState, 15), composer15), composer15, 196614, 30);
                 }
                 return unit;
             case 15:
@@ -474,7 +475,7 @@ public final class WalletFormContent implements hs1 {
                         objRememberedValue9 = new StateChangeAction(walletState, 1);
                         composer17.i0(objRememberedValue9);
                     }
-                    bt7.d((xr1) objRememberedValue9, null, false, null, null, null, StepButtonContent.addIcon, composer17, 805306374, 510);
+                    bt7.d((Function0) objRememberedValue9, null, false, null, null, null, StepButtonContent.addIcon, composer17, 805306374, 510);
                 }
                 return unit;
             case 17:
@@ -487,7 +488,7 @@ public final class WalletFormContent implements hs1 {
                         objRememberedValue10 = new StateChangeAction(walletState, 2);
                         composer18.i0(objRememberedValue10);
                     }
-                    bt7.d((xr1) objRememberedValue10, null, false, null, null, null, StepButtonContent.removeIcon, composer18, 805306374, 510);
+                    bt7.d((Function0) objRememberedValue10, null, false, null, null, null, StepButtonContent.removeIcon, composer18, 805306374, 510);
                 }
                 return unit;
             case 18:
@@ -505,7 +506,7 @@ public final class WalletFormContent implements hs1 {
                     }
                     // Here EditIcons.editIcon is passed directly as the content argument of mx6.a,
                     // whereas slot 14 passes a t25.k wrapper around a nested instance.
-                    mx6.a((xr1) objRememberedValue11, null, false, null, EditIcons.editIcon, composer19, 196614, 30);
+                    mx6.a((Function0) objRememberedValue11, null, false, null, EditIcons.editIcon, composer19, 196614, 30);
                     composer19.r(false);
                 } else {
                     // Empty group keeps the slot table aligned when the field is blank.
@@ -527,7 +528,7 @@ public final class WalletFormContent implements hs1 {
                     // from a.a over t03.a carrying the string "cancel_clear_transactions_button".
                     // The two integer arguments differ with it (805306422 and 508 instead of
                     // 805306374 and 510).
-                    bt7.d((xr1) objRememberedValue12, androidx.compose.ui.platform.a.a(t03.a, "cancel_clear_transactions_button"), false, null, null, null, ClearTransactionsContent.icon, composer20, 805306422, 508);
+                    bt7.d((Function0) objRememberedValue12, androidx.compose.ui.platform.a.a(t03.a, "cancel_clear_transactions_button"), false, null, null, null, ClearTransactionsContent.icon, composer20, 805306422, 508);
                 }
                 return unit;
             case 20:
@@ -542,7 +543,7 @@ public final class WalletFormContent implements hs1 {
                         objRememberedValue13 = new SyncActionLambda(walletState, 9);
                         composer21.i0(objRememberedValue13);
                     }
-                    bt7.d((xr1) objRememberedValue13, null, false, null, null, null, MoreIcons.icon, composer21, 805306374, 510);
+                    bt7.d((Function0) objRememberedValue13, null, false, null, null, null, MoreIcons.icon, composer21, 805306374, 510);
                 }
                 return unit;
             case 21:
@@ -733,7 +734,7 @@ public final class WalletFormContent implements hs1 {
             tl0 setModifier = mm0.d;
             iy6.e(modifierComposed, composer, setModifier);
             // The weight must be above zero. The literal 1.0f passes; a value at or below zero
-            // would call h.t with the built message and return null instead of f45.a.
+            // would call h.t with the built message and return null instead of Unit.INSTANCE.
             if (!(1.0f > 0.0)) {
                 h.t(UiHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
@@ -787,14 +788,14 @@ public final class WalletFormContent implements hs1 {
                 objRememberedValue = new SwitchCallback(walletState, 12);
                 composer.i0(objRememberedValue);
             }
-            // The switch receives the current Boolean, the callback cast to zr1, and a modifier
+            // The switch receives the current Boolean, the callback cast to Function1, and a modifier
             // from a.a carrying "wallet_default_switch".
-            androidx.compose.material3.a.a(zBooleanValue, (zr1) objRememberedValue, androidx.compose.ui.platform.a.a(modifierCompanion, "wallet_default_switch"), false, null, composer, 384, 120);
+            androidx.compose.material3.a.a(zBooleanValue, (Function1) objRememberedValue, androidx.compose.ui.platform.a.a(modifierCompanion, "wallet_default_switch"), false, null, composer, 384, 120);
             // This second r(true) closes the row. It must stay after the switch call so the switch
             // is emitted inside the row.
             composer.r(true);
         }
-        return f45.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -819,6 +820,6 @@ public final class WalletFormContent implements hs1 {
             }
             lw4.b(strA, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return f45.a;
+        return Unit.INSTANCE;
     }
 }

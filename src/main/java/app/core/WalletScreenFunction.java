@@ -9,6 +9,9 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the screen's collaborators and the mutable state objects shared with the enclosing screen;
  * invoke reads or captures these objects but never replaces them.
@@ -17,7 +20,7 @@ public final class WalletScreenFunction implements Callback4 {
 
     public final FinanceViewModel viewModel;
     public final DialogController dialogController;
-    public final Callback1 onNavigate;
+    public final Function1 onNavigate;
     public final UpdateManager updateManager;
     public final ActivityHost activityHost;
     /**
@@ -43,7 +46,7 @@ public final class WalletScreenFunction implements Callback4 {
      */
     public final MutableValueState updateState;
 
-    public WalletScreenFunction(FinanceViewModel viewModel, DialogController dialogController, Callback1 onNavigate, UpdateManager updateManager, ActivityHost activityHost, MutableValueState uiState, MutableValueState sheetVisible, MutableValueState sheetItem, MutableValueState goalSheetVisible, MutableValueState goalSheetItem, MutableValueState detailSheetVisible, MutableValueState detailSheetItem, MutableValueState editSheetVisible, MutableValueState editSheetItem, MutableValueState updateState) {
+    public WalletScreenFunction(FinanceViewModel viewModel, DialogController dialogController, Function1 onNavigate, UpdateManager updateManager, ActivityHost activityHost, MutableValueState uiState, MutableValueState sheetVisible, MutableValueState sheetItem, MutableValueState goalSheetVisible, MutableValueState goalSheetItem, MutableValueState detailSheetVisible, MutableValueState detailSheetItem, MutableValueState editSheetVisible, MutableValueState editSheetItem, MutableValueState updateState) {
         this.viewModel = viewModel;
         this.dialogController = dialogController;
         this.onNavigate = onNavigate;
@@ -87,7 +90,7 @@ public final class WalletScreenFunction implements Callback4 {
         }
         // Remembered values come back untyped, and the cast relies on this slot holding what this
         // block stored.
-        Callback0 onPreviousMonth = (Callback0) ((CallableRef) previousMonthValue);
+        Function0 onPreviousMonth = (Function0) ((CallableRef) previousMonthValue);
         boolean nextMonthChanged = composer.changedInstance(viewModel);
         Object nextMonthValue = composer.rememberedValue();
         if (nextMonthChanged || nextMonthValue == empty) {
@@ -95,7 +98,7 @@ public final class WalletScreenFunction implements Callback4 {
             composer.updateRememberedValue(nextMonthRef);
             nextMonthValue = nextMonthRef;
         }
-        Callback0 onNextMonth = (Callback0) ((CallableRef) nextMonthValue);
+        Function0 onNextMonth = (Function0) ((CallableRef) nextMonthValue);
         boolean currencyChanged = composer.changedInstance(viewModel);
         Object currencyValue = composer.rememberedValue();
         if (currencyChanged || currencyValue == empty) {
@@ -103,7 +106,7 @@ public final class WalletScreenFunction implements Callback4 {
             composer.updateRememberedValue(currencyRef);
             currencyValue = currencyRef;
         }
-        Callback1 onSetCurrencySymbol = (Callback1) ((CallableRef) currencyValue);
+        Function1 onSetCurrencySymbol = (Function1) ((CallableRef) currencyValue);
         // This opener has no key. It is built on the first pass and reused afterwards, keeping the
         // sheetVisible and sheetItem captured at that time.
         Object openSheetValue = composer.rememberedValue();
@@ -113,7 +116,7 @@ public final class WalletScreenFunction implements Callback4 {
             openSheetValue = new ra(sheetVisible, sheetItem, 8);
             composer.updateRememberedValue(openSheetValue);
         }
-        Callback0 onOpenSheet = (Callback0) openSheetValue;
+        Function0 onOpenSheet = (Function0) openSheetValue;
         Object openSheetForValue = composer.rememberedValue();
         if (openSheetForValue == empty) {
             // Uses the same visible/item pair as the opener above but occupies its own slot; this
@@ -121,7 +124,7 @@ public final class WalletScreenFunction implements Callback4 {
             openSheetForValue = new tq2(sheetVisible, sheetItem, 1);
             composer.updateRememberedValue(openSheetForValue);
         }
-        Callback1 onOpenSheetFor = (Callback1) openSheetForValue;
+        Function1 onOpenSheetFor = (Function1) openSheetForValue;
         boolean editEntryChanged = composer.changedInstance(viewModel);
         Object editEntryValue = composer.rememberedValue();
         if (editEntryChanged || editEntryValue == empty) {
@@ -146,7 +149,7 @@ public final class WalletScreenFunction implements Callback4 {
             composer.updateRememberedValue(deleteWalletRef);
             deleteWalletValue = deleteWalletRef;
         }
-        Callback1 onDeleteWallet = (Callback1) ((CallableRef) deleteWalletValue);
+        Function1 onDeleteWallet = (Function1) ((CallableRef) deleteWalletValue);
         DialogController dialogController = this.dialogController;
         boolean dialogSelectChanged = composer.changedInstance(dialogController);
         Object dialogSelectValue = composer.rememberedValue();
@@ -156,28 +159,28 @@ public final class WalletScreenFunction implements Callback4 {
             dialogSelectValue = new nq2(dialogController, 1);
             composer.updateRememberedValue(dialogSelectValue);
         }
-        Callback1 onDialogSelect = (Callback1) dialogSelectValue;
+        Function1 onDialogSelect = (Function1) dialogSelectValue;
         boolean dialogUpdateChanged = composer.changedInstance(dialogController);
         Object dialogUpdateValue = composer.rememberedValue();
         if (dialogUpdateChanged || dialogUpdateValue == empty) {
             dialogUpdateValue = new nq2(dialogController, 2);
             composer.updateRememberedValue(dialogUpdateValue);
         }
-        Callback1 onDialogUpdate = (Callback1) dialogUpdateValue;
+        Function1 onDialogUpdate = (Function1) dialogUpdateValue;
         boolean dialogRemoveChanged = composer.changedInstance(dialogController);
         Object dialogRemoveValue = composer.rememberedValue();
         if (dialogRemoveChanged || dialogRemoveValue == empty) {
             dialogRemoveValue = new nq2(dialogController, 3);
             composer.updateRememberedValue(dialogRemoveValue);
         }
-        Callback1 onDialogRemove = (Callback1) dialogRemoveValue;
+        Function1 onDialogRemove = (Function1) dialogRemoveValue;
         boolean dialogToggleChanged = composer.changedInstance(dialogController);
         Object dialogToggleValue = composer.rememberedValue();
         if (dialogToggleChanged || dialogToggleValue == empty) {
             dialogToggleValue = new nq2(dialogController, 4);
             composer.updateRememberedValue(dialogToggleValue);
         }
-        Callback1 onDialogToggle = (Callback1) dialogToggleValue;
+        Function1 onDialogToggle = (Function1) dialogToggleValue;
         boolean contributeChanged = composer.changedInstance(viewModel);
         Object contributeValue = composer.rememberedValue();
         if (contributeChanged || contributeValue == empty) {
@@ -195,7 +198,7 @@ public final class WalletScreenFunction implements Callback4 {
             openGoalSheetValue = new ra(this.goalSheetVisible, this.goalSheetItem, 11);
             composer.updateRememberedValue(openGoalSheetValue);
         }
-        Callback0 onOpenGoalSheet = (Callback0) openGoalSheetValue;
+        Function0 onOpenGoalSheet = (Function0) openGoalSheetValue;
         boolean submitValuesChanged = composer.changedInstance(viewModel);
         Object submitValuesValue = composer.rememberedValue();
         if (submitValuesChanged || submitValuesValue == empty) {
@@ -211,13 +214,13 @@ public final class WalletScreenFunction implements Callback4 {
             dialogCloseValue = new lq2(dialogController, 7);
             composer.updateRememberedValue(dialogCloseValue);
         }
-        Callback0 onDialogClose = (Callback0) dialogCloseValue;
+        Function0 onDialogClose = (Function0) dialogCloseValue;
         Object openDetailSheetValue = composer.rememberedValue();
         if (openDetailSheetValue == empty) {
             openDetailSheetValue = new ra(this.detailSheetVisible, this.detailSheetItem, 9);
             composer.updateRememberedValue(openDetailSheetValue);
         }
-        Callback0 onOpenDetailSheet = (Callback0) openDetailSheetValue;
+        Function0 onOpenDetailSheet = (Function0) openDetailSheetValue;
         boolean submitRecordChanged = composer.changedInstance(viewModel);
         Object submitRecordValue = composer.rememberedValue();
         if (submitRecordChanged || submitRecordValue == empty) {
@@ -232,20 +235,20 @@ public final class WalletScreenFunction implements Callback4 {
             dialogBackValue = new lq2(dialogController, 3);
             composer.updateRememberedValue(dialogBackValue);
         }
-        Callback0 onDialogBack = (Callback0) dialogBackValue;
+        Function0 onDialogBack = (Function0) dialogBackValue;
         Object openEditSheetValue = composer.rememberedValue();
         if (openEditSheetValue == empty) {
             openEditSheetValue = new ra(this.editSheetVisible, this.editSheetItem, 10);
             composer.updateRememberedValue(openEditSheetValue);
         }
-        Callback0 onOpenEditSheet = (Callback0) openEditSheetValue;
+        Function0 onOpenEditSheet = (Function0) openEditSheetValue;
         boolean refreshChanged = composer.changedInstance(viewModel);
         Object refreshValue = composer.rememberedValue();
         if (refreshChanged || refreshValue == empty) {
             refreshValue = new vq2(viewModel, 0);
             composer.updateRememberedValue(refreshValue);
         }
-        Callback0 onRefresh = (Callback0) refreshValue;
+        Function0 onRefresh = (Function0) refreshValue;
         boolean baseCurrencyChanged = composer.changedInstance(viewModel);
         Object baseCurrencyValue = composer.rememberedValue();
         boolean playUpdateDownloaded;
@@ -255,34 +258,34 @@ public final class WalletScreenFunction implements Callback4 {
             playUpdateDownloaded = false;
         } else {
             playUpdateDownloaded = false;
-            // The descriptor takes one boolean, so the reference is cast to Callback1 below.
+            // The descriptor takes one boolean, so the reference is cast to Function1 below.
             le baseCurrencyRef = new le(1, viewModel, FinanceViewModel.class, "setShowAssetsInBaseCurrency", "setShowAssetsInBaseCurrency(Z)V", 0, 5);
             composer.updateRememberedValue(baseCurrencyRef);
             baseCurrencyValue = baseCurrencyRef;
         }
-        Callback1 onShowAssetsInBaseCurrency = (Callback1) ((CallableRef) baseCurrencyValue);
+        Function1 onShowAssetsInBaseCurrency = (Function1) ((CallableRef) baseCurrencyValue);
         boolean dialogPrimaryChanged = composer.changedInstance(dialogController);
         Object dialogPrimaryValue = composer.rememberedValue();
         if (dialogPrimaryChanged || dialogPrimaryValue == empty) {
             dialogPrimaryValue = new lq2(dialogController, 4);
             composer.updateRememberedValue(dialogPrimaryValue);
         }
-        Callback0 onDialogPrimary = (Callback0) dialogPrimaryValue;
+        Function0 onDialogPrimary = (Function0) dialogPrimaryValue;
         boolean dialogSecondaryChanged = composer.changedInstance(dialogController);
         Object dialogSecondaryValue = composer.rememberedValue();
         if (dialogSecondaryChanged || dialogSecondaryValue == empty) {
             dialogSecondaryValue = new lq2(dialogController, 5);
             composer.updateRememberedValue(dialogSecondaryValue);
         }
-        Callback0 onDialogSecondary = (Callback0) dialogSecondaryValue;
+        Function0 onDialogSecondary = (Function0) dialogSecondaryValue;
         boolean dialogTertiaryChanged = composer.changedInstance(dialogController);
         Object dialogTertiaryValue = composer.rememberedValue();
         if (dialogTertiaryChanged || dialogTertiaryValue == empty) {
             dialogTertiaryValue = new lq2(dialogController, 6);
             composer.updateRememberedValue(dialogTertiaryValue);
         }
-        Callback0 onDialogTertiary = (Callback0) dialogTertiaryValue;
-        Callback1 onNavigate = this.onNavigate;
+        Function0 onDialogTertiary = (Function0) dialogTertiaryValue;
+        Function1 onNavigate = this.onNavigate;
         // Navigation callbacks are keyed on onNavigate through composer.changed; each passes a
         // different int together with the same onNavigate.
         boolean navigateUpChanged = composer.changed(onNavigate);
@@ -291,28 +294,28 @@ public final class WalletScreenFunction implements Callback4 {
             navigateUpValue = new kh2(onNavigate, 2);
             composer.updateRememberedValue(navigateUpValue);
         }
-        Callback0 onNavigateUp = (Callback0) navigateUpValue;
+        Function0 onNavigateUp = (Function0) navigateUpValue;
         boolean navigateNextChanged = composer.changed(onNavigate);
         Object navigateNextValue = composer.rememberedValue();
         if (navigateNextChanged || navigateNextValue == empty) {
             navigateNextValue = new kh2(onNavigate, 3);
             composer.updateRememberedValue(navigateNextValue);
         }
-        Callback0 onNavigateNext = (Callback0) navigateNextValue;
+        Function0 onNavigateNext = (Function0) navigateNextValue;
         boolean navigateHomeChanged = composer.changed(onNavigate);
         Object navigateHomeValue = composer.rememberedValue();
         if (navigateHomeChanged || navigateHomeValue == empty) {
             navigateHomeValue = new kh2(onNavigate, 4);
             composer.updateRememberedValue(navigateHomeValue);
         }
-        Callback0 onNavigateHome = (Callback0) navigateHomeValue;
+        Function0 onNavigateHome = (Function0) navigateHomeValue;
         boolean navigateMoreChanged = composer.changed(onNavigate);
         Object navigateMoreValue = composer.rememberedValue();
         if (navigateMoreChanged || navigateMoreValue == empty) {
             navigateMoreValue = new kh2(onNavigate, 5);
             composer.updateRememberedValue(navigateMoreValue);
         }
-        Callback0 onNavigateMore = (Callback0) navigateMoreValue;
+        Function0 onNavigateMore = (Function0) navigateMoreValue;
         ValueState updateHolder = this.updateState;
         boolean hasUpdate = ((UpdateState) updateHolder.getValue()).hasUpdate;
         // playProgress stays null unless a Play download is in progress, so render gets null for
@@ -337,14 +340,14 @@ public final class WalletScreenFunction implements Callback4 {
             releasePromptValue = new je(0, updateManager, UpdateManager.class, "openReleasePrompt", "openReleasePrompt()V", 0, 8);
             composer.updateRememberedValue(releasePromptValue);
         }
-        Callback0 onOpenReleasePrompt = (Callback0) ((CallableRef) releasePromptValue);
+        Function0 onOpenReleasePrompt = (Function0) ((CallableRef) releasePromptValue);
         boolean dismissPromptChanged = composer.changedInstance(updateManager);
         Object dismissPromptValue = composer.rememberedValue();
         if (dismissPromptChanged || dismissPromptValue == empty) {
             dismissPromptValue = new je(0, updateManager, UpdateManager.class, "dismissUpdatePrompt", "dismissUpdatePrompt()V", 0, 9);
             composer.updateRememberedValue(dismissPromptValue);
         }
-        Callback0 onDismissUpdatePrompt = (Callback0) ((CallableRef) dismissPromptValue);
+        Function0 onDismissUpdatePrompt = (Function0) ((CallableRef) dismissPromptValue);
         // The holder is read again for each check, so every check sees the holder's value at that
         // moment rather than one shared snapshot.
         DistributionChannel source = ((UpdateState) updateHolder.getValue()).source;
@@ -371,14 +374,14 @@ public final class WalletScreenFunction implements Callback4 {
             startPlayUpdateValue = new rq2(updateManager, activityHost, 1);
             composer.updateRememberedValue(startPlayUpdateValue);
         }
-        Callback0 onStartPlayUpdate = (Callback0) startPlayUpdateValue;
+        Function0 onStartPlayUpdate = (Function0) startPlayUpdateValue;
         boolean completeChanged = composer.changedInstance(updateManager);
         Object completeValue = composer.rememberedValue();
         if (completeChanged || completeValue == empty) {
             completeValue = new je(0, updateManager, UpdateManager.class, "completePlayFlexibleUpdate", "completePlayFlexibleUpdate()V", 0, 10);
             composer.updateRememberedValue(completeValue);
         }
-        Callback0 onCompletePlayFlexibleUpdate = (Callback0) ((CallableRef) completeValue);
+        Function0 onCompletePlayFlexibleUpdate = (Function0) ((CallableRef) completeValue);
         boolean dismissBannerChanged = composer.changedInstance(updateManager);
         Object dismissBannerValue = composer.rememberedValue();
         if (dismissBannerChanged || dismissBannerValue == empty) {
@@ -388,7 +391,7 @@ public final class WalletScreenFunction implements Callback4 {
         // Arguments follow render's positional order. The dismiss-banner reference is cast inline
         // instead of being named, and the trailing null and int are passed unchanged on every
         // pass.
-        WalletScreenContent.render(state, onPreviousMonth, onNextMonth, onSetCurrencySymbol, onOpenSheet, onOpenSheetFor, onEditEntry, onSaveWallet, onDeleteWallet, onDialogSelect, onDialogUpdate, onDialogRemove, onDialogToggle, onContributeToGoal, onOpenGoalSheet, onSubmitValues, onDialogClose, onOpenDetailSheet, onSubmitRecord, onDialogBack, onOpenEditSheet, onRefresh, onShowAssetsInBaseCurrency, onDialogPrimary, onDialogSecondary, onDialogTertiary, onNavigateUp, onNavigateNext, onNavigateHome, onNavigateMore, release, onOpenReleasePrompt, onDismissUpdatePrompt, playProgress, playUpdateDownloaded, immediateUpdate, onStartPlayUpdate, onCompletePlayFlexibleUpdate, (Callback0) ((CallableRef) dismissBannerValue), null, composer, 221192);
+        WalletScreenContent.render(state, onPreviousMonth, onNextMonth, onSetCurrencySymbol, onOpenSheet, onOpenSheetFor, onEditEntry, onSaveWallet, onDeleteWallet, onDialogSelect, onDialogUpdate, onDialogRemove, onDialogToggle, onContributeToGoal, onOpenGoalSheet, onSubmitValues, onDialogClose, onOpenDetailSheet, onSubmitRecord, onDialogBack, onOpenEditSheet, onRefresh, onShowAssetsInBaseCurrency, onDialogPrimary, onDialogSecondary, onDialogTertiary, onNavigateUp, onNavigateNext, onNavigateHome, onNavigateMore, release, onOpenReleasePrompt, onDismissUpdatePrompt, playProgress, playUpdateDownloaded, immediateUpdate, onStartPlayUpdate, onCompletePlayFlexibleUpdate, (Function0) ((CallableRef) dismissBannerValue), null, composer, 221192);
         return Unit.INSTANCE;
     }
 }

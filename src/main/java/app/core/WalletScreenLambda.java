@@ -1,11 +1,15 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import java.util.Locale;
 
-public final class WalletScreenLambda implements ContentFunction {
+public final class WalletScreenLambda implements Function3 {
     public final int selector;
     public final ValueHolder primaryState;
     public final ValueHolder secondaryState;
@@ -33,7 +37,7 @@ public final class WalletScreenLambda implements ContentFunction {
                             cached = new MenuOptionClick(option, this.primaryState, this.secondaryState, 0);
                             composer.i0(cached);
                         }
-                        MenuItems.b(optionContent, (ComposableSupplier) cached, null, false, null, null, composer, 6);
+                        MenuItems.b(optionContent, (Function0) cached, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.R();
@@ -53,7 +57,7 @@ public final class WalletScreenLambda implements ContentFunction {
                             cached2 = new MenuOptionClick(option2, this.primaryState, this.secondaryState, 1);
                             composer2.i0(cached2);
                         }
-                        MenuItems.b(optionContent2, (ComposableSupplier) cached2, null, false, null, null, composer2, 6);
+                        MenuItems.b(optionContent2, (Function0) cached2, null, false, null, null, composer2, 6);
                     }
                 } else {
                     composer2.R();
@@ -116,7 +120,7 @@ public final class WalletScreenLambda implements ContentFunction {
                         cached3 = new StatePairAction(this.primaryState, this.secondaryState, 1);
                         composer3.i0(cached3);
                     }
-                    ActionButton.c((ComposableSupplier) cached3, androidx.compose.ui.platform.a.a(Modifier.Companion.a, "add_goal_button"), false, null, null, null, null, SearchIcons.c, composer3, 805306422, 508);
+                    ActionButton.c((Function0) cached3, androidx.compose.ui.platform.a.a(Modifier.Companion.a, "add_goal_button"), false, null, null, null, null, SearchIcons.c, composer3, 805306422, 508);
                     composer3.r(true);
                 } else {
                     composer3.R();
@@ -170,7 +174,7 @@ public final class WalletScreenLambda implements ContentFunction {
                         cached4 = new StatePairAction(this.primaryState, this.secondaryState, 3);
                         composer5.i0(cached4);
                     }
-                    ActionButton.a((ComposableSupplier) cached4, androidx.compose.foundation.layout.c.d(Modifier.Companion.a, 1.0f), false, null, null, null, null, null, SearchIcons.d, composer5, 805306422, 508);
+                    ActionButton.a((Function0) cached4, androidx.compose.foundation.layout.c.d(Modifier.Companion.a, 1.0f), false, null, null, null, null, null, SearchIcons.d, composer5, 805306422, 508);
                     composer5.r(true);
                 } else {
                     composer5.R();
@@ -191,7 +195,7 @@ public final class WalletScreenLambda implements ContentFunction {
                         cached5 = new StateSetter(this.primaryState, 23);
                         composer6.i0(cached5);
                     }
-                    TextInputField.a(password, (Transformer) cached5, fieldModifier, false, null, IconSource.g, null, IconSource.h, null, null, categoryMapper, null, null, true, 0, 0, null, null, composer6, 102236592, 12582912, 8240824);
+                    TextInputField.a(password, (Function1) cached5, fieldModifier, false, null, IconSource.g, null, IconSource.h, null, null, categoryMapper, null, null, true, 0, 0, null, null, composer6, 102236592, 12582912, 8240824);
                 } else {
                     composer6.R();
                 }
@@ -239,7 +243,7 @@ public final class WalletScreenLambda implements ContentFunction {
                             cached8 = new SelectionAction(19, (Object) accountCategory, (Object) this.primaryState, (Object) this.secondaryState);
                             composer8.i0(cached8);
                         }
-                        ComposableSupplier onSelect = (ComposableSupplier) cached8;
+                        Function0 onSelect = (Function0) cached8;
                         CardColors chipLabel = ComposableLambdaFactory.k(-776879949, new ComposeLambda5(accountCategory, 26), composer8);
                         StringBuilder sb = new StringBuilder("wallet_type_");
                         String lowerName = accountCategory.name().toLowerCase(Locale.ROOT);

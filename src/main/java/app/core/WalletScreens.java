@@ -9,6 +9,9 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,7 +30,7 @@ public abstract class WalletScreens {
      * rememberedValue/updateRememberedValue pair therefore shifts every later slot and hands
      * states to the wrong variables.
      */
-    public static final void WalletContent(BudgetItem item, ArrayList wallets, String topUpWalletId, ComposableSupplier onClick, ItemAction onItemAction, Composer composer, int changed) {
+    public static final void WalletContent(BudgetItem item, ArrayList wallets, String topUpWalletId, Function0 onClick, ItemAction onItemAction, Composer composer, int changed) {
         SnapshotPolicy policy = SnapshotPolicy.DEFAULT;
         // Fails fast with NullPointerException if either callback is null.
         onClick.getClass();
@@ -61,7 +64,7 @@ public abstract class WalletScreens {
                 rememberedStateCallback = new ScaffoldLambdas(5);
                 composer.updateRememberedValue(rememberedStateCallback);
             }
-            Effect scaffoldState = ScaffoldHost.rememberScaffoldState((Transformer) rememberedStateCallback, composer, 54, 0);
+            Effect scaffoldState = ScaffoldHost.rememberScaffoldState((Function1) rememberedStateCallback, composer, 54, 0);
             LoanDetails loan = item.loan;
             String currency = loan.currency;
             String title = loan.title;
@@ -256,7 +259,7 @@ public abstract class WalletScreens {
                 rememberedPickCallback = new SnapshotReader2(2, scope, context, receiptUri);
                 composer.updateRememberedValue(rememberedPickCallback);
             }
-            ContentLauncher receiptLauncher = LauncherFactory.rememberLauncher(contract, (Transformer) rememberedPickCallback, composer, 0);
+            ContentLauncher receiptLauncher = LauncherFactory.rememberLauncher(contract, (Function1) rememberedPickCallback, composer, 0);
             // The currency format is looked up again only when the selected currency code changes.
             boolean formatKeyChanged = composer.changed((String) selectedCurrency.getValue());
             Object rememberedFormat = composer.rememberedValue();
@@ -288,7 +291,7 @@ public abstract class WalletScreens {
             }
             // The remembered NameProvider is the scaffold's first callback. Every form state and
             // callback is captured by RepaymentScreen, which becomes the scaffold body.
-            ScaffoldHost.scaffold((ComposableSupplier) rememberedDismiss, modifier, scaffoldState, 0.0F, null, 0L, 0L, 0L, null, null, sizes,
+            ScaffoldHost.scaffold((Function0) rememberedDismiss, modifier, scaffoldState, 0.0F, null, 0L, 0L, 0L, null, null, sizes,
                     ComposableLambdaFactory.create(-1195258456,
                     new RepaymentScreen(loan, currencyDiffers, convertedAmountInput, wallets, noteInput, selectedCurrency, currency, amountInput,
                     remaining, description, pendingError, currencyFormat, currencyMenuExpanded, showDatePicker, format, selectedDate,
@@ -310,7 +313,7 @@ public abstract class WalletScreens {
                 // CircleContent receives both the picker state and selectedDate, which ties the
                 // dialog's choice back to the form. ErrorContent gets showDatePicker, and
                 // ChartContent gets the picker state.
-                DialogHost.dialog((ComposableSupplier) rememberedPickerDismiss,
+                DialogHost.dialog((Function0) rememberedPickerDismiss,
                         ComposableLambdaFactory.create(-496558312, new CircleContent(pickerState, selectedDate, showDatePicker, 1), composer), null,
                         ComposableLambdaFactory.create(-969793962, new ErrorContent(showDatePicker, 5), composer), null, null, null,
                         ComposableLambdaFactory.create(1790797537, new ChartContent(pickerState, 3), composer),
@@ -333,7 +336,7 @@ public abstract class WalletScreens {
                     rememberedClose = new DismissAction(showReceipt, 29);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                ReceiptViews.ReceiptImagePicker(uri, viewerTitle, (ComposableSupplier) rememberedClose, composer, 384);
+                ReceiptViews.ReceiptImagePicker(uri, viewerTitle, (Function0) rememberedClose, composer, 384);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1815666109);
@@ -355,7 +358,7 @@ public abstract class WalletScreens {
      * cached and recomputed only when the loan parameter was flagged changed or the extra amount
      * changed.
      */
-    public static final void AmortizationChart(LoanInfo loan, String loanCurrency, ComposableSupplier onBack, Composer composer, int changed) {
+    public static final void AmortizationChart(LoanInfo loan, String loanCurrency, Function0 onBack, Composer composer, int changed) {
         long monthlyPayment = loan.monthlyPayment;
         LoanTerms terms = loan.terms;
         // A null back callback fails here with NullPointerException.

@@ -11,16 +11,18 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
 /**
- * Implements BinaryFunction so one instance can be handed to code that expects a two-argument
+ * Implements Function2 so one instance can be handed to code that expects a two-argument
  * function. All fields are final and are set only in the constructors, so a given instance always
  * runs the same branch with the same payload.
  */
-public final class WalletSectionContent implements BinaryFunction {
+public final class WalletSectionContent implements Function2 {
     /**
      * Selects the case in invoke. The values 0 to 4 each have their own case, and every other
      * value, including negatives, falls to the flow-totals default.

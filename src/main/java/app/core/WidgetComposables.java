@@ -9,6 +9,10 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -69,9 +73,9 @@ public abstract class WidgetComposables {
      * formats, a paid fraction, a per-circle boolean state and all callbacks. Callbacks are
      * compared with changedInstance, while circle, label and settings are compared with changed.
      */
-    public static final void showCircleCard(CircleSummary circle, String label, Map settings, ComposableSupplier isActive,
-            ComposableSupplier isQueued, ComposableSupplier canLeave, ComposableSupplier isRemoved, Transformer toggleSelect,
-            Transformer sendJoinRequest, UiComposer composer, int $changed) {
+    public static final void showCircleCard(CircleSummary circle, String label, Map settings, Function0 isActive,
+            Function0 isQueued, Function0 canLeave, Function0 isRemoved, Function1 toggleSelect,
+            Function1 sendJoinRequest, UiComposer composer, int $changed) {
         composer.startRestartGroup(1217108082);
         int $dirty = $changed | (composer.changed(circle) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changed(settings) ? 256 : 128) | (composer.changedInstance(isActive) ? 2048 : 1024)
@@ -148,9 +152,9 @@ public abstract class WidgetComposables {
      * DashboardContent, followed by up to three detail views: one for a selected cycle, one for a
      * selected closed month and one for a selected loan account.
      */
-    public static final void showResultsPanel(DataSnapshot response, ComposableSupplier scrollState, Transformer currentTab,
+    public static final void showResultsPanel(DataSnapshot response, Function0 scrollState, Function1 currentTab,
             OrderSubmitter onResultReviewed, SixArgFunction onBillerLogoClick, OrderSubmitter onMoneyGroupReviewed,
-            OrderSubmitter onResendInvite, Transformer onEdit, UiModifier modifier, UiComposer composer, int $changed) {
+            OrderSubmitter onResendInvite, Function1 onEdit, UiModifier modifier, UiComposer composer, int $changed) {
         MetalType policy = MetalType.EQUALITY_POLICY;
         // bills is read from response.wallets before the restart group opens, and its elements are
         // treated as BillingCycle in the loops below.
@@ -361,7 +365,7 @@ public abstract class WidgetComposables {
                 composer.updateRememberedValue(dashboardContent);
                 content = dashboardContent;
             }
-            CardFrame.lazyList(listModifier, null, contentPadding, spacing, null, null, false, (Transformer) content,
+            CardFrame.lazyList(listModifier, null, contentPadding, spacing, null, null, false, (Function1) content,
                     composer, 24966, 234);
             // Closes the Box node opened by startNode.
             composer.end(true);
@@ -390,7 +394,7 @@ public abstract class WidgetComposables {
                     dismissValue = new LambdaHolderB(selectedCycle$delegate, 25);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ComposableSupplier onDismiss = (ComposableSupplier) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // The action handler is rebuilt when onResultReviewed changed or when the selected
                 // circle or cycle is a different instance.
                 boolean invalidAction = resultReviewedBits == 2048 | composer.changedInstance(moneyCircle)
@@ -403,7 +407,7 @@ public abstract class WidgetComposables {
                     actionValue = action;
                 }
                 WalletComposables.showSlotDetails(moneyCircle, monthLabel, appName, selectionDone, activeMoneyGroups,
-                        onDismiss, (ContentFunction) actionValue, composer, 196608);
+                        onDismiss, (Function3) actionValue, composer, 196608);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-14798978);
@@ -429,7 +433,7 @@ public abstract class WidgetComposables {
                     dismissValue = new LambdaHolderB(selectedClosedMonth$delegate, 27);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ComposableSupplier onDismiss = (ComposableSupplier) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // This handler is rebuilt when onBillerLogoClick changed or the selection is a
                 // different instance.
                 boolean invalidAction = billerClickBits == 16384 | composer.changedInstance(checkingSel);
@@ -439,7 +443,7 @@ public abstract class WidgetComposables {
                             (Object) selectedClosedMonth$delegate);
                     composer.updateRememberedValue(actionValue);
                 }
-                ContentFunction contentFunction = (ContentFunction) actionValue;
+                Function3 contentFunction = (Function3) actionValue;
                 // matched is set true on both branches.
                 matched = true;
                 WalletComposables.showSlotPayment(moneyCircle, monthLabel, balance, appName, selectionDone,
@@ -462,7 +466,7 @@ public abstract class WidgetComposables {
                     dismissValue = new LambdaHolderB(selectedLoanAccount$delegate, 28);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ComposableSupplier onDismiss = (ComposableSupplier) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // Because matched is always true, the last term reduces to whether the
                 // onResendInvite field reads 1048576 (changed). 131072 in the 0x70000 field marks
                 // a changed onMoneyGroupReviewed.
@@ -505,7 +509,7 @@ public abstract class WidgetComposables {
      * paid. Active uses the brand color, paid uses the theme accent, and any other slot has an
      * unspecified background and therefore no border.
      */
-    public static final void showCircleSlot(CardItem cycle, String monthLabel, long cardBrandColor, ComposableSupplier onClick,
+    public static final void showCircleSlot(CardItem cycle, String monthLabel, long cardBrandColor, Function0 onClick,
             UiComposer composer, int $changed) {
         boolean isActive = cycle.active;
         composer.startRestartGroup(-711962257);

@@ -6,6 +6,8 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import java.io.File;
@@ -30,7 +32,7 @@ public abstract class WorkManagerSupport {
      * UNINITIALIZED marker as value, so their value stays unset until first read. Any other
      * ordinal goes to Checks.noWhenBranchMatched.
      */
-    public static EngineInterface selectEngine(EngineType mode, ComposableSupplier factory) {
+    public static EngineInterface selectEngine(EngineType mode, Function0 factory) {
         PortfolioCalc safeMode = PortfolioCalc.UNINITIALIZED;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
@@ -52,7 +54,7 @@ public abstract class WorkManagerSupport {
         return new SafeLazy(factory);
     }
 
-    public static SafeLazy wrap(ComposableSupplier computeFactory) {
+    public static SafeLazy wrap(Function0 computeFactory) {
         // Calling getClass() on the argument makes a null factory fail with NullPointerException
         // before anything is built.
         computeFactory.getClass();

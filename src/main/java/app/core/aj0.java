@@ -8,6 +8,8 @@
  */
 package app.core;
 
+import kotlin.Unit;
+
 public final class aj0 extends n14 {
     public final ScatterMultiMap N = new ScatterMultiMap();
 
@@ -41,10 +43,10 @@ public final class aj0 extends n14 {
                             int entry = (group << 3) + index;
                             Object key = keys[entry];
                             g14 animation = (g14) values[entry];
-                            // Each stored ripple gets k set to TRUE and f45.a passed to i, the
+                            // Each stored ripple gets k set to TRUE and Unit.INSTANCE passed to i, the
                             // same steps J0 applies to a single ripple.
                             animation.k.setValue(Boolean.TRUE);
-                            animation.i.J(f45.a);
+                            animation.i.J(Unit.INSTANCE);
                         }
                         slot >>= 8;
                     }
@@ -167,7 +169,7 @@ public final class aj0 extends n14 {
         g14 animation = (g14) this.N.e(interaction);
         if (animation != null) {
             animation.k.setValue(Boolean.TRUE);
-            animation.i.J(f45.a);
+            animation.i.J(Unit.INSTANCE);
         }
     }
 

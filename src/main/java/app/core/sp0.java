@@ -1,10 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class sp0 implements x03 {
-    public final zr1 a;
+    public final Function1 a;
     public vf5 b;
 
-    public sp0(zr1 a) {
+    public sp0(Function1 a) {
         this.a = a;
     }
 

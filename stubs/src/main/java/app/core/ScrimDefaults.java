@@ -1,0 +1,14 @@
+/*
+ * Stand-in for AndroidX activity's default navigation-bar scrims.
+ */
+package app.core;
+
+import android.graphics.Color;
+
+public final class ScrimDefaults {
+    public static final int lightScrim = Color.argb(0xe6, 0xff, 0xff, 0xff);
+    public static final int darkScrim = Color.argb(0x80, 0x1b, 0x1b, 0x1b);
+
+    private ScrimDefaults() {
+    }
+}

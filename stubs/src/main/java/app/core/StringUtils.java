@@ -16,4 +16,31 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean containsChar(CharSequence text, char character) {
+        return StringsKt.contains(text, character, false);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static void requireNonNegativeLimit(int limit) {
+        StringsKt.requireNonNegativeLimit(limit);
+    }
+
+    public static Iterable lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    public static CharSequence removeRange(CharSequence text, kotlin.ranges.IntRange range) {
+        return StringsKt.removeRange(text, range);
+    }
 }

@@ -1,0 +1,102 @@
+/*
+ * Stand-in for Kotlin's CollectionsKt helpers under the names the files call (ListUtils, Lists);
+ * hands on to kotlin-stdlib.
+ */
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public class ListUtils {
+    protected ListUtils() {
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List of(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List builder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List copyOf(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstOf(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Comparable maxOrNull(Iterable iterable) {
+        Comparable max = null;
+        for (Object element : iterable) {
+            if (max == null || max.compareTo(element) < 0) {
+                max = (Comparable) element;
+            }
+        }
+        return max;
+    }
+
+    public static List take(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        return new ArrayList(CollectionsKt.plus(collection, elements));
+    }
+
+    public static List sorted(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return joinToString(iterable, separator, prefix, postfix, transform, defaults);
+    }
+
+    /**
+     * joinToString with Kotlin's default-argument mask: a set bit takes the default of that
+     * parameter (separator 1, prefix 2, postfix 4, limit and truncated 8 and 16, transform 32).
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Kotlin's Pair under the name Pair; the one class is ValuePair.
+ */
+package app.core;
+
+public final class Pair<A, B> extends ValuePair {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

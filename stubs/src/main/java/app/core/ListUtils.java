@@ -99,4 +99,27 @@ public class ListUtils {
         return CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
+    public static <T> List<T> sort(Iterable<T> iterable, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static <T> List<T> sortedWith(Iterable<T> iterable, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static <T> List<T> sortedBy(Iterable<T> iterable, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static List sortedItems(Iterable iterable) {
+        return CollectionsKt.sortedWith(iterable, kotlin.comparisons.ComparisonsKt.naturalOrder());
+    }
+
+    public static List distinctItems(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    public static List snapshot(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -3,8 +3,8 @@
  */
 package app.core;
 
-public final class Pair<A, B> extends ValuePair {
-    public Pair(Object first, Object second) {
+public final class Pair<A, B> extends ValuePair<A, B> {
+    public Pair(A first, B second) {
         super(first, second);
     }
 }

@@ -3,6 +3,7 @@
  */
 package app.core;
 
+import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
@@ -42,5 +43,11 @@ public final class StringUtils {
 
     public static CharSequence removeRange(CharSequence text, kotlin.ranges.IntRange range) {
         return StringsKt.removeRange(text, range);
+    }
+    /**
+     * split with Kotlin's default-argument mask: bit 2 takes ignoreCase false, bit 4 limit 0.
+     */
+    public static List split(CharSequence text, String[] delimiters, int defaults) {
+        return StringsKt.split(text, delimiters, false, 0);
     }
 }

@@ -4,20 +4,20 @@
  */
 package app.core;
 
-public class ValuePair {
-    public final Object first;
-    public final Object second;
+public class ValuePair<A, B> {
+    public final A first;
+    public final B second;
 
-    public ValuePair(Object first, Object second) {
+    public ValuePair(A first, B second) {
         this.first = first;
         this.second = second;
     }
 
-    public final Object getFirst() {
+    public final A getFirst() {
         return first;
     }
 
-    public final Object getSecond() {
+    public final B getSecond() {
         return second;
     }
 

@@ -16,6 +16,10 @@ public final class SettingsMessage extends l36 {
     public SettingsMessage() {
     }
 
+    public static SettingsMessage B() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     public final Object dynamicMethod(int method, l36 arg) {
         switch (method - 1) {

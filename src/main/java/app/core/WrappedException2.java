@@ -1,9 +1,9 @@
 /*
- * Adds no behaviour; passes the generated message straight to WrappedException's constructor.
+ * Adds no behaviour; passes the generated message straight to the builder base's constructor.
  */
 package app.core;
 
-public final class WrappedException2 extends WrappedException {
+public final class WrappedException2 extends GeneratedMessageBuilder {
     public WrappedException2(GeneratedMessage generatedMessage) {
         super(generatedMessage);
     }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for protobuf-lite's GeneratedMessageLite.Builder: holds the default instance it was made
+ * from and a mutable copy the setters fill. The per-message builder names the callers use extend it.
+ */
+package app.core;
+
+public class GeneratedMessageBuilder {
+    public final GeneratedMessageLite defaultInstance;
+    public GeneratedMessageLite instance;
+
+    public GeneratedMessageBuilder(GeneratedMessageLite defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        this.instance = defaultInstance.newMutableInstance();
+    }
+}

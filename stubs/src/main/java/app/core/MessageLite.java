@@ -1,0 +1,7 @@
+/*
+ * Stand-in for protobuf-lite's MessageLite interface.
+ */
+package app.core;
+
+public interface MessageLite {
+}

@@ -1,0 +1,565 @@
+/*
+ * Stand-ins for protobuf-lite under the names the shrunk message classes use for it. Each message
+ * base name is GeneratedMessageLite with the spellings of its callers; the names are stacked, each
+ * under the one before, so that a message passes wherever another name of the same class is asked
+ * (see GeneratedMessageLite). Then the names of message info, repeated-field lists, builders and the
+ * nested message types the messages declare. Info strings stay hidden: an info only keeps what it
+ * was given.
+ */
+package app.core;
+
+class WrappedMessage extends GeneratedMessageLite {
+}
+
+class ShadedMessage extends WrappedMessage {
+}
+
+class jd6 extends ShadedMessage {
+}
+
+class GeneratedMessage extends jd6 {
+    public Object dispatch(int method, GeneratedMessage arg) {
+        return null;
+    }
+
+    public Object createMessage(int method, GeneratedMessage arg) {
+        return null;
+    }
+
+    @Override
+    public Object dynamicMethod(int method) {
+        Object result = dynamicMethod(method, (GeneratedMessage) null);
+        if (result == null) {
+            result = dispatch(method, (GeneratedMessage) null);
+        }
+        return result != null ? result : createMessage(method, null);
+    }
+}
+
+class MessageBase extends GeneratedMessage {
+    public Object dispatch(int method, MessageBase arg) {
+        return null;
+    }
+
+    @Override
+    public Object dynamicMethod(int method) {
+        Object result = super.dynamicMethod(method);
+        return result != null ? result : dispatch(method, (MessageBase) null);
+    }
+}
+
+class l36 extends MessageBase {
+    public Object i(int method, l36 arg) {
+        return null;
+    }
+
+    public Object dynamicMethod(int method, l36 arg) {
+        return null;
+    }
+
+    @Override
+    public Object dynamicMethod(int method) {
+        Object result = super.dynamicMethod(method);
+        if (result == null) {
+            result = i(method, null);
+        }
+        return result != null ? result : dynamicMethod(method, (l36) null);
+    }
+}
+
+class LiteMessage extends l36 {
+    public Object dispatch(int method, LiteMessage arg) {
+        return null;
+    }
+
+    public Object dynamicMethod(int method, LiteMessage arg) {
+        return null;
+    }
+
+    @Override
+    public Object dynamicMethod(int method) {
+        Object result = super.dynamicMethod(method);
+        if (result == null) {
+            result = dispatch(method, (LiteMessage) null);
+        }
+        return result != null ? result : dynamicMethod(method, (LiteMessage) null);
+    }
+}
+
+class ProtoMessage extends LiteMessage {
+    public Object dispatch(int method, ProtoMessage arg) {
+        return null;
+    }
+
+    public Object dispatchMethod(int method, ProtoMessage arg) {
+        return null;
+    }
+
+    public Object newMessage(int method) {
+        return null;
+    }
+
+    public Object p(int method) {
+        return null;
+    }
+
+    @Override
+    public Object dynamicMethod(int method) {
+        Object result = super.dynamicMethod(method);
+        if (result == null) {
+            result = dispatch(method, (ProtoMessage) null);
+        }
+        if (result == null) {
+            result = dispatchMethod(method, null);
+        }
+        if (result == null) {
+            result = newMessage(method);
+        }
+        return result != null ? result : p(method);
+    }
+}
+
+class GeneratedMessageBase2 extends ProtoMessage {
+    public Object dispatch(int method) {
+        return null;
+    }
+
+    @Override
+    public Object dynamicMethod(int method) {
+        Object result = super.dynamicMethod(method);
+        return result != null ? result : dispatch(method);
+    }
+}
+
+class ProtoHolder extends GeneratedMessageBase2 {
+}
+
+class jk6 extends ProtoHolder {
+}
+
+/* RawMessageInfo: the message's field layout, kept as given. */
+class MessageInfo {
+    public final GeneratedMessageLite defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    MessageInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}
+
+class MessageDescriptor extends MessageInfo {
+    MessageDescriptor(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}
+
+class RawMessageInfo extends MessageInfo {
+    RawMessageInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}
+
+class MessageSchema extends MessageInfo {
+    MessageSchema(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}
+
+class MessageSchemaInfo extends MessageInfo {
+    MessageSchemaInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}
+
+class SchemaDescriptor extends MessageInfo {
+    SchemaDescriptor(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}
+
+class FieldLayoutInfo extends MessageInfo {
+    FieldLayoutInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}
+
+class LiteMessageInfo extends MessageInfo {
+    LiteMessageInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}
+
+class j46 extends MessageInfo {
+    j46(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}
+
+class el6 extends MessageInfo {
+    el6(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}
+
+class df6 extends MessageInfo {
+    df6(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
+        super(defaultInstance, info, objects);
+    }
+}
+
+/* Internal.EnumVerifier instances named in message infos. */
+final class EnumVerifiers {
+    static final Object primary = new Object();
+    static final Object secondary = new Object();
+}
+
+final class FieldTypes {
+    static final Object text = new Object();
+}
+
+final class SettingsKindVerifier {
+    static final SettingsKindVerifier INSTANCE = new SettingsKindVerifier();
+}
+
+/* Internal.ProtobufList: a repeated field, empty unless filled. */
+class FieldList extends java.util.ArrayList<Object> {
+}
+
+final class EmptyFieldList {
+    static final FieldList EMPTY = new FieldList();
+    static final FieldList INSTANCE = EMPTY;
+    static final FieldList d = EMPTY;
+    static final FieldList instance = EMPTY;
+}
+
+final class ProtobufLists {
+    static final FieldList EMPTY = EmptyFieldList.EMPTY;
+}
+
+class ListField extends FieldList {
+}
+
+final class EmptyListField {
+    static final ListField INSTANCE = new ListField();
+}
+
+class GrowingList extends FieldList {
+}
+
+class ItemList extends FieldList {
+}
+
+final class ItemLists {
+    static final ItemList EMPTY = new ItemList();
+}
+
+class r36 extends FieldList {
+}
+
+final class i46 {
+    static final r36 d = new r36();
+}
+
+class o36 extends FieldList {
+}
+
+final class e36 {
+    static final o36 d = new o36();
+}
+
+/* Builders of the shrunk messages. */
+class ShadedMessageBuilder extends GeneratedMessageBuilder {
+    ShadedMessageBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+class WrapperBase extends GeneratedMessageBuilder {
+    WrapperBase(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+class hd6 extends GeneratedMessageBuilder {
+    hd6(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+class hk6 extends GeneratedMessageBuilder {
+    hk6(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+class ProtoWrapper2 extends GeneratedMessageBuilder {
+    ProtoWrapper2(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class AccountProtoBuilder extends MessageBuilder {
+    AccountProtoBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class ConfigBuilder extends MessageBuilder {
+    ConfigBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class EmptyProtoBuilder extends MessageBuilder {
+    EmptyProtoBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class EntryListMessageBuilder extends MessageBuilder {
+    EntryListMessageBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class IntPairMessageBuilder extends MessageBuilder {
+    IntPairMessageBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class LendingMessageBuilder extends MessageBuilder {
+    LendingMessageBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class ListEntryBuilder extends MessageBuilder {
+    ListEntryBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class LiteMessageBuilder extends MessageBuilder {
+    LiteMessageBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class ProtoBuilder extends MessageBuilder {
+    ProtoBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class ProtoConfigBuilder extends MessageBuilder {
+    ProtoConfigBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class ProtoRecordBuilder extends MessageBuilder {
+    ProtoRecordBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class ProtoSettingsBuilder extends MessageBuilder {
+    ProtoSettingsBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class ProtoSettingsEntry extends MessageBuilder {
+    ProtoSettingsEntry(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class RecordMessageBuilder extends MessageBuilder {
+    RecordMessageBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class SettingsBuilder extends MessageBuilder {
+    SettingsBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class SettingsMessage5Builder extends MessageBuilder {
+    SettingsMessage5Builder(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class SettingsMessageBBuilder extends MessageBuilder {
+    SettingsMessageBBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class SyncSettingsBuilder extends MessageBuilder {
+    SyncSettingsBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class UserSettingsBuilder extends MessageBuilder {
+    UserSettingsBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class DefaultInstanceWrapper extends MessageBuilder {
+    DefaultInstanceWrapper(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class MessageWrapper extends MessageBuilder {
+    MessageWrapper(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class ct5 extends MessageBuilder {
+    ct5(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+/* ByteString and registry names of the shrunk messages. */
+class xj6 {
+    static final xj6 b = new wj6();
+}
+
+class wj6 extends xj6 {
+}
+
+final class Bytes {
+    static final Bytes EMPTY = new Bytes();
+}
+
+final class BytesValue {
+    static final BytesValue EMPTY = new BytesValue();
+}
+
+class fk6 {
+}
+
+class sk6 extends java.io.IOException {
+    sk6(String message) {
+        super(message);
+    }
+}
+
+/* Nested message and enum types the shrunk messages declare fields of. */
+final class ColorStyle {
+}
+
+final class AlertsConfig {
+}
+
+final class FxConfig {
+}
+
+final class ManualConfig {
+}
+
+final class SpotConfig {
+}
+
+final class BalanceProto {
+}
+
+final class ConfigValue {
+    private static final ConfigValue DEFAULT_INSTANCE = new ConfigValue();
+
+    static ConfigValue getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}
+
+final class ConfigEntry {
+    private static final ConfigEntry DEFAULT_INSTANCE = new ConfigEntry();
+
+    static ConfigEntry v() {
+        return DEFAULT_INSTANCE;
+    }
+}
+
+final class PolicyMessage {
+    private static final PolicyMessage DEFAULT_INSTANCE = new PolicyMessage();
+
+    static PolicyMessage D() {
+        return DEFAULT_INSTANCE;
+    }
+}
+
+final class DetailMessage {
+}
+
+final class EntryList {
+}
+
+final class EntryMessage {
+}
+
+final class ItemMessage {
+}
+
+final class LayoutItem {
+}
+
+final class LendingRecordType {
+}
+
+final class LotList {
+}
+
+final class MessageConfig {
+}
+
+final class MessagePolicy {
+}
+
+final class NestedMessageA {
+}
+
+final class NestedMessageB {
+}
+
+final class NestedValue {
+}
+
+final class Policy {
+}
+
+final class SettingsDetail {
+}
+
+final class SettingsEntry {
+}
+
+final class SettingsHeader {
+}
+
+final class SettingsOption {
+}
+
+final class SourceEnum {
+}
+
+final class StatusEnum {
+}
+
+final class Timestamp {
+}
+
+final class ju5 {
+}

@@ -136,7 +136,7 @@ public abstract class ImmutableListBase extends AbstractImmutableList implements
         if (i3 == 0) {
             return ArrayImmutableList.EMPTY;
         }
-        return new SubList(this, i, i3);
+        return new ImmutableSubList2(this, i, i3);
     }
 
     @Override

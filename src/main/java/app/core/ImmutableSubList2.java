@@ -17,6 +17,7 @@ public final class ImmutableSubList2 extends ImmutableListBase {
     }
 
     public ImmutableSubList2(ImmutableListBase immutableListBase, int i, int i2) {
+        super(0);
         this.delegate = immutableListBase;
         this.offset = i;
         this.length = i2;

@@ -16,4 +16,8 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static String concat(String text, int number) {
+        return text + number;
+    }
 }

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.collection's control-array fill under the name the shrunk map calls: marks
+ * every slot empty (0x80 in each byte).
+ */
+package app.core;
+
+import java.util.Arrays;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static void fill(long[] control) {
+        Arrays.fill(control, 0x8080808080808080L);
+    }
+}

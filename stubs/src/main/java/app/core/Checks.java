@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Guava's Preconditions and null checks under the name the shrunk collections call.
+ */
+package app.core;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void failNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        IndexChecks.checkPositionIndexes(start, end, size);
+    }
+
+    public static String positionIndexMessage(int index, int size, String desc) {
+        return IndexChecks.positionIndexMessage(index, size, desc);
+    }
+}

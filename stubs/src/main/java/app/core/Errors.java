@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the throw helpers Kotlin's stdlib and the shrunk libraries call (the stdlib throws
+ * NoSuchElementException, IndexOutOfBoundsException ... from small out-of-line functions), under
+ * the name the files call.
+ */
+package app.core;
+
+import java.util.NoSuchElementException;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void raise(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void fail() {
+        throw new NoSuchElementException();
+    }
+}

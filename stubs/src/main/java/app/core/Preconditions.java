@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Guava's Preconditions under the name the shrunk collections call.
+ */
+package app.core;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static int checkIndex(int index, int size) {
+        return IndexChecks.checkElementIndex(index, size);
+    }
+}

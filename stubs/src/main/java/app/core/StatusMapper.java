@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Play services' Objects helper under the name the files call.
+ */
+package app.core;
+
+public final class StatusMapper {
+    private StatusMapper() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+}

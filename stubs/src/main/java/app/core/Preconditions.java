@@ -10,4 +10,8 @@ public final class Preconditions {
     public static int checkIndex(int index, int size) {
         return IndexChecks.checkElementIndex(index, size);
     }
+
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -220,6 +220,10 @@ final class FieldTypes {
     static final Object text = new Object();
 }
 
+final class ModeVerifier {
+    static final ModeVerifier INSTANCE = new ModeVerifier();
+}
+
 final class SettingsKindVerifier {
     static final SettingsKindVerifier INSTANCE = new SettingsKindVerifier();
 }

@@ -1,5 +1,5 @@
 package app.core;
 
-public interface ComposableSupplier extends Reducer {
+public interface ComposableSupplier extends kotlin.Function {
     Object invoke();
 }

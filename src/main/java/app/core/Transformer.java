@@ -1,5 +1,5 @@
 package app.core;
 
-public interface Transformer extends Reducer {
+public interface Transformer extends kotlin.Function {
     Object invoke(Object argument);
 }

@@ -299,6 +299,12 @@ class hk6 extends GeneratedMessageBuilder {
     }
 }
 
+class BaseAdapter2 extends GeneratedMessageBuilder {
+    BaseAdapter2(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
 class ProtoWrapper2 extends GeneratedMessageBuilder {
     ProtoWrapper2(GeneratedMessageLite message) {
         super(message);

@@ -1,0 +1,42 @@
+/*
+ * Stand-ins for library bases and field types that shrunk leaf classes in app.core extend or hold
+ * and that nothing else in the app reaches; each carries only what its one caller uses.
+ */
+package app.core;
+
+/* The checked exception a coded error wraps as its cause. */
+class ErrorCause extends Exception {
+}
+
+/* The reason a coded cancellation carries. */
+class CancelReason {
+}
+
+/* A library's unchecked exception base taking a message. */
+class o82 extends RuntimeException {
+    o82(String message) {
+        super(message);
+    }
+}
+
+/* A library's error base taking a message and a detail. */
+class GenericError extends Exception {
+    public final String detail;
+
+    GenericError(String message, String detail) {
+        super(message);
+        this.detail = detail;
+    }
+}
+
+/* The options a serial task queue is built with. */
+class QueueOptions {
+}
+
+/* Tink's Keyset, as a keyset holder keeps it. */
+class KeysetData {
+}
+
+/* The data block a Source hands out. */
+class DataBlock {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the out-of-line throw helpers of Kotlin's stdlib and the shrunk libraries, under the
+ * name the files call.
+ */
+package app.core;
+
+public final class RangeChecks {
+    private RangeChecks() {
+    }
+
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

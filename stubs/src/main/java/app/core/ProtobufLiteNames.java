@@ -299,6 +299,12 @@ class hk6 extends GeneratedMessageBuilder {
     }
 }
 
+class BaseStateHolder extends GeneratedMessageBuilder {
+    BaseStateHolder(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
 class BaseAdapter2 extends GeneratedMessageBuilder {
     BaseAdapter2(GeneratedMessageLite message) {
         super(message);

@@ -123,3 +123,13 @@ final class SecondKey {
         this.value = value;
     }
 }
+
+/* Guava's ImmutableEntry base. */
+abstract class cj6 implements java.util.Map.Entry {
+    cj6(int unused) {
+    }
+}
+
+/* The value an immutable entry of the shrunk map holds. */
+class uh6 {
+}

@@ -579,3 +579,32 @@ final class Timestamp {
 
 final class ju5 {
 }
+
+/* The message base of the shrunk Play-services messages (fields named zb...). */
+class i36 extends jk6 {
+}
+
+final class rn5 extends MessageBuilder {
+    rn5(GeneratedMessageLite message) {
+        super(message);
+    }
+}
+
+final class mn5 {
+    static final Object c = new Object();
+}
+
+final class oo5 {
+}
+
+final class qo5 {
+}
+
+final class po5 {
+}
+
+final class ro5 {
+}
+
+final class mo5 {
+}

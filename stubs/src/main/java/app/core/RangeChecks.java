@@ -11,4 +11,8 @@ public final class RangeChecks {
     public static void k(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void overflow(long value) {
+        throw new IllegalArgumentException("UTF-8 length does not fit in int: " + value);
+    }
 }

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the throw helpers Kotlin's stdlib and the shrunk libraries call (error(...),
+ * IllegalStateException), under the name the files call.
+ */
+package app.core;
+
+public final class Log2 {
+    private Log2() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

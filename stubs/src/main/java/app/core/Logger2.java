@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the throw helpers the shrunk libraries call, under the name the files call.
+ */
+package app.core;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -110,11 +110,11 @@ class BudgetAlertWorker(
                             val manager = context.getSystemService("notification") as NotificationManager
                             val channelName: String = if (LocalizationKt.isArabic(context)) "تنبيهات حدود الميزانية" else "Budget Cap Alerts"
                             val channelDescription: String = if (LocalizationKt.isArabic(context)) "تنبيهات استباقية عندما يتجاوز الإنفاق 80% أو 100% من حد الفئة." else "Proactive alerts when spending crosses 80% or 100% of a category cap."
-                            val channel = BudgetAlertChannel.find(manager)
+                            val channel = BudgetChannelHelper.getChannel(manager)
                             // Recreate the channel when it is missing or its name no longer matches the current language
                             if (channel == null || channel.name.toString() != channelName) {
-                                NotificationChannelSupport.prepare()
-                                val newChannel = BudgetAlertChannel.create(channelName)
+                                ChannelPrep.prepare()
+                                val newChannel = BudgetChannelHelper.createChannel(channelName)
                                 newChannel.description = channelDescription
                                 manager.createNotificationChannel(newChannel)
                             }

@@ -23,13 +23,13 @@ import shop.egyptappsplatform.WealthKeep.R;
 
 import app.core.Objects2;
 import app.core.LocalizationKt;
-import app.core.ChannelSetup;
+import app.core.ChannelPrep;
 import app.core.NotificationStyle;
 import app.core.TextFormatter;
 import app.core.PermissionUtils;
 import app.core.NotificationNotifier;
 import app.core.StringUtils;
-import app.core.NotificationChannels;
+import app.core.DueDateChannelHelper;
 
 /**
  * BroadcastReceiver that shows a notification for an upcoming spend due reminder.
@@ -72,11 +72,11 @@ public final class DueReminderReceiver extends BroadcastReceiver {
             // below treats a language switch as a mismatch.
             String channel = LocalizationKt.isArabicDevice(context) ? "تذكيرات مواعيد الاستحقاق" : "Spend Due Date Reminders";
             String description = LocalizationKt.isArabicDevice(context) ? "تنبيهات للفواتير القادمة والمصروفات المجدولة ومواعيد الجمعيات." : "Alerts for upcoming bills, scheduled spends, and money circle dates.";
-            NotificationChannel findChannel = NotificationChannels.find(notificationManager);
+            NotificationChannel findChannel = DueDateChannelHelper.getChannel(notificationManager);
             // Recreate the channel when it is missing or its name no longer matches the current language
             if (findChannel == null || !Objects2.areEqual(findChannel.getName().toString(), channel)) {
-                ChannelSetup.prepareChannel();
-                NotificationChannel create = NotificationChannels.create(channel);
+                ChannelPrep.prepare();
+                NotificationChannel create = DueDateChannelHelper.createChannel(channel);
                 create.setDescription(description);
                 notificationManager.createNotificationChannel(create);
             }

@@ -30,7 +30,7 @@ import app.core.TopicSubscriber;
 import app.core.PermissionUtils;
 import app.core.SubscribeTopicsAction;
 import app.core.NotificationNotifier;
-import app.core.FontCacheHolder;
+import app.core.RemoteMessageNotification;
 import app.core.RemoteMessage;
 import app.core.CoroutineLauncher;
 import app.core.StringUtils;
@@ -67,9 +67,9 @@ public final class WealthKeepMessagingService extends FirebaseMessagingService {
         // When the message carries no notification part but its bundle holds notification keys,
         // one is built from the bundle so the title and body can be read from it.
         if (remoteMessage.notification == null && RemoteMessageData.isNotificationPayload(bundle)) {
-            remoteMessage.notification = new FontCacheHolder(new RemoteMessageData(bundle));
+            remoteMessage.notification = new RemoteMessageNotification(new RemoteMessageData(bundle));
         }
-        FontCacheHolder fontCacheHolder = remoteMessage.notification;
+        RemoteMessageNotification fontCacheHolder = remoteMessage.notification;
         String title = fontCacheHolder != null ? (String) fontCacheHolder.title : null;
         if (title == null) {
             title = (String) remoteMessage.getData().get("title");
@@ -79,9 +79,9 @@ public final class WealthKeepMessagingService extends FirebaseMessagingService {
         }
 
         if (remoteMessage.notification == null && RemoteMessageData.isNotificationPayload(bundle)) {
-            remoteMessage.notification = new FontCacheHolder(new RemoteMessageData(bundle));
+            remoteMessage.notification = new RemoteMessageNotification(new RemoteMessageData(bundle));
         }
-        FontCacheHolder fontCacheHolder2 = remoteMessage.notification;
+        RemoteMessageNotification fontCacheHolder2 = remoteMessage.notification;
         String body = fontCacheHolder2 != null ? (String) fontCacheHolder2.body : null;
         if (body == null) {
             body = (String) remoteMessage.getData().get("body");

@@ -109,7 +109,7 @@ class PushSyncCoroutine private constructor(
             val token = messaging.token.await()
             // A blank token returns early, so neither the preference nor the upload runs.
             if (token.isBlank()) return
-            PushMessaging.applyPreference(messaging, enabled)
+            TopicSubscriber.subscribeTopics(messaging, enabled)
             // The upload runs on the IO dispatcher, only after the preference has been applied.
             withContext(Dispatchers.IO, PushTokenUpload(context, token, enabled))
         } catch (e: Exception) {

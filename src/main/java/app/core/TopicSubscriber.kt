@@ -6,6 +6,7 @@
  */
 package app.core
 
+import android.content.Context
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,6 +15,7 @@ import kotlinx.coroutines.tasks.await
 
 object TopicSubscriber {
 
+    @JvmField
     val sectionNames: Set<String> = setOf("overview", "ledger", "budgets", "reminders", "vault", "assets", "loans", "money_circles", "money_lent", "monthly_summary")
     val trustedHosts: Set<String> = setOf("vendor-site.example", "www.vendor-site.example", "vendor-hosting.example")
 
@@ -21,6 +23,7 @@ object TopicSubscriber {
      * SupervisorJob keeps a failed child from cancelling the scope's other children, and work
      * launched here runs on the IO dispatcher.
      */
+    @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // Each step is tried on its own; a failed subscription does not stop the next one.
@@ -36,5 +39,11 @@ object TopicSubscriber {
             try { messaging.subscribeToTopic("audience_unlicensed").await() } catch (e: Throwable) { }
             try { messaging.unsubscribeFromTopic("audience_licensed").await() } catch (e: Throwable) { }
         }
+    }
+
+    // The form InstallAttribution calls: the same subscriptions on this installation's messaging
+    // client.
+    suspend fun subscribeTopics(licensed: Boolean, context: Context) {
+        subscribeTopics(FirebaseMessaging.getInstance(), licensed)
     }
 }

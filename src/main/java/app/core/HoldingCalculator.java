@@ -46,8 +46,8 @@ import java.util.concurrent.locks.ReentrantLock;
  * <p>The class also carries several small interface implementations, selected by {@code kind}.</p>
  */
 public final class HoldingCalculator implements ByteRangeCopier, HorizontalArrangement, VerticalArrangement,
-        WordBoundaryFinder, ContentScaler, EntryHelper, InstanceProvider, EngineFactory, PlatformTypefaceFactory,
-        FailureHandler, DeltaConsumer, ComponentFactory, Shutdownable, SuspendRunner, FieldWriter, RecordConverter,
+        WordBoundaryFinder, ContentScaler, EntryHelper, xp4, EngineFactory, PlatformTypefaceFactory,
+        FailureHandler, DeltaConsumer, ComponentFactory, Shutdownable, SuspendRunner, FieldWriter, RecordConversionFunction,
         FeatureFlags {
 
     /**
@@ -913,10 +913,10 @@ public final class HoldingCalculator implements ByteRangeCopier, HorizontalArran
     }
 
     @Override
-    public void arrangeHorizontally(DensityScope density, int totalSize, int[] sizes, Direction direction, int[] outPositions) {
+    public void arrangeHorizontally(DensityScope density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
         // Both directions centre the items; the last argument is true only for directions other
         // than Ltr.
-        if (direction == Direction.Ltr) {
+        if (direction == LayoutDirection.Ltr) {
             Utils.placeCenter(totalSize, sizes, outPositions, false);
             return;
         }

@@ -1,0 +1,27 @@
+/*
+ * The side of an asset lot transaction, stored by name in asset_lot_transactions.transactionType. Buys
+ * and deposits add lots; sells and withdrawals consume them.
+ */
+package app.core;
+
+
+public enum TransactionSide {
+    BUY("Buy", "شراء"),
+    SELL("Sell", "بيع"),
+    DEPOSIT("Deposit", "إيداع"),
+    WITHDRAWAL("Withdrawal", "سحب");
+
+    public static final TransactionSideParser companion = TransactionSideParser.INSTANCE;
+    public final String englishLabel;
+    public final String arabicLabel;
+
+    TransactionSide(String englishLabel, String arabicLabel) {
+        this.englishLabel = englishLabel;
+        this.arabicLabel = arabicLabel;
+    }
+
+    public final boolean isAcquisition() {
+        return this == BUY || this == DEPOSIT;
+    }
+}
+

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Kotlin's CollectionsKt helpers; hands on to kotlin-stdlib under the name the files call.
+ */
+package app.core;
+
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+}
+

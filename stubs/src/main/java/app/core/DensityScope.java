@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's Density as layout code receives it under the name the files call.
+ */
+package app.core;
+
+
+public interface DensityScope {
+}
+

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's Arrangement.Horizontal under the name the files call.
+ */
+package app.core;
+
+
+public interface HorizontalArrangement {
+    float getSpacing();
+
+    void arrangeHorizontally(DensityScope density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions);
+}
+

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Kotlin's CollectionsKt list builders; hands on to kotlin-stdlib under the name the files call.
+ */
+package app.core;
+
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}
+

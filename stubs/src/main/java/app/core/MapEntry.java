@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Guava's MapMakerInternalMap.InternalEntry under the name the files call.
+ */
+package app.core;
+
+
+public interface MapEntry {
+}
+

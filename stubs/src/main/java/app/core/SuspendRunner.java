@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a Kotlin suspend function type taking one long value under the name the files call.
+ */
+package app.core;
+
+
+public interface SuspendRunner {
+    Object run(long value, ResumeBlock block, ContinuationHandle continuation);
+}
+

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Kotlin's StringsKt trim/isBlank; hands on to kotlin-stdlib under the name the files call.
+ */
+package app.core;
+
+
+import kotlin.text.StringsKt;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
+

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for javax.inject.Provider under the name the files call.
+ */
+package app.core;
+
+
+public interface xp4 {
+    Object get();
+}
+

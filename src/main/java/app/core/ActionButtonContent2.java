@@ -274,7 +274,7 @@ public final class ActionButtonContent2 implements Function3 {
                 } else {
                     // The same call is made in branch 19 with the same argument 76; branches 22
                     // and 23 pass 36 and 72.
-                    RoomInsertionAdapter.runWithSavepoint(composer, androidx.compose.foundation.layout.c.f(ModifierFactory.instance, 76));
+                    FormLayoutSingletons.runWithSavepoint(composer, androidx.compose.foundation.layout.c.f(ModifierFactory.instance, 76));
                 }
                 unit = Unit.instance;
                 return unit;
@@ -401,7 +401,7 @@ public final class ActionButtonContent2 implements Function3 {
                 if ((intValue & 17) == 16 && composer.shouldSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RoomInsertionAdapter.runWithSavepoint(composer, androidx.compose.foundation.layout.c.f(ModifierFactory.instance, 76));
+                    FormLayoutSingletons.runWithSavepoint(composer, androidx.compose.foundation.layout.c.f(ModifierFactory.instance, 76));
                 }
                 unit = Unit.instance;
                 return unit;
@@ -444,7 +444,7 @@ public final class ActionButtonContent2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same call as branch 10, with 36 in place of 76.
-                    RoomInsertionAdapter.runWithSavepoint(composer, androidx.compose.foundation.layout.c.f(ModifierFactory.instance, 36));
+                    FormLayoutSingletons.runWithSavepoint(composer, androidx.compose.foundation.layout.c.f(ModifierFactory.instance, 36));
                 }
                 unit = Unit.instance;
                 return unit;
@@ -457,7 +457,7 @@ public final class ActionButtonContent2 implements Function3 {
                 if ((intValue & 17) == 16 && composer.shouldSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RoomInsertionAdapter.runWithSavepoint(composer, androidx.compose.foundation.layout.c.f(ModifierFactory.instance, 72));
+                    FormLayoutSingletons.runWithSavepoint(composer, androidx.compose.foundation.layout.c.f(ModifierFactory.instance, 72));
                 }
                 unit = Unit.instance;
                 return unit;

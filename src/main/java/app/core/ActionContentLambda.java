@@ -163,7 +163,7 @@ public final class ActionContentLambda implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RoomInsertionAdapter.runWithSavepoint(composer, androidx.compose.foundation.layout.c.f(modifier, 24.0F));
+                    FormLayoutSingletons.runWithSavepoint(composer, androidx.compose.foundation.layout.c.f(modifier, 24.0F));
                 }
                 return unit;
             }
@@ -261,7 +261,7 @@ public final class ActionContentLambda implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RoomInsertionAdapter.runWithSavepoint(composer, androidx.compose.foundation.layout.c.f(modifier, 72.0F));
+                    FormLayoutSingletons.runWithSavepoint(composer, androidx.compose.foundation.layout.c.f(modifier, 72.0F));
                 }
                 return unit;
             }
@@ -378,7 +378,7 @@ public final class ActionContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     IconKt.Icon(CsvIconSet.csvIcon(), LocalizationKt.pickByFlag("Export CSV", "تصدير CSV", composer), androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer, 384, 8);
-                    RoomInsertionAdapter.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(4.0F));
+                    FormLayoutSingletons.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(4.0F));
                     // The literal CSV is passed directly rather than through pickByFlag, so it
                     // stays the same in both languages.
                     TextKt.Text("CSV", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);

@@ -123,7 +123,7 @@ public final class ActionLabel implements Function3 {
                     // and the 6.0F value, then emits the text. Reordering these three calls
                     // changes the order of the emitted children.
                     IconKt.Icon(IconCatalog.retryIcon(), null, androidx.compose.foundation.layout.c.m(modifier, 15.0F), 0L, composer, 432, 8);
-                    RoomInsertionAdapter.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(6.0F));
+                    FormLayoutSingletons.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(6.0F));
                     LocalizationState localization = LocalizationKt.state;
                     TextKt.Text(arabic ? "إعادة المحاولة" : "Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -197,7 +197,7 @@ public final class ActionLabel implements Function3 {
                 } else if (arabic) {
                     composer.start(-708143734);
                     ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 16.0F), ColorCompanion.Primary, 2.0F, 0L, 0, composer, 390, 24);
-                    RoomInsertionAdapter.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(6.0F));
+                    FormLayoutSingletons.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(6.0F));
                     // Both branches style the text by copying TextStyle2 with the titleColor of
                     // the CardState read through composer.consume(CardStateKey.key), and with
                     // SemiBold weight, so the loading and idle states share the card's colour.
@@ -221,13 +221,13 @@ public final class ActionLabel implements Function3 {
                     composer.start(-474386595);
                     long blackValue = BlackColor.value;
                     ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 18.0F), blackValue, 2.0F, 0L, 0, composer, 438, 24);
-                    RoomInsertionAdapter.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(10.0F));
+                    FormLayoutSingletons.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(10.0F));
                     TextKt.Text(StringResources.stringResource(R.string.biometric_verifying, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.end(false);
                 } else {
                     composer.start(-473949061);
                     IconKt.Icon(IconLibrary.getIcon(), null, androidx.compose.foundation.layout.c.m(modifier, 20.0F), 0L, composer, 432, 8);
-                    RoomInsertionAdapter.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(8.0F));
+                    FormLayoutSingletons.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(8.0F));
                     TextKt.Text(StringResources.stringResource(R.string.biometric_unlock_button, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle2.copy(((CardState) composer.consume(CardStateKey.key)).labelColor, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, 16777211), composer, 0, 0, 65534);
                     composer.end(false);
                 }
@@ -244,7 +244,7 @@ public final class ActionLabel implements Function3 {
                     // Case 10 emits the phone icon and the runWithSavepoint call before any branch
                     // group opens, so they appear in both states.
                     IconKt.Icon(IconSet.phone(), null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
-                    RoomInsertionAdapter.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(6.0F));
+                    FormLayoutSingletons.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(6.0F));
                     String label;
                     // key holds the Arabic text passed as pickByFlag's second argument.
                     String key;
@@ -280,7 +280,7 @@ public final class ActionLabel implements Function3 {
                     String label = StringResources.stringResource(R.string.language_settings_title, composer);
                     long tint = ColorCompanion.Secondary;
                     IconKt.Icon(icon, label, androidx.compose.foundation.layout.c.m(modifier, 16.0F), tint, composer, 384, 0);
-                    RoomInsertionAdapter.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(6.0F));
+                    FormLayoutSingletons.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(6.0F));
                     // The text runs the other way from the other cases: arabic true shows "EN" and
                     // false shows the Arabic word. The text also uses BlackColor.value and the
                     // CardState titleColor.
@@ -304,7 +304,7 @@ public final class ActionLabel implements Function3 {
                     // activate-and-stop text appear in that order.
                     composer.start(1571784361);
                     IconKt.Icon(IconSource.source(), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer, 432, 8);
-                    RoomInsertionAdapter.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(8.0F));
+                    FormLayoutSingletons.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(8.0F));
                     TextKt.Text(LocalizationKt.pickByFlag("Activate & Stop Previous Device", "تفعيل وإيقاف الجهاز السابق", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.end(false);
                 }
@@ -323,13 +323,13 @@ public final class ActionLabel implements Function3 {
                     // sync icon.
                     composer.start(-1789025417);
                     ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 18.0F), ((AppColors) composer.consume(AppColorsKey.key)).color, 2.0F, 0L, 0, composer, 390, 24);
-                    RoomInsertionAdapter.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(8.0F));
+                    FormLayoutSingletons.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(8.0F));
                     TextKt.Text(LocalizationKt.pickByFlag("Syncing Market Prices...", "جاري تحديث أسعار السوق...", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.end(false);
                 } else {
                     composer.start(-1788623936);
                     IconKt.Icon(SyncIcons.syncIcon(), null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), 0L, composer, 432, 8);
-                    RoomInsertionAdapter.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(8.0F));
+                    FormLayoutSingletons.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(8.0F));
                     TextKt.Text(LocalizationKt.pickByFlag("Sync Market Prices Now", "مزامنة أسعار السوق الآن", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.end(false);
                 }

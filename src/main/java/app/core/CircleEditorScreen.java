@@ -759,7 +759,7 @@ public final class CircleEditorScreen implements Function3 {
             composer.endNode();
             // Adds a spacer of height 8 after the button row. The final endNode then closes the
             // outer column opened at the start of the method.
-            RoomInsertionAdapter.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 8.0F));
+            FormLayoutSingletons.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 8.0F));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

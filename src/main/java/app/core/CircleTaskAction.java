@@ -113,7 +113,7 @@ public final class CircleTaskAction implements Function1 {
                 LazyListBuilder lazyListBuilder2 = (LazyListBuilder) obj;
                 lazyListBuilder2.getClass();
                 List list2 = ((SpendDashboardUiState) scope).wallets;
-                DaoQueryDispatcher dispatcher = new DaoQueryDispatcher(7);
+                DaoQueryDispatcher dispatcher = new RecordFieldSelector(7);
                 WaiterCancelHandler keyFactory2 = new WaiterCancelHandler(24, dispatcher, list2);
                 ContentTypeLambda contentType2 = new ContentTypeLambda(19, list2);
                 WalletRowContent walletRowContent = new WalletRowContent(list2, (String) store, (Function1) callback, (Function1) listener, (Function1) context, (Function1) config);

@@ -10,6 +10,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -34,13 +35,6 @@ public final class DaoQueryDispatcher implements Function1 {
   public final Object invoke(Object obj) {
     try {
       switch (this.kind) {
-        case 0:
-          Weighted weighted = (Weighted) obj;
-          // Calling getClass() only forces a null check: a null argument throws
-          // NullPointerException before any field is read. The typed cases below repeat this
-          // guard.
-          weighted.getClass();
-          return weighted.weight;
         case 1:
           Database database = (Database) obj;
           database.getClass();
@@ -75,7 +69,7 @@ public final class DaoQueryDispatcher implements Function1 {
               // the long to int and testing for nonzero, so 0 gives false and 1 gives true. The
               // argument order here must match the MoneyLentRepayment constructor's parameter
               // order.
-              arrayList.add(new MoneyLentRepayment(cursorQuery.getString(columnIndex), cursorQuery.getString(columnIndex2), cursorQuery.getLong(columnIndex3), cursorQuery.getString(columnIndex4), cursorQuery.getLong(columnIndex5), cursorQuery.getLong(columnIndex6), cursorQuery.getString(columnIndex7), cursorQuery.getString(columnIndex8), ((int) cursorQuery.getLong(columnIndex9)) != 0, cursorQuery.getString(columnIndex10), cursorQuery.getString(columnIndex11), cursorQuery.getDouble(columnIndex12), cursorQuery.getString(columnIndex13), cursorQuery.getLong(columnIndex14), ((int) cursorQuery.getLong(columnIndex15)) != 0, cursorQuery.getString(columnIndex16)));
+              arrayList.add(new BudgetLine(cursorQuery.getString(columnIndex), cursorQuery.getString(columnIndex2), cursorQuery.getLong(columnIndex3), cursorQuery.getString(columnIndex4), cursorQuery.getLong(columnIndex5), cursorQuery.getLong(columnIndex6), cursorQuery.getString(columnIndex7), cursorQuery.getString(columnIndex8), ((int) cursorQuery.getLong(columnIndex9)) != 0, cursorQuery.getString(columnIndex10), cursorQuery.getString(columnIndex11), cursorQuery.getDouble(columnIndex12), cursorQuery.getString(columnIndex13), cursorQuery.getLong(columnIndex14), ((int) cursorQuery.getLong(columnIndex15)) != 0, cursorQuery.getString(columnIndex16)));
             }
             return arrayList;
           } finally {
@@ -108,7 +102,7 @@ public final class DaoQueryDispatcher implements Function1 {
             int columnIndex32 = CursorUtil.getColumnIndex(cursorQuery2, "syncStatus");
             ArrayList arrayList2 = new ArrayList();
             while (cursorQuery2.moveToNext()) {
-              arrayList2.add(new MoneyLentRepayment(cursorQuery2.getString(columnIndex17), cursorQuery2.getString(columnIndex18), cursorQuery2.getLong(columnIndex19), cursorQuery2.getString(columnIndex20), cursorQuery2.getLong(columnIndex21), cursorQuery2.getLong(columnIndex22), cursorQuery2.getString(columnIndex23), cursorQuery2.getString(columnIndex24), ((int) cursorQuery2.getLong(columnIndex25)) != 0, cursorQuery2.getString(columnIndex26), cursorQuery2.getString(columnIndex27), cursorQuery2.getDouble(columnIndex28), cursorQuery2.getString(columnIndex29), cursorQuery2.getLong(columnIndex30), ((int) cursorQuery2.getLong(columnIndex31)) != 0, cursorQuery2.getString(columnIndex32)));
+              arrayList2.add(new BudgetLine(cursorQuery2.getString(columnIndex17), cursorQuery2.getString(columnIndex18), cursorQuery2.getLong(columnIndex19), cursorQuery2.getString(columnIndex20), cursorQuery2.getLong(columnIndex21), cursorQuery2.getLong(columnIndex22), cursorQuery2.getString(columnIndex23), cursorQuery2.getString(columnIndex24), ((int) cursorQuery2.getLong(columnIndex25)) != 0, cursorQuery2.getString(columnIndex26), cursorQuery2.getString(columnIndex27), cursorQuery2.getDouble(columnIndex28), cursorQuery2.getString(columnIndex29), cursorQuery2.getLong(columnIndex30), ((int) cursorQuery2.getLong(columnIndex31)) != 0, cursorQuery2.getString(columnIndex32)));
             }
             return arrayList2;
           } finally {
@@ -124,62 +118,10 @@ public final class DaoQueryDispatcher implements Function1 {
           try {
             // The cursor is stepped once and then closed; no row is read from it.
             cursorQuery3.moveToNext();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             cursorQuery3.close();
           }
-        case 4:
-          BudgetItem budgetItem = (BudgetItem) obj;
-          budgetItem.getClass();
-          // Kinds 4, 5 and 7 each return the name of a nested object, so a null inner object
-          // throws NullPointerException here.
-          return budgetItem.line.name;
-        case 5:
-          BudgetProgress budgetProgress = (BudgetProgress) obj;
-          budgetProgress.getClass();
-          return budgetProgress.item.name;
-        case 6:
-          Transaction transaction = (Transaction) obj;
-          transaction.getClass();
-          // Returns the transaction id unchanged; kind 15 builds a prefixed key from the same
-          // field.
-          return transaction.id;
-        case 7:
-          BillingCycle billingCycle = (BillingCycle) obj;
-          billingCycle.getClass();
-          return billingCycle.cycle.name;
-        case 8:
-          FieldFilter fieldFilter = (FieldFilter) obj;
-          fieldFilter.getClass();
-          // Delegates to the filter's own build(), and whatever it returns is passed back
-          // unchanged.
-          return fieldFilter.build();
-        case 9:
-          RegexMatch regexMatch = (RegexMatch) obj;
-          regexMatch.getClass();
-          // Takes capture group 1 of the match and removes every comma, so grouped input such as
-          // 1,234.56 becomes 1234.56 before parsing; text that does not parse as a number yields
-          // null.
-          String strReplace = StringReplacer.replace((String) regexMatch.groups().get(1), ",", "");
-          Double doubleParse = StringParsing.toDoubleOrNull(strReplace);
-          if (doubleParse == null) {
-            return null;
-          }
-          double dDoubleValue = doubleParse.doubleValue();
-          // Accepts only amounts above zero and at most 500000: for example, 0 and 500000.01 both
-          // return null, while 500000 passes. The check runs on the parsed value, before scaling.
-          if (dDoubleValue <= 0.0d || dDoubleValue > 500000.0d) {
-            return null;
-          }
-          // Scales to hundredths and rounds to a whole long, so 1234.56 becomes 123456 and the
-          // upper bound 500000 becomes 50000000.
-          return AtomicUpdateFactory.roundToLong(dDoubleValue * 100.0d);
-        case 10:
-          Flagged flagged = (Flagged) obj;
-          flagged.getClass();
-          // Returns the value field of a Flagged record; kinds 19 and 21 build such records from
-          // spend_reminders rows.
-          return flagged.value;
         case 11:
           Database database4 = (Database) obj;
           database4.getClass();
@@ -215,7 +157,7 @@ public final class DaoQueryDispatcher implements Function1 {
           Cursor2 cursorQuery5 = database5.query("UPDATE savings_goals SET syncStatus = 'PENDING_SYNC' WHERE deleted = 0");
           try {
             cursorQuery5.moveToNext();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             cursorQuery5.close();
           }
@@ -244,36 +186,6 @@ public final class DaoQueryDispatcher implements Function1 {
           } finally {
             cursorQuery6.close();
           }
-        case 14:
-          Holder2 holder2 = (Holder2) obj;
-          holder2.getClass();
-          // Builds a key by prefixing the item's key with sav_asset_, so key abc gives
-          // sav_asset_abc.
-          return StringConcat.build("sav_asset_", holder2.item.key);
-        case 15:
-          Transaction transaction2 = (Transaction) obj;
-          transaction2.getClass();
-          // Same scheme for transactions: id 42 gives sav_tx_42. Because the prefixes differ, an
-          // asset key and a transaction key never produce the same string even when their raw
-          // values match.
-          return StringConcat.build("sav_tx_", transaction2.id);
-        case 16:
-          // The argument is only null-checked; its value plays no part in the result.
-          obj.getClass();
-          SerializableEmptyBase serializableEmptyBase = AlarmManagerApi31.defaultHolder;
-          // Random value in [65536, 2147483648)
-          return Integer.valueOf(AlarmManagerApi31.platform.random().nextInt(2147418112) + 65536);
-        case 17:
-          // The only case that accepts null: it returns true for null and false for any other
-          // object, and never throws.
-          return Boolean.valueOf(obj == null);
-        case 18:
-          OrderSpec orderSpec = (OrderSpec) obj;
-          orderSpec.getClass();
-          // Appends the direction to the field's name with no separator, so a field named DATE
-          // sorted ascending gives DATEasc; any direction other than ASCENDING counts as desc.
-          String str = orderSpec.direction == Direction.ASCENDING ? "asc" : "desc";
-          return orderSpec.field.name().concat(str);
         case 19:
           Database database7 = (Database) obj;
           database7.getClass();
@@ -314,7 +226,7 @@ public final class DaoQueryDispatcher implements Function1 {
           Cursor2 cursorQuery8 = database8.query("UPDATE spend_reminders SET syncStatus = 'PENDING_SYNC' WHERE deleted = 0");
           try {
             cursorQuery8.moveToNext();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             cursorQuery8.close();
           }
@@ -347,12 +259,6 @@ public final class DaoQueryDispatcher implements Function1 {
           } finally {
             cursorQuery9.close();
           }
-        case 22:
-          ((String) obj).getClass();
-          return Unit.a;
-        case 23:
-          ((Integer) obj).getClass();
-          return Unit.a;
         case 24:
           Database database10 = (Database) obj;
           database10.getClass();
@@ -394,7 +300,7 @@ public final class DaoQueryDispatcher implements Function1 {
           Cursor2 cursorQuery11 = database11.query("UPDATE transactions SET syncStatus = 'PENDING_SYNC' WHERE deleted = 0");
           try {
             cursorQuery11.moveToNext();
-            return Unit.a;
+            return Unit.INSTANCE;
           } finally {
             cursorQuery11.close();
           }
@@ -432,24 +338,8 @@ public final class DaoQueryDispatcher implements Function1 {
           // Returns the same list as kind 26, built by the separate readTransactions method with
           // an identical query and mapping.
           return readTransactions((Database) obj);
-        case 28:
-          Cursor2 cursor2 = (Cursor2) obj;
-          cursor2.getClass();
-          // Advances the given cursor by one row and reports whether a row was there. The cursor
-          // is not closed here, so the caller keeps ownership of it.
-          return Boolean.valueOf(cursor2.moveToNext());
         default:
-          // Drains a cursor the caller owns: reads column 0 of every remaining row as an int,
-          // collects the values in order and wraps the IntList with Dimension.of. The cursor is
-          // left open and exhausted.
-          Cursor2 cursor22 = (Cursor2) obj;
-          cursor22.getClass();
-          IntList intList = new IntList();
-          while (cursor22.moveToNext()) {
-            // Column 0 is read as a long and narrowed, so only its low 32 bits are kept.
-            intList.add((int) cursor22.getLong(0));
-          }
-          return Dimension.of(intList);
+            throw new IllegalArgumentException("No query of kind " + this.kind);
       }
     } catch (Throwable th) {
       // Catches everything thrown above, including Errors and checked exceptions from query, and

@@ -16,30 +16,12 @@ import java.util.Set;
 public final class DaoQueryFunction implements Function1 {
     public final int queryId;
 
-    public DaoQueryFunction(DailyKeyTracker tracker) {
-        queryId = 20;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         try {
             int queryId = this.queryId;
             Unit unit = Unit.INSTANCE;
             switch (queryId) {
-                case 0: {
-                    Signal signal = (Signal) obj;
-                    return unit;
-                }
-                case 1:
-                    return (Payload) obj;
-                case 2: {
-                    Transaction transaction = (Transaction) obj;
-                    return KeyBuilder.build("bank_tx_", transaction.id);
-                }
-                case 3: {
-                    Transaction transaction = (Transaction) obj;
-                    return KeyBuilder.build("payroll_", transaction.id);
-                }
                 case 4: {
                     Database db = (Database) obj;
                     Cursor2 cursor = db.query("SELECT * FROM category_budgets WHERE syncStatus != 'SYNCED'");
@@ -116,27 +98,11 @@ public final class DaoQueryFunction implements Function1 {
                         cursor.close();
                     }
                 }
-                case 8: {
-                    BudgetProgress progress = (BudgetProgress) obj;
-                    return progress.budget.category;
-                }
-                case 9: {
-                    KeyedItem item = (KeyedItem) obj;
-                    return item.key;
-                }
-                case 10: {
-                    CategoryRule rule = (CategoryRule) obj;
-                    return rule.id;
-                }
-                case 11: {
-                    Transaction transaction = (Transaction) obj;
-                    return KeyBuilder.build("cash_tx_", transaction.id);
-                }
                 case 12: {
                     Database db = (Database) obj;
                     Cursor2 cursor = db.query("SELECT * FROM category_rules WHERE syncStatus != 'SYNCED'");
                     try {
-                        int columnIndex = CursorUtil.getColumnIndex(cursor, "");
+                        int columnIndex = CursorUtil.getColumnIndex(cursor, "id");
                         int columnIndex2 = CursorUtil.getColumnIndex(cursor, "keyword");
                         int columnIndex3 = CursorUtil.getColumnIndex(cursor, "category");
                         int columnIndex4 = CursorUtil.getColumnIndex(cursor, "updatedAtMillis");
@@ -155,7 +121,7 @@ public final class DaoQueryFunction implements Function1 {
                     Database db = (Database) obj;
                     Cursor2 cursor = db.query("SELECT * FROM category_rules WHERE deleted = 0 ORDER BY keyword ASC");
                     try {
-                        int columnIndex = CursorUtil.getColumnIndex(cursor, "");
+                        int columnIndex = CursorUtil.getColumnIndex(cursor, "id");
                         int columnIndex2 = CursorUtil.getColumnIndex(cursor, "keyword");
                         int columnIndex3 = CursorUtil.getColumnIndex(cursor, "category");
                         int columnIndex4 = CursorUtil.getColumnIndex(cursor, "updatedAtMillis");
@@ -180,79 +146,11 @@ public final class DaoQueryFunction implements Function1 {
                     }
                     return unit;
                 }
-                case 15:
-                    return ((Throwable) obj).getCause();
-                case 16:
-                    return ((Throwable) obj).getCause();
-                case 17: {
-                    ContextElement element = (ContextElement) obj;
-                    return element instanceof DispatcherElement ? (DispatcherElement) element : null;
-                }
-                case 18: {
-                    Transaction transaction = (Transaction) obj;
-                    return transaction.id;
-                }
-                case 19: {
-                    Throwable throwable = (Throwable) obj;
-                    return throwable.getCause();
-                }
-                case 20: {
-                    // Keeps only today's marker in every set-valued entry and stores how many entries stayed active.
-                    MutablePrefs prefs = (MutablePrefs) obj;
-                    PrefKey countKey = DailyKeyTracker.COUNT_KEY;
-                    long count = 0L;
-                    for (Map.Entry entry : (Set<Map.Entry>) prefs.entriesMap().entrySet()) {
-                        if (!(entry.getValue() instanceof Set)) {
-                            continue;
-                        }
-                        PrefKey key = (PrefKey) entry.getKey();
-                        Set value = (Set) entry.getValue();
-                        String today = DailyKeyTracker.formatDay(System.currentTimeMillis());
-                        if (!value.contains(today)) {
-                            prefs.removeKey(key);
-                            continue;
-                        }
-                        Object[] elements = {today};
-                        HashSet set = new HashSet<>(1);
-                        Object element = elements[0];
-                        Objects.requireNonNull(element);
-                        if (!set.add(element)) {
-                            ErrorHelper.illegalArgument(element, "duplicate element: ");
-                            return null;
-                        }
-                        prefs.put(key, Collections.unmodifiableSet(set));
-                        count += 1L;
-                    }
-                    if (count == 0L) {
-                        prefs.removeKey(countKey);
-                    } else {
-                        prefs.put(countKey, count);
-                    }
-                    return null;
-                }
-                case 21: {
-                    String str = (String) obj;
-                    return "".concat(str);
-                }
-                case 22: {
-                    KeyedEntry entry = (KeyedEntry) obj;
-                    return entry.key;
-                }
-                case 23: {
-                    Transaction transaction = (Transaction) obj;
-                    return transaction.id;
-                }
-                case 24: {
-                    Wallet wallet = (Wallet) obj;
-                    return KeyBuilder.build("", wallet.id);
-                }
-                case 25:
-                    return ((Throwable) obj).getCause();
                 case 26: {
                     Database db = (Database) obj;
                     Cursor2 cursor = db.query("SELECT * FROM loans WHERE syncStatus != 'SYNCED'");
                     try {
-                        int columnIndex = CursorUtil.getColumnIndex(cursor, "");
+                        int columnIndex = CursorUtil.getColumnIndex(cursor, "id");
                         int columnIndex2 = CursorUtil.getColumnIndex(cursor, "title");
                         int columnIndex3 = CursorUtil.getColumnIndex(cursor, "lender");
                         int columnIndex4 = CursorUtil.getColumnIndex(cursor, "loanType");
@@ -295,7 +193,7 @@ public final class DaoQueryFunction implements Function1 {
                     Database db = (Database) obj;
                     Cursor2 cursor = db.query("SELECT * FROM loans WHERE deleted = 0 ORDER BY startDateMillis ASC, title ASC");
                     try {
-                        int columnIndex = CursorUtil.getColumnIndex(cursor, "");
+                        int columnIndex = CursorUtil.getColumnIndex(cursor, "id");
                         int columnIndex2 = CursorUtil.getColumnIndex(cursor, "title");
                         int columnIndex3 = CursorUtil.getColumnIndex(cursor, "lender");
                         int columnIndex4 = CursorUtil.getColumnIndex(cursor, "loanType");
@@ -324,10 +222,8 @@ public final class DaoQueryFunction implements Function1 {
                         cursor.close();
                     }
                 }
-                default: {
-                    LoanInfo info = (LoanInfo) obj;
-                    return info.loan.id;
-                }
+                default:
+                    throw new IllegalArgumentException("No query of kind " + queryId);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -115,7 +115,7 @@ public final class EventInvoker implements OrderSubmitter {
                 title.getClass();
                 category.getClass();
                 note.getClass();
-                this.viewModel.saveTransaction(title, amount, dateMillis, category, note, new DaoQueryDispatcher(22));
+                this.viewModel.saveTransaction(title, amount, dateMillis, category, note, new RecordFieldSelector(22));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -28,7 +28,7 @@ public final class PurchaseDateSection implements Function3 {
             composer.skipToGroupEnd();
          } else {
             IconKt.Icon(IconPainters.getDefault(), null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
-            RoomInsertionAdapter.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(6.0F));
+            FormLayoutSingletons.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(6.0F));
             TextKt.Text(LocalizationKt.pickByFlag("Purchase Date: ".concat(DateFormatter.format(showCurrency, dateSource.getLongValue())),
                   "\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0634\u0631\u0627\u0621: ".concat(DateFormatter.format(showCurrency, dateSource.getLongValue())), composer),
                   null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -43,7 +43,7 @@ public final class PurchaseDateSection implements Function3 {
             composer.skipToGroupEnd();
          } else {
             IconKt.Icon(IconPainters.getDefault(), null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
-            RoomInsertionAdapter.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(4.0F));
+            FormLayoutSingletons.runWithSavepoint(composer, androidx.compose.foundation.layout.c.q(4.0F));
             TextKt.Text(DateFormatter.format(showCurrency, dateSource.getLongValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
          }
 

@@ -20,145 +20,12 @@ public final class QueryDispatcher implements Function1 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 0: {
-                List args = (List) input;
-                args.getClass();
-                return new FunctionCall(11, args);
-            }
-            case 1: {
-                List args = (List) input;
-                args.getClass();
-                return new FunctionCall(12, args);
-            }
-            case 2: {
-                List args = (List) input;
-                args.getClass();
-                if (args.size() != 1) {
-                    Errors2.fail("IsNull function should have exactly 1 params, but %d were given.", args.size());
-                    throw null;
-                }
-                return new NullCheck((Function1) args.get(0), 3);
-            }
-            case 3: {
-                List args = (List) input;
-                args.getClass();
-                if (args.size() != 1) {
-                    Errors2.fail("IsNotNull function should have exactly 1 params, but %d were given.", args.size());
-                    throw null;
-                }
-                return new NullCheck((Function1) args.get(0), 2);
-            }
-            case 4: {
-                ListSelectionState state = (ListSelectionState) input;
-                state.getClass();
-                state.isActive = true;
-                return unit;
-            }
-            case 5: {
-                ListSelectionState state = (ListSelectionState) input;
-                state.getClass();
-                state.isActive = true;
-                return unit;
-            }
-            case 6: {
-                ListSelectionState state = (ListSelectionState) input;
-                state.getClass();
-                state.isActive = true;
-                return unit;
-            }
-            case 7: {
-                ListSelectionState state = (ListSelectionState) input;
-                state.getClass();
-                state.isActive = true;
-                return unit;
-            }
-            case 8: {
-                ListSelectionState state = (ListSelectionState) input;
-                state.getClass();
-                state.isActive = true;
-                return unit;
-            }
-            case 9: {
-                ListSelectionState state = (ListSelectionState) input;
-                state.getClass();
-                state.isActive = true;
-                return unit;
-            }
-            case 10: {
-                ListSelectionState state = (ListSelectionState) input;
-                state.getClass();
-                state.isActive = true;
-                return unit;
-            }
-            case 11: {
-                ListSelectionState state = (ListSelectionState) input;
-                state.getClass();
-                state.isActive = true;
-                return unit;
-            }
-            case 12: {
-                ListSelectionState state = (ListSelectionState) input;
-                state.getClass();
-                state.isActive = true;
-                return unit;
-            }
-            case 13: {
-                ListSelectionState state = (ListSelectionState) input;
-                state.getClass();
-                state.isActive = true;
-                return unit;
-            }
-            case 14: {
-                ListSelectionState state = (ListSelectionState) input;
-                state.getClass();
-                state.isActive = true;
-                return unit;
-            }
-            case 15: {
-                ListSelectionState state = (ListSelectionState) input;
-                state.getClass();
-                state.isActive = true;
-                return unit;
-            }
-            case 16: {
-                ListSelectionState state = (ListSelectionState) input;
-                state.getClass();
-                state.isActive = true;
-                return unit;
-            }
-            case 17: {
-                ListSelectionState state = (ListSelectionState) input;
-                state.getClass();
-                state.isActive = true;
-                return unit;
-            }
-            case 18: {
-                ListSelectionState state = (ListSelectionState) input;
-                state.getClass();
-                state.isActive = true;
-                return unit;
-            }
-            case 19:
-                ((Long) input).getClass();
-                return unit;
-            case 20:
-                ((ListSelectionState) input).isActive = true;
-                return unit;
-            case 21: {
-                List args = (List) input;
-                args.getClass();
-                if (args.size() % 2 != 0) {
-                    Errors2.fail("Function should have even number of params, but %d were given.", args.size());
-                    throw null;
-                }
-                return new FunctionCall(13, args);
-            }
             case 22: {
                 d34 connection = (d34) input;
                 connection.getClass();
                 Cursor2 cursor = connection.prepare("SELECT * FROM money_circles WHERE syncStatus != 'SYNCED'");
                 try {
-                    int keyIndex = mz7.columnIndexOrThrow(cursor, "");
+                    int keyIndex = mz7.columnIndexOrThrow(cursor, "id");
                     int titleIndex = mz7.columnIndexOrThrow(cursor, "title");
                     int monthlyPaymentIndex = mz7.columnIndexOrThrow(cursor, "monthlyPaymentCents");
                     int startDateIndex = mz7.columnIndexOrThrow(cursor, "startDateMillis");
@@ -189,7 +56,7 @@ public final class QueryDispatcher implements Function1 {
                 connection.getClass();
                 Cursor2 cursor = connection.prepare("SELECT * FROM money_circles WHERE deleted = 0 ORDER BY startDateMillis ASC, title ASC");
                 try {
-                    int keyIndex = mz7.columnIndexOrThrow(cursor, "");
+                    int keyIndex = mz7.columnIndexOrThrow(cursor, "id");
                     int titleIndex = mz7.columnIndexOrThrow(cursor, "title");
                     int monthlyPaymentIndex = mz7.columnIndexOrThrow(cursor, "monthlyPaymentCents");
                     int startDateIndex = mz7.columnIndexOrThrow(cursor, "startDateMillis");
@@ -226,22 +93,12 @@ public final class QueryDispatcher implements Function1 {
                     cursor.close();
                 }
             }
-            case 25: {
-                CircleSummary summary = (CircleSummary) input;
-                summary.getClass();
-                return summary.card.value;
-            }
-            case 26: {
-                CardItem item = (CardItem) input;
-                item.getClass();
-                return item.value;
-            }
             case 27: {
                 d34 connection = (d34) input;
                 connection.getClass();
                 Cursor2 cursor = connection.prepare("SELECT * FROM money_lent_records WHERE syncStatus != 'SYNCED'");
                 try {
-                    int keyIndex = mz7.columnIndexOrThrow(cursor, "");
+                    int keyIndex = mz7.columnIndexOrThrow(cursor, "id");
                     int recipientNameIndex = mz7.columnIndexOrThrow(cursor, "recipientName");
                     int principalIndex = mz7.columnIndexOrThrow(cursor, "principalCents");
                     int interestIndex = mz7.columnIndexOrThrow(cursor, "interestCents");
@@ -291,7 +148,7 @@ public final class QueryDispatcher implements Function1 {
                 connection.getClass();
                 Cursor2 cursor = connection.prepare("SELECT * FROM money_lent_records WHERE deleted = 0 ORDER BY dateGivenMillis DESC, recipientName ASC");
                 try {
-                    int keyIndex = mz7.columnIndexOrThrow(cursor, "");
+                    int keyIndex = mz7.columnIndexOrThrow(cursor, "id");
                     int recipientNameIndex = mz7.columnIndexOrThrow(cursor, "recipientName");
                     int principalIndex = mz7.columnIndexOrThrow(cursor, "principalCents");
                     int interestIndex = mz7.columnIndexOrThrow(cursor, "interestCents");

@@ -97,7 +97,7 @@ public abstract class ReceiptParser {
                 }
             }
             RegexRule regexRule = SPLITTER;
-            List tokens = SequenceUtils.toList(SequenceUtils.map(RegexRule.findAll(regexRule, line), new DaoQueryDispatcher(9)));
+            List tokens = SequenceUtils.toList(SequenceUtils.map(RegexRule.findAll(regexRule, line), new RecordFieldSelector(9)));
             boolean totalKeywordFound = false;
             for (Object keyword : TOTAL_KEYWORDS) {
                 if (StringUtils.contains(lower, (String) keyword, false)) {
@@ -112,7 +112,7 @@ public abstract class ReceiptParser {
                     // The amount may sit on the line after the total label
                     int lookAheadIndex = index + 1;
                     if (lookAheadIndex < nonBlankLines.size()) {
-                        List nextTokens = SequenceUtils.toList(SequenceUtils.map(RegexRule.findAll(regexRule, (String) nonBlankLines.get(lookAheadIndex)), new DaoQueryDispatcher(9)));
+                        List nextTokens = SequenceUtils.toList(SequenceUtils.map(RegexRule.findAll(regexRule, (String) nonBlankLines.get(lookAheadIndex)), new RecordFieldSelector(9)));
                         if (!nextTokens.isEmpty()) {
                             totalAmounts.add(ListUtils.last(nextTokens));
                         }

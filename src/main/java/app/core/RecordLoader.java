@@ -33,12 +33,6 @@ public final class RecordLoader implements Function1 {
     public final String recordId;
 
     // The context is not kept; this form always performs the settings update (kind 4).
-    public RecordLoader(Context2 context, String recordId) {
-        // Because kind is fixed to 4, invoke on this instance must receive a SettingsReader. A
-        // Database argument would fail the cast in case 4 with a ClassCastException.
-        this.kind = 4;
-        this.recordId = recordId;
-    }
 
     /**
      * Kind 7 lookup. It reads at most one money_lent_records row by id and maps its 25 columns
@@ -497,20 +491,6 @@ public final class RecordLoader implements Function1 {
                         cursor.close();
                     }
                 }
-                case 4: {
-                    // Kind 4 uses no cursor, so source must be a SettingsReader and not a
-                    // Database.
-                    SettingsReader settings = (SettingsReader) source;
-                    // The value is stored under Context2.key first. Because restore is called
-                    // afterwards with the same recordId, it runs only once the setting already
-                    // holds the new value.
-                    settings.setValue(Context2.key, recordId);
-                    Context2.restore(settings, recordId);
-                    // Returns null once both calls complete. An exception from either call reaches
-                    // the catch below instead.
-                    return null;
-                }
-                // Kind 5 reads one loan row by id and maps 20 columns.
                 case 5: {
                     Database database = (Database) source;
                     database.getClass();
@@ -665,28 +645,10 @@ public final class RecordLoader implements Function1 {
                 // "ab" and "cd" give "abcd". Otherwise the longer string is returned and a tie
                 // goes to source: with recordId "ab", a blank source of three characters is
                 // returned as is, while a blank source of one character returns "ab".
-                case 11: {
-                    String value = (String) source;
-                    // Throws NullPointerException for a null source before isBlank or concat is
-                    // reached.
-                    value.getClass();
-                    return !TextUtil.isBlank(value)
-                            ? recordId.concat(value)
-                            : value.length() >= recordId.length() ? value : recordId;
-                }
                 case 12:
                     return loadTransaction(source);
                 // Kind 13 changes the given list instead of reading anything. It returns
                 // VoidResult.INSTANCE rather than null.
-                case 13: {
-                    ArrayListBase list = (ArrayListBase) source;
-                    String value = recordId;
-                    ListUtils.addItem(list, value);
-                    // Runs after the add, so the trim always sees the new item. A list already
-                    // holding five entries has six at this call.
-                    ListUtils.trim(list, 5);
-                    return VoidResult.INSTANCE;
-                }
                 default:
                     break;
             }

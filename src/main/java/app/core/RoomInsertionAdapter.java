@@ -3,8 +3,7 @@
  * statements, with one adapter instance per table chosen by entityType. insertSql picks the
  * statement text for that table, bindEntity fills its positional parameters from the matching
  * entity object, and insertOne or insertAll compile, bind, execute and close the statement in that
- * order. The class also holds shared keyed UI lambdas, a helper that emits one layout node into a
- * composer, and a loader that looks up a protobuf extension registry by class name. For every
+ * order. For every
  * entityType, the column list in insertSql and the parameter indices in bindEntity must stay in
  * step.
  */
@@ -22,28 +21,6 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public final class RoomInsertionAdapter {
-    /**
-     * Each constant wraps one numbered slot of FormFieldSlots with a fixed integer key and a false
-     * flag; all are built once during class initialisation, in the textual order written here, and
-     * shared by every caller.
-     */
-    public static final KeyedLambda formFieldSlot18 = new KeyedLambda(new FormFieldSlots(18), false, -1346628092);
-    public static final KeyedLambda formFieldSlot24 = new KeyedLambda(new FormFieldSlots(24), false, -2005694173);
-    public static final KeyedLambda formFieldSlot25 = new KeyedLambda(new FormFieldSlots(25), false, 524244283);
-    public static final KeyedLambda formFieldSlot26 = new KeyedLambda(new FormFieldSlots(26), false, -1478067046);
-    public static final KeyedLambda formFieldSlot27 = new KeyedLambda(new FormFieldSlots(27), false, -2017762873);
-    public static final KeyedLambda formFieldSlot28 = new KeyedLambda(new FormFieldSlots(28), false, 1295369183);
-    public static final KeyedLambda formFieldSlot19 = new KeyedLambda(new FormFieldSlots(19), false, -37430018);
-    public static final KeyedLambda formFieldSlot20 = new KeyedLambda(new FormFieldSlots(20), false, 1618966037);
-    public static final KeyedLambda formFieldSlot21 = new KeyedLambda(new FormFieldSlots(21), false, -612078132);
-    public static final KeyedLambda formFieldSlot22 = new KeyedLambda(new FormFieldSlots(22), false, -540722948);
-    public static final KeyedLambda formFieldSlot23 = new KeyedLambda(new FormFieldSlots(23), false, 1751933019);
-    /**
-     * Rows 3 to 5 of ButtonRowLambda, wrapped the same way as the form field slots above.
-     */
-    public static final KeyedLambda buttonRow3 = new KeyedLambda(new ButtonRowLambda(3), false, 1337342071);
-    public static final KeyedLambda buttonRow4 = new KeyedLambda(new ButtonRowLambda(4), false, 1385787335);
-    public static final KeyedLambda buttonRow5 = new KeyedLambda(new ButtonRowLambda(5), false, 1991562117);
     // Selects the table this adapter writes to.
     public final int entityType;
 
@@ -54,144 +31,6 @@ public final class RoomInsertionAdapter {
      */
     public RoomInsertionAdapter(int id) {
         entityType = id;
-    }
-
-    /**
-     * Opens a node, creates it when the composer is inserting or reuses the current one otherwise,
-     * pushes the measure policy, composition context and materialized modifier into it, writes the
-     * key hash if needed, and closes it. The setters are placed between startNode and endNode so
-     * that they apply to this node.
-     */
-    public static final void emitLayoutNode(NodeComposer composer, UiModifier modifier) {
-        NodeMeasurePolicy measurePolicy = NodeMeasurePolicy.INSTANCE;
-        // Captured before the node is started and written into the node further down.
-        int compoundKeyHash = composer.compoundKeyHash;
-        // The modifier is materialized against this composer first, and the node receives that
-        // result rather than the raw modifier.
-        UiModifier materializedModifier = IconCatalog.materialize(composer, modifier);
-        ComposeCompositionContext localMap = composer.compositionContext();
-        // The result of getClass() is discarded; the call only throws NullPointerException if
-        // INSTANCE is null.
-        ComposeNodeCompanion.INSTANCE.getClass();
-        ComposeApplier applier = ComposeNodeFactories.applier;
-        composer.startNode();
-        // A fresh node is built from the applier only while the composer is inserting new content;
-        // on recomposition the node already in place is reused and only updated.
-        if (composer.inserting) {
-            composer.createNode(applier);
-        } else {
-            composer.useNode();
-        }
-        // These three setters run on every pass, so a changed policy, context or modifier also
-        // reaches a reused node.
-        ComposeSetter.set(measurePolicy, composer, ComposeNodeFactories.setMeasurePolicy);
-        ComposeSetter.set(localMap, composer, ComposeNodeFactories.setCompositionContext);
-        ComposeSetter.set(materializedModifier, composer, ComposeNodeFactories.setModifier);
-        NodeUpdater setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-        // The key hash is written only for a new node or when the remembered value differs: a
-        // remembered 42 against a current 42 skips the update, while 42 against 57 rewrites it.
-        if (composer.inserting || !ObjectEquality.matches(composer.rememberedKey(), Integer.valueOf(compoundKeyHash))) {
-            Exceptions.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
-        }
-        // Closes the node opened by startNode, so each call opens and closes exactly one node.
-        composer.endNode(true);
-    }
-
-    /**
-     * Finds a generated protobuf extension-registry loader by class name and instantiates it
-     * reflectively. If the class is absent, it falls back to a candidate list and returns null for
-     * none, the single candidate for one, or the result of a static combine method for several.
-     */
-    public static ExtensionRegistryHolder loadExtensionRegistry() {
-        // The loader class is resolved through this class's own class loader, so it must be
-        // visible to that loader.
-        ClassLoader classLoader = RoomInsertionAdapter.class.getClassLoader();
-        String loaderClassName = null;
-        if (ExtensionRegistryHolder.class.equals(ExtensionRegistryHolder.class)) {
-            loaderClassName = "com.google.protobuf.BlazeGeneratedExtensionRegistryLiteLoader";
-        } else if (ExtensionRegistryHolder.class.getPackage().equals(RoomInsertionAdapter.class.getPackage())) {
-            String name = ExtensionRegistryHolder.class.getPackage().getName();
-            String simpleName = ExtensionRegistryHolder.class.getSimpleName();
-            // The name is assembled from the holder's package and simple name; for a holder in
-            // app.core this gives app.core.BlazeGeneratedExtensionRegistryHolderLoader.
-            loaderClassName = StringConcat.concat(name, ".BlazeGenerated", simpleName, "Loader");
-        } else {
-            // A holder in any other package is reported through RangeChecks; if that call returns,
-            // loaderClassName stays null and the method returns null below.
-            RangeChecks.reportMissing(ExtensionRegistryHolder.class.getName());
-        }
-        // Without a name no class lookup is attempted.
-        if (loaderClassName == null) {
-            return null;
-        }
-        try {
-            // Passing true to Class.forName runs the loader class's static initialisers; a missing
-            // class throws ClassNotFoundException and leads to the fallback branch.
-            Class<?> loaderClass = Class.forName(loaderClassName, true, classLoader);
-            try {
-                // The loader needs a public no-argument constructor. Each reflective failure is
-                // rethrown as IllegalStateException with the original as its cause, so callers see
-                // a single unchecked type.
-                CastChecks.checkInstance(loaderClass.getConstructor(new Class[0]).newInstance(new Object[0]));
-            } catch (NoSuchMethodException e) {
-                throw new IllegalStateException(e);
-            } catch (InstantiationException e) {
-                throw new IllegalStateException(e);
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            } catch (InvocationTargetException e) {
-                throw new IllegalStateException(e);
-            }
-        } catch (ClassNotFoundException notFound) {
-            Iterator<RoomInsertionAdapter> iterator;
-            try {
-                iterator = Arrays.asList(new RoomInsertionAdapter[0]).iterator();
-            } catch (Throwable error) {
-                // A failure while building the candidate iterator is wrapped in
-                // ServiceConfigurationError, the error type used by service-provider lookups.
-                throw new ServiceConfigurationError(error.getMessage(), error);
-            }
-            List<ExtensionRegistryHolder> holderList = new ArrayList<>();
-            while (iterator.hasNext()) {
-                try {
-                    if (iterator.next() != null) {
-                        throw new ClassCastException();
-                    }
-                } catch (ServiceConfigurationError error) {
-                    // A candidate that fails to load is logged at SEVERE under protobuf's loader
-                    // class and method names and then skipped, so it does not stop the remaining
-                    // candidates.
-                    Logger.getLogger(ExtensionLoadLogger.class.getName()).logp(Level.SEVERE, "com.google.protobuf.GeneratedExtensionRegistryLoader", "load", "Unable to load ".concat(ExtensionRegistryHolder.class.getSimpleName()), error);
-                    continue;
-                }
-                throw null;
-            }
-            // Exactly one candidate is returned as is, without combining.
-            if (holderList.size() == 1) {
-                return (ExtensionRegistryHolder) holderList.get(0);
-            }
-            // No candidates gives null rather than an empty registry.
-            if (holderList.size() == 0) {
-                return null;
-            }
-            try {
-                // Two or more candidates are merged by a static combine(Collection) method on the
-                // holder type, looked up by name at run time.
-                Method combineMethod = ExtensionRegistryHolder.class.getMethod("combine", new Class[]{Collection.class});
-                // The receiver is null, which works only because combine is static; an exception
-                // thrown inside combine arrives wrapped in InvocationTargetException and is
-                // rewrapped below.
-                Object invoke = combineMethod.invoke(null, new Object[]{holderList});
-                return (ExtensionRegistryHolder) invoke;
-            } catch (NoSuchMethodException e) {
-                throw new IllegalStateException(e);
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            } catch (InvocationTargetException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw null;
     }
 
     /**
@@ -469,7 +308,7 @@ public final class RoomInsertionAdapter {
                 {
                     // Principal and interest are separate cents values, and the write-off state
                     // spans indices 13 to 15.
-                    MoneyLentRecord it8 = (MoneyLentRecord) entity;
+                    BudgetGroup it8 = (BudgetGroup) entity;
                     statement.getClass();
                     it8.getClass();
                     statement.bindString(1, it8.id);
@@ -505,7 +344,7 @@ public final class RoomInsertionAdapter {
                 {
                     // A repayment keeps the paid amount and its equivalent in the lending currency
                     // as two cents values, so a payment in another currency stores both figures.
-                    LendingRepayment it9 = (LendingRepayment) entity;
+                    BudgetLine it9 = (BudgetLine) entity;
                     statement.getClass();
                     it9.getClass();
                     statement.bindString(1, it9.id);
@@ -530,7 +369,7 @@ public final class RoomInsertionAdapter {
                 {
                     // Both target and saved amounts are bound as cents; progress between them is
                     // not computed here.
-                    SavingsGoal it10 = (SavingsGoal) entity;
+                    GoalRecord it10 = (GoalRecord) entity;
                     statement.getClass();
                     it10.getClass();
                     statement.bindString(1, it10.id);
@@ -548,7 +387,7 @@ public final class RoomInsertionAdapter {
             case 11:
                 {
                     // frequency is bound as text, and paid becomes 1 or 0 at index 9.
-                    SpendReminder it11 = (SpendReminder) entity;
+                    Flagged it11 = (Flagged) entity;
                     statement.getClass();
                     it11.getClass();
                     statement.bindString(1, it11.id);

@@ -480,7 +480,7 @@ public final class SpendReminderEditor implements Function3 {
             // Closes the button row node and adds an 8 spacer before the final end(true) closes
             // the outer column.
             composer.end(true);
-            RoomInsertionAdapter.spacer(composer, androidx.compose.foundation.layout.c.f(modifierFactory, 8.0f));
+            FormLayoutSingletons.spacer(composer, androidx.compose.foundation.layout.c.f(modifierFactory, 8.0f));
             composer.end(true);
         }
         // Always returns Unit, since all output goes through the composer.

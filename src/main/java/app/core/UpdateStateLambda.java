@@ -51,7 +51,7 @@ public final class UpdateStateLambda implements Function1 {
             EmptyStateLambda emptyState = new EmptyStateLambda(0, this.callback);
             pg2.p(scope, null, new vk0(emptyState, true, 843902325), 3);
         } else {
-            DaoQueryFunction keySource = new DaoQueryFunction(29);
+            KeyedValueFunction keySource = new KeyedValueFunction(29);
             int size = this.items.size();
             WaiterCancelHandler keyFunction = new WaiterCancelHandler(11, keySource, this.items);
             ListIndexLambda contentTypeFunction = new ListIndexLambda(13, this.items);

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -21,33 +22,13 @@ public final class WalletAccountFunction
         default:
             break;
 
-        case 0: // '\0'
-            obj = (String)obj;
-            boolean needsQuotes = false;
-            if (StringUtils.contains(((CharSequence) (obj)), ',') || StringUtils.contains(((CharSequence) (obj)), '"') || StringUtils.contains(((CharSequence) (obj)), '\n') || StringUtils.contains(((CharSequence) (obj)), '\r'))
-            {
-                needsQuotes = true;
-            }
-            obj = NumberParser.replace(((String) (obj)), "\"", "\"\"");
-            if (needsQuotes)
-            {
-                return KeyBuilder.concat("\"", ((String) (obj)), "\"");
-            }
-            return obj;
-
-        case 1: // '\001'
-            return ((LanguageOption)LanguageNames.languages.get(((Integer)obj).intValue())).label;
-
-        case 2: // '\002'
-            return ((CurrencyOption)CurrencyPresets.presets.get(((Integer)obj).intValue())).label;
-
         case 3: // '\003'
             Object pendingStatement = (Database)obj;
             obj = pendingStatement;
             pendingStatement = ((Database) (obj)).prepare("SELECT * FROM wallet_accounts WHERE syncStatus != 'SYNCED'");
             try
             {
-                int idIndex = CursorUtil.getColumnIndexOrThrow(((Cursor2) (pendingStatement)), "");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(((Cursor2) (pendingStatement)), "id");
                 int nameIndex = CursorUtil.getColumnIndexOrThrow(((Cursor2) (pendingStatement)), "name");
                 int accountTypeIndex = CursorUtil.getColumnIndexOrThrow(((Cursor2) (pendingStatement)), "accountType");
                 int openingBalanceIndex = CursorUtil.getColumnIndexOrThrow(((Cursor2) (pendingStatement)), "openingBalanceCents");
@@ -81,7 +62,7 @@ public final class WalletAccountFunction
             activeStatement = ((Database) (obj)).prepare("SELECT * FROM wallet_accounts WHERE deleted = 0 ORDER BY name ASC");
             try
             {
-                int idIndex = CursorUtil.getColumnIndexOrThrow(((Cursor2) (activeStatement)), "");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(((Cursor2) (activeStatement)), "id");
                 int nameIndex = CursorUtil.getColumnIndexOrThrow(((Cursor2) (activeStatement)), "name");
                 int accountTypeIndex = CursorUtil.getColumnIndexOrThrow(((Cursor2) (activeStatement)), "accountType");
                 int openingBalanceIndex = CursorUtil.getColumnIndexOrThrow(((Cursor2) (activeStatement)), "openingBalanceCents");
@@ -129,7 +110,7 @@ public final class WalletAccountFunction
             sortedStatement = ((Database) (obj)).prepare("SELECT * FROM wallet_accounts WHERE deleted = 0 ORDER BY name ASC");
             try
             {
-                int idIndex = CursorUtil.getColumnIndexOrThrow(((Cursor2) (sortedStatement)), "");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(((Cursor2) (sortedStatement)), "id");
                 int nameIndex = CursorUtil.getColumnIndexOrThrow(((Cursor2) (sortedStatement)), "name");
                 int accountTypeIndex = CursorUtil.getColumnIndexOrThrow(((Cursor2) (sortedStatement)), "accountType");
                 int openingBalanceIndex = CursorUtil.getColumnIndexOrThrow(((Cursor2) (sortedStatement)), "openingBalanceCents");

@@ -172,7 +172,7 @@ public final class WalletFormContent implements Function2 {
                     // The cached handler and an icon field go together to bt7.d. Slots 2, 3, 4, 5,
                     // 10, 11, 12, 16, 17 and 20 repeat this shape and differ only in the handler
                     // class, its integer and the icon.
-                    bt7.d((Function0) objRememberedValue, null, false, null, null, null, RoomInsertionAdapter.walletAccountsAdapter, composer3, 805306374, 510);
+                    bt7.d((Function0) objRememberedValue, null, false, null, null, null, FormLayoutSingletons.walletAccountsAdapter, composer3, 805306374, 510);
                 }
                 return unit;
             case 3:

@@ -1,0 +1,262 @@
+/*
+ * One row of the `assets` table (AssetEntity in the schema check), under the name the DAO dispatchers
+ * build: one field per column, in column order, read-only once made.
+ */
+package app.core;
+
+import java.util.Objects;
+
+public final class Asset {
+    public final String id;
+    public final String title;
+    public final String assetType;
+    public final String symbolOrCode;
+    public final String exchange;
+    public final String nativeCurrencyCode;
+    public final double quantity;
+    public final String goldUnit;
+    public final String goldKarat;
+    public final String valuationMode;
+    public final double userDefinedUnitPriceInBase;
+    public final long costBasisTotalBaseCents;
+    public final double lastFetchedUnitPriceNative;
+    public final double lastFetchedFxToBase;
+    public final double lastFetchedUnitPriceInBase;
+    public final String lastRateBaseCurrency;
+    public final double previousFetchedUnitPriceInBase;
+    public final String previousRateBaseCurrency;
+    public final String lastRateSource;
+    public final long lastRateUpdatedAtMillis;
+    public final String valuationTier;
+    public final String valuationCountryCode;
+    public final String valuationMarketNote;
+    public final String costBasisMethod;
+    public final boolean includeInSavings;
+    public final long colorArgb;
+    public final String note;
+    public final long updatedAtMillis;
+    public final boolean deleted;
+    public final String syncStatus;
+
+    public Asset(String id, String title, String assetType, String symbolOrCode, String exchange, String nativeCurrencyCode, double quantity, String goldUnit, String goldKarat, String valuationMode, double userDefinedUnitPriceInBase, long costBasisTotalBaseCents, double lastFetchedUnitPriceNative, double lastFetchedFxToBase, double lastFetchedUnitPriceInBase, String lastRateBaseCurrency, double previousFetchedUnitPriceInBase, String previousRateBaseCurrency, String lastRateSource, long lastRateUpdatedAtMillis, String valuationTier, String valuationCountryCode, String valuationMarketNote, String costBasisMethod, boolean includeInSavings, long colorArgb, String note, long updatedAtMillis, boolean deleted, String syncStatus) {
+        id.getClass();
+        title.getClass();
+        assetType.getClass();
+        symbolOrCode.getClass();
+        exchange.getClass();
+        nativeCurrencyCode.getClass();
+        goldUnit.getClass();
+        goldKarat.getClass();
+        valuationMode.getClass();
+        lastRateBaseCurrency.getClass();
+        previousRateBaseCurrency.getClass();
+        lastRateSource.getClass();
+        valuationTier.getClass();
+        valuationCountryCode.getClass();
+        valuationMarketNote.getClass();
+        costBasisMethod.getClass();
+        note.getClass();
+        syncStatus.getClass();
+        this.id = id;
+        this.title = title;
+        this.assetType = assetType;
+        this.symbolOrCode = symbolOrCode;
+        this.exchange = exchange;
+        this.nativeCurrencyCode = nativeCurrencyCode;
+        this.quantity = quantity;
+        this.goldUnit = goldUnit;
+        this.goldKarat = goldKarat;
+        this.valuationMode = valuationMode;
+        this.userDefinedUnitPriceInBase = userDefinedUnitPriceInBase;
+        this.costBasisTotalBaseCents = costBasisTotalBaseCents;
+        this.lastFetchedUnitPriceNative = lastFetchedUnitPriceNative;
+        this.lastFetchedFxToBase = lastFetchedFxToBase;
+        this.lastFetchedUnitPriceInBase = lastFetchedUnitPriceInBase;
+        this.lastRateBaseCurrency = lastRateBaseCurrency;
+        this.previousFetchedUnitPriceInBase = previousFetchedUnitPriceInBase;
+        this.previousRateBaseCurrency = previousRateBaseCurrency;
+        this.lastRateSource = lastRateSource;
+        this.lastRateUpdatedAtMillis = lastRateUpdatedAtMillis;
+        this.valuationTier = valuationTier;
+        this.valuationCountryCode = valuationCountryCode;
+        this.valuationMarketNote = valuationMarketNote;
+        this.costBasisMethod = costBasisMethod;
+        this.includeInSavings = includeInSavings;
+        this.colorArgb = colorArgb;
+        this.note = note;
+        this.updatedAtMillis = updatedAtMillis;
+        this.deleted = deleted;
+        this.syncStatus = syncStatus;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getAssetType() {
+        return this.assetType;
+    }
+
+    public final String getSymbolOrCode() {
+        return this.symbolOrCode;
+    }
+
+    public final String getExchange() {
+        return this.exchange;
+    }
+
+    public final String getNativeCurrencyCode() {
+        return this.nativeCurrencyCode;
+    }
+
+    public final double getQuantity() {
+        return this.quantity;
+    }
+
+    public final String getGoldUnit() {
+        return this.goldUnit;
+    }
+
+    public final String getGoldKarat() {
+        return this.goldKarat;
+    }
+
+    public final String getValuationMode() {
+        return this.valuationMode;
+    }
+
+    public final double getUserDefinedUnitPriceInBase() {
+        return this.userDefinedUnitPriceInBase;
+    }
+
+    public final long getCostBasisTotalBaseCents() {
+        return this.costBasisTotalBaseCents;
+    }
+
+    public final double getLastFetchedUnitPriceNative() {
+        return this.lastFetchedUnitPriceNative;
+    }
+
+    public final double getLastFetchedFxToBase() {
+        return this.lastFetchedFxToBase;
+    }
+
+    public final double getLastFetchedUnitPriceInBase() {
+        return this.lastFetchedUnitPriceInBase;
+    }
+
+    public final String getLastRateBaseCurrency() {
+        return this.lastRateBaseCurrency;
+    }
+
+    public final double getPreviousFetchedUnitPriceInBase() {
+        return this.previousFetchedUnitPriceInBase;
+    }
+
+    public final String getPreviousRateBaseCurrency() {
+        return this.previousRateBaseCurrency;
+    }
+
+    public final String getLastRateSource() {
+        return this.lastRateSource;
+    }
+
+    public final long getLastRateUpdatedAtMillis() {
+        return this.lastRateUpdatedAtMillis;
+    }
+
+    public final String getValuationTier() {
+        return this.valuationTier;
+    }
+
+    public final String getValuationCountryCode() {
+        return this.valuationCountryCode;
+    }
+
+    public final String getValuationMarketNote() {
+        return this.valuationMarketNote;
+    }
+
+    public final String getCostBasisMethod() {
+        return this.costBasisMethod;
+    }
+
+    public final boolean getIncludeInSavings() {
+        return this.includeInSavings;
+    }
+
+    public final long getColorArgb() {
+        return this.colorArgb;
+    }
+
+    public final String getNote() {
+        return this.note;
+    }
+
+    public final long getUpdatedAtMillis() {
+        return this.updatedAtMillis;
+    }
+
+    public final boolean getDeleted() {
+        return this.deleted;
+    }
+
+    public final String getSyncStatus() {
+        return this.syncStatus;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Asset)) {
+            return false;
+        }
+        Asset other = (Asset) obj;
+        return Objects.equals(this.id, other.id)
+                && Objects.equals(this.title, other.title)
+                && Objects.equals(this.assetType, other.assetType)
+                && Objects.equals(this.symbolOrCode, other.symbolOrCode)
+                && Objects.equals(this.exchange, other.exchange)
+                && Objects.equals(this.nativeCurrencyCode, other.nativeCurrencyCode)
+                && Double.compare(this.quantity, other.quantity) == 0
+                && Objects.equals(this.goldUnit, other.goldUnit)
+                && Objects.equals(this.goldKarat, other.goldKarat)
+                && Objects.equals(this.valuationMode, other.valuationMode)
+                && Double.compare(this.userDefinedUnitPriceInBase, other.userDefinedUnitPriceInBase) == 0
+                && this.costBasisTotalBaseCents == other.costBasisTotalBaseCents
+                && Double.compare(this.lastFetchedUnitPriceNative, other.lastFetchedUnitPriceNative) == 0
+                && Double.compare(this.lastFetchedFxToBase, other.lastFetchedFxToBase) == 0
+                && Double.compare(this.lastFetchedUnitPriceInBase, other.lastFetchedUnitPriceInBase) == 0
+                && Objects.equals(this.lastRateBaseCurrency, other.lastRateBaseCurrency)
+                && Double.compare(this.previousFetchedUnitPriceInBase, other.previousFetchedUnitPriceInBase) == 0
+                && Objects.equals(this.previousRateBaseCurrency, other.previousRateBaseCurrency)
+                && Objects.equals(this.lastRateSource, other.lastRateSource)
+                && this.lastRateUpdatedAtMillis == other.lastRateUpdatedAtMillis
+                && Objects.equals(this.valuationTier, other.valuationTier)
+                && Objects.equals(this.valuationCountryCode, other.valuationCountryCode)
+                && Objects.equals(this.valuationMarketNote, other.valuationMarketNote)
+                && Objects.equals(this.costBasisMethod, other.costBasisMethod)
+                && this.includeInSavings == other.includeInSavings
+                && this.colorArgb == other.colorArgb
+                && Objects.equals(this.note, other.note)
+                && this.updatedAtMillis == other.updatedAtMillis
+                && this.deleted == other.deleted
+                && Objects.equals(this.syncStatus, other.syncStatus);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(id, title, assetType, symbolOrCode, exchange, nativeCurrencyCode, quantity, goldUnit, goldKarat, valuationMode, userDefinedUnitPriceInBase, costBasisTotalBaseCents, lastFetchedUnitPriceNative, lastFetchedFxToBase, lastFetchedUnitPriceInBase, lastRateBaseCurrency, previousFetchedUnitPriceInBase, previousRateBaseCurrency, lastRateSource, lastRateUpdatedAtMillis, valuationTier, valuationCountryCode, valuationMarketNote, costBasisMethod, includeInSavings, colorArgb, note, updatedAtMillis, deleted, syncStatus);
+    }
+
+    @Override
+    public final String toString() {
+        return "AssetEntity(id=" + id + ", title=" + title + ", assetType=" + assetType + ", symbolOrCode=" + symbolOrCode + ", exchange=" + exchange + ", nativeCurrencyCode=" + nativeCurrencyCode + ", quantity=" + quantity + ", goldUnit=" + goldUnit + ", goldKarat=" + goldKarat + ", valuationMode=" + valuationMode + ", userDefinedUnitPriceInBase=" + userDefinedUnitPriceInBase + ", costBasisTotalBaseCents=" + costBasisTotalBaseCents + ", lastFetchedUnitPriceNative=" + lastFetchedUnitPriceNative + ", lastFetchedFxToBase=" + lastFetchedFxToBase + ", lastFetchedUnitPriceInBase=" + lastFetchedUnitPriceInBase + ", lastRateBaseCurrency=" + lastRateBaseCurrency + ", previousFetchedUnitPriceInBase=" + previousFetchedUnitPriceInBase + ", previousRateBaseCurrency=" + previousRateBaseCurrency + ", lastRateSource=" + lastRateSource + ", lastRateUpdatedAtMillis=" + lastRateUpdatedAtMillis + ", valuationTier=" + valuationTier + ", valuationCountryCode=" + valuationCountryCode + ", valuationMarketNote=" + valuationMarketNote + ", costBasisMethod=" + costBasisMethod + ", includeInSavings=" + includeInSavings + ", colorArgb=" + colorArgb + ", note=" + note + ", updatedAtMillis=" + updatedAtMillis + ", deleted=" + deleted + ", syncStatus=" + syncStatus + ")";
+    }
+}

@@ -1,0 +1,182 @@
+/*
+ * One row of the `loans` table (LoanEntity in the schema check), under the name the DAO dispatchers
+ * build: one field per column, in column order, read-only once made.
+ */
+package app.core;
+
+import java.util.Objects;
+
+public final class Loan {
+    public final String id;
+    public final String title;
+    public final String lender;
+    public final String loanType;
+    public final long principalCents;
+    public final int annualInterestRateBps;
+    public final int termMonths;
+    public final long monthlyPaymentCents;
+    public final int openingPaidInstallments;
+    public final long extraPrincipalPaidCents;
+    public final long startDateMillis;
+    public final String paidMonthsCsv;
+    public final boolean remindersEnabled;
+    public final int remindBeforeDays;
+    public final String linkedWalletId;
+    public final long colorArgb;
+    public final String note;
+    public final long updatedAtMillis;
+    public final boolean deleted;
+    public final String syncStatus;
+
+    public Loan(String id, String title, String lender, String loanType, long principalCents, int annualInterestRateBps, int termMonths, long monthlyPaymentCents, int openingPaidInstallments, long extraPrincipalPaidCents, long startDateMillis, String paidMonthsCsv, boolean remindersEnabled, int remindBeforeDays, String linkedWalletId, long colorArgb, String note, long updatedAtMillis, boolean deleted, String syncStatus) {
+        id.getClass();
+        title.getClass();
+        lender.getClass();
+        loanType.getClass();
+        paidMonthsCsv.getClass();
+        linkedWalletId.getClass();
+        note.getClass();
+        syncStatus.getClass();
+        this.id = id;
+        this.title = title;
+        this.lender = lender;
+        this.loanType = loanType;
+        this.principalCents = principalCents;
+        this.annualInterestRateBps = annualInterestRateBps;
+        this.termMonths = termMonths;
+        this.monthlyPaymentCents = monthlyPaymentCents;
+        this.openingPaidInstallments = openingPaidInstallments;
+        this.extraPrincipalPaidCents = extraPrincipalPaidCents;
+        this.startDateMillis = startDateMillis;
+        this.paidMonthsCsv = paidMonthsCsv;
+        this.remindersEnabled = remindersEnabled;
+        this.remindBeforeDays = remindBeforeDays;
+        this.linkedWalletId = linkedWalletId;
+        this.colorArgb = colorArgb;
+        this.note = note;
+        this.updatedAtMillis = updatedAtMillis;
+        this.deleted = deleted;
+        this.syncStatus = syncStatus;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getLender() {
+        return this.lender;
+    }
+
+    public final String getLoanType() {
+        return this.loanType;
+    }
+
+    public final long getPrincipalCents() {
+        return this.principalCents;
+    }
+
+    public final int getAnnualInterestRateBps() {
+        return this.annualInterestRateBps;
+    }
+
+    public final int getTermMonths() {
+        return this.termMonths;
+    }
+
+    public final long getMonthlyPaymentCents() {
+        return this.monthlyPaymentCents;
+    }
+
+    public final int getOpeningPaidInstallments() {
+        return this.openingPaidInstallments;
+    }
+
+    public final long getExtraPrincipalPaidCents() {
+        return this.extraPrincipalPaidCents;
+    }
+
+    public final long getStartDateMillis() {
+        return this.startDateMillis;
+    }
+
+    public final String getPaidMonthsCsv() {
+        return this.paidMonthsCsv;
+    }
+
+    public final boolean getRemindersEnabled() {
+        return this.remindersEnabled;
+    }
+
+    public final int getRemindBeforeDays() {
+        return this.remindBeforeDays;
+    }
+
+    public final String getLinkedWalletId() {
+        return this.linkedWalletId;
+    }
+
+    public final long getColorArgb() {
+        return this.colorArgb;
+    }
+
+    public final String getNote() {
+        return this.note;
+    }
+
+    public final long getUpdatedAtMillis() {
+        return this.updatedAtMillis;
+    }
+
+    public final boolean getDeleted() {
+        return this.deleted;
+    }
+
+    public final String getSyncStatus() {
+        return this.syncStatus;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Loan)) {
+            return false;
+        }
+        Loan other = (Loan) obj;
+        return Objects.equals(this.id, other.id)
+                && Objects.equals(this.title, other.title)
+                && Objects.equals(this.lender, other.lender)
+                && Objects.equals(this.loanType, other.loanType)
+                && this.principalCents == other.principalCents
+                && this.annualInterestRateBps == other.annualInterestRateBps
+                && this.termMonths == other.termMonths
+                && this.monthlyPaymentCents == other.monthlyPaymentCents
+                && this.openingPaidInstallments == other.openingPaidInstallments
+                && this.extraPrincipalPaidCents == other.extraPrincipalPaidCents
+                && this.startDateMillis == other.startDateMillis
+                && Objects.equals(this.paidMonthsCsv, other.paidMonthsCsv)
+                && this.remindersEnabled == other.remindersEnabled
+                && this.remindBeforeDays == other.remindBeforeDays
+                && Objects.equals(this.linkedWalletId, other.linkedWalletId)
+                && this.colorArgb == other.colorArgb
+                && Objects.equals(this.note, other.note)
+                && this.updatedAtMillis == other.updatedAtMillis
+                && this.deleted == other.deleted
+                && Objects.equals(this.syncStatus, other.syncStatus);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(id, title, lender, loanType, principalCents, annualInterestRateBps, termMonths, monthlyPaymentCents, openingPaidInstallments, extraPrincipalPaidCents, startDateMillis, paidMonthsCsv, remindersEnabled, remindBeforeDays, linkedWalletId, colorArgb, note, updatedAtMillis, deleted, syncStatus);
+    }
+
+    @Override
+    public final String toString() {
+        return "LoanEntity(id=" + id + ", title=" + title + ", lender=" + lender + ", loanType=" + loanType + ", principalCents=" + principalCents + ", annualInterestRateBps=" + annualInterestRateBps + ", termMonths=" + termMonths + ", monthlyPaymentCents=" + monthlyPaymentCents + ", openingPaidInstallments=" + openingPaidInstallments + ", extraPrincipalPaidCents=" + extraPrincipalPaidCents + ", startDateMillis=" + startDateMillis + ", paidMonthsCsv=" + paidMonthsCsv + ", remindersEnabled=" + remindersEnabled + ", remindBeforeDays=" + remindBeforeDays + ", linkedWalletId=" + linkedWalletId + ", colorArgb=" + colorArgb + ", note=" + note + ", updatedAtMillis=" + updatedAtMillis + ", deleted=" + deleted + ", syncStatus=" + syncStatus + ")";
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the data-class helpers R8 gathered from Kotlin's generated hashCode and toString
+ * (kotlin-stdlib) under the name the files call: each mix adds a value's hash and multiplies.
+ */
+package app.core;
+
+public final class CalendarUtils {
+    private CalendarUtils() {
+    }
+
+    public static int mixObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static void appendStrings(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for Kotlin's EmptyList (kotlin-stdlib) under the name the files use: the one shared
+ * empty, read-only list.
+ */
+package app.core;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class EmptyListValue extends AbstractList implements RandomAccess, Serializable {
+    public static final EmptyListValue INSTANCE = new EmptyListValue();
+
+    private EmptyListValue() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Kotlin's Intrinsics.areEqual (kotlin-stdlib) under the name the files call.
+ */
+package app.core;
+
+import java.util.Objects;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

@@ -1,49 +1,62 @@
 /*
- * Stand-in for Kotlin's data-class hash and toString helpers (R8-outlined) under the name the files call.
+ * Stand-in for the data-class helpers R8 gathered from Kotlin's generated hashCode and toString
+ * (kotlin-stdlib) under the name the files call: each mix adds a value's hash and multiplies.
  */
 package app.core;
-
 
 public final class CalendarUtils {
     private CalendarUtils() {
     }
 
-    public static int hashBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+    public static int mixObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
-    public static int hashDouble(double value, int hash, int factor) {
-        return (hash + Double.hashCode(value)) * factor;
+    public static int mixDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
     }
 
-    public static int hashLong(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static int combineHash(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static void appendStrings(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
     public static void appendLongField(StringBuilder builder, String label, long value, String nextLabel) {
-        builder.append(label);
-        builder.append(value);
-        builder.append(nextLabel);
+        builder.append(label).append(value).append(nextLabel);
     }
 
     public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
-        builder.append(fifth);
-        return builder;
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
     public static void appendPair(StringBuilder builder, String first, String second, String third, String fourth) {
-        builder.append(first);
-        builder.append(second);
-        builder.append(third);
-        builder.append(fourth);
+        builder.append(first).append(second).append(third).append(fourth);
     }
 }
-

@@ -1,13 +1,14 @@
 /*
- * Stand-in for Kotlin's EmptyList object; the empty list kotlin-stdlib hands out under the name the files call.
+ * Stand-in for Kotlin's EmptyList (kotlin-stdlib) under the name the files use: the one shared
+ * empty, read-only list.
  */
 package app.core;
 
-
+import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyListValue extends AbstractList implements RandomAccess {
+public final class EmptyListValue extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyListValue INSTANCE = new EmptyListValue();
 
     private EmptyListValue() {
@@ -28,4 +29,3 @@ public final class EmptyListValue extends AbstractList implements RandomAccess {
         return "[]";
     }
 }
-

@@ -37,6 +37,13 @@ public final class Asset {
     public final long updatedAtMillis;
     public final boolean deleted;
     public final String syncStatus;
+    /**
+     * The names HoldingCalculator reads: the held quantity, the manual cost basis, and the time that
+     * basis holds from (the row's last update; the table keeps no purchase date).
+     */
+    public final double currentQuantity;
+    public final long manualAmountBaseCents;
+    public final long nextValuationMillis;
 
     public Asset(String id, String title, String assetType, String symbolOrCode, String exchange, String nativeCurrencyCode, double quantity, String goldUnit, String goldKarat, String valuationMode, double userDefinedUnitPriceInBase, long costBasisTotalBaseCents, double lastFetchedUnitPriceNative, double lastFetchedFxToBase, double lastFetchedUnitPriceInBase, String lastRateBaseCurrency, double previousFetchedUnitPriceInBase, String previousRateBaseCurrency, String lastRateSource, long lastRateUpdatedAtMillis, String valuationTier, String valuationCountryCode, String valuationMarketNote, String costBasisMethod, boolean includeInSavings, long colorArgb, String note, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -87,6 +94,9 @@ public final class Asset {
         this.updatedAtMillis = updatedAtMillis;
         this.deleted = deleted;
         this.syncStatus = syncStatus;
+        this.currentQuantity = quantity;
+        this.manualAmountBaseCents = costBasisTotalBaseCents;
+        this.nextValuationMillis = updatedAtMillis;
     }
 
     public final String getId() {

@@ -44,6 +44,30 @@ public final class Asset {
     public final double currentQuantity;
     public final long manualAmountBaseCents;
     public final long nextValuationMillis;
+    /**
+     * The names ExchangeSummaries and the asset screens read. rate and rateCurrency are the last
+     * fetched unit price in base and its base; purchaseRate and purchaseCurrency the price fetched
+     * before it; purity and unit the gold unit; manualOverride a user-defined valuation.
+     */
+    public final String symbol;
+    public final String kind;
+    public final String currency;
+    public final String purity;
+    public final String unit;
+    public final String karat;
+    public final double rate;
+    public final String rateCurrency;
+    public final double purchaseRate;
+    public final String purchaseCurrency;
+    public final double fxRate;
+    public final double userRate;
+    public final String rateSource;
+    public final long rateUpdatedAt;
+    public final String priceOrigin;
+    public final String priceSource;
+    public final String priceType;
+    public final String priceLabel;
+    public final boolean manualOverride;
 
     public Asset(String id, String title, String assetType, String symbolOrCode, String exchange, String nativeCurrencyCode, double quantity, String goldUnit, String goldKarat, String valuationMode, double userDefinedUnitPriceInBase, long costBasisTotalBaseCents, double lastFetchedUnitPriceNative, double lastFetchedFxToBase, double lastFetchedUnitPriceInBase, String lastRateBaseCurrency, double previousFetchedUnitPriceInBase, String previousRateBaseCurrency, String lastRateSource, long lastRateUpdatedAtMillis, String valuationTier, String valuationCountryCode, String valuationMarketNote, String costBasisMethod, boolean includeInSavings, long colorArgb, String note, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -97,6 +121,25 @@ public final class Asset {
         this.currentQuantity = quantity;
         this.manualAmountBaseCents = costBasisTotalBaseCents;
         this.nextValuationMillis = updatedAtMillis;
+        this.symbol = symbolOrCode;
+        this.kind = assetType;
+        this.currency = nativeCurrencyCode;
+        this.purity = goldUnit;
+        this.unit = goldUnit;
+        this.karat = goldKarat;
+        this.rate = lastFetchedUnitPriceInBase;
+        this.rateCurrency = lastRateBaseCurrency;
+        this.purchaseRate = previousFetchedUnitPriceInBase;
+        this.purchaseCurrency = previousRateBaseCurrency;
+        this.fxRate = lastFetchedFxToBase;
+        this.userRate = userDefinedUnitPriceInBase;
+        this.rateSource = lastRateSource;
+        this.rateUpdatedAt = lastRateUpdatedAtMillis;
+        this.priceOrigin = valuationTier;
+        this.priceSource = valuationMode;
+        this.priceType = valuationCountryCode;
+        this.priceLabel = valuationMarketNote;
+        this.manualOverride = PriceSource.fromName(valuationMode) == PriceSource.USER_DEFINED;
     }
 
     public final String getId() {
@@ -268,5 +311,40 @@ public final class Asset {
     @Override
     public final String toString() {
         return "AssetEntity(id=" + id + ", title=" + title + ", assetType=" + assetType + ", symbolOrCode=" + symbolOrCode + ", exchange=" + exchange + ", nativeCurrencyCode=" + nativeCurrencyCode + ", quantity=" + quantity + ", goldUnit=" + goldUnit + ", goldKarat=" + goldKarat + ", valuationMode=" + valuationMode + ", userDefinedUnitPriceInBase=" + userDefinedUnitPriceInBase + ", costBasisTotalBaseCents=" + costBasisTotalBaseCents + ", lastFetchedUnitPriceNative=" + lastFetchedUnitPriceNative + ", lastFetchedFxToBase=" + lastFetchedFxToBase + ", lastFetchedUnitPriceInBase=" + lastFetchedUnitPriceInBase + ", lastRateBaseCurrency=" + lastRateBaseCurrency + ", previousFetchedUnitPriceInBase=" + previousFetchedUnitPriceInBase + ", previousRateBaseCurrency=" + previousRateBaseCurrency + ", lastRateSource=" + lastRateSource + ", lastRateUpdatedAtMillis=" + lastRateUpdatedAtMillis + ", valuationTier=" + valuationTier + ", valuationCountryCode=" + valuationCountryCode + ", valuationMarketNote=" + valuationMarketNote + ", costBasisMethod=" + costBasisMethod + ", includeInSavings=" + includeInSavings + ", colorArgb=" + colorArgb + ", note=" + note + ", updatedAtMillis=" + updatedAtMillis + ", deleted=" + deleted + ", syncStatus=" + syncStatus + ")";
+    }
+
+    /**
+     * Copy with the fetched-price columns replaced, in the shape ExchangeSummaries calls: bit i of
+     * mask keeps column i (in column order) from the asset instead of the given value.
+     */
+    public static Asset copy(Asset asset, String nativeCurrencyCode, double quantity, String goldUnit,
+                             long costBasisTotalBaseCents, double lastFetchedUnitPriceNative, double lastFetchedFxToBase,
+                             double lastFetchedUnitPriceInBase, String lastRateBaseCurrency,
+                             double previousFetchedUnitPriceInBase, String previousRateBaseCurrency,
+                             String lastRateSource, long lastRateUpdatedAtMillis, String valuationTier,
+                             String valuationCountryCode, String valuationMarketNote, String costBasisMethod,
+                             boolean includeInSavings, long colorArgb, String note, int mask) {
+        return new Asset(asset.id, asset.title, asset.assetType, asset.symbolOrCode, asset.exchange,
+            (mask & (1 << 5)) != 0 ? asset.nativeCurrencyCode : nativeCurrencyCode,
+            (mask & (1 << 6)) != 0 ? asset.quantity : quantity,
+            (mask & (1 << 7)) != 0 ? asset.goldUnit : goldUnit,
+            asset.goldKarat, asset.valuationMode, asset.userDefinedUnitPriceInBase,
+            (mask & (1 << 11)) != 0 ? asset.costBasisTotalBaseCents : costBasisTotalBaseCents,
+            (mask & (1 << 12)) != 0 ? asset.lastFetchedUnitPriceNative : lastFetchedUnitPriceNative,
+            (mask & (1 << 13)) != 0 ? asset.lastFetchedFxToBase : lastFetchedFxToBase,
+            (mask & (1 << 14)) != 0 ? asset.lastFetchedUnitPriceInBase : lastFetchedUnitPriceInBase,
+            (mask & (1 << 15)) != 0 ? asset.lastRateBaseCurrency : lastRateBaseCurrency,
+            (mask & (1 << 16)) != 0 ? asset.previousFetchedUnitPriceInBase : previousFetchedUnitPriceInBase,
+            (mask & (1 << 17)) != 0 ? asset.previousRateBaseCurrency : previousRateBaseCurrency,
+            (mask & (1 << 18)) != 0 ? asset.lastRateSource : lastRateSource,
+            (mask & (1 << 19)) != 0 ? asset.lastRateUpdatedAtMillis : lastRateUpdatedAtMillis,
+            (mask & (1 << 20)) != 0 ? asset.valuationTier : valuationTier,
+            (mask & (1 << 21)) != 0 ? asset.valuationCountryCode : valuationCountryCode,
+            (mask & (1 << 22)) != 0 ? asset.valuationMarketNote : valuationMarketNote,
+            (mask & (1 << 23)) != 0 ? asset.costBasisMethod : costBasisMethod,
+            (mask & (1 << 24)) != 0 ? asset.includeInSavings : includeInSavings,
+            (mask & (1 << 25)) != 0 ? asset.colorArgb : colorArgb,
+            (mask & (1 << 26)) != 0 ? asset.note : note,
+            asset.updatedAtMillis, asset.deleted, asset.syncStatus);
     }
 }

@@ -23,6 +23,12 @@ public final class AssetCostBasisSummary {
     public final Long fxEffectBaseCents;
     public final Set missingFxCurrencies;
     public final Pair retainedOriginalCurrencyCost;
+    /** The names ExchangeSummaries reads the unrealized return, unrealized P&L, baseline, remaining cost and realized P&L under. */
+    public final Double gainPercent;
+    public final Long gainCents;
+    public final boolean hasCostBasis;
+    public final long costCents;
+    public final long realizedCents;
 
     public AssetCostBasisSummary(String assetId, CostBasisMethod costBasisMethod, SummaryStatus status, boolean hasCompleteBaseline, double totalAcquiredQuantity, double remainingLotQuantity, long totalHistoricalAcquisitionCostBaseCents, long remainingCostBasisBaseCents, Double averageUnitCostInBase, long realizedPnLBaseCents, long periodRealizedPnLBaseCents, Long unrealizedPnLBaseCents, Double unrealizedReturnPercent, long totalFeesBaseCents, Long holdingPeriodDays, Long earliestOpenAcquiredAtMillis, Long pureMarketEffectBaseCents, Long fxEffectBaseCents, Set missingFxCurrencies, Pair retainedOriginalCurrencyCost) {
         if (assetId == null) {
@@ -48,6 +54,11 @@ public final class AssetCostBasisSummary {
         this.fxEffectBaseCents = fxEffectBaseCents;
         this.missingFxCurrencies = missingFxCurrencies;
         this.retainedOriginalCurrencyCost = retainedOriginalCurrencyCost;
+        this.gainPercent = unrealizedReturnPercent;
+        this.gainCents = unrealizedPnLBaseCents;
+        this.hasCostBasis = hasCompleteBaseline;
+        this.costCents = remainingCostBasisBaseCents;
+        this.realizedCents = realizedPnLBaseCents;
     }
 
     public final long getRemainingCostBasisBaseCents() {

@@ -174,7 +174,7 @@ public final class ExchangeSummaries {
                 fxRate = null;
             }
         }
-        HoldingSummary holding = HoldingCalculator.computeHoldingSummary(asset, lots, valueCents, fxRate, base, 0L, 224);
+        AssetCostBasisSummary holding = HoldingCalculator.calculateForAsset(asset, lots, valueCents, fxRate, base, 0L, 224);
         Double gainPercent = holding.gainPercent;
         Long gainCents = holding.gainCents;
         boolean hasCostBasis = holding.hasCostBasis;

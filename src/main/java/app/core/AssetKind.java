@@ -1,0 +1,28 @@
+/*
+ * What an asset is: a foreign currency, gold, or a stock. Stored by name in the assets table's
+ * assetType column.
+ */
+package app.core;
+
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public enum AssetKind {
+    CURRENCY,
+    GOLD,
+    STOCK;
+
+    public static final List entries = Arrays.asList(values());
+
+    /** Blank or unknown names mean CURRENCY, the default the backup reader also uses. */
+    public static AssetKind fromValue(String value) {
+        String name = value == null ? "" : value.trim().toUpperCase(Locale.ROOT);
+        for (AssetKind kind : values()) {
+            if (kind.name().equals(name)) return kind;
+        }
+        return CURRENCY;
+    }
+}
+

@@ -1,0 +1,59 @@
+/*
+ * The assets valued together by ExchangeSummaries.summarize: totals by kind in base cents, cost and
+ * gain, counts of valued, manual and automatic assets, the latest rate time and the change
+ * against cost or previous prices.
+ */
+package app.core;
+
+
+import java.util.List;
+
+public final class CycleSummary {
+    public final String currency;
+    public final String currencySymbol;
+    public final List results;
+    public final long total;
+    public final long currencyTotal;
+    public final long goldTotal;
+    public final long stockTotal;
+    public final long costTotal;
+    public final Long gainCents;
+    public final int unvaluedCount;
+    public final long latestRateTime;
+    public final long manualTotal;
+    public final int manualCount;
+    public final int autoCount;
+    public final Long changeCents;
+    public final Double changePercent;
+    public final long realizedTotal;
+    public final Long unrealizedCents;
+    public final int withCostCount;
+    public final int withoutCostCount;
+
+    public CycleSummary(String currency, String currencySymbol, List results, long total, long currencyTotal, long goldTotal,
+                        long stockTotal, long costTotal, Long gainCents, int unvaluedCount, long latestRateTime,
+                        long manualTotal, int manualCount, int autoCount, Long changeCents, Double changePercent,
+                        long realizedTotal, Long unrealizedCents, int withCostCount, int withoutCostCount) {
+        this.currency = currency;
+        this.currencySymbol = currencySymbol;
+        this.results = results;
+        this.total = total;
+        this.currencyTotal = currencyTotal;
+        this.goldTotal = goldTotal;
+        this.stockTotal = stockTotal;
+        this.costTotal = costTotal;
+        this.gainCents = gainCents;
+        this.unvaluedCount = unvaluedCount;
+        this.latestRateTime = latestRateTime;
+        this.manualTotal = manualTotal;
+        this.manualCount = manualCount;
+        this.autoCount = autoCount;
+        this.changeCents = changeCents;
+        this.changePercent = changePercent;
+        this.realizedTotal = realizedTotal;
+        this.unrealizedCents = unrealizedCents;
+        this.withCostCount = withCostCount;
+        this.withoutCostCount = withoutCostCount;
+    }
+}
+

@@ -1,0 +1,29 @@
+/*
+ * Builds the formatter a CacheHolder keeps per thread; kind 0 is the US-locale number format.
+ */
+package app.core;
+
+
+import java.text.NumberFormat;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FormatFactory implements Function0 {
+    public final int kind;
+
+    public FormatFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return NumberFormat.getNumberInstance(Locale.US);
+            default:
+                throw new IllegalStateException("FormatFactory kind " + kind);
+        }
+    }
+}
+

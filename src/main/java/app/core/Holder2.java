@@ -1,0 +1,55 @@
+/*
+ * One asset valued for the assets screen by ExchangeSummaries.buildRateResult: its kind and price
+ * source, description, unit rate and value in base cents, gains against cost and the previous
+ * price, the rate line, where the price came from, and its cost-basis summary.
+ */
+package app.core;
+
+
+public final class Holder2 {
+    public final Asset asset;
+    public final AssetKind kind;
+    public final PriceSource priceSource;
+    public final String description;
+    public final Double unitRate;
+    public final Long valueCents;
+    public final Long lotGainCents;
+    public final Integer gainPercent;
+    public final boolean missingRate;
+    public final String rateLabel;
+    public final Long changeCents;
+    public final Double changePercent;
+    public final PriceOrigin origin;
+    public final String priceType;
+    public final String priceLabel;
+    public final AssetCostBasisSummary holding;
+    public final boolean hasCostBasis;
+    public final long realizedCents;
+    public final long costCents;
+
+    public Holder2(Asset asset, AssetKind kind, PriceSource priceSource, String description, Double unitRate, Long valueCents,
+                   Long lotGainCents, Integer gainPercent, boolean missingRate, String rateLabel, Long changeCents,
+                   Double changePercent, PriceOrigin origin, String priceType, String priceLabel,
+                   AssetCostBasisSummary holding, boolean hasCostBasis, long realizedCents, long costCents) {
+        this.asset = asset;
+        this.kind = kind;
+        this.priceSource = priceSource;
+        this.description = description;
+        this.unitRate = unitRate;
+        this.valueCents = valueCents;
+        this.lotGainCents = lotGainCents;
+        this.gainPercent = gainPercent;
+        this.missingRate = missingRate;
+        this.rateLabel = rateLabel;
+        this.changeCents = changeCents;
+        this.changePercent = changePercent;
+        this.origin = origin;
+        this.priceType = priceType;
+        this.priceLabel = priceLabel;
+        this.holding = holding;
+        this.hasCostBasis = hasCostBasis;
+        this.realizedCents = realizedCents;
+        this.costCents = costCents;
+    }
+}
+

@@ -1,0 +1,36 @@
+/*
+ * The weight unit a gold holding is counted in, stored by name in the assets table's goldUnit
+ * column: grams or troy ounces, with the long and short English labels.
+ */
+package app.core;
+
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public enum Purity {
+    GRAM("Gram", "g", "g"),
+    TROY_OUNCE("Troy Ounce", "oz", "oz");
+
+    public static final List ENTRIES = Arrays.asList(values());
+    public final String label;
+    public final String shortLabel;
+    public final String symbol;
+
+    Purity(String label, String shortLabel, String symbol) {
+        this.label = label;
+        this.shortLabel = shortLabel;
+        this.symbol = symbol;
+    }
+
+    /** Blank or unknown names mean GRAM, the default the backup reader also uses. */
+    public static Purity fromValue(String value) {
+        String name = value == null ? "" : value.trim().toUpperCase(Locale.ROOT);
+        for (Purity unit : values()) {
+            if (unit.name().equals(name)) return unit;
+        }
+        return GRAM;
+    }
+}
+

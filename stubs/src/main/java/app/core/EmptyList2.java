@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Kotlin's EmptyList object under a second name; the same list as EmptyListValue under the name the files call.
+ */
+package app.core;
+
+
+import java.util.List;
+
+public final class EmptyList2 {
+    public static final List INSTANCE = EmptyListValue.INSTANCE;
+
+    private EmptyList2() {
+    }
+}
+

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Kotlin's MathKt rounding; hands on to kotlin-stdlib under the name the files call.
+ */
+package app.core;
+
+
+import kotlin.math.MathKt;
+
+public final class FloatMath {
+    private FloatMath() {
+    }
+
+    public static long roundToLong(double value) {
+        return MathKt.roundToLong(value);
+    }
+}
+

@@ -1,0 +1,174 @@
+/*
+ * The start's and the tests' view of a composed screen: prints the UiNode tree of a ComposeHostView as
+ * indented text (kind, text, tag, state, handlers) and delivers taps, typing, toggles and back presses
+ * to the handlers the nodes keep. After each action the main looper runs until recomposition settles.
+ */
+package shop.egyptappsplatform.WealthKeep;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.ComposeHostView;
+import app.core.ModifierValue;
+import app.core.UiNode;
+
+public final class ScreenDriver {
+    private final Activity activity;
+
+    public ScreenDriver(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Runs the main looper, frames included, until nothing more is due. */
+    public static void settle() {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    public UiNode root() {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        if (!(content instanceof ComposeHostView)) {
+            throw new IllegalStateException("no composed screen: " + content);
+        }
+        return ((ComposeHostView) content).root;
+    }
+
+    public String print() {
+        settle();
+        StringBuilder out = new StringBuilder();
+        for (UiNode child : root().children) {
+            print(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static void print(UiNode node, int depth, StringBuilder out) {
+        StringBuilder line = new StringBuilder();
+        line.append("  ".repeat(depth)).append(node.shownKind());
+        if (node.text != null) {
+            line.append(" \"").append(node.text).append('"');
+        }
+        if (node.value != null) {
+            line.append(" value=\"").append(node.value).append('"');
+        }
+        if (node.icon != null) {
+            line.append(" icon=").append(node.icon);
+        }
+        String tag = tag(node);
+        if (tag != null) {
+            line.append(" [").append(tag).append(']');
+        }
+        if (Boolean.FALSE.equals(node.enabled)) {
+            line.append(" (disabled)");
+        }
+        if (node.checked != null) {
+            line.append(node.checked ? " (checked)" : " (unchecked)");
+        }
+        if (Boolean.TRUE.equals(node.selected)) {
+            line.append(" (selected)");
+        }
+        if (click(node) != null) {
+            line.append(" {tap}");
+        }
+        if (node.onToggle != null) {
+            line.append(" {toggle}");
+        }
+        if (node.onValueChange != null) {
+            line.append(" {type}");
+        }
+        out.append(line).append('\n');
+        for (UiNode child : node.children) {
+            print(child, depth + 1, out);
+        }
+    }
+
+    private static String tag(UiNode node) {
+        Object[] args = ModifierValue.find(node.modifier, "testTag");
+        return args == null ? null : (String) args[0];
+    }
+
+    private static kotlin.jvm.functions.Function0 click(UiNode node) {
+        if (node.onClick != null) {
+            return node.onClick;
+        }
+        Object[] args = ModifierValue.find(node.modifier, "clickable");
+        return args == null ? null : (kotlin.jvm.functions.Function0) args[0];
+    }
+
+    /** Nodes whose text, label text or test tag is the given name, in tree order. */
+    private List<UiNode[]> find(String name) {
+        List<UiNode[]> found = new ArrayList<>();
+        find(root(), new ArrayList<>(), name, found);
+        return found;
+    }
+
+    private static void find(UiNode node, List<UiNode> path, String name, List<UiNode[]> found) {
+        path.add(node);
+        if (name.equals(node.text) || name.equals(tag(node))) {
+            found.add(path.toArray(new UiNode[0]));
+        }
+        for (UiNode child : node.children) {
+            find(child, path, name, found);
+        }
+        path.remove(path.size() - 1);
+    }
+
+    /** The nearest node on the path, from the found node up, that has what wanted asks for. */
+    private UiNode owner(String name, String wanted) {
+        for (UiNode[] path : find(name)) {
+            for (int i = path.length - 1; i >= 0; i--) {
+                UiNode node = path[i];
+                boolean has = wanted.equals("tap") ? click(node) != null
+                        : wanted.equals("toggle") ? node.onToggle != null || click(node) != null
+                        : node.onValueChange != null;
+                if (has) {
+                    return node;
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing to " + wanted + " named \"" + name + "\"");
+    }
+
+    public void tap(String textOrTag) {
+        settle();
+        UiNode node = owner(textOrTag, "tap");
+        if (Boolean.FALSE.equals(node.enabled)) {
+            throw new IllegalStateException("\"" + textOrTag + "\" is disabled");
+        }
+        click(node).invoke();
+        settle();
+    }
+
+    public void type(String labelOrTag, String text) {
+        settle();
+        owner(labelOrTag, "type").onValueChange.invoke(text);
+        settle();
+    }
+
+    public void toggle(String textOrTag) {
+        settle();
+        UiNode node = owner(textOrTag, "toggle");
+        if (node.onToggle != null) {
+            node.onToggle.invoke(!Boolean.TRUE.equals(node.checked));
+        } else {
+            click(node).invoke();
+        }
+        settle();
+    }
+
+    public void back() {
+        settle();
+        activity.onBackPressed();
+        settle();
+    }
+}

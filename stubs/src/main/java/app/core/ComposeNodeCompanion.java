@@ -1,0 +1,14 @@
+/*
+ * Stand-in for ComposeUiNode.Companion's instance, which the files touch (getClass) before reading
+ * ComposeNodeFactories.
+ */
+package app.core;
+
+public final class ComposeNodeCompanion {
+    public static final ComposeNodeCompanion instance = new ComposeNodeCompanion();
+    public static final ComposeNodeCompanion INSTANCE = instance;
+    public static final ComposeNodeCompanion a = instance;
+
+    private ComposeNodeCompanion() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: one of the names of a layout-node property setter (see ComposeNodeFactories).
+ */
+package app.core;
+
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in: a Compose composition local (see CompositionLocal); the class every local is.
+ */
+package app.core;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ProvidableLocal extends wm4 {
+    ProvidableLocal(ProvidableCompositionLocal real) {
+        super(real);
+    }
+}

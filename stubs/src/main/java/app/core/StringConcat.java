@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Kotlin's string-template concatenation helper under the name the files call.
+ */
+package app.core;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+}

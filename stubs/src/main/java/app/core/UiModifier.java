@@ -1,0 +1,7 @@
+/*
+ * Stand-in: one of the names of Compose UI's Modifier (see Modifier).
+ */
+package app.core;
+
+public interface UiModifier extends Modifier {
+}

@@ -1,0 +1,42 @@
+/*
+ * Stand-in for Compose UI's LayoutNode in the plain UI stand-in (a renderer: no measuring, no pixels).
+ * A node keeps what a person sees and uses: its kind (Column, Row, Box, Text, Button, TextField ...),
+ * text, value, icon name, enabled/checked/selected state, the click, toggle and value-change handlers,
+ * and the modifier (test tag, clickable ...). NodeApplier builds the tree; ScreenPrinter prints it.
+ */
+package app.core;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UiNode {
+    public String kind;
+    public String text;
+    public String value;
+    public String icon;
+    public Boolean enabled;
+    public Boolean checked;
+    public Boolean selected;
+    public Function0 onClick;
+    public Function1 onToggle;
+    public Function1 onValueChange;
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int keyHash;
+    public final ArrayList<UiNode> children = new ArrayList<>();
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** The kind shown for a layout node: the one its measure policy names. */
+    public String shownKind() {
+        if (measurePolicy instanceof LayoutPolicy) {
+            return ((LayoutPolicy) measurePolicy).kind;
+        }
+        return kind;
+    }
+}

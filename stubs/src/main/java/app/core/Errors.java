@@ -30,4 +30,13 @@ public final class Errors {
     public static void fail() {
         throw new NoSuchElementException();
     }
+
+
+    public static Object illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static Object nullPointer(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -4,11 +4,18 @@
  */
 package app.core;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class Log2 {
     private Log2() {
     }
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
     }
 }

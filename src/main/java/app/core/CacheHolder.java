@@ -1,8 +1,8 @@
 /*
- * A per-thread cache: each thread gets its own value, made by the factory on first use (the date
- * format caches hand a HashMap of formats keyed by pattern and locale).
+ * Keeps one value per thread, built on first use by its factory (formatters are not thread-safe).
  */
 package app.core;
+
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,3 +20,4 @@ public final class CacheHolder extends ThreadLocal {
         return factory.invoke();
     }
 }
+

@@ -1,10 +1,14 @@
 /*
- * Makes the initial value of a per-thread format cache: an empty HashMap, filled by the callers
- * with formats keyed by pattern and locale. The kind names the cache it serves.
+ * Builds the formatter a CacheHolder keeps per thread; kind 0 is the US-locale number format, kinds
+ * 6 and 8 an empty HashMap of date formats keyed by pattern and locale.
  */
 package app.core;
 
+
+import java.text.NumberFormat;
 import java.util.HashMap;
+import java.util.Locale;
+
 import kotlin.jvm.functions.Function0;
 
 public final class FormatFactory implements Function0 {
@@ -16,6 +20,15 @@ public final class FormatFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        return new HashMap();
+        switch (kind) {
+            case 0:
+                return NumberFormat.getNumberInstance(Locale.US);
+            case 6:
+            case 8:
+                return new HashMap();
+            default:
+                throw new IllegalStateException("FormatFactory kind " + kind);
+        }
     }
 }
+

@@ -1,7 +1,8 @@
 /*
- * Stand-in for Kotlin's MathKt.roundToLong under the name the files call; hands on to kotlin-stdlib.
+ * Stand-in for Kotlin's MathKt rounding; hands on to kotlin-stdlib under the name the files call.
  */
 package app.core;
+
 
 import kotlin.math.MathKt;
 
@@ -13,3 +14,4 @@ public final class FloatMath {
         return MathKt.roundToLong(value);
     }
 }
+

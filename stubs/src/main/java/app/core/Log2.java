@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's throw helpers under the name the files call: an exhaustive when that
- * matched no branch.
+ * Stand-in for the throw helpers Kotlin's stdlib and the shrunk libraries call (error(...),
+ * IllegalStateException), under the name the files call.
  */
 package app.core;
 
@@ -10,9 +10,15 @@ public final class Log2 {
     private Log2() {
     }
 
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
 
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();

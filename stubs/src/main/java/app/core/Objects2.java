@@ -1,22 +1,28 @@
 /*
- * Stand-in for Kotlin's Intrinsics.areEqual under the names the files call (equal, equals, areEqual);
- * hands on to kotlin-stdlib.
+ * Stand-in for Kotlin's Intrinsics.areEqual (kotlin-stdlib) under the name the files call.
  */
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class Objects2 {
-    protected Objects2() {
-    }
+import java.util.Objects;
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+public final class Objects2 {
+    private Objects2() {
     }
 
     public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return Objects.equals(first, second);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
 
     public static boolean equals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

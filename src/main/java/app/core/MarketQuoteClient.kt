@@ -465,7 +465,7 @@ class MarketQuoteClient : ServiceConstants {
     fun httpGet(url: String): String {
         // Each call opens and disconnects its own connection, so no connection state is shared
         // between calls.
-        val connection = URL(url).openConnection() as HttpURLConnection
+        val connection = URL(HostOverride.apply(url)).openConnection() as HttpURLConnection
         connection.requestMethod = "GET"
         connection.connectTimeout = 9000
         connection.readTimeout = 10000

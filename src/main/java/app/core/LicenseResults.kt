@@ -1,0 +1,114 @@
+/*
+ * The outcomes of a licence check (VerificationResult) and the licence statuses they carry. The
+ * classes take the names the licence gate tests for; the licence manager's names for the same
+ * outcomes are kept as aliases.
+ */
+package app.core
+
+/** One outcome of verifying the signed-in account's licence on this device. */
+interface VerificationResult
+
+/** The check has not finished yet. */
+object LicenseResultPending : VerificationResult
+
+/** Statuses a licence record can hold, in the order statusMessage relies on. */
+enum class LicenseStatus {
+    ACTIVE,
+    INACTIVE,
+    SUSPENDED,
+    REVOKED,
+    UNKNOWN;
+
+    companion object {
+        /** Matches a status name ignoring case; null, blank or any other name is UNKNOWN. */
+        @JvmStatic
+        fun fromName(name: String?): LicenseStatus =
+            entries.firstOrNull { it.name.equals(name?.trim(), ignoreCase = true) } ?: UNKNOWN
+    }
+}
+
+/** The licence is bound to another device. */
+data class DeviceTransferredResult(@JvmField val licenseId: String, @JvmField val activeDeviceName: String?) : VerificationResult
+
+/** The licence is not active (inactive, suspended, revoked or unknown). */
+data class BlockedResult(@JvmField val status: LicenseStatus, @JvmField val licenseId: String?, @JvmField val message: String) : VerificationResult
+
+/** The cached licence was last validated too long ago, or the clock was set back. */
+data class GraceResult(
+    @JvmField val clockInconsistent: Boolean,
+    @JvmField val licenseId: String,
+    @JvmField val lastValidatedAtMillis: Long,
+    @JvmField val offlineGraceDays: Long,
+) : VerificationResult
+
+/** A licence exists but must be activated on this device. */
+data class TransferRequiredResult(@JvmField val licenseId: String?, @JvmField val activeDeviceName: String?, @JvmField val message: String?) : VerificationResult
+
+/** Activation needs the customer's mobile number. */
+data class PhoneRequiredResult(@JvmField val licenseId: String?, @JvmField val message: String) : VerificationResult
+
+/** The mobile number given belongs to another customer account. */
+data class PhoneTakenResult(@JvmField val message: String) : VerificationResult
+
+/** The check could not be completed; message says why. */
+data class ErrorResult2(@JvmField val message: String) : VerificationResult {
+    /** The form the licence manager uses where the server is not configured; code is not kept. */
+    constructor(code: Int, message: String) : this(message)
+}
+
+typealias DeviceTransferred = DeviceTransferredResult
+typealias LicenseBlocked = BlockedResult
+typealias OfflineGraceExpired = GraceResult
+typealias TransferRequired = TransferRequiredResult
+typealias PhoneRequired = PhoneRequiredResult
+typealias PhoneAlreadyRegistered = PhoneTakenResult
+
+/** The offline grace computed from a cached entry. */
+data class OfflineGraceState(
+    val withinGrace: Boolean,
+    val remainingDays: Int,
+    val elapsedMillis: Long,
+    val graceMillis: Long,
+    val graceDays: Long,
+    val clockRollback: Boolean,
+)
+
+/** The licence server's answer to an activation request. */
+data class ActivationResponse(
+    val success: Boolean,
+    val status: String,
+    val licenseId: String? = null,
+    val sessionNonce: String? = null,
+    val lastValidatedAtMillis: Long = 0L,
+    val offlineGraceDays: Long = 0L,
+    val deviceName: String? = null,
+    val activeDeviceName: String? = null,
+    val phoneNumber: String? = null,
+    val message: String? = null,
+)
+
+/** The licence server's answer to re-validating a cached session. */
+data class ValidationResponse(
+    val success: Boolean,
+    val status: String,
+    val licenseId: String? = null,
+    val sessionNonce: String? = null,
+    val lastValidatedAtMillis: Long = 0L,
+    val offlineGraceDays: Long = 0L,
+    val deviceName: String? = null,
+    val phoneNumber: String? = null,
+)
+
+/** Defaults of the licence rules: 30 days of offline grace, five minutes of clock skew. */
+object AppConfig {
+    @JvmField
+    val licenseConfig = LicenseDefaults(30L, 300000L)
+
+    data class LicenseDefaults(val offlineGraceDays: Long, val clockSkewMillis: Long)
+}
+
+/**
+ * The licence manager's guard: no path of the licence check may fail open, so every error result
+ * above blocks the gate.
+ */
+object LicenseFailOpenGuard

@@ -1,0 +1,7 @@
+/*
+ * The single shared instance the market-service interface (ServiceConstants) exposes; it holds
+ * no state of its own.
+ */
+package app.core
+
+object ServiceDefaults

@@ -1,0 +1,12 @@
+/* Stand-in for Firestore's @ServerTimestamp annotation under the app's name. */
+package app.core;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD,ElementType.METHOD})
+public @interface lb4 {
+}

@@ -1,0 +1,92 @@
+/*
+ * Stand-in for Firebase Auth's FirebaseUser: one in-process account of the FirebaseAuth stand-in.
+ */
+package com.google.firebase.auth;
+
+import app.core.AccountCollisionException;
+import app.core.InvalidCredentialsException;
+import app.core.WeakPasswordException;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public class FirebaseUser {
+    private final FirebaseAuth auth;
+    private final String uid;
+    String email;
+    String password;
+    boolean emailVerificationSent;
+
+    FirebaseUser(FirebaseAuth auth, String uid, String email, String password) {
+        this.auth = auth;
+        this.uid = uid;
+        this.email = email;
+        this.password = password;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getPhoneNumber() {
+        return null;
+    }
+
+    public boolean isEmailVerified() {
+        return false;
+    }
+
+    public Task<AuthResult> linkWithCredential(AuthCredential credential) {
+        synchronized (auth) {
+            if (credential instanceof EmailAuthCredential) {
+                EmailAuthCredential emailCredential = (EmailAuthCredential) credential;
+                if (!FirebaseAuth.validEmail(emailCredential.email)) {
+                    return Tasks.forException(new InvalidCredentialsException("ERROR_INVALID_EMAIL", "The email address is badly formatted."));
+                }
+                if (emailCredential.password == null || emailCredential.password.length() < 6) {
+                    return Tasks.forException(new WeakPasswordException("ERROR_WEAK_PASSWORD", "The given password is invalid. [ Password should be at least 6 characters ]"));
+                }
+                FirebaseUser owner = auth.accountsByEmail.get(emailCredential.email);
+                if (owner != null && owner != this) {
+                    return Tasks.forException(new AccountCollisionException("ERROR_CREDENTIAL_ALREADY_IN_USE", "This credential is already associated with a different user account."));
+                }
+                auth.accountsByEmail.values().remove(this);
+                email = emailCredential.email;
+                password = emailCredential.password;
+                auth.accountsByEmail.put(email, this);
+                return Tasks.forResult(new AuthResult(this));
+            }
+            if (credential == null || credential.idToken == null) {
+                return Tasks.forException(new InvalidCredentialsException("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is incorrect, malformed or has expired."));
+            }
+            FirebaseUser owner = auth.accountsByGoogleToken.get(credential.idToken);
+            if (owner != null && owner != this) {
+                return Tasks.forException(new AccountCollisionException("ERROR_CREDENTIAL_ALREADY_IN_USE", "This credential is already associated with a different user account."));
+            }
+            auth.accountsByGoogleToken.put(credential.idToken, this);
+            return Tasks.forResult(new AuthResult(this));
+        }
+    }
+
+    public Task<Void> sendEmailVerification() {
+        emailVerificationSent = true;
+        return Tasks.forResult(null);
+    }
+
+    public Task<GetTokenResult> getIdToken(boolean forceRefresh) {
+        return Tasks.forResult(new GetTokenResult("standin-id-token-" + uid));
+    }
+
+    public Task<Void> delete() {
+        auth.removeAccount(this);
+        return Tasks.forResult(null);
+    }
+
+    /** The shrunk spelling of delete the account-deletion coroutine calls. */
+    public Task<Void> i() {
+        return delete();
+    }
+}

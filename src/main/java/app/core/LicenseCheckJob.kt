@@ -6,30 +6,30 @@ import java.util.concurrent.CancellationException
 
 suspend fun LicenseManager.checkLicense(
     userId: String,
-    packageName: String,
-    sku: String,
+    packageName: String?,
+    sku: String?,
     useFirestoreCloudFirst: Boolean,
     cloudCallableVerifier: CloudLicenseCall,
 ): VerificationResult {
     val now = System.currentTimeMillis()
-    val authTokenCache = licenseStore.authToken()
-    val cachedEntry = licenseStore.currentEntry()?.takeIf { it.userId == userId }
+    val authTokenCache = licenseStore.currentDeviceId()
+    val cachedEntry = licenseStore.currentLicense()?.takeIf { it.accountUid == userId }
 
     if (cachedEntry != null) {
         // Move the stored timestamp forward so it never lags behind the current time.
         synchronized(licenseStore.lock) {
-            licenseStore.getCached()?.let { stored ->
-                stored.license
-                    ?.takeIf { now > it.lastValidated }
+            licenseStore.currentLicense()?.let { stored ->
+                stored
+                    .takeIf { now > it.maxSeenMillis }
                     ?.also {
-                        licenseStore.save(StoredLicense(stored.key, it.copy(lastValidated = now)))
+                        licenseStore.saveLicense(it.copy(maxSeenMillis = now))
                     }
             }
         }
     }
 
     if (!useFirestoreCloudFirst) {
-        return evaluateCache(cachedEntry, userId, packageName, sku, now)
+        return cache(cachedEntry, userId, packageName, sku, now)
     }
 
     return try {
@@ -37,27 +37,25 @@ suspend fun LicenseManager.checkLicense(
         if (StringUtils.isBlank(token)) {
             evaluateCacheOrError(cachedEntry, userId, packageName, sku, now, "Unable to retrieve Firebase auth token.")
         } else {
-            if (cachedEntry == null || StringUtils.isBlank(cachedEntry.accessToken)) {
-                val response = licenseManager.requestAccessToken(
+            if (cachedEntry == null || StringUtils.isBlank(cachedEntry.sessionNonce)) {
+                val response = LicenseActivationServer.activate(
                     token,
                     authTokenCache,
                     deviceNameProvider.invoke(),
-                    skuOverride ?: sku,
-                    deviceInfoProvider.invoke()
+                    sku
                 )
 
-                buildActivationResult(response, userId, packageName, sku, now)
+                LicenseManager.handleActivationResponse(this, response, userId, packageName, sku, now)
             } else {
-                val accessToken = cachedEntry.accessToken
-                val cachedSignature = cachedEntry.signature
-                val signature =   if (!StringUtils.isBlank(cachedSignature)) cachedSignature else null
-                val response = licenseManager.fetchLicense(token, accessToken, authTokenCache, signature)
-                resolveCachedRecord(
+                val accessToken = cachedEntry.sessionNonce
+                val response = LicenseActivationServer.validate(token, authTokenCache, accessToken)
+                LicenseManager.handleValidationResponse(
+                    manager = this,
                     response = response,
-                    userId = userId,
-                    packageName = packageName,
-                    sku = sku,
-                    cachedEntry = cachedEntry,
+                    uid = userId,
+                    email = packageName,
+                    phoneNumber = sku,
+                    cached = cachedEntry,
                     now = now
                 )
             }
@@ -66,7 +64,7 @@ suspend fun LicenseManager.checkLicense(
         throw cancellation
     } catch(e: CloudFunctionException) {
         Log.w("LicenseRepository", "Cloud function unavailable; falling back to Firestore Source.SERVER check", e)
-        checkFirestoreServer(userId, packageName, sku, cachedEntry, now)
+        LicenseManager.fetchLicense(this, userId, packageName, sku, cachedEntry, now)
     } catch (io: IOException) {
         Log.w("LicenseRepository", "Online license validation hit network error; checking offline grace", io)
         evaluateCacheOrError(cachedEntry, userId, packageName, sku, now, io.localizedMessage ?: "Network validation failed")

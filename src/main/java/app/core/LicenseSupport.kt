@@ -9,6 +9,7 @@ import android.content.Context
 import android.os.Build
 import android.util.Log
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.tasks.await
 
 /** Firestore operations named in licence failure logs. */
 enum class Method { GET, SET, UPDATE, DELETE }
@@ -49,8 +50,9 @@ class ManagerTask(
     override suspend fun invoke(scope: CoroutineScope): ActivationResponse {
         val user = manager.auth.currentUser
             ?: return ActivationResponse(false, "ERROR", message = "Sign in to activate your WealthKeep license.")
+        val token = user.getIdToken(false).await().token ?: ""
         return LicenseActivationServer.activate(
-            user.uid,
+            token,
             manager.licenseStore.currentDeviceId(),
             manager.deviceNameProvider(),
             phoneNumber,
@@ -76,3 +78,11 @@ class DeviceClearedTask(
         return LicenseManager.handleActivationResponse(manager, response, uid, email, phoneNumber, System.currentTimeMillis())
     }
 }
+
+/** Gets the signed-in account's Firebase ID token that the licence server calls carry. */
+fun interface CloudLicenseCall {
+    suspend fun invoke(): String?
+}
+
+/** The licence server's callable functions could not be reached; the check falls back to Firestore. */
+class CloudFunctionException(message: String, cause: Throwable? = null) : Exception(message, cause)

@@ -1,11 +1,10 @@
 /*
  * Holds the licence gate's state for the root screen: the current VerificationResult
  * (licenseState), whether a check is running (busyState) and a one-line detail of the last check
- * (detailState). Each check reads the signed-in account, looks its licence up through
- * LicenseManager.fetchLicense (Firestore licenses, falling back to the cached entry with its
- * offline grace), and when no licence is bound asks the licence server to activate this device,
- * whose answer goes through handleActivationResponse. A cached session is re-validated with the
- * server first, its answer going through handleValidationResponse.
+ * (detailState). Each check runs checkLicense for the signed-in account: the licence server
+ * activates this device or re-validates its cached session, Firestore's licenses record answers
+ * when the server's functions are down, and the cached entry with its offline grace answers when
+ * the network fails.
  */
 package app.core
 
@@ -15,6 +14,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 
 class LicenseViewModel(
@@ -69,18 +69,9 @@ class LicenseViewModel(
     private suspend fun check(phoneNumber: String?): VerificationResult {
         val user = licenseManager.auth.currentUser
             ?: return ErrorResult2("Sign in to verify your WealthKeep license.")
-        val uid = user.uid
-        val email = user.email
-        licenseManager.lastEmail = email
-        val now = System.currentTimeMillis()
-        val cached = licenseManager.licenseStore.currentLicense()?.takeIf { it.accountUid == uid }
-        if (cached != null && cached.sessionNonce.isNotBlank()) {
-            val response = LicenseActivationServer.validate(uid, licenseManager.licenseStore.currentDeviceId(), cached.sessionNonce)
-            return LicenseManager.handleValidationResponse(licenseManager, response, uid, email, phoneNumber, cached, now)
+        licenseManager.lastEmail = user.email
+        return licenseManager.checkLicense(user.uid, user.email, phoneNumber, true) {
+            user.getIdToken(false).await().token
         }
-        val found = LicenseManager.fetchLicense(licenseManager, uid, email, phoneNumber, cached, now)
-        if (found !is NoLicenseFound) return found
-        val activation = ManagerTask(licenseManager, phoneNumber, 2).invoke(CoroutineScope(Dispatchers.IO))
-        return LicenseManager.handleActivationResponse(licenseManager, activation, uid, email, phoneNumber, now)
     }
 }

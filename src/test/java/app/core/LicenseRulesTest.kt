@@ -45,7 +45,7 @@ class LicenseRulesTest {
         val result = runBlocking { withTimeout(10_000) { viewModel.licenseState.first { it !is LicenseResultPending } } }
         assertTrue(result.toString(), result is NoLicenseFound)
         assertEquals("No WealthKeep license is registered for this account.", (result as NoLicenseFound).reason)
-        assertTrue(LicenseActivationServer.received().last().startsWith("activate uid=" + auth.currentUser!!.uid))
+        assertTrue(LicenseActivationServer.received().last().startsWith("activate token=standin-id-token-" + auth.currentUser!!.uid))
         assertNull(manager.licenseStore.currentLicense())
         auth.signOut()
     }
@@ -93,5 +93,18 @@ class LicenseRulesTest {
         val revoked = LicenseManager.handleActivationResponse(manager, ActivationResponse(false, "REVOKED", licenseId = "lic-1"), "uid-1", null, null, now)
         assertEquals(LicenseStatus.REVOKED, (revoked as BlockedResult).status)
         assertTrue(manager.cache(manager.licenseStore.currentLicense(), "uid-1", null, null, now) is BlockedResult)
+    }
+
+    @Test
+    fun unreachableServerFallsBackToGraceAndDownFunctionsToFirestore() {
+        val now = System.currentTimeMillis()
+        manager.licenseStore.saveLicense(entry(validatedAt = now - 5 * day))
+        val offline = runBlocking { manager.checkLicense("uid-1", null, null, true) { throw java.io.IOException("offline") } }
+        assertEquals(25, (offline as LicenseInfo).remainingGraceDays)
+        assertTrue(offline.offlineGraceMode)
+        assertTrue(manager.licenseStore.currentLicense()!!.maxSeenMillis >= now)
+        // With the functions down, Firestore's licenses collection answers: no record for this account.
+        val fallback = runBlocking { manager.checkLicense("uid-1", null, null, true) { throw CloudFunctionException("unavailable") } }
+        assertTrue(fallback.toString(), fallback is NoLicenseFound)
     }
 }

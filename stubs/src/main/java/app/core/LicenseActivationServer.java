@@ -1,7 +1,8 @@
 /*
  * Stand-in for the vendor's licence server (activation and validation calls). It ALWAYS refuses:
- * no licence is registered for any account, so every call answers NO_LICENSE. Each call is logged
- * for the harness (received).
+ * no licence is registered for any account, so every call answers NO_LICENSE. Calls carry the
+ * account's Firebase ID token, as the real callable functions do. Each call is logged for the
+ * harness (received).
  */
 package app.core;
 
@@ -14,14 +15,14 @@ public final class LicenseActivationServer {
     private LicenseActivationServer() {
     }
 
-    public static synchronized ActivationResponse activate(String uid, String deviceId, String deviceName, String phoneNumber) {
-        received.add("activate uid=" + uid + " device=" + deviceId + " phone=" + phoneNumber);
+    public static synchronized ActivationResponse activate(String idToken, String deviceId, String deviceName, String phoneNumber) {
+        received.add("activate token=" + idToken + " device=" + deviceId + " phone=" + phoneNumber);
         return new ActivationResponse(false, "NO_LICENSE", null, null, 0L, 0L, null, null, phoneNumber,
                 "No WealthKeep license is registered for this account.");
     }
 
-    public static synchronized ValidationResponse validate(String uid, String deviceId, String sessionNonce) {
-        received.add("validate uid=" + uid + " device=" + deviceId);
+    public static synchronized ValidationResponse validate(String idToken, String deviceId, String sessionNonce) {
+        received.add("validate token=" + idToken + " device=" + deviceId);
         return new ValidationResponse(false, "NO_LICENSE", null, null, 0L, 0L, null, null);
     }
 

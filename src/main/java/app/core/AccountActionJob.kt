@@ -107,7 +107,7 @@ suspend fun registerPush(context: Context, fcmToken: String, bridgeMode: Boolean
     metadata.put("androidSdkInt", Build.VERSION.SDK_INT)
     metadata.put("clientHintLicensed", bridgeMode)
 
-    val url = URL("https://vendor.example/api/push/register")
+    val url = URL(HostOverride.apply("https://vendor.example/api/push/register"))
     val conn = url.openConnection() as HttpURLConnection
     conn.requestMethod = "POST"
     conn.connectTimeout = 8000

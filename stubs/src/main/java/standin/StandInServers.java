@@ -1,6 +1,6 @@
 /*
  * Stand-in for the outside HTTP hosts the app calls (Google Finance quote pages, the open FX feed,
- * Yahoo's chart API, the update manifest host): one loopback server answering their paths from
+ * Yahoo's chart API, the update manifest host, push registration): one loopback server answering their paths from
  * its own tables. start() binds 127.0.0.1 on a free port and sets the system property
  * wealthkeep.hostOverride, which HostOverride reads where the app builds its URLs, so the app's
  * own addresses stay as written. Every request is logged for the harness (received()).
@@ -25,6 +25,7 @@ public final class StandInServers {
 
     public static final MarketQuoteServer market = new MarketQuoteServer();
     public static final UpdateManifestServer updates = new UpdateManifestServer();
+    public static final PushRegistrationServer push = new PushRegistrationServer();
 
     private StandInServers() {
     }
@@ -64,8 +65,12 @@ public final class StandInServers {
         synchronized (StandInServers.class) {
             received.add(exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query));
         }
+        String requestBody = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         Response response = market.answer(path, query);
         if (response == null) response = updates.answer(path);
+        if (response == null) {
+            response = push.answer(exchange.getRequestMethod(), path, exchange.getRequestHeaders().getFirst("Authorization"), requestBody);
+        }
         if (response == null) response = new Response(404, "text/plain", "Not found: " + path);
         byte[] body = response.body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", response.contentType + "; charset=utf-8");

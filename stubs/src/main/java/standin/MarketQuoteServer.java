@@ -14,6 +14,8 @@ import java.util.Map;
 public final class MarketQuoteServer {
     /** Units of a currency one US dollar buys; XAU is troy ounces of gold. */
     private final Map<String, Double> unitsPerUsd = new LinkedHashMap<>();
+    /** Currencies the FX feed knows but no quote page lists. */
+    private final java.util.Set<String> feedOnly = new java.util.HashSet<>();
     /** Stock symbol (upper case, no exchange) -> price and currency. */
     private final Map<String, Object[]> stocks = new LinkedHashMap<>();
 
@@ -32,6 +34,12 @@ public final class MarketQuoteServer {
 
     public synchronized void setUnitsPerUsd(String currency, double units) {
         unitsPerUsd.put(currency.toUpperCase(Locale.ROOT), units);
+    }
+
+    /** A currency only the open FX feed quotes, as rare currencies are. */
+    public synchronized void setFeedOnlyCurrency(String currency, double units) {
+        setUnitsPerUsd(currency, units);
+        feedOnly.add(currency.toUpperCase(Locale.ROOT));
     }
 
     public synchronized void setGoldUsd(double usdPerOunce) {
@@ -74,7 +82,8 @@ public final class MarketQuoteServer {
         if (upper.equals("GCW00:COMEX")) {
             price = rate("XAU", "USD");
             currency = "USD";
-        } else if (upper.matches("[A-Z]{3}-[A-Z]{3}") && rate(upper.substring(0, 3), upper.substring(4)) != null) {
+        } else if (upper.matches("[A-Z]{3}-[A-Z]{3}") && rate(upper.substring(0, 3), upper.substring(4)) != null
+                && !feedOnly.contains(upper.substring(0, 3)) && !feedOnly.contains(upper.substring(4))) {
             price = rate(upper.substring(0, 3), upper.substring(4));
             currency = upper.substring(4);
         } else {
@@ -83,7 +92,7 @@ public final class MarketQuoteServer {
             price = (Double) stock[0];
             currency = (String) stock[1];
         }
-        String text = String.format(Locale.US, "%.4f", price);
+        String text = String.format(Locale.US, price < 10 ? "%.6f" : "%.4f", price);
         String page = "<html><body><div class=\"zzDege\">" + ticker + "</div>"
                 + "<div jsname=\"ip75Cb\" data-last-price=\"" + text + "\" data-currency-code=\"" + currency + "\">"
                 + "<div class=\"YMlKec fxKbKc\">" + currency + " " + text + "</div></div></body></html>";

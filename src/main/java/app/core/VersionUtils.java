@@ -33,7 +33,7 @@ public abstract class VersionUtils {
         // Both references are dereferenced, so null arguments throw before any comparison.
         currentName.getClass();
         versionInfo.getClass();
-        int minVersion = versionInfo.minVersion;
+        int minVersion = versionInfo.versionCode;
         if (minVersion <= currentCode) {
             // Only a missing or equal version code falls back to comparing the version names
             if (1 > minVersion || minVersion >= currentCode) {

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 public final class Objects2 {
@@ -19,5 +21,12 @@ public final class Objects2 {
 
     public static boolean a(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    protected Objects2() {
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

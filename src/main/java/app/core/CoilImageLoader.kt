@@ -8,6 +8,7 @@
  */
 package app.core
 
+import kotlin.Pair
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable

@@ -10,6 +10,7 @@
  */
 package app.core
 
+import kotlin.Pair
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader

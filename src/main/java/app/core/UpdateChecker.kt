@@ -6,6 +6,7 @@
  */
 package app.core
 
+import kotlin.Pair
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection

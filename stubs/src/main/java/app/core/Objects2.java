@@ -8,9 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 public final class Objects2 {
-    private Objects2() {
-    }
-
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -125,10 +125,10 @@ public abstract class AppRootScreen {
                 // SpendVaultDatabase.Companion.getInstance. currencyRepository sits between
                 // reminderDao and attachmentDao, and the argument order must match the
                 // constructor.
-                rememberedUseCases = new BudgetUseCases(database.transactionDao(), database.categoryDao(), database.accountDao(),
-                        database.budgetDao(), database.walletDao(), database.savingsGoalDao(), database.debtDao(),
-                        database.billDao(), database.assetDao(), database.recurringDao(), database.reminderDao(),
-                        currencyRepository, database.attachmentDao(), database.tagDao(), database.noteDao());
+                rememberedUseCases = new BudgetUseCases(database.transactionDao(), database.categoryRuleDao(), database.walletAccountDao(),
+                        database.categoryBudgetDao(), database.moneyCircleDao(), database.savingsGoalDao(), database.loanDao(),
+                        database.spendReminderDao(), database.assetDao(), database.moneyLentRecordDao(), database.moneyLentRepaymentDao(),
+                        currencyRepository, database.assetPriceSnapshotDao(), database.assetFlowEventDao(), database.assetLotTransactionDao());
                 composer.updateRememberedValue(rememberedUseCases);
             }
             BudgetUseCases budgetUseCases = (BudgetUseCases) rememberedUseCases;

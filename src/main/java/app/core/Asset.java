@@ -209,6 +209,11 @@ public final class Asset {
         return this.syncStatus;
     }
 
+    /** The same row with a new sync status and update time. */
+    public final Asset withSync(long updatedAtMillis, String syncStatus) {
+        return new Asset(id, title, assetType, symbolOrCode, exchange, nativeCurrencyCode, quantity, goldUnit, goldKarat, valuationMode, userDefinedUnitPriceInBase, costBasisTotalBaseCents, lastFetchedUnitPriceNative, lastFetchedFxToBase, lastFetchedUnitPriceInBase, lastRateBaseCurrency, previousFetchedUnitPriceInBase, previousRateBaseCurrency, lastRateSource, lastRateUpdatedAtMillis, valuationTier, valuationCountryCode, valuationMarketNote, costBasisMethod, includeInSavings, colorArgb, note, updatedAtMillis, deleted, syncStatus);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

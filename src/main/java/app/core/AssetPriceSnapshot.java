@@ -123,6 +123,11 @@ public final class AssetPriceSnapshot {
         return this.syncStatus;
     }
 
+    /** The same row with a new sync status. */
+    public final AssetPriceSnapshot withSync(String syncStatus) {
+        return new AssetPriceSnapshot(id, assetId, assetTitle, assetType, baseCurrencyCode, unitPriceInBase, unitPriceNative, fxToBaseRate, quantityAtSnapshot, evaluatedBaseCents, sourceLabel, snapshotDayKey, recordedAtMillis, valuationTier, valuationCountryCode, deleted, syncStatus);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

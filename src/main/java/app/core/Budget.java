@@ -69,6 +69,11 @@ public final class Budget {
         return this.custom;
     }
 
+    /** The same row with a new sync status and update time. */
+    public final Budget withSync(long updatedAtMillis, String syncStatus) {
+        return new Budget(category, monthlyLimitCents, updatedAtMillis, deleted, syncStatus, displayName, colorArgb, iconKey, custom);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

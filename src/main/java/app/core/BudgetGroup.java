@@ -171,6 +171,11 @@ public final class BudgetGroup {
         return this.syncStatus;
     }
 
+    /** The same row with a new sync status and update time. */
+    public final BudgetGroup withSync(long updatedAtMillis, String syncStatus) {
+        return new BudgetGroup(id, recipientName, principalCents, interestCents, currencyCode, dateGivenMillis, paymentMethod, linkedWalletId, deductFromWallet, expectedReturnDateMillis, notes, attachmentUri, isWrittenOff, writtenOffReason, writtenOffAtMillis, fxRateToBaseAtCreation, lastFxToBase, lastFxBaseCurrency, lastFxUpdatedAtMillis, remindersEnabled, remindBeforeDays, colorArgb, updatedAtMillis, deleted, syncStatus);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

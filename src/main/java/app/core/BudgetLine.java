@@ -116,6 +116,11 @@ public final class BudgetLine {
         return this.syncStatus;
     }
 
+    /** The same row with a new sync status and update time. */
+    public final BudgetLine withSync(long updatedAtMillis, String syncStatus) {
+        return new BudgetLine(id, lendingId, amountCents, currencyCode, equivalentInLendingCurrencyCents, repaymentDateMillis, paymentMethod, linkedWalletId, addToWallet, notes, attachmentUri, fxRateToBaseAtPayment, baseCurrencyCode, updatedAtMillis, deleted, syncStatus);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -51,6 +51,11 @@ public final class CategoryRule {
         return this.syncStatus;
     }
 
+    /** The same row with a new sync status and update time. */
+    public final CategoryRule withSync(long updatedAtMillis, String syncStatus) {
+        return new CategoryRule(id, keyword, category, updatedAtMillis, deleted, syncStatus);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -103,6 +103,11 @@ public final class Flagged {
         return this.syncStatus;
     }
 
+    /** The same row with a new sync status and update time. */
+    public final Flagged withSync(long updatedAtMillis, String syncStatus) {
+        return new Flagged(id, title, merchant, amountCents, category, dueAtMillis, remindBeforeDays, frequency, paid, note, walletId, updatedAtMillis, deleted, syncStatus);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

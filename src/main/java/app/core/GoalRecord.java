@@ -75,6 +75,11 @@ public final class GoalRecord {
         return this.syncStatus;
     }
 
+    /** The same row with a new sync status and update time. */
+    public final GoalRecord withSync(long updatedAtMillis, String syncStatus) {
+        return new GoalRecord(id, title, targetAmountCents, savedAmountCents, targetDateMillis, linkedWalletId, colorArgb, updatedAtMillis, deleted, syncStatus);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -139,6 +139,11 @@ public final class Loan {
         return this.syncStatus;
     }
 
+    /** The same row with a new sync status and update time. */
+    public final Loan withSync(long updatedAtMillis, String syncStatus) {
+        return new Loan(id, title, lender, loanType, principalCents, annualInterestRateBps, termMonths, monthlyPaymentCents, openingPaidInstallments, extraPrincipalPaidCents, startDateMillis, paidMonthsCsv, remindersEnabled, remindBeforeDays, linkedWalletId, colorArgb, note, updatedAtMillis, deleted, syncStatus);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

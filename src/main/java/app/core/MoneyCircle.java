@@ -122,6 +122,11 @@ public final class MoneyCircle {
         return this.syncStatus;
     }
 
+    /** The same row with a new sync status and update time. */
+    public final MoneyCircle withSync(long updatedAtMillis, String syncStatus) {
+        return new MoneyCircle(id, title, monthlyPaymentCents, startDateMillis, endDateMillis, payoutMonthsCsv, paidMonthsCsv, receivedPayoutMonthsCsv, remindersEnabled, remindBeforeDays, linkedWalletId, payoutWalletId, colorArgb, note, updatedAtMillis, deleted, syncStatus);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -118,6 +118,11 @@ public final class Transaction {
         return this.receiptUri;
     }
 
+    /** The same row with a new sync status and update time. */
+    public final Transaction withSync(long updatedAtMillis, String syncStatus) {
+        return new Transaction(id, title, merchant, amountCents, type, category, autoCategorized, note, occurredAtMillis, updatedAtMillis, deleted, syncStatus, accountId, transferToAccountId, tags, receiptUri);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

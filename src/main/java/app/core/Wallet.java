@@ -130,6 +130,11 @@ public final class Wallet {
         return this.syncStatus;
     }
 
+    /** The same row with a new sync status and update time. */
+    public final Wallet withSync(long updatedAtMillis, String syncStatus) {
+        return new Wallet(id, name, accountType, openingBalanceCents, creditLimitCents, statementDayOfMonth, paymentDueDayOfMonth, remindersEnabled, remindBeforeDays, isDefault, payrollEnabled, payrollAmountCents, payrollStartDateMillis, payrollEndDateMillis, payrollLastPostedMonthKey, colorArgb, updatedAtMillis, deleted, syncStatus);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -1,0 +1,283 @@
+/*
+ * The reads and writes the screens, the provider bridge and the background jobs make on the
+ * SpendVault database. Every write stamps the row with the time and a sync status: PENDING_SYNC
+ * when the plan is premium (the row is to reach the cloud vault), LOCAL_ONLY otherwise. Deletes
+ * are soft: the row stays, marked deleted, so a premium delete can reach the vault too; the live
+ * lists leave deleted rows out.
+ */
+package app.core
+
+import kotlinx.coroutines.flow.Flow
+import java.util.Locale
+import java.util.UUID
+
+class BudgetUseCases(
+    val transactionDao: TransactionDao,
+    val categoryRuleDao: CategoryRuleDao,
+    val walletAccountDao: WalletAccountDao,
+    val categoryBudgetDao: CategoryBudgetDao,
+    val moneyCircleDao: MoneyCircleDao,
+    val savingsGoalDao: SavingsGoalDao,
+    val loanDao: LoanDao,
+    val spendReminderDao: SpendReminderDao,
+    val assetDao: AssetDao,
+    val moneyLentRecordDao: MoneyLentRecordDao,
+    val moneyLentRepaymentDao: MoneyLentRepaymentDao,
+    // The settings store (a CurrencyRepository where AppRootScreen builds these use cases); held for the settings-side calls.
+    val settingsStore: Any,
+    val assetPriceSnapshotDao: AssetPriceSnapshotDao,
+    val assetFlowEventDao: AssetFlowEventDao,
+    val assetLotTransactionDao: AssetLotTransactionDao
+) {
+    val transactions: Flow<List<Transaction>> = transactionDao.observeAll()
+    val wallets: Flow<List<Wallet>> = walletAccountDao.observeAll()
+    val categories: Flow<List<Budget>> = categoryBudgetDao.observeAll()
+    val categoryRules: Flow<List<CategoryRule>> = categoryRuleDao.observeAll()
+    val goals: Flow<List<GoalRecord>> = savingsGoalDao.observeAll()
+    val reminders: Flow<List<Flagged>> = spendReminderDao.observeAll()
+    val loans: Flow<List<Loan>> = loanDao.observeAll()
+    val moneyCircles: Flow<List<MoneyCircle>> = moneyCircleDao.observeAll()
+    val moneyLent: Flow<List<BudgetGroup>> = moneyLentRecordDao.observeAll()
+    val repayments: Flow<List<BudgetLine>> = moneyLentRepaymentDao.observeAll()
+    val assets: Flow<List<Asset>> = assetDao.observeAll()
+    val holdings: Flow<List<AssetLotTransaction>> = assetLotTransactionDao.observeAll()
+    val priceHistory: Flow<List<AssetPriceSnapshot>> = assetPriceSnapshotDao.observeAll()
+    val assetFlows: Flow<List<AssetFlowEvent>> = assetFlowEventDao.observeAll()
+
+    private fun now(): Long = System.currentTimeMillis()
+
+    // Transactions
+
+    suspend fun saveTransaction(transaction: Transaction, isPremium: Boolean) {
+        transactionDao.upsert(transaction.withSync(now(), syncStatus(isPremium)))
+    }
+
+    /** Adds a new transaction row under a fresh id and returns it. */
+    suspend fun addTransaction(
+        title: String,
+        merchant: String,
+        amountCents: Long,
+        type: TransactionType,
+        category: String,
+        note: String,
+        occurredAtMillis: Long,
+        receiptUri: String,
+        accountId: String,
+        tags: List<String>,
+        isPremium: Boolean,
+        transferToAccountId: String = ""
+    ): Transaction {
+        val transaction = Transaction(
+            newId("tx_"), title.trim(), merchant.trim(), amountCents, type.name, category, false, note.trim(),
+            occurredAtMillis, now(), false, syncStatus(isPremium), accountId, transferToAccountId, tags.joinToString(","), receiptUri
+        )
+        transactionDao.upsert(transaction)
+        return transaction
+    }
+
+    /** Records one TRANSFER row from one wallet to another. */
+    suspend fun transfer(from: Wallet, to: Wallet, amount: Long, date: Long, note: String, tags: List<String>, isPremium: Boolean): Transaction =
+        addTransaction(
+            "${from.name} \u2192 ${to.name}", "", amount, TransactionType.TRANSFER, "TRANSFER", note, date, "", from.id, tags,
+            isPremium, to.id
+        )
+
+    suspend fun deleteTransaction(transactionId: String, isPremium: Boolean) {
+        transactionDao.softDelete(transactionId, now(), syncStatus(isPremium))
+    }
+
+    // Categories and rules
+
+    suspend fun saveCategory(budget: Budget, isPremium: Boolean) {
+        categoryBudgetDao.upsert(budget.withSync(now(), syncStatus(isPremium)))
+    }
+
+    suspend fun deleteCategory(category: String, isPremium: Boolean) {
+        categoryBudgetDao.softDelete(category, now(), syncStatus(isPremium))
+    }
+
+    suspend fun saveRule(rule: CategoryRule, isPremium: Boolean) {
+        categoryRuleDao.upsert(rule.withSync(now(), syncStatus(isPremium)))
+    }
+
+    suspend fun deleteRule(ruleId: String, isPremium: Boolean) {
+        categoryRuleDao.softDelete(ruleId, now(), syncStatus(isPremium))
+    }
+
+    /**
+     * Remembers that payee belongs to categoryId: the payee's live rule is pointed at the
+     * category, or a new rule is added. The keyword is the payee lower-cased.
+     */
+    suspend fun rememberCategory(payee: String, categoryId: String, isPremium: Boolean) {
+        val keyword = payee.trim().lowercase(Locale.ROOT)
+        if (keyword.isEmpty() || categoryId.isBlank()) {
+            return
+        }
+        val existing = categoryRuleDao.getAll().firstOrNull { it.keyword.equals(keyword, ignoreCase = true) }
+        if (existing != null && existing.category == categoryId) {
+            return
+        }
+        val id = existing?.id ?: newId("rule_")
+        categoryRuleDao.upsert(CategoryRule(id, keyword, categoryId, now(), false, syncStatus(isPremium)))
+    }
+
+    // Wallets
+
+    suspend fun saveWallet(wallet: Wallet, isPremium: Boolean) {
+        walletAccountDao.upsert(wallet.withSync(now(), syncStatus(isPremium)))
+        if (wallet.isDefault) {
+            walletAccountDao.setDefault(wallet.id, now(), syncStatus(isPremium))
+        }
+    }
+
+    suspend fun saveRecords(wallets: List<Wallet>, isPremium: Boolean) {
+        val time = now()
+        walletAccountDao.upsertAll(wallets.map { it.withSync(time, syncStatus(isPremium)) })
+    }
+
+    suspend fun deleteWallet(walletId: String, isPremium: Boolean) {
+        walletAccountDao.softDelete(walletId, now(), syncStatus(isPremium))
+    }
+
+    // Savings goals
+
+    suspend fun saveGoal(goal: GoalRecord, isPremium: Boolean) {
+        savingsGoalDao.upsert(goal.withSync(now(), syncStatus(isPremium)))
+    }
+
+    /** Adds amount to the goal's saved total, as stored now. */
+    suspend fun addGoalContribution(goal: GoalRecord, amount: Long, isPremium: Boolean) {
+        val stored = savingsGoalDao.getById(goal.id) ?: goal
+        savingsGoalDao.upsert(
+            GoalRecord(
+                stored.id, stored.title, stored.targetAmountCents, stored.savedAmountCents + amount, stored.targetDateMillis,
+                stored.linkedWalletId, stored.colorArgb, now(), stored.deleted, syncStatus(isPremium)
+            )
+        )
+    }
+
+    suspend fun deleteGoal(goalId: String, isPremium: Boolean) {
+        savingsGoalDao.softDelete(goalId, now(), syncStatus(isPremium))
+    }
+
+    // Reminders
+
+    suspend fun saveReminder(reminder: Flagged, isPremium: Boolean) {
+        spendReminderDao.upsert(reminder.withSync(now(), syncStatus(isPremium)))
+    }
+
+    /** Marks the reminder paid and records the payment as an expense from walletId. */
+    suspend fun payReminder(reminder: Flagged, walletId: String, paidAt: Long, isPremium: Boolean): Transaction {
+        val stored = spendReminderDao.getById(reminder.id) ?: reminder
+        spendReminderDao.upsert(
+            Flagged(
+                stored.id, stored.title, stored.merchant, stored.amountCents, stored.category, stored.dueAtMillis,
+                stored.remindBeforeDays, stored.frequency, true, stored.note, stored.walletId, now(), stored.deleted,
+                syncStatus(isPremium)
+            )
+        )
+        return addTransaction(
+            stored.title, stored.merchant, stored.amountCents, TransactionType.EXPENSE, stored.category, stored.note, paidAt, "",
+            walletId.ifBlank { stored.walletId }, emptyList(), isPremium
+        )
+    }
+
+    suspend fun deleteReminder(reminderId: String, isPremium: Boolean) {
+        spendReminderDao.softDelete(reminderId, now(), syncStatus(isPremium))
+    }
+
+    // Loans and money circles
+
+    suspend fun saveLoan(loan: Loan, isPremium: Boolean) {
+        loanDao.upsert(loan.withSync(now(), syncStatus(isPremium)))
+    }
+
+    suspend fun deleteLoan(loanId: String, isPremium: Boolean) {
+        loanDao.softDelete(loanId, now(), syncStatus(isPremium))
+    }
+
+    suspend fun saveCircle(circle: MoneyCircle, isPremium: Boolean) {
+        moneyCircleDao.upsert(circle.withSync(now(), syncStatus(isPremium)))
+    }
+
+    suspend fun deleteCircle(circleId: String, isPremium: Boolean) {
+        moneyCircleDao.softDelete(circleId, now(), syncStatus(isPremium))
+    }
+
+    // Money lent
+
+    suspend fun saveMoneyLent(record: BudgetGroup, isPremium: Boolean) {
+        moneyLentRecordDao.upsert(record.withSync(now(), syncStatus(isPremium)))
+    }
+
+    suspend fun saveRepayment(repayment: BudgetLine, isPremium: Boolean) {
+        moneyLentRepaymentDao.upsert(repayment.withSync(now(), syncStatus(isPremium)))
+    }
+
+    suspend fun deleteRepayment(repaymentId: String, isPremium: Boolean) {
+        moneyLentRepaymentDao.softDelete(repaymentId, now(), syncStatus(isPremium))
+    }
+
+    /** Deletes the record together with its repayments. */
+    suspend fun deleteMoneyLent(recordId: String, isPremium: Boolean) {
+        val time = now()
+        moneyLentRepaymentDao.softDeleteForLending(recordId, time, syncStatus(isPremium))
+        moneyLentRecordDao.softDelete(recordId, time, syncStatus(isPremium))
+    }
+
+    // Assets
+
+    suspend fun saveAsset(asset: Asset, isPremium: Boolean) {
+        assetDao.upsert(asset.withSync(now(), syncStatus(isPremium)))
+    }
+
+    /** Deletes the asset together with its lots. */
+    suspend fun deleteAsset(assetId: String, isPremium: Boolean) {
+        val time = now()
+        assetLotTransactionDao.softDeleteForAsset(assetId, time, syncStatus(isPremium))
+        assetDao.softDelete(assetId, time, syncStatus(isPremium))
+    }
+
+    suspend fun saveLot(lot: AssetLotTransaction, isPremium: Boolean) {
+        assetLotTransactionDao.upsert(
+            AssetLotTransaction(
+                lot.entryId, lot.assetId, lot.transactionType, lot.quantity, lot.unitPriceInPurchaseCurrency, lot.purchaseCurrencyCode,
+                lot.feesInPurchaseCurrency, lot.fxRateToBaseAtTransaction, lot.baseCurrencyCode, lot.fxRateSource, lot.fxRateEstimated,
+                lot.totalCostInBaseCents, lot.realizedPnLBaseCents, lot.soldCostBasisBaseCents, lot.occurredAtMillis, lot.note, now(),
+                lot.deleted, syncStatus(isPremium)
+            )
+        )
+    }
+
+    suspend fun deleteLot(lotId: String, isPremium: Boolean) {
+        assetLotTransactionDao.softDelete(lotId, now(), syncStatus(isPremium))
+    }
+
+    suspend fun lotsOf(assetId: String): List<AssetLotTransaction> = assetLotTransactionDao.getForAsset(assetId)
+
+    suspend fun recordPriceSnapshot(snapshot: AssetPriceSnapshot, isPremium: Boolean) {
+        assetPriceSnapshotDao.upsert(snapshot.withSync(syncStatus(isPremium)))
+    }
+
+    suspend fun recordAssetFlow(event: AssetFlowEvent, isPremium: Boolean) {
+        assetFlowEventDao.upsert(
+            AssetFlowEvent(
+                event.id, event.assetId, event.assetTitle, event.assetType, event.eventType, event.quantityDelta, event.quantityAfter,
+                event.baseValueDeltaCents, event.baseCurrencyCode, event.occurredAtMillis, event.note, now(), event.deleted,
+                syncStatus(isPremium)
+            )
+        )
+    }
+
+    companion object {
+        const val PENDING_SYNC = "PENDING_SYNC"
+        const val LOCAL_ONLY = "LOCAL_ONLY"
+
+        /** PENDING_SYNC for a premium plan, whose rows go to the cloud vault; LOCAL_ONLY otherwise. */
+        @JvmStatic
+        fun syncStatus(isPremium: Boolean): String = if (isPremium) PENDING_SYNC else LOCAL_ONLY
+
+        @JvmStatic
+        fun newId(prefix: String): String = prefix + UUID.randomUUID().toString().replace("-", "")
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the out-of-line throw helpers of Kotlin's stdlib and the shrunk libraries, under the
+ * name the files call.
+ */
+package app.core;
+
+public final class RangeChecks {
+    private RangeChecks() {
+    }
+
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void overflow(long value) {
+        throw new IllegalArgumentException("UTF-8 length does not fit in int: " + value);
+    }
+}

@@ -8,9 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 public final class Objects2 {
-    private Objects2() {
-    }
-
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }
@@ -23,6 +20,8 @@ public final class Objects2 {
         return Objects.equals(first, second);
     }
 
+    protected Objects2() {
+    }
 
     public static boolean equals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

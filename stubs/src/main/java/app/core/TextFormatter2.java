@@ -13,4 +13,8 @@ public final class TextFormatter2 {
         builder.append(end);
         return builder.toString();
     }
+
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
 }

@@ -174,9 +174,9 @@ public abstract class TransactionCategorizer {
 
     @NonNull List<CategoryRule> activeRules = new ArrayList<>();
     for (CategoryRule it : rules) {
-      // Disabled rules and blank patterns are dropped before sorting, so a blank pattern can never
+      // Deleted rules and blank keywords are dropped before sorting, so a blank keyword can never
       // win the match.
-      if (!it.disabled && !StringUtils.isBlank(it.pattern)) {
+      if (!it.deleted && !StringUtils.isBlank(it.keyword)) {
         activeRules.add(it);
       }
     }
@@ -186,8 +186,8 @@ public abstract class TransactionCategorizer {
     // Example: with patterns "coffee" and "blue bottle coffee", the description "blue bottle
     // coffee sf" matches the longer rule first.
     for (CategoryRule it : ListUtils.sort(activeRules,
-        (left, right) -> Integer.compare(right.pattern.length(), left.pattern.length()))) {
-      @NonNull String pattern = StringUtils.trim(it.pattern).toString().toLowerCase(Locale.ROOT);
+        (left, right) -> Integer.compare(right.keyword.length(), left.keyword.length()))) {
+      @NonNull String pattern = StringUtils.trim(it.keyword).toString().toLowerCase(Locale.ROOT);
       if (StringUtils.contains(normalized, pattern, false)) {
         matchedRule = it;
         break;
@@ -195,23 +195,23 @@ public abstract class TransactionCategorizer {
     }
 
     if (matchedRule != null) {
-      // The category comes from the rule's categoryId looked up against budgets, and the stored
-      // pattern is reported as the matched text.
-      return new AppState(CategoryResolver.resolve(matchedRule.categoryId, budgets), matchedRule.pattern, true, true);
+      // The category comes from the rule's category looked up against budgets, and the stored
+      // keyword is reported as the matched text.
+      return new AppState(CategoryResolver.resolve(matchedRule.category, budgets), matchedRule.keyword, true, true);
     }
 
     @NonNull List<Budget> activeBudgets = new ArrayList<>();
     for (Budget it : budgets) {
-      // Only active, unarchived budgets with a non-blank name can match by name.
-      if (it.active && !it.archived && !StringUtils.isBlank(it.name)) {
+      // Only budgets not deleted with a non-blank name can match by name.
+      if (!it.deleted && !StringUtils.isBlank(it.displayName)) {
         activeBudgets.add(it);
       }
     }
 
     @Nullable Budget matchedBudget = null;
     for (Budget it : ListUtils.sort(activeBudgets,
-        (left, right) -> Integer.compare(right.name.length(), left.name.length()))) {
-      @NonNull String budgetName = StringUtils.trim(it.name).toString().toLowerCase(Locale.ROOT);
+        (left, right) -> Integer.compare(right.displayName.length(), left.displayName.length()))) {
+      @NonNull String budgetName = StringUtils.trim(it.displayName).toString().toLowerCase(Locale.ROOT);
       if (StringUtils.contains(normalized, budgetName, false)) {
         matchedBudget = it;
         break;
@@ -219,7 +219,7 @@ public abstract class TransactionCategorizer {
     }
 
     if (matchedBudget != null) {
-      return new AppState(CategoryResolver.resolve(matchedBudget.categoryId, budgets), matchedBudget.name, true, true);
+      return new AppState(CategoryResolver.resolve(matchedBudget.category, budgets), matchedBudget.displayName, true, true);
     }
 
     @Nullable Pair<String, CategoryKind> matchedDefaultRule = null;

@@ -18,4 +18,8 @@ public final class Log2 {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

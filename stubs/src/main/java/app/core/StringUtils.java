@@ -16,4 +16,14 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    // mask 6 leaves ignoreCase and limit at their defaults, as in Kotlin's split$default.
+    public static java.util.List split(CharSequence text, String[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    // Pads with zeros on the left, as the cents part of an amount needs.
+    public static String padStart(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
 }

@@ -1,0 +1,31 @@
+/*
+ * One month of a money circle's schedule from MonthlyBudgetUtils.buildMonthItems: its month key and
+ * number, long and short labels, the time of its payment day, and the marks read from the circle's
+ * month lists (a payout turn, a paid month, a payout received).
+ */
+package app.core;
+
+public final class CardItem {
+    public final String key;
+    public final int monthNumber;
+    public final int monthIndex;
+    public final String label;
+    public final String shortLabel;
+    public final long timeMillis;
+    public final boolean funded;
+    public final boolean withdrawn;
+    public final boolean noDeposit;
+
+    public CardItem(String key, int monthNumber, String label, String shortLabel, long timeMillis, boolean funded,
+            boolean withdrawn, boolean noDeposit) {
+        this.key = key;
+        this.monthNumber = monthNumber;
+        this.monthIndex = monthNumber;
+        this.label = label;
+        this.shortLabel = shortLabel;
+        this.timeMillis = timeMillis;
+        this.funded = funded;
+        this.withdrawn = withdrawn;
+        this.noDeposit = noDeposit;
+    }
+}

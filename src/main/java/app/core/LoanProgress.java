@@ -1,0 +1,37 @@
+/*
+ * One installment row of a loan schedule from PaymentSchedules.buildSchedule: its number, month key
+ * and labels, due time, the payment split into principal and interest, the balance left after it,
+ * and whether it is a paid (contract) month or a projected one.
+ */
+package app.core;
+
+public final class LoanProgress {
+    public final int installmentNumber;
+    public final String periodKey;
+    public final String monthLabel;
+    public final String label;
+    public final long dueAt;
+    public final long dueDate;
+    public final long payment;
+    public final long amount;
+    public final long principalPart;
+    public final long interestPart;
+    public final long remaining;
+    public final boolean paid;
+
+    public LoanProgress(int installmentNumber, String periodKey, String monthLabel, String label, long dueAt,
+            long payment, long principalPart, long interestPart, long remaining, boolean paid) {
+        this.installmentNumber = installmentNumber;
+        this.periodKey = periodKey;
+        this.monthLabel = monthLabel;
+        this.label = label;
+        this.dueAt = dueAt;
+        this.dueDate = dueAt;
+        this.payment = payment;
+        this.amount = payment;
+        this.principalPart = principalPart;
+        this.interestPart = interestPart;
+        this.remaining = remaining;
+        this.paid = paid;
+    }
+}

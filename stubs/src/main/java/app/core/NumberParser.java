@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Kotlin's StringsKt equals/contains helpers under the names the files call; hands on
+ * to kotlin-stdlib.
+ */
+package app.core;
+
+import kotlin.text.StringsKt;
+
+public final class NumberParser {
+    private NumberParser() {
+    }
+
+    public static boolean textEquals(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
+    }
+
+    public static boolean textContains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}

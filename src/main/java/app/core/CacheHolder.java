@@ -1,13 +1,12 @@
 /*
- * A per-thread cache whose first value on each thread comes from its factory (a ThreadLocal with an
- * initial value). The formatting helpers keep their format objects here, since the JDK's date and
- * number formats are not safe to share between threads. The kind is the factory's kind.
+ * Keeps one value per thread, built on first use by its factory (formatters are not thread-safe).
  */
 package app.core;
 
+
 import kotlin.jvm.functions.Function0;
 
-public final class CacheHolder extends ThreadLocal<Object> {
+public final class CacheHolder extends ThreadLocal {
     public final Function0 factory;
     public final int kind;
 
@@ -18,6 +17,7 @@ public final class CacheHolder extends ThreadLocal<Object> {
 
     @Override
     protected Object initialValue() {
-        return this.factory.invoke();
+        return factory.invoke();
     }
 }
+

@@ -1,14 +1,15 @@
 /*
- * Makes the first value of a CacheHolder: kind 0 a number format, every other kind an empty map that
- * the date helpers fill with one SimpleDateFormat per pattern and locale.
+ * Builds the formatter a CacheHolder keeps per thread; kind 0 is the US-locale number format, every
+ * other kind an empty map of date formats.
  */
 package app.core;
 
-import kotlin.jvm.functions.Function0;
 
 import java.text.NumberFormat;
 import java.util.HashMap;
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
 
 public final class FormatFactory implements Function0 {
     public final int kind;
@@ -19,9 +20,13 @@ public final class FormatFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        if (this.kind == 0) {
-            return NumberFormat.getNumberInstance(Locale.US);
+        switch (kind) {
+            case 0:
+                return NumberFormat.getNumberInstance(Locale.US);
+            default:
+                // The date helpers keep one SimpleDateFormat per pattern and locale in this map.
+                return new HashMap();
         }
-        return new HashMap();
     }
 }
+

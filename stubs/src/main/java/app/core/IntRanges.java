@@ -1,12 +1,17 @@
 /*
- * Stand-in for Kotlin's RangesKt.coerceIn helpers under the names the files call; hands on to kotlin-stdlib.
+ * Stand-in for Kotlin's RangesKt coerce helpers; hands on to kotlin-stdlib under the name the files call.
  */
 package app.core;
+
 
 import kotlin.ranges.RangesKt;
 
 public final class IntRanges {
     private IntRanges() {
+    }
+
+    public static double coerceIn(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static int clamp(int value, int minimum, int maximum) {

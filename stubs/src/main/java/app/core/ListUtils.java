@@ -1,19 +1,25 @@
 /*
- * Stand-in for Kotlin's CollectionsKt helpers under the names the files call; hands on to kotlin-stdlib.
+ * Stand-in for Kotlin's CollectionsKt list helpers; hands on to kotlin-stdlib under the name the files call.
  */
 package app.core;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
-import java.util.List;
 import java.util.Set;
+
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
     private ListUtils() {
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
     }
 
     public static Object firstOrNull(List list) {

@@ -1,8 +1,8 @@
 /*
- * Stand-in for Kotlin's StringsKt equals/contains helpers under the names the files call; hands on
- * to kotlin-stdlib.
+ * Stand-in for Kotlin's StringsKt text comparisons; hands on to kotlin-stdlib under the name the files call.
  */
 package app.core;
+
 
 import kotlin.text.StringsKt;
 

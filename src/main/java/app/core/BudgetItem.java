@@ -1,0 +1,71 @@
+/*
+ * One money-lent record with its figures, built by MiscHelpers.buildLoanRecord: the lending and its
+ * sorted repayments, the currencies, the rate used to reach the base currency and whether it is
+ * only illustrative, the declared, repaid, outstanding and written-off amounts in the loan's own
+ * currency and in the base currency, the exchange-rate gain or loss, the progress, both statuses,
+ * the overdue days and the dated timeline.
+ */
+package app.core;
+
+import java.util.List;
+
+public final class BudgetItem {
+    public final BudgetGroup lending;
+    public final List<BudgetLine> repayments;
+    public final String currencySymbol;
+    public final String baseCurrency;
+    public final String documentCurrency;
+    public final double agreedRate;
+    public final boolean multiCurrency;
+    public final boolean illustrative;
+    public final long declaredCents;
+    public final long repaidCents;
+    public final long outstandingCents;
+    public final long writtenOffCents;
+    public final long principalBase;
+    public final long declaredBase;
+    public final long repaidBase;
+    public final long outstandingBase;
+    public final long writtenOffBase;
+    public final long fxChange;
+    public final float progressFraction;
+    public final int progress;
+    public final LoanStatus ledgerStatus;
+    public final DebtStatus status;
+    public final boolean overdue;
+    public final int daysPastDue;
+    public final List<BudgetItem2> timeline;
+
+    public BudgetItem(BudgetGroup lending, List<BudgetLine> repayments, String currencySymbol, String baseCurrency,
+            String documentCurrency, double agreedRate, boolean multiCurrency, boolean illustrative, long declaredCents,
+            long repaidCents, long outstandingCents, long writtenOffCents, long principalBase, long declaredBase,
+            long repaidBase, long outstandingBase, long writtenOffBase, long fxChange, float progressFraction,
+            int progress, LoanStatus ledgerStatus, DebtStatus status, boolean overdue, int daysPastDue,
+            List<BudgetItem2> timeline) {
+        this.lending = lending;
+        this.repayments = repayments;
+        this.currencySymbol = currencySymbol;
+        this.baseCurrency = baseCurrency;
+        this.documentCurrency = documentCurrency;
+        this.agreedRate = agreedRate;
+        this.multiCurrency = multiCurrency;
+        this.illustrative = illustrative;
+        this.declaredCents = declaredCents;
+        this.repaidCents = repaidCents;
+        this.outstandingCents = outstandingCents;
+        this.writtenOffCents = writtenOffCents;
+        this.principalBase = principalBase;
+        this.declaredBase = declaredBase;
+        this.repaidBase = repaidBase;
+        this.outstandingBase = outstandingBase;
+        this.writtenOffBase = writtenOffBase;
+        this.fxChange = fxChange;
+        this.progressFraction = progressFraction;
+        this.progress = progress;
+        this.ledgerStatus = ledgerStatus;
+        this.status = status;
+        this.overdue = overdue;
+        this.daysPastDue = daysPastDue;
+        this.timeline = timeline;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Orders by the inner comparator, then breaks ties by a key chosen by kind. The money-lent record
+ * list uses 5 (larger outstanding base amount first), 6 (earlier due date first; no date last) and 7
+ * (newest lending first).
+ */
+package app.core;
+
+import java.util.Comparator;
+
+public final class ComparatorWrapper implements Comparator {
+    public final Comparator inner;
+    public final int kind;
+
+    public ComparatorWrapper(Comparator inner, int kind) {
+        this.inner = inner;
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        int result = this.inner.compare(first, second);
+        if (result != 0) {
+            return result;
+        }
+        switch (this.kind) {
+            case 5:
+                return Long.compare(((BudgetItem) second).outstandingBase, ((BudgetItem) first).outstandingBase);
+            case 6:
+                return Long.compare(dueKey((BudgetItem) first), dueKey((BudgetItem) second));
+            case 7:
+                return Long.compare(((BudgetItem) second).lending.dateGivenMillis, ((BudgetItem) first).lending.dateGivenMillis);
+            default:
+                return 0;
+        }
+    }
+
+    private static long dueKey(BudgetItem item) {
+        long due = item.lending.expectedReturnDateMillis;
+        return due > 0L ? due : Long.MAX_VALUE;
+    }
+}

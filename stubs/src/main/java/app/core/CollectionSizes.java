@@ -4,6 +4,8 @@
  */
 package app.core;
 
+import java.util.Collection;
+
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionSizes {

@@ -31,5 +31,17 @@ public final class KeyBuilder {
     public static String concat(Object... parts) {
         return join(parts);
     }
+
+    public static String joinAll(Object... parts) {
+        return concatAll(parts);
+    }
+
+    private static String concatAll(Object[] parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }
 

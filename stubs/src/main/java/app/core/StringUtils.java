@@ -93,4 +93,9 @@ public final class StringUtils {
     public static List split(CharSequence text, String[] delimiters, int defaults) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    // Pads with zeros on the left, as the cents part of an amount needs.
+    public static String padStart(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-ins for Flogger's internals (com.google.common.flogger) under the names the shrunk copies
- * in app.core use: the stack getter, log-site keys, log metadata and a metadata visitor.
+ * in app.core use: the stack getter and log-site keys.
  */
 package app.core;
 
@@ -22,20 +22,4 @@ class StackGetter {
 
 /* Flogger's LogSiteKey. */
 interface LogSiteKey {
-}
-
-/* Flogger's Metadata: keyed values attached to a log statement. */
-abstract class MetadataBase {
-    public abstract int size();
-
-    public abstract TypedKey getEntry(int index);
-
-    public abstract Object getValue(int index);
-
-    public abstract Object findValue(TypedKey key);
-}
-
-/* Flogger's MetadataKey.KeyValueHandler: receives each value with its key's label. */
-interface o86 {
-    void a(Object value, String label);
 }

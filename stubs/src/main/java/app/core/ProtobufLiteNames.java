@@ -87,6 +87,10 @@ class LiteMessage extends l36 {
 }
 
 class ProtoMessage extends LiteMessage {
+    public static void registerType(Class<?> messageClass) {
+        MessageLiteRegistry.register(messageClass);
+    }
+
     public Object dispatch(int method, ProtoMessage arg) {
         return null;
     }

@@ -26,3 +26,170 @@ final class Variant {
         return name;
     }
 }
+
+/* Tink's PrimitiveConstructor: makes a primitive of one class from a key of another. */
+final class KeyManagerEntry {
+    final Class<?> keyClass;
+    final Class<?> primitiveClass;
+    final Object factory;
+
+    KeyManagerEntry(Class<?> keyClass, Class<?> primitiveClass, Object factory) {
+        this.keyClass = keyClass;
+        this.primitiveClass = primitiveClass;
+        this.factory = factory;
+    }
+}
+
+/* The primitive-making functions the constructors hold, told apart by kind. */
+final class PrivatePrimitiveFactory {
+    final int kind;
+
+    PrivatePrimitiveFactory(int kind) {
+        this.kind = kind;
+    }
+}
+
+final class PublicPrimitiveFactory {
+    final int kind;
+
+    PublicPrimitiveFactory(int kind) {
+        this.kind = kind;
+    }
+}
+
+/* Tink's LegacyKeyManagerImpl for a private and a public key type: type URL, primitive, material type. */
+final class PrivateKeyTypeEntry {
+    final String typeUrl;
+    final Class<?> primitiveClass;
+    final int keyMaterialType;
+
+    PrivateKeyTypeEntry(String typeUrl, Class<?> primitiveClass, int keyMaterialType) {
+        this.typeUrl = typeUrl;
+        this.primitiveClass = primitiveClass;
+        this.keyMaterialType = keyMaterialType;
+    }
+}
+
+final class PublicKeyTypeEntry {
+    final String typeUrl;
+    final Class<?> primitiveClass;
+    final int keyMaterialType;
+
+    PublicKeyTypeEntry(String typeUrl, Class<?> primitiveClass, int keyMaterialType) {
+        this.typeUrl = typeUrl;
+        this.primitiveClass = primitiveClass;
+        this.keyMaterialType = keyMaterialType;
+    }
+}
+
+/* Tink's KeyCreator / parameters parser functions, told apart by kind. */
+final class SeedRegistry {
+    final int kind;
+
+    SeedRegistry(int kind) {
+        this.kind = kind;
+    }
+}
+
+/* The ECIES key and primitive types Tink's registry maps between. */
+final class EciesPrivateKeyModel {
+}
+
+final class EciesPublicKeyModel {
+}
+
+interface DecryptPrimitive {
+}
+
+interface EncryptPrimitive {
+}
+
+/* The ECIES key protos; reading INIT_MARKER initialises the class. */
+final class EciesPrivateKeyProto {
+    static final int INIT_MARKER = 0;
+}
+
+final class EciesPublicKeyProto {
+    static final int INIT_MARKER = 0;
+}
+
+/* Loads a proto message class so it registers its default instance. */
+final class MessageLiteRegistry {
+    private MessageLiteRegistry() {
+    }
+
+    static void register(Class<?> messageClass) {
+        try {
+            Class.forName(messageClass.getName(), true, messageClass.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
+
+/* Tink's AES-CMAC parameters, with the key bytes a key binding checks against. */
+final class KeyParams {
+    public byte[] keyBytes = new byte[0];
+}
+
+final class ParamsFormat {
+}
+
+final class KeyRecord {
+}
+
+/* The AES-CMAC key proto; reading initToken initialises the class. */
+final class KeyMessage {
+    static final int initToken = 0;
+}
+
+/* Tink's default parameters provider and the serialization mappings, told apart by kind. */
+final class ParamsProvider {
+    final int kind;
+
+    ParamsProvider(int kind) {
+        this.kind = kind;
+    }
+}
+
+final class FormatConverter {
+    final int kind;
+
+    FormatConverter(int kind) {
+        this.kind = kind;
+    }
+}
+
+final class RecordConverter {
+    final int kind;
+
+    RecordConverter(int kind) {
+        this.kind = kind;
+    }
+}
+
+/* Tink's PrimitiveConstructor-like mapping from a parameters class to a serialization class. */
+final class TypeMapping {
+    final Class<?> fromClass;
+    final Class<?> toClass;
+    final Object converter;
+
+    TypeMapping(Class<?> fromClass, Class<?> toClass, Object converter) {
+        this.fromClass = fromClass;
+        this.toClass = toClass;
+        this.converter = converter;
+    }
+}
+
+/* Tink's LegacyKeyManagerImpl for the AES-CMAC key type. */
+final class KeyTypeEntry {
+    final String typeUrl;
+    final Class<?> keyClass;
+    final int keyMaterialType;
+
+    KeyTypeEntry(String typeUrl, Class<?> keyClass, int keyMaterialType) {
+        this.typeUrl = typeUrl;
+        this.keyClass = keyClass;
+        this.keyMaterialType = keyMaterialType;
+    }
+}

@@ -18,4 +18,8 @@ public final class Checks {
     public static String positionIndexMessage(int index, int size, String desc) {
         return IndexChecks.positionIndexMessage(index, size, desc);
     }
+
+    public static void runtimeError(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

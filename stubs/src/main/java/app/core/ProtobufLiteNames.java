@@ -124,6 +124,14 @@ class ProtoMessage extends LiteMessage {
 }
 
 class GeneratedMessageBase2 extends ProtoMessage {
+    public static GeneratedMessageBase2 defaultInstance(Class<? extends GeneratedMessageBase2> type) {
+        return (GeneratedMessageBase2) defaultInstanceOf(type);
+    }
+
+    public Object invokeMethod(int method) {
+        return dynamicMethod(method);
+    }
+
     public Object dispatch(int method) {
         return null;
     }
@@ -167,8 +175,18 @@ class RawMessageInfo extends MessageInfo {
 }
 
 class MessageSchema extends MessageInfo {
-    MessageSchema(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
+    public final MessageBase defaultInstance;
+    public final int flags;
+
+    MessageSchema(MessageBase defaultInstance, String info, Object[] objects) {
         super(defaultInstance, info, objects);
+        this.defaultInstance = defaultInstance;
+        this.flags = info.isEmpty() ? 0 : info.charAt(0);
+    }
+
+    /* RawMessageInfo.getSyntax: 1 proto2, 2 proto3, read from the flags. */
+    public int syntax() {
+        return (flags & 1) != 0 ? 1 : 2;
     }
 }
 
@@ -611,4 +629,100 @@ final class ro5 {
 }
 
 final class mo5 {
+}
+
+/* Internal.ProtobufList as the list-field helper reaches it, and its array-backed form. */
+interface MessageList extends java.util.List {
+}
+
+final class ArrayMessageList extends java.util.AbstractList implements MessageList {
+    static final ArrayMessageList EMPTY = new ArrayMessageList(new Object[0], 0, false);
+
+    public boolean mutable;
+    public int size;
+    private Object[] elements;
+
+    ArrayMessageList(Object[] elements, int size, boolean mutable) {
+        this.elements = elements;
+        this.size = size;
+        this.mutable = mutable;
+    }
+
+    public MessageList copyWithCapacity(int capacity) {
+        if (capacity < size) {
+            throw new IllegalArgumentException();
+        }
+        return new ArrayMessageList(java.util.Arrays.copyOf(elements, capacity), size, true);
+    }
+
+    @Override
+    public Object get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + size);
+        }
+        return elements[index];
+    }
+
+    @Override
+    public int size() {
+        return size;
+    }
+}
+
+/* UnsafeUtil: reads and writes an object field at its offset. */
+final class UnsafeFields {
+    static final UnsafeFields accessor = new UnsafeFields();
+    private static final sun.misc.Unsafe UNSAFE = unsafe();
+
+    private static sun.misc.Unsafe unsafe() {
+        try {
+            java.lang.reflect.Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            return (sun.misc.Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    Object getObject(Object target, long offset) {
+        return UNSAFE.getObject(target, offset);
+    }
+
+    static void putObject(Object target, long offset, Object value) {
+        UNSAFE.putObject(target, offset, value);
+    }
+}
+
+/* The message-info cache's parts: a message's schema handler, the message-set form, the factory
+ * and the extension handling. The info strings stay hidden, so no field layout can be read from
+ * them: the factory hands every message the bare handler that only knows its default instance. */
+interface MessageHandler {
+}
+
+final class MessageSetInfo implements MessageHandler {
+    final MessageBase defaultInstance;
+
+    MessageSetInfo(MessageBase defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+}
+
+final class ExtensionHandler {
+}
+
+final class ExtensionHandlers {
+    static final ExtensionHandler DEFAULT = new ExtensionHandler();
+}
+
+final class SchemaFactory {
+    private SchemaFactory() {
+    }
+
+    static MessageHandler create(MessageSchema schema, ExtensionHandler extensions) {
+        return new MessageSetInfo(schema.defaultInstance);
+    }
+}
+
+final class SchemaConfig {
+    static final int FLAGS = 0;
 }

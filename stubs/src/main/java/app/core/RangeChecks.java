@@ -15,4 +15,8 @@ public final class RangeChecks {
     public static void overflow(long value) {
         throw new IllegalArgumentException("UTF-8 length does not fit in int: " + value);
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-ins for Kotlin runtime bases the shrunk classes in app.core extend: the function marker,
- * callable references (handing on to kotlin.jvm.internal.CallableReference) and the arity base.
+ * callable and function references (handing on to kotlin.jvm.internal) and the arity base.
  */
 package app.core;
 
@@ -22,4 +22,15 @@ abstract class IntArgBase {
     IntArgBase(int arity) {
         this.arity = arity;
     }
+}
+
+/* kotlin.jvm.internal.FunctionReferenceImpl: a reference to a function or constructor. */
+abstract class ws1 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    ws1(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
+
+/* The class whose constructor the shrunk constructor reference makes. */
+final class za1 {
 }

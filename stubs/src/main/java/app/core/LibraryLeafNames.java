@@ -40,3 +40,38 @@ class KeysetData {
 /* The data block a Source hands out. */
 class DataBlock {
 }
+
+/* An observer base and the change it is told of. */
+abstract class BaseObserver {
+}
+
+interface ChangeObserver {
+    void onChanged(ObservedChange change);
+}
+
+final class ObservedChange {
+}
+
+/* A delegate marker and the target a delegating wrapper holds. */
+interface Delegate {
+}
+
+final class DelegateTarget {
+}
+
+/* The type and info an element spec holds. */
+final class ElementType {
+}
+
+final class ElementInfo {
+}
+
+/* The platform implementations a platform helper picks by API level (34 and up: modern). */
+abstract class PlatformImpl {
+}
+
+final class LegacyPlatformImpl extends PlatformImpl {
+}
+
+final class ModernPlatformImpl extends PlatformImpl {
+}

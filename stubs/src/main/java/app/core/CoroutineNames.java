@@ -14,14 +14,15 @@ interface ContextElement extends CoroutineContextChain {
 interface ContextKey {
 }
 
-/* kotlinx.coroutines.internal.Segment: a numbered block of cells linked to its predecessor; once
- * every cell is cancelled the segment counts as removed. */
-abstract class Segment {
+/* kotlinx.coroutines.internal.Segment (the name Segment itself is Guava's map segment here): a
+ * numbered block of cells linked to its predecessor; once every cell is cancelled the segment
+ * counts as removed. */
+abstract class QueueSegment {
     public final long id;
-    public Segment prev;
+    public QueueSegment prev;
     private final java.util.concurrent.atomic.AtomicInteger cleanedAndPointers;
 
-    Segment(long id, Segment prev, int pointers) {
+    QueueSegment(long id, QueueSegment prev, int pointers) {
         this.id = id;
         this.prev = prev;
         this.cleanedAndPointers = new java.util.concurrent.atomic.AtomicInteger(pointers << 16);

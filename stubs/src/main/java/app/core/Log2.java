@@ -1,8 +1,8 @@
 /*
- * Stand-in for Kotlin's NoWhenBranchMatchedException throw helper under the name the files call.
+ * Stand-in for the throw helpers Kotlin's stdlib and the shrunk libraries call (error(...),
+ * IllegalStateException), under the name the files call.
  */
 package app.core;
-
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -10,8 +10,12 @@ public final class Log2 {
     private Log2() {
     }
 
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
 }
-

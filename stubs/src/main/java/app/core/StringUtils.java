@@ -17,6 +17,11 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    public static String concat(String text, int number) {
+        return text + number;
+    }
+
+
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

@@ -2,6 +2,8 @@ package app.core;
 
 import java.util.Set;
 
+import kotlin.Pair;
+
 public final class AssetCostBasisSummary {
     public final String assetId;
     public final CostBasisMethod costBasisMethod;

@@ -12,6 +12,7 @@
  */
 package app.core;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.graphics.Typeface;
@@ -490,8 +491,8 @@ public final class HoldingCalculator implements ByteRangeCopier, HorizontalArran
             }
 
             // Reported only when some lot's foreign cost went unconverted.
-            ValuePair missingFxEntry = (missingFxAmount > 0.0d && !Texts.isBlank(missingFxCode))
-                ? new ValuePair(missingFxAmount, missingFxCode)
+            Pair missingFxEntry = (missingFxAmount > 0.0d && !Texts.isBlank(missingFxCode))
+                ? new Pair(missingFxAmount, missingFxCode)
                 : null;
             return new AssetCostBasisSummary(
                 asset.id,

@@ -29,6 +29,11 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
         this.key = key;
     }
 
+    /** Whether the body takes a scope before the composer (a Function3 body). */
+    public final boolean takesScope() {
+        return block instanceof Function3;
+    }
+
     /** Takes a new body; the scopes that ran the old one recompose. */
     public final void update(Object newBlock) {
         if (block != newBlock) {

@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public final class EmptySlot implements EmptyMarker {
+public final class EmptySlot implements EmptyMarker, Alignment {
     public static final EmptySlot INSTANCE = new EmptySlot();
     public static final EmptySlot a = INSTANCE;
 

@@ -41,7 +41,7 @@ public final class ModifierValue implements Modifier, UiModifier, w03 {
         return join((Modifier) base, new ModifierValue(Collections.singletonList(new Element(name, args))));
     }
 
-    static ModifierValue join(Modifier first, Modifier second) {
+    public static ModifierValue join(Modifier first, Modifier second) {
         ArrayList<Element> all = new ArrayList<>();
         if (first != null) {
             all.addAll(first.elements());

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the theme's color-scheme composition local (material3 LocalColorScheme, the app's
+ * scheme) under the field names the files read, and the isDark local beside it. Unprovided, it holds
+ * the default scheme. wh0 is another name the files use for it.
+ */
+package app.core;
+
+public final class AppColorsKey {
+    public static final ProvidableLocal LOCAL = CompositionLocal.staticOf(ColorSet::new);
+    public static final ProvidableLocal key = LOCAL;
+    public static final ProvidableLocal local = LOCAL;
+    public static final ProvidableLocal instance = LOCAL;
+    public static final ProvidableLocal INSTANCE = LOCAL;
+    public static final ProvidableLocal a = LOCAL;
+    public static final ProvidableLocal _boundsCache = LOCAL;
+    public static final ProvidableLocal appColorsLocal = LOCAL;
+    public static final ProvidableLocal isDarkLocal = CompositionLocal.staticOf(() -> Boolean.FALSE);
+
+    private AppColorsKey() {
+    }
+}

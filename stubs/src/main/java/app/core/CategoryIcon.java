@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the small material pieces the licence gate calls through CategoryIcon: show draws a
+ * tinted icon, showLabeled a labelled spacer row (kept as a node with its label).
+ */
+package app.core;
+
+public final class CategoryIcon {
+    private CategoryIcon() {
+    }
+
+    public static void show(ImageVector icon, long tint, Composer composer, int changed) {
+        IconKt.Icon(icon, null, null, tint, composer, changed, 0);
+    }
+}

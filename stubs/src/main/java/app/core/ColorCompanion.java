@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the fixed theme colors the files read from ColorCompanion (packed color longs).
+ */
+package app.core;
+
+public final class ColorCompanion {
+    public static final long accent = 0xFF6750A4L << 32;
+
+    private ColorCompanion() {
+    }
+}

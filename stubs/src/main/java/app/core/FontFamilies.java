@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose UI's FontFamily.Default under the name the files call (kept as data).
+ */
+package app.core;
+
+public final class FontFamilies {
+    private static final String DEFAULT_FAMILY = "Default";
+
+    private FontFamilies() {
+    }
+
+    public static Object defaultFamily() {
+        return DEFAULT_FAMILY;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose UI's SolidColor brush: its color kept as data.
+ */
+package app.core;
+
+public final class SolidBrush {
+    public final long color;
+
+    public SolidBrush(long color) {
+        this.color = color;
+    }
+}

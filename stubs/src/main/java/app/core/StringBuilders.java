@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Kotlin's string-template builder helpers under the names the files call.
+ */
+package app.core;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static StringBuilder of(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+}

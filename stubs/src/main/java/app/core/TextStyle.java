@@ -1,0 +1,16 @@
+/*
+ * Stand-in: one of the names of Compose UI's TextStyle (see TextStyleValue).
+ */
+package app.core;
+
+public interface TextStyle {
+    static TextStyleValue copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, int mask) {
+        return TextStyleValue.copy(style, color, fontSize, fontWeight, fontFamily, mask);
+    }
+
+    static TextStyleValue copy$default(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, int mask) {
+        return TextStyleValue.copy(style, color, fontSize, fontWeight, fontFamily, mask);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in: one of the names of the theme's typography (see CardState); the class the typography is.
+ */
+package app.core;
+
+public final class TypographySet extends TypeScale {
+    TypographySet() {
+    }
+}

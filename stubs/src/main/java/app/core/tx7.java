@@ -1,0 +1,13 @@
+/*
+ * Stand-in: ComposedModifierKt.materialize (see LayoutNodeModifier) under another name the files use.
+ */
+package app.core;
+
+public final class tx7 {
+    private tx7() {
+    }
+
+    public static ModifierValue d(Composer composer, Object modifier) {
+        return LayoutNodeModifier.materialize(composer, modifier);
+    }
+}

@@ -1,23 +1,29 @@
 /*
- * Stand-in for Kotlin's Intrinsics.areEqual under the names the files call; hands on to kotlin-stdlib.
+ * Stand-in for Kotlin's Intrinsics.areEqual (kotlin-stdlib) under the name the files call.
  */
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.Objects;
+
 public final class Objects2 {
-    private Objects2() {
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return Objects.equals(first, second);
     }
 
     public static boolean a(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    protected Objects2() {
+    }
+
+    public static boolean equals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 }

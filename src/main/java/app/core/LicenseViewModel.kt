@@ -1,0 +1,77 @@
+/*
+ * Holds the licence gate's state for the root screen: the current VerificationResult
+ * (licenseState), whether a check is running (busyState) and a one-line detail of the last check
+ * (detailState). Each check runs checkLicense for the signed-in account: the licence server
+ * activates this device or re-validates its cached session, Firestore's licenses record answers
+ * when the server's functions are down, and the cached entry with its offline grace answers when
+ * the network fails.
+ */
+package app.core
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withContext
+
+class LicenseViewModel(
+    private val licenseManager: LicenseManager,
+    private val profileStore: ProfileStore,
+    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate),
+) {
+    private val licenseResult = MutableStateFlow<VerificationResult>(LicenseResultPending)
+    private val busy = MutableStateFlow(false)
+    private val detail = MutableStateFlow<String?>(null)
+
+    val licenseState: StateFlow<VerificationResult> = licenseResult
+    val busyState: StateFlow<Boolean> = busy
+    val detailState: StateFlow<String?> = detail
+
+    init {
+        refresh()
+    }
+
+    /** Runs the licence check again (the gate's retry and the licence card's refresh). */
+    fun refresh() {
+        scope.launch { runCheck(null) }
+    }
+
+    /** Saves the mobile number the gate asked for and activates with it. */
+    fun submitPhone(phoneNumber: String) {
+        val normalized = phoneNumber.trim()
+        profileStore.savePhoneNumber(normalized)
+        scope.launch { runCheck(normalized) }
+    }
+
+    /** Signs out and forgets the cached licence of this device. */
+    fun signOut() {
+        licenseManager.auth.signOut()
+        licenseManager.licenseStore.clearLicense()
+        licenseResult.value = ErrorResult2("Sign in to verify your WealthKeep license.")
+        detail.value = null
+    }
+
+    suspend fun runCheck(phoneNumber: String?) {
+        if (busy.value) return
+        busy.value = true
+        try {
+            val result = withContext(Dispatchers.IO) { check(phoneNumber ?: profileStore.phoneNumber()) }
+            licenseResult.value = result
+            detail.value = result.toString()
+        } finally {
+            busy.value = false
+        }
+    }
+
+    private suspend fun check(phoneNumber: String?): VerificationResult {
+        val user = licenseManager.auth.currentUser
+            ?: return ErrorResult2("Sign in to verify your WealthKeep license.")
+        licenseManager.lastEmail = user.email
+        return licenseManager.checkLicense(user.uid, user.email, phoneNumber, true) {
+            user.getIdToken(false).await().token
+        }
+    }
+}

@@ -4,6 +4,8 @@
  */
 package app.core;
 
+import java.util.Calendar;
+
 public final class CalendarUtils {
     private CalendarUtils() {
     }
@@ -86,5 +88,15 @@ public final class CalendarUtils {
 
     public static void u(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static long fieldsToMillis(Calendar calendar, int firstField, int firstValue, int secondField, int secondValue) {
+        calendar.set(firstField, firstValue);
+        calendar.set(secondField, secondValue);
+        return calendar.getTimeInMillis();
+    }
+
+    public static long setFieldsAndGetMillis(Calendar calendar, int firstField, int firstValue, int secondField, int secondValue) {
+        return fieldsToMillis(calendar, firstField, firstValue, secondField, secondValue);
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Builds the formatter a CacheHolder keeps per thread; kind 0 is the US-locale number format, kinds
- * 6 and 8 an empty HashMap of date formats keyed by pattern and locale.
+ * Builds the value a CacheHolder keeps per thread: kind 0 is the US-locale number format; the
+ * date-format caches (other kinds) start as an empty HashMap, filled by the callers with formats
+ * keyed by pattern and locale.
  */
 package app.core;
 
@@ -23,11 +24,8 @@ public final class FormatFactory implements Function0 {
         switch (kind) {
             case 0:
                 return NumberFormat.getNumberInstance(Locale.US);
-            case 6:
-            case 8:
-                return new HashMap();
             default:
-                throw new IllegalStateException("FormatFactory kind " + kind);
+                return new HashMap();
         }
     }
 }

@@ -17,7 +17,6 @@ public final class ArrayUtils {
         Arrays.fill(control, 0x8080808080808080L);
     }
 
-
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }

@@ -20,7 +20,6 @@ public final class KeyBuilder {
         return first + second + third + fourth;
     }
 
-
     public static String join(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {
@@ -32,4 +31,17 @@ public final class KeyBuilder {
     public static String concat(Object... parts) {
         return join(parts);
     }
+
+    public static String joinAll(Object... parts) {
+        return concatAll(parts);
+    }
+
+    private static String concatAll(Object[] parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }
+

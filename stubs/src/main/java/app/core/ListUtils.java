@@ -1,20 +1,26 @@
 /*
- * Stand-in for Kotlin's CollectionsKt helpers under the names the files call (ListUtils, Lists);
- * hands on to kotlin-stdlib.
+ * Stand-in for Kotlin's CollectionsKt list helpers; hands on to kotlin-stdlib under the name the files call.
  */
 package app.core;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
-import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public class ListUtils {
     protected ListUtils() {
+    }
+
+    public static Object first(List items) {
+        return CollectionsKt.first(items);
     }
 
     public static List listOf(Object element) {
@@ -41,9 +47,6 @@ public class ListUtils {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    public static Object first(List list) {
-        return CollectionsKt.first(list);
-    }
 
     public static Object firstOf(Iterable iterable) {
         return CollectionsKt.first(iterable);
@@ -99,6 +102,7 @@ public class ListUtils {
         return CollectionsKt.joinToString(iterable, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
+
     public static <T> List<T> sort(Iterable<T> iterable, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
@@ -122,4 +126,18 @@ public class ListUtils {
     public static List snapshot(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List takeLast(int count, List list) {
+        return CollectionsKt.takeLast(list, count);
+    }
+
+
 }

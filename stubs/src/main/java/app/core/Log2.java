@@ -19,7 +19,6 @@ public final class Log2 {
         throw new NoWhenBranchMatchedException();
     }
 
-
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }

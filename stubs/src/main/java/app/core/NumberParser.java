@@ -1,13 +1,17 @@
 /*
- * Stand-in for Kotlin's StringsKt number parsing and comparison helpers under the name the files call;
- * hands on to kotlin-stdlib.
+ * Stand-in for Kotlin's StringsKt text comparisons; hands on to kotlin-stdlib under the name the files call.
  */
 package app.core;
+
 
 import kotlin.text.StringsKt;
 
 public final class NumberParser {
     private NumberParser() {
+    }
+
+    public static boolean textEquals(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
     }
 
     public static Double parse(String text) {
@@ -26,11 +30,8 @@ public final class NumberParser {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    public static boolean textEquals(String first, String second, boolean ignoreCase) {
-        return StringsKt.equals(first, second, ignoreCase);
-    }
-
     public static boolean textContains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
 }
+

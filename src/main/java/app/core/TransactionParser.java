@@ -9,6 +9,7 @@
  */
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -620,11 +621,11 @@ public final class TransactionParser implements Function1 {
         } else if ((merchantLabelResult == null || StringUtils.isBlank(merchantLabelResult))
                 && categoryName != null && !StringUtils.isBlank(categoryName) && !categoryName.equals("OTHER")) {
             // Runs only when there is no merchant and a real category other than "OTHER". The
-            // first Budget with the same categoryName supplies its displayName, and
+            // first Budget with the same category supplies its displayName, and
             // CategoryMapper's label is used when that name is null or no budget matches.
             Budget budget = null;
             for (Object elem : categories) {
-                if (Objects2.equal(((Budget) elem).categoryName, categoryName)) {
+                if (Objects2.equal(((Budget) elem).category, categoryName)) {
                     budget = (Budget) elem;
                     break;
                 }

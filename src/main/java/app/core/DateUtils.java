@@ -129,12 +129,12 @@ public final class DateUtils {
 
     public static LoanResult summarizeIncome(Wallet wallet, List transactions) {
         long currentTimeMillis = System.currentTimeMillis();
-        long endDateMs = wallet.endDateMs;
-        long anchorDueAtMs = wallet.anchorDueAtMs;
-        long expectedAmountCents = wallet.expectedAmountCents;
+        long endDateMs = wallet.payrollEndDateMillis;
+        long anchorDueAtMs = wallet.payrollStartDateMillis;
+        long expectedAmountCents = wallet.payrollAmountCents;
         boolean payrollEnabled = wallet.payrollEnabled;
         ((List)transactions).getClass();
-        String category = wallet.category;
+        String category = wallet.accountType;
         // Treated as a loan only for a CHECKING wallet with payroll on, a positive expected amount
         // and a positive anchor date.
         boolean isLoanAccount = AccountCategoryLookup.fromValue(category) == AccountCategory.CHECKING && payrollEnabled && expectedAmountCents > 0L && anchorDueAtMs > 0L;
@@ -146,7 +146,7 @@ public final class DateUtils {
             // A transaction counts as payroll if it belongs to this wallet, is INCOME, and either
             // its id starts with "payroll_", the wallet id and "_", or its tags include "payroll"
             // or "auto_payroll".
-            if(Objects2.equal(tx.walletId, walletId) && SummaryWindow.parse(tx.type) == TransactionType.INCOME) {
+            if(Objects2.equal(tx.accountId, walletId) && SummaryWindow.parse(tx.type) == TransactionType.INCOME) {
                 List tags = TagUtils.TAG_LIST;
                 List tagsList = TagUtils.parseTags(tx.tags);
                 if(NumberParser.startsWith(tx.id, "payroll_" + walletId + "_", false) || tagsList.contains("payroll") || tagsList.contains("auto_payroll")) {
@@ -158,8 +158,8 @@ public final class DateUtils {
         DateUtils dateUtils = INSTANCE;
         // Counts every month listMonths yields from the anchor month to the end date, past months
         // included; null when the wallet is not a loan or has no end date.
-        Integer totalRemainingInstallments = (!isLoanAccount || wallet.endDateMs <= 0L) ? null :
-                dateUtils.listMonths(wallet.anchorDueAtMs, wallet.endDateMs, wallet.expectedAmountCents, null).size();
+        Integer totalRemainingInstallments = (!isLoanAccount || endDateMs <= 0L) ? null :
+                dateUtils.listMonths(anchorDueAtMs, endDateMs, expectedAmountCents, null).size();
 
         // first monthly due date after today, bounded by the end date
         Long payoffDateMs;

@@ -8,6 +8,9 @@ public enum TransactionType {
     INCOME,
     TRANSFER;
 
+    /** The enum's companion object as the files read it. */
+    public static final SummaryWindow Companion = new SummaryWindow(-1);
+
     /** The constant stored under name, or EXPENSE for a name no constant has. */
     public static TransactionType fromValue(String name) {
         for (TransactionType type : values()) {

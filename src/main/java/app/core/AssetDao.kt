@@ -7,11 +7,11 @@ package app.core
 
 import kotlinx.coroutines.flow.Flow
 
-class AssetDao(private val db: DatabaseBase) {
+class AssetDao(val database: DatabaseBase) {
     fun observeAll(): Flow<List<Asset>> =
-        RoomFlows.createFlow(db, false, arrayOf("assets")) { readAll(it) }
+        RoomFlows.createFlow(database, false, arrayOf("assets")) { readAll(it) }
 
-    suspend fun getAll(): List<Asset> = RoomFlows.performSuspending(db, true, false) { readAll(it) }
+    suspend fun getAll(): List<Asset> = RoomFlows.performSuspending(database, true, false) { readAll(it) }
 
     private fun readAll(connection: Database): List<Asset> {
         val statement = connection.prepare("SELECT * FROM assets WHERE deleted = 0 ORDER BY title ASC")
@@ -64,17 +64,17 @@ class AssetDao(private val db: DatabaseBase) {
     }
 
     suspend fun getById(id: String): Asset? =
-        RoomFlows.performSuspending(db, true, false) { RecordLoader(0, id).invoke(it) as Asset? }
+        RoomFlows.performSuspending(database, true, false) { RecordLoader(0, id).invoke(it) as Asset? }
 
     suspend fun upsert(entity: Asset) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(0).insertOne(it, entity) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(0).insertOne(it, entity) }
     }
 
     suspend fun upsertAll(entities: List<Asset>) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(0).insertAll(it, entities) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(0).insertAll(it, entities) }
     }
 
     suspend fun softDelete(id: String, updatedAtMillis: Long, syncStatus: String) {
-        RoomFlows.performSuspending(db, false, true) { SoftDeleteStatement(0, updatedAtMillis, syncStatus, id).invoke(it) }
+        RoomFlows.performSuspending(database, false, true) { SoftDeleteStatement(0, updatedAtMillis, syncStatus, id).invoke(it) }
     }
 }

@@ -7,11 +7,11 @@ package app.core
 
 import kotlinx.coroutines.flow.Flow
 
-class AssetFlowEventDao(private val db: DatabaseBase) {
+class AssetFlowEventDao(val database: DatabaseBase) {
     fun observeAll(): Flow<List<AssetFlowEvent>> =
-        RoomFlows.createFlow(db, false, arrayOf("asset_flow_events")) { readAll(it) }
+        RoomFlows.createFlow(database, false, arrayOf("asset_flow_events")) { readAll(it) }
 
-    suspend fun getAll(): List<AssetFlowEvent> = RoomFlows.performSuspending(db, true, false) { readAll(it) }
+    suspend fun getAll(): List<AssetFlowEvent> = RoomFlows.performSuspending(database, true, false) { readAll(it) }
 
     private fun readAll(connection: Database): List<AssetFlowEvent> {
         val statement = connection.prepare("SELECT * FROM asset_flow_events WHERE deleted = 0 ORDER BY occurredAtMillis DESC")
@@ -48,10 +48,10 @@ class AssetFlowEventDao(private val db: DatabaseBase) {
     }
 
     suspend fun upsert(entity: AssetFlowEvent) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(1).insertOne(it, entity) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(1).insertOne(it, entity) }
     }
 
     suspend fun upsertAll(entities: List<AssetFlowEvent>) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(1).insertAll(it, entities) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(1).insertAll(it, entities) }
     }
 }

@@ -7,11 +7,11 @@ package app.core
 
 import kotlinx.coroutines.flow.Flow
 
-class AssetLotTransactionDao(private val db: DatabaseBase) {
+class AssetLotTransactionDao(val database: DatabaseBase) {
     fun observeAll(): Flow<List<AssetLotTransaction>> =
-        RoomFlows.createFlow(db, false, arrayOf("asset_lot_transactions")) { readAll(it) }
+        RoomFlows.createFlow(database, false, arrayOf("asset_lot_transactions")) { readAll(it) }
 
-    suspend fun getAll(): List<AssetLotTransaction> = RoomFlows.performSuspending(db, true, false) { readAll(it) }
+    suspend fun getAll(): List<AssetLotTransaction> = RoomFlows.performSuspending(database, true, false) { readAll(it) }
 
     private fun readAll(connection: Database): List<AssetLotTransaction> {
         val statement = connection.prepare("SELECT * FROM asset_lot_transactions WHERE deleted = 0 ORDER BY occurredAtMillis ASC, updatedAtMillis ASC")
@@ -53,22 +53,22 @@ class AssetLotTransactionDao(private val db: DatabaseBase) {
     }
 
     suspend fun upsert(entity: AssetLotTransaction) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(2).insertOne(it, entity) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(2).insertOne(it, entity) }
     }
 
     suspend fun upsertAll(entities: List<AssetLotTransaction>) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(2).insertAll(it, entities) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(2).insertAll(it, entities) }
     }
 
     suspend fun softDelete(id: String, updatedAtMillis: Long, syncStatus: String) {
-        RoomFlows.performSuspending(db, false, true) { SoftDeleteStatement(2, updatedAtMillis, syncStatus, id).invoke(it) }
+        RoomFlows.performSuspending(database, false, true) { SoftDeleteStatement(2, updatedAtMillis, syncStatus, id).invoke(it) }
     }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getForAsset(assetId: String): List<AssetLotTransaction> =
-        RoomFlows.performSuspending(db, true, false) { RecordLoader(1, assetId).invoke(it) as List<AssetLotTransaction> }
+        RoomFlows.performSuspending(database, true, false) { RecordLoader(1, assetId).invoke(it) as List<AssetLotTransaction> }
 
     suspend fun softDeleteForAsset(assetId: String, updatedAtMillis: Long, syncStatus: String) {
-        RoomFlows.performSuspending(db, false, true) { SoftDeleteStatement(1, updatedAtMillis, syncStatus, assetId).invoke(it) }
+        RoomFlows.performSuspending(database, false, true) { SoftDeleteStatement(1, updatedAtMillis, syncStatus, assetId).invoke(it) }
     }
 }

@@ -7,11 +7,11 @@ package app.core
 
 import kotlinx.coroutines.flow.Flow
 
-class AssetPriceSnapshotDao(private val db: DatabaseBase) {
+class AssetPriceSnapshotDao(val database: DatabaseBase) {
     fun observeAll(): Flow<List<AssetPriceSnapshot>> =
-        RoomFlows.createFlow(db, false, arrayOf("asset_price_snapshots")) { readAll(it) }
+        RoomFlows.createFlow(database, false, arrayOf("asset_price_snapshots")) { readAll(it) }
 
-    suspend fun getAll(): List<AssetPriceSnapshot> = RoomFlows.performSuspending(db, true, false) { readAll(it) }
+    suspend fun getAll(): List<AssetPriceSnapshot> = RoomFlows.performSuspending(database, true, false) { readAll(it) }
 
     private fun readAll(connection: Database): List<AssetPriceSnapshot> {
         val statement = connection.prepare("SELECT * FROM asset_price_snapshots WHERE deleted = 0 ORDER BY recordedAtMillis DESC")
@@ -51,10 +51,10 @@ class AssetPriceSnapshotDao(private val db: DatabaseBase) {
     }
 
     suspend fun upsert(entity: AssetPriceSnapshot) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(3).insertOne(it, entity) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(3).insertOne(it, entity) }
     }
 
     suspend fun upsertAll(entities: List<AssetPriceSnapshot>) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(3).insertAll(it, entities) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(3).insertAll(it, entities) }
     }
 }

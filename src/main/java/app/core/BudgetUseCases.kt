@@ -270,12 +270,9 @@ class BudgetUseCases(
     }
 
     companion object {
-        const val PENDING_SYNC = "PENDING_SYNC"
-        const val LOCAL_ONLY = "LOCAL_ONLY"
-
         /** PENDING_SYNC for a premium plan, whose rows go to the cloud vault; LOCAL_ONLY otherwise. */
         @JvmStatic
-        fun syncStatus(isPremium: Boolean): String = if (isPremium) PENDING_SYNC else LOCAL_ONLY
+        fun syncStatus(isPremium: Boolean): String = (if (isPremium) SyncMode.PENDING_SYNC else SyncMode.LOCAL_ONLY).name
 
         @JvmStatic
         fun newId(prefix: String): String = prefix + UUID.randomUUID().toString().replace("-", "")

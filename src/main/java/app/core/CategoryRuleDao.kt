@@ -7,35 +7,35 @@ package app.core
 
 import kotlinx.coroutines.flow.Flow
 
-class CategoryRuleDao(private val db: DatabaseBase) {
+class CategoryRuleDao(val database: DatabaseBase) {
     @Suppress("UNCHECKED_CAST")
     fun observeAll(): Flow<List<CategoryRule>> =
-        RoomFlows.createFlow(db, false, arrayOf("category_rules")) { DaoQueryFunction(13).invoke(it) as List<CategoryRule> }
+        RoomFlows.createFlow(database, false, arrayOf("category_rules")) { DaoQueryFunction(13).invoke(it) as List<CategoryRule> }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getAll(): List<CategoryRule> =
-        RoomFlows.performSuspending(db, true, false) { DaoQueryFunction(13).invoke(it) as List<CategoryRule> }
+        RoomFlows.performSuspending(database, true, false) { DaoQueryFunction(13).invoke(it) as List<CategoryRule> }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getPendingSync(): List<CategoryRule> =
-        RoomFlows.performSuspending(db, true, false) { DaoQueryFunction(12).invoke(it) as List<CategoryRule> }
+        RoomFlows.performSuspending(database, true, false) { DaoQueryFunction(12).invoke(it) as List<CategoryRule> }
 
     suspend fun markAllPendingSync() {
-        RoomFlows.performSuspending(db, false, true) { DaoQueryFunction(14).invoke(it) }
+        RoomFlows.performSuspending(database, false, true) { DaoQueryFunction(14).invoke(it) }
     }
 
     suspend fun getById(id: String): CategoryRule? =
-        RoomFlows.performSuspending(db, true, false) { RecordLoader(3, id).invoke(it) as CategoryRule? }
+        RoomFlows.performSuspending(database, true, false) { RecordLoader(3, id).invoke(it) as CategoryRule? }
 
     suspend fun upsert(entity: CategoryRule) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(5).insertOne(it, entity) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(5).insertOne(it, entity) }
     }
 
     suspend fun upsertAll(entities: List<CategoryRule>) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(5).insertAll(it, entities) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(5).insertAll(it, entities) }
     }
 
     suspend fun softDelete(id: String, updatedAtMillis: Long, syncStatus: String) {
-        RoomFlows.performSuspending(db, false, true) { SoftDeleteStatement(4, updatedAtMillis, syncStatus, id).invoke(it) }
+        RoomFlows.performSuspending(database, false, true) { SoftDeleteStatement(4, updatedAtMillis, syncStatus, id).invoke(it) }
     }
 }

@@ -7,35 +7,35 @@ package app.core
 
 import kotlinx.coroutines.flow.Flow
 
-class LoanDao(private val db: DatabaseBase) {
+class LoanDao(val database: DatabaseBase) {
     @Suppress("UNCHECKED_CAST")
     fun observeAll(): Flow<List<Loan>> =
-        RoomFlows.createFlow(db, false, arrayOf("loans")) { DaoQueryFunction(28).invoke(it) as List<Loan> }
+        RoomFlows.createFlow(database, false, arrayOf("loans")) { DaoQueryFunction(28).invoke(it) as List<Loan> }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getAll(): List<Loan> =
-        RoomFlows.performSuspending(db, true, false) { DaoQueryFunction(28).invoke(it) as List<Loan> }
+        RoomFlows.performSuspending(database, true, false) { DaoQueryFunction(28).invoke(it) as List<Loan> }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getPendingSync(): List<Loan> =
-        RoomFlows.performSuspending(db, true, false) { DaoQueryFunction(26).invoke(it) as List<Loan> }
+        RoomFlows.performSuspending(database, true, false) { DaoQueryFunction(26).invoke(it) as List<Loan> }
 
     suspend fun markAllPendingSync() {
-        RoomFlows.performSuspending(db, false, true) { DaoQueryFunction(27).invoke(it) }
+        RoomFlows.performSuspending(database, false, true) { DaoQueryFunction(27).invoke(it) }
     }
 
     suspend fun getById(id: String): Loan? =
-        RoomFlows.performSuspending(db, true, false) { RecordLoader(5, id).invoke(it) as Loan? }
+        RoomFlows.performSuspending(database, true, false) { RecordLoader(5, id).invoke(it) as Loan? }
 
     suspend fun upsert(entity: Loan) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(6).insertOne(it, entity) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(6).insertOne(it, entity) }
     }
 
     suspend fun upsertAll(entities: List<Loan>) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(6).insertAll(it, entities) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(6).insertAll(it, entities) }
     }
 
     suspend fun softDelete(id: String, updatedAtMillis: Long, syncStatus: String) {
-        RoomFlows.performSuspending(db, false, true) { SoftDeleteStatement(5, updatedAtMillis, syncStatus, id).invoke(it) }
+        RoomFlows.performSuspending(database, false, true) { SoftDeleteStatement(5, updatedAtMillis, syncStatus, id).invoke(it) }
     }
 }

@@ -7,35 +7,35 @@ package app.core
 
 import kotlinx.coroutines.flow.Flow
 
-class MoneyCircleDao(private val db: DatabaseBase) {
+class MoneyCircleDao(val database: DatabaseBase) {
     @Suppress("UNCHECKED_CAST")
     fun observeAll(): Flow<List<MoneyCircle>> =
-        RoomFlows.createFlow(db, false, arrayOf("money_circles")) { QueryDispatcher(23).invoke(it) as List<MoneyCircle> }
+        RoomFlows.createFlow(database, false, arrayOf("money_circles")) { QueryDispatcher(23).invoke(it) as List<MoneyCircle> }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getAll(): List<MoneyCircle> =
-        RoomFlows.performSuspending(db, true, false) { QueryDispatcher(23).invoke(it) as List<MoneyCircle> }
+        RoomFlows.performSuspending(database, true, false) { QueryDispatcher(23).invoke(it) as List<MoneyCircle> }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getPendingSync(): List<MoneyCircle> =
-        RoomFlows.performSuspending(db, true, false) { QueryDispatcher(22).invoke(it) as List<MoneyCircle> }
+        RoomFlows.performSuspending(database, true, false) { QueryDispatcher(22).invoke(it) as List<MoneyCircle> }
 
     suspend fun markAllPendingSync() {
-        RoomFlows.performSuspending(db, false, true) { QueryDispatcher(24).invoke(it) }
+        RoomFlows.performSuspending(database, false, true) { QueryDispatcher(24).invoke(it) }
     }
 
     suspend fun getById(id: String): MoneyCircle? =
-        RoomFlows.performSuspending(db, true, false) { RecordLoader(6, id).invoke(it) as MoneyCircle? }
+        RoomFlows.performSuspending(database, true, false) { RecordLoader(6, id).invoke(it) as MoneyCircle? }
 
     suspend fun upsert(entity: MoneyCircle) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(7).insertOne(it, entity) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(7).insertOne(it, entity) }
     }
 
     suspend fun upsertAll(entities: List<MoneyCircle>) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(7).insertAll(it, entities) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(7).insertAll(it, entities) }
     }
 
     suspend fun softDelete(id: String, updatedAtMillis: Long, syncStatus: String) {
-        RoomFlows.performSuspending(db, false, true) { SoftDeleteStatement(6, updatedAtMillis, syncStatus, id).invoke(it) }
+        RoomFlows.performSuspending(database, false, true) { SoftDeleteStatement(6, updatedAtMillis, syncStatus, id).invoke(it) }
     }
 }

@@ -7,39 +7,39 @@ package app.core
 
 import kotlinx.coroutines.flow.Flow
 
-class MoneyLentRepaymentDao(private val db: DatabaseBase) {
+class MoneyLentRepaymentDao(val database: DatabaseBase) {
     @Suppress("UNCHECKED_CAST")
     fun observeAll(): Flow<List<BudgetLine>> =
-        RoomFlows.createFlow(db, false, arrayOf("money_lent_repayments")) { DaoQueryDispatcher(2).invoke(it) as List<BudgetLine> }
+        RoomFlows.createFlow(database, false, arrayOf("money_lent_repayments")) { DaoQueryDispatcher(2).invoke(it) as List<BudgetLine> }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getAll(): List<BudgetLine> =
-        RoomFlows.performSuspending(db, true, false) { DaoQueryDispatcher(2).invoke(it) as List<BudgetLine> }
+        RoomFlows.performSuspending(database, true, false) { DaoQueryDispatcher(2).invoke(it) as List<BudgetLine> }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getPendingSync(): List<BudgetLine> =
-        RoomFlows.performSuspending(db, true, false) { DaoQueryDispatcher(1).invoke(it) as List<BudgetLine> }
+        RoomFlows.performSuspending(database, true, false) { DaoQueryDispatcher(1).invoke(it) as List<BudgetLine> }
 
     suspend fun markAllPendingSync() {
-        RoomFlows.performSuspending(db, false, true) { DaoQueryDispatcher(3).invoke(it) }
+        RoomFlows.performSuspending(database, false, true) { DaoQueryDispatcher(3).invoke(it) }
     }
 
     suspend fun getById(id: String): BudgetLine? =
-        RoomFlows.performSuspending(db, true, false) { RecordLoader(8, id).invoke(it) as BudgetLine? }
+        RoomFlows.performSuspending(database, true, false) { RecordLoader(8, id).invoke(it) as BudgetLine? }
 
     suspend fun upsert(entity: BudgetLine) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(9).insertOne(it, entity) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(9).insertOne(it, entity) }
     }
 
     suspend fun upsertAll(entities: List<BudgetLine>) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(9).insertAll(it, entities) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(9).insertAll(it, entities) }
     }
 
     suspend fun softDelete(id: String, updatedAtMillis: Long, syncStatus: String) {
-        RoomFlows.performSuspending(db, false, true) { SoftDeleteStatement(9, updatedAtMillis, syncStatus, id).invoke(it) }
+        RoomFlows.performSuspending(database, false, true) { SoftDeleteStatement(9, updatedAtMillis, syncStatus, id).invoke(it) }
     }
 
     suspend fun softDeleteForLending(lendingId: String, updatedAtMillis: Long, syncStatus: String) {
-        RoomFlows.performSuspending(db, false, true) { SoftDeleteStatement(8, updatedAtMillis, syncStatus, lendingId).invoke(it) }
+        RoomFlows.performSuspending(database, false, true) { SoftDeleteStatement(8, updatedAtMillis, syncStatus, lendingId).invoke(it) }
     }
 }

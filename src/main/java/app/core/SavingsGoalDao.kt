@@ -7,35 +7,35 @@ package app.core
 
 import kotlinx.coroutines.flow.Flow
 
-class SavingsGoalDao(private val db: DatabaseBase) {
+class SavingsGoalDao(val database: DatabaseBase) {
     @Suppress("UNCHECKED_CAST")
     fun observeAll(): Flow<List<GoalRecord>> =
-        RoomFlows.createFlow(db, false, arrayOf("savings_goals")) { DaoQueryDispatcher(13).invoke(it) as List<GoalRecord> }
+        RoomFlows.createFlow(database, false, arrayOf("savings_goals")) { DaoQueryDispatcher(13).invoke(it) as List<GoalRecord> }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getAll(): List<GoalRecord> =
-        RoomFlows.performSuspending(db, true, false) { DaoQueryDispatcher(13).invoke(it) as List<GoalRecord> }
+        RoomFlows.performSuspending(database, true, false) { DaoQueryDispatcher(13).invoke(it) as List<GoalRecord> }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getPendingSync(): List<GoalRecord> =
-        RoomFlows.performSuspending(db, true, false) { DaoQueryDispatcher(11).invoke(it) as List<GoalRecord> }
+        RoomFlows.performSuspending(database, true, false) { DaoQueryDispatcher(11).invoke(it) as List<GoalRecord> }
 
     suspend fun markAllPendingSync() {
-        RoomFlows.performSuspending(db, false, true) { DaoQueryDispatcher(12).invoke(it) }
+        RoomFlows.performSuspending(database, false, true) { DaoQueryDispatcher(12).invoke(it) }
     }
 
     suspend fun getById(id: String): GoalRecord? =
-        RoomFlows.performSuspending(db, true, false) { RecordLoader(9, id).invoke(it) as GoalRecord? }
+        RoomFlows.performSuspending(database, true, false) { RecordLoader(9, id).invoke(it) as GoalRecord? }
 
     suspend fun upsert(entity: GoalRecord) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(10).insertOne(it, entity) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(10).insertOne(it, entity) }
     }
 
     suspend fun upsertAll(entities: List<GoalRecord>) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(10).insertAll(it, entities) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(10).insertAll(it, entities) }
     }
 
     suspend fun softDelete(id: String, updatedAtMillis: Long, syncStatus: String) {
-        RoomFlows.performSuspending(db, false, true) { SoftDeleteStatement(10, updatedAtMillis, syncStatus, id).invoke(it) }
+        RoomFlows.performSuspending(database, false, true) { SoftDeleteStatement(10, updatedAtMillis, syncStatus, id).invoke(it) }
     }
 }

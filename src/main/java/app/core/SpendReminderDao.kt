@@ -7,35 +7,35 @@ package app.core
 
 import kotlinx.coroutines.flow.Flow
 
-class SpendReminderDao(private val db: DatabaseBase) {
+class SpendReminderDao(val database: DatabaseBase) {
     @Suppress("UNCHECKED_CAST")
     fun observeAll(): Flow<List<Flagged>> =
-        RoomFlows.createFlow(db, false, arrayOf("spend_reminders")) { DaoQueryDispatcher(21).invoke(it) as List<Flagged> }
+        RoomFlows.createFlow(database, false, arrayOf("spend_reminders")) { DaoQueryDispatcher(21).invoke(it) as List<Flagged> }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getAll(): List<Flagged> =
-        RoomFlows.performSuspending(db, true, false) { DaoQueryDispatcher(21).invoke(it) as List<Flagged> }
+        RoomFlows.performSuspending(database, true, false) { DaoQueryDispatcher(21).invoke(it) as List<Flagged> }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getPendingSync(): List<Flagged> =
-        RoomFlows.performSuspending(db, true, false) { DaoQueryDispatcher(19).invoke(it) as List<Flagged> }
+        RoomFlows.performSuspending(database, true, false) { DaoQueryDispatcher(19).invoke(it) as List<Flagged> }
 
     suspend fun markAllPendingSync() {
-        RoomFlows.performSuspending(db, false, true) { DaoQueryDispatcher(20).invoke(it) }
+        RoomFlows.performSuspending(database, false, true) { DaoQueryDispatcher(20).invoke(it) }
     }
 
     suspend fun getById(id: String): Flagged? =
-        RoomFlows.performSuspending(db, true, false) { RecordLoader(10, id).invoke(it) as Flagged? }
+        RoomFlows.performSuspending(database, true, false) { RecordLoader(10, id).invoke(it) as Flagged? }
 
     suspend fun upsert(entity: Flagged) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(11).insertOne(it, entity) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(11).insertOne(it, entity) }
     }
 
     suspend fun upsertAll(entities: List<Flagged>) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(11).insertAll(it, entities) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(11).insertAll(it, entities) }
     }
 
     suspend fun softDelete(id: String, updatedAtMillis: Long, syncStatus: String) {
-        RoomFlows.performSuspending(db, false, true) { SoftDeleteStatement(11, updatedAtMillis, syncStatus, id).invoke(it) }
+        RoomFlows.performSuspending(database, false, true) { SoftDeleteStatement(11, updatedAtMillis, syncStatus, id).invoke(it) }
     }
 }

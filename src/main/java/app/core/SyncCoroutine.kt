@@ -18,7 +18,7 @@ internal class SyncCoroutine(
         val repo = deps.repository
         // Only its name reaches the statements, as PENDING_SYNC when sync is true and LOCAL_ONLY
         // otherwise.
-        val defaultStatus = if (sync) SyncStatus.PENDING_SYNC else SyncStatus.LOCAL_ONLY
+        val defaultStatus = if (sync) SyncMode.PENDING_SYNC else SyncMode.LOCAL_ONLY
 
         // kind selects the table whose row is updated and the follow-up that runs afterwards
         when (kind) {

@@ -7,35 +7,35 @@ package app.core
 
 import kotlinx.coroutines.flow.Flow
 
-class TransactionDao(private val db: DatabaseBase) {
+class TransactionDao(val database: DatabaseBase) {
     @Suppress("UNCHECKED_CAST")
     fun observeAll(): Flow<List<Transaction>> =
-        RoomFlows.createFlow(db, false, arrayOf("transactions")) { DaoQueryDispatcher(26).invoke(it) as List<Transaction> }
+        RoomFlows.createFlow(database, false, arrayOf("transactions")) { DaoQueryDispatcher(26).invoke(it) as List<Transaction> }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getAll(): List<Transaction> =
-        RoomFlows.performSuspending(db, true, false) { DaoQueryDispatcher(26).invoke(it) as List<Transaction> }
+        RoomFlows.performSuspending(database, true, false) { DaoQueryDispatcher(26).invoke(it) as List<Transaction> }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getPendingSync(): List<Transaction> =
-        RoomFlows.performSuspending(db, true, false) { DaoQueryDispatcher(24).invoke(it) as List<Transaction> }
+        RoomFlows.performSuspending(database, true, false) { DaoQueryDispatcher(24).invoke(it) as List<Transaction> }
 
     suspend fun markAllPendingSync() {
-        RoomFlows.performSuspending(db, false, true) { DaoQueryDispatcher(25).invoke(it) }
+        RoomFlows.performSuspending(database, false, true) { DaoQueryDispatcher(25).invoke(it) }
     }
 
     suspend fun getById(id: String): Transaction? =
-        RoomFlows.performSuspending(db, true, false) { RecordLoader(12, id).invoke(it) as Transaction? }
+        RoomFlows.performSuspending(database, true, false) { RecordLoader(12, id).invoke(it) as Transaction? }
 
     suspend fun upsert(entity: Transaction) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(12).insertOne(it, entity) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(12).insertOne(it, entity) }
     }
 
     suspend fun upsertAll(entities: List<Transaction>) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(12).insertAll(it, entities) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(12).insertAll(it, entities) }
     }
 
     suspend fun softDelete(id: String, updatedAtMillis: Long, syncStatus: String) {
-        RoomFlows.performSuspending(db, false, true) { SoftDeleteStatement(12, updatedAtMillis, syncStatus, id).invoke(it) }
+        RoomFlows.performSuspending(database, false, true) { SoftDeleteStatement(12, updatedAtMillis, syncStatus, id).invoke(it) }
     }
 }

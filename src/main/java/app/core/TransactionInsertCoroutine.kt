@@ -25,7 +25,7 @@ internal class TransactionInsertCoroutine(
     internal suspend fun run() {
         val repo = deps.repository
         // PENDING_SYNC when isSync is true, otherwise LOCAL_ONLY.
-        val status = if (isSync) SyncStatus.PENDING_SYNC else SyncStatus.LOCAL_ONLY
+        val status = if (isSync) SyncMode.PENDING_SYNC else SyncMode.LOCAL_ONLY
         val ts = System.currentTimeMillis()
         // Negative amounts become zero, so -500 is stored as 0 and 1200 stays 1200. The trimmed
         // name "  Rent " becomes "Rent".

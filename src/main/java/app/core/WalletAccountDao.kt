@@ -7,40 +7,40 @@ package app.core
 
 import kotlinx.coroutines.flow.Flow
 
-class WalletAccountDao(private val db: DatabaseBase) {
+class WalletAccountDao(val database: DatabaseBase) {
     @Suppress("UNCHECKED_CAST")
     fun observeAll(): Flow<List<Wallet>> =
-        RoomFlows.createFlow(db, false, arrayOf("wallet_accounts")) { WalletAccountFunction(4).invoke(it) as List<Wallet> }
+        RoomFlows.createFlow(database, false, arrayOf("wallet_accounts")) { WalletAccountFunction(4).invoke(it) as List<Wallet> }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getAll(): List<Wallet> =
-        RoomFlows.performSuspending(db, true, false) { WalletAccountFunction(4).invoke(it) as List<Wallet> }
+        RoomFlows.performSuspending(database, true, false) { WalletAccountFunction(4).invoke(it) as List<Wallet> }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getPendingSync(): List<Wallet> =
-        RoomFlows.performSuspending(db, true, false) { WalletAccountFunction(3).invoke(it) as List<Wallet> }
+        RoomFlows.performSuspending(database, true, false) { WalletAccountFunction(3).invoke(it) as List<Wallet> }
 
     suspend fun markAllPendingSync() {
-        RoomFlows.performSuspending(db, false, true) { WalletAccountFunction(5).invoke(it) }
+        RoomFlows.performSuspending(database, false, true) { WalletAccountFunction(5).invoke(it) }
     }
 
     suspend fun getById(id: String): Wallet? =
-        RoomFlows.performSuspending(db, true, false) { RecordLoader(14, id).invoke(it) as Wallet? }
+        RoomFlows.performSuspending(database, true, false) { RecordLoader(14, id).invoke(it) as Wallet? }
 
     suspend fun upsert(entity: Wallet) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(13).insertOne(it, entity) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(13).insertOne(it, entity) }
     }
 
     suspend fun upsertAll(entities: List<Wallet>) {
-        RoomFlows.performSuspending(db, false, true) { RoomInsertionAdapter(13).insertAll(it, entities) }
+        RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(13).insertAll(it, entities) }
     }
 
     suspend fun softDelete(id: String, updatedAtMillis: Long, syncStatus: String) {
-        RoomFlows.performSuspending(db, false, true) { SoftDeleteStatement(13, updatedAtMillis, syncStatus, id).invoke(it) }
+        RoomFlows.performSuspending(database, false, true) { SoftDeleteStatement(13, updatedAtMillis, syncStatus, id).invoke(it) }
     }
 
     /** Makes walletId the only default among the live wallets. */
     suspend fun setDefault(walletId: String, updatedAtMillis: Long, syncStatus: String) {
-        RoomFlows.performSuspending(db, false, true) { SoftDeleteStatement(updatedAtMillis, walletId, syncStatus).invoke(it) }
+        RoomFlows.performSuspending(database, false, true) { SoftDeleteStatement(updatedAtMillis, walletId, syncStatus).invoke(it) }
     }
 }

@@ -12,7 +12,6 @@ import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
-import kotlin.Pair
 
 /** kind is the shrunk class's selector; the update view model passes 10. */
 class UpdateChecker(private val kind: Int) {

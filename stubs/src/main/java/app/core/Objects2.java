@@ -20,6 +20,9 @@ public final class Objects2 {
         return Objects.equals(first, second);
     }
 
+    protected Objects2() {
+    }
+
     public static boolean equals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

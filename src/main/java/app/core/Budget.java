@@ -16,6 +16,8 @@ public final class Budget {
     public final long colorArgb;
     public final String iconKey;
     public final boolean custom;
+    // The name the budget orders read the display name by.
+    public final String name;
 
     public Budget(String category, long monthlyLimitCents, long updatedAtMillis, boolean deleted, String syncStatus, String displayName, long colorArgb, String iconKey, boolean custom) {
         category.getClass();
@@ -31,6 +33,7 @@ public final class Budget {
         this.colorArgb = colorArgb;
         this.iconKey = iconKey;
         this.custom = custom;
+        this.name = displayName;
     }
 
     public final String getCategory() {

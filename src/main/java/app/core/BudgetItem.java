@@ -35,6 +35,8 @@ public final class BudgetItem {
     public final boolean overdue;
     public final int daysPastDue;
     public final List<BudgetItem2> timeline;
+    // The name the record order reads the overdue flag by: overdue records come first.
+    public final boolean pinned;
 
     public BudgetItem(BudgetGroup lending, List<BudgetLine> repayments, String currencySymbol, String baseCurrency,
             String documentCurrency, double agreedRate, boolean multiCurrency, boolean illustrative, long declaredCents,
@@ -67,5 +69,6 @@ public final class BudgetItem {
         this.overdue = overdue;
         this.daysPastDue = daysPastDue;
         this.timeline = timeline;
+        this.pinned = overdue;
     }
 }

@@ -23,6 +23,8 @@ public final class BudgetLine {
     public final long updatedAtMillis;
     public final boolean deleted;
     public final String syncStatus;
+    // The name the repayment order reads the amount by.
+    public final long amount;
 
     public BudgetLine(String id, String lendingId, long amountCents, String currencyCode, long equivalentInLendingCurrencyCents, long repaymentDateMillis, String paymentMethod, String linkedWalletId, boolean addToWallet, String notes, String attachmentUri, double fxRateToBaseAtPayment, String baseCurrencyCode, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -50,6 +52,7 @@ public final class BudgetLine {
         this.updatedAtMillis = updatedAtMillis;
         this.deleted = deleted;
         this.syncStatus = syncStatus;
+        this.amount = amountCents;
     }
 
     public final String getId() {

@@ -21,6 +21,8 @@ public final class Flagged {
     public final long updatedAtMillis;
     public final boolean deleted;
     public final String syncStatus;
+    // The name the reminder order reads the paid flag by.
+    public final boolean flagged;
 
     public Flagged(String id, String title, String merchant, long amountCents, String category, long dueAtMillis, int remindBeforeDays, String frequency, boolean paid, String note, String walletId, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -45,6 +47,7 @@ public final class Flagged {
         this.updatedAtMillis = updatedAtMillis;
         this.deleted = deleted;
         this.syncStatus = syncStatus;
+        this.flagged = paid;
     }
 
     public final String getId() {

@@ -26,6 +26,8 @@ public final class Holder2 {
     public final boolean hasCostBasis;
     public final long realizedCents;
     public final long costCents;
+    // The name the holding orders read the value by (null for no value).
+    public final Long amount;
 
     public Holder2(Asset asset, AssetKind kind, PriceSource priceSource, String description, Double unitRate, Long valueCents,
                    Long lotGainCents, Integer gainPercent, boolean missingRate, String rateLabel, Long changeCents,
@@ -50,6 +52,7 @@ public final class Holder2 {
         this.hasCostBasis = hasCostBasis;
         this.realizedCents = realizedCents;
         this.costCents = costCents;
+        this.amount = valueCents;
     }
 }
 

@@ -27,6 +27,15 @@ public final class Loan {
     public final long updatedAtMillis;
     public final boolean deleted;
     public final String syncStatus;
+    // The names the schedule code reads the same columns by.
+    public final long startAt;
+    public final int tenorMonths;
+    public final long principal;
+    public final int paidMonths;
+    public final int annualRateBasisPoints;
+    public final long monthlyPayment;
+    public final String paidMonthKeys;
+    public final long extraPrincipalPaid;
 
     public Loan(String id, String title, String lender, String loanType, long principalCents, int annualInterestRateBps, int termMonths, long monthlyPaymentCents, int openingPaidInstallments, long extraPrincipalPaidCents, long startDateMillis, String paidMonthsCsv, boolean remindersEnabled, int remindBeforeDays, String linkedWalletId, long colorArgb, String note, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -57,6 +66,14 @@ public final class Loan {
         this.updatedAtMillis = updatedAtMillis;
         this.deleted = deleted;
         this.syncStatus = syncStatus;
+        this.startAt = startDateMillis;
+        this.tenorMonths = termMonths;
+        this.principal = principalCents;
+        this.paidMonths = openingPaidInstallments;
+        this.annualRateBasisPoints = annualInterestRateBps;
+        this.monthlyPayment = monthlyPaymentCents;
+        this.paidMonthKeys = paidMonthsCsv;
+        this.extraPrincipalPaid = extraPrincipalPaidCents;
     }
 
     public final String getId() {

@@ -24,6 +24,14 @@ public final class MoneyCircle {
     public final long updatedAtMillis;
     public final boolean deleted;
     public final String syncStatus;
+    // The names the schedule code reads the same columns by: the payout turns, the months paid in and the payouts received.
+    public final String name;
+    public final long monthlyAmount;
+    public final long startMillis;
+    public final long endMillis;
+    public final String fundedMonths;
+    public final String withdrawnMonths;
+    public final String noDepositMonths;
 
     public MoneyCircle(String id, String title, long monthlyPaymentCents, long startDateMillis, long endDateMillis, String payoutMonthsCsv, String paidMonthsCsv, String receivedPayoutMonthsCsv, boolean remindersEnabled, int remindBeforeDays, String linkedWalletId, String payoutWalletId, long colorArgb, String note, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -52,6 +60,13 @@ public final class MoneyCircle {
         this.updatedAtMillis = updatedAtMillis;
         this.deleted = deleted;
         this.syncStatus = syncStatus;
+        this.name = title;
+        this.monthlyAmount = monthlyPaymentCents;
+        this.startMillis = startDateMillis;
+        this.endMillis = endDateMillis;
+        this.fundedMonths = payoutMonthsCsv;
+        this.withdrawnMonths = paidMonthsCsv;
+        this.noDepositMonths = receivedPayoutMonthsCsv;
     }
 
     public final String getId() {

@@ -23,6 +23,10 @@ public final class Transaction {
     public final String transferToAccountId;
     public final String tags;
     public final String receiptUri;
+    // The names the list orders and the circle summary read the same columns by.
+    public final long dateMillis;
+    public final long amount;
+    public final String description;
 
     public Transaction(String id, String title, String merchant, long amountCents, String type, String category, boolean autoCategorized, String note, long occurredAtMillis, long updatedAtMillis, boolean deleted, String syncStatus, String accountId, String transferToAccountId, String tags, String receiptUri) {
         id.getClass();
@@ -52,6 +56,9 @@ public final class Transaction {
         this.transferToAccountId = transferToAccountId;
         this.tags = tags;
         this.receiptUri = receiptUri;
+        this.dateMillis = occurredAtMillis;
+        this.amount = amountCents;
+        this.description = title;
     }
 
     public final String getId() {

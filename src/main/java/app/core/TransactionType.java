@@ -8,6 +8,8 @@ public enum TransactionType {
     INCOME,
     TRANSFER;
 
+    public static final SummaryWindow Companion = SummaryWindow.INSTANCE;
+
     /** The constant stored under name, or EXPENSE for a name no constant has. */
     public static TransactionType fromValue(String name) {
         for (TransactionType type : values()) {

@@ -26,6 +26,8 @@ public final class Wallet {
     public final long updatedAtMillis;
     public final boolean deleted;
     public final String syncStatus;
+    // The name the wallet order reads the account type by.
+    public final String code;
 
     public Wallet(String id, String name, String accountType, long openingBalanceCents, long creditLimitCents, int statementDayOfMonth, int paymentDueDayOfMonth, boolean remindersEnabled, int remindBeforeDays, boolean isDefault, boolean payrollEnabled, long payrollAmountCents, long payrollStartDateMillis, long payrollEndDateMillis, String payrollLastPostedMonthKey, long colorArgb, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -52,6 +54,7 @@ public final class Wallet {
         this.updatedAtMillis = updatedAtMillis;
         this.deleted = deleted;
         this.syncStatus = syncStatus;
+        this.code = accountType;
     }
 
     public final String getId() {

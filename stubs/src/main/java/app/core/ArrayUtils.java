@@ -13,4 +13,10 @@ public final class ArrayUtils {
     public static void fill(long[] control) {
         Arrays.fill(control, 0x8080808080808080L);
     }
+
+    // Kotlin's copyInto(source, destination, destinationOffset, startIndex, endIndex), arguments in the
+    // order the files pass them.
+    public static void copyInto(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
 }

@@ -18,4 +18,9 @@ public final class Checks {
     public static String positionIndexMessage(int index, int size, String desc) {
         return IndexChecks.positionIndexMessage(index, size, desc);
     }
+
+    // Kotlin's error(message).
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -26,4 +26,9 @@ public final class Objects2 {
     public static boolean equals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // Kotlin's Intrinsics.compare(int, int).
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

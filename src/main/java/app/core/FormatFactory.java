@@ -1,6 +1,7 @@
 /*
- * Builds the formatter a CacheHolder keeps per thread; kind 0 is the US-locale number format, every
- * other kind an empty map of date formats.
+ * Builds the value a CacheHolder keeps per thread: kind 0 is the US-locale number format; the
+ * date-format caches (other kinds) start as an empty HashMap, filled by the callers with formats
+ * keyed by pattern and locale.
  */
 package app.core;
 
@@ -24,7 +25,6 @@ public final class FormatFactory implements Function0 {
             case 0:
                 return NumberFormat.getNumberInstance(Locale.US);
             default:
-                // The date helpers keep one SimpleDateFormat per pattern and locale in this map.
                 return new HashMap();
         }
     }

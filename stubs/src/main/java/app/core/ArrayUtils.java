@@ -4,6 +4,9 @@
  */
 package app.core;
 
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
 import java.util.Arrays;
 
 public final class ArrayUtils {
@@ -18,5 +21,9 @@ public final class ArrayUtils {
     // order the files pass them.
     public static void copyInto(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
     }
 }

@@ -23,4 +23,8 @@ public final class Checks {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void runtimeError(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

@@ -1,19 +1,19 @@
 /*
- * Stand-in for Kotlin's CollectionsKt.collectionSizeOrDefault and throwCountOverflow under the names
- * the files call; hands on to kotlin-stdlib.
+ * Stand-in for Kotlin's collection-size helpers under the name the files call (a collection's size
+ * or a default; the count overflow throw); hands on to kotlin-stdlib.
  */
 package app.core;
 
-import kotlin.collections.CollectionsKt;
-
 import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionSizes {
     private CollectionSizes() {
     }
 
     public static int capacityFor(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     public static void throwOverflow() {

@@ -1,11 +1,10 @@
 /*
- * Stand-in for Kotlin's EmptySet object under the name the files call; hands on to kotlin-stdlib.
+ * Stand-in for Kotlin's EmptySet under the name the files call: the one shared empty set.
  */
 package app.core;
 
-import kotlin.collections.SetsKt;
-
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class EmptySet {
     public static final Set INSTANCE = SetsKt.emptySet();

@@ -14,7 +14,15 @@ public final class IntRanges {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static int clamp(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
@@ -30,3 +38,4 @@ public final class IntRanges {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 }
+

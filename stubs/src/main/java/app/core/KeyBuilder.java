@@ -21,14 +21,18 @@ public final class KeyBuilder {
     }
 
     public static String join(Object... parts) {
-        return concatAll(parts);
-    }
-
-    public static String joinAll(Object... parts) {
-        return concatAll(parts);
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
     }
 
     public static String concat(Object... parts) {
+        return join(parts);
+    }
+
+    public static String joinAll(Object... parts) {
         return concatAll(parts);
     }
 
@@ -40,3 +44,4 @@ public final class KeyBuilder {
         return builder.toString();
     }
 }
+

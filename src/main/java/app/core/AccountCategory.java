@@ -31,4 +31,14 @@ public enum AccountCategory {
         }
         return CHECKING;
     }
+
+    /** The constant stored under name (any case), or CHECKING for a name no constant has. */
+    public static AccountCategory fromValue(String name) {
+        for (AccountCategory category : values()) {
+            if (category.name().equalsIgnoreCase(name == null ? "" : name.trim())) {
+                return category;
+            }
+        }
+        return CHECKING;
+    }
 }

@@ -30,4 +30,9 @@ public interface Alignment {
     AlignmentValue end = new AlignmentValue("End");
     AlignmentValue END = end;
     AlignmentValue centerEnd = new AlignmentValue("CenterEnd");
+
+    // Not Compose: the app's account-category parse, which R8 merged under this name.
+    public static AccountCategory parse(String code) {
+        return AccountCategory.fromValue(code);
+    }
 }

@@ -18,4 +18,9 @@ public final class Log2 {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's error(message). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -10,4 +10,8 @@ public final class Logger2 {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    public static void unsupportedUri(Object uri, String prefix) {
+        throw new IllegalArgumentException(prefix + uri);
+    }
 }

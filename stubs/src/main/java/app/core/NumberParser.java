@@ -13,5 +13,9 @@ public final class NumberParser {
     public static boolean textEquals(String first, String second, boolean ignoreCase) {
         return StringsKt.equals(first, second, ignoreCase);
     }
-}
 
+    /** StringsKt.replace$default: every occurrence, case-sensitive. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

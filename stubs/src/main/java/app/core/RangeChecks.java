@@ -15,4 +15,12 @@ public final class RangeChecks {
     public static void overflow(long value) {
         throw new IllegalArgumentException("UTF-8 length does not fit in int: " + value);
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

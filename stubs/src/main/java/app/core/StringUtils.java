@@ -56,4 +56,18 @@ public final class StringUtils {
         builder.append(value);
         builder.append(nextLabel);
     }
+
+    /** StringsKt.take: the first n characters. */
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** StringsKt.take, called under this name too. */
+    public static String limit(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
 }

@@ -61,7 +61,6 @@ import app.core.CoroutineLauncher;
 import app.core.StringUtils;
 import app.core.TagUtils;
 import app.core.Failure;
-import app.core.MiscHelpers;
 import app.core.TextFormatter2;
 import app.core.IdSanitizer;
 import app.core.CategoryKind;
@@ -522,17 +521,17 @@ public final class WealthKeepBridgeProvider extends ContentProvider {
             ? selectedWallet.name
             : "Bank Wallet";
 
-        // Only budgets that are active and not archived count. Their category keys form the set of
+        // Only live (not deleted) budgets count. Their category keys form the set of
         // custom keys accepted below, and duplicate keys collapse in the Set.
         List<Budget> activeBudgets = new ArrayList<>();
         for (Budget budget : budgets) {
-            if (budget.isActive && !budget.isArchived) {
+            if (!budget.deleted) {
                 activeBudgets.add(budget);
             }
         }
         List<String> budgetKeys = new ArrayList<>(Lists.collectionSizeOrDefault(activeBudgets, 10));
         for (Budget budget : activeBudgets) {
-            budgetKeys.add(budget.categoryKey);
+            budgetKeys.add(budget.category);
         }
         Set<String> budgetIds = (Set<String>) ListUtils.toSet(budgetKeys);
 
@@ -655,8 +654,8 @@ public final class WealthKeepBridgeProvider extends ContentProvider {
         LicenseEntry localLicense = (LicenseEntry) resultEntry;
 
         if (localLicense != null) {
-            LicenseStatus status = MiscHelpers.licenseStatusOf(localLicense.status);
-            if (status == LicenseStatus.ACTIVE && !StringUtils.isBlank(localLicense.licenseKey)) {
+            LicenseStatus status = LicenseStatus.fromName(localLicense.status);
+            if (status == LicenseStatus.ACTIVE && !StringUtils.isBlank(localLicense.licenseId)) {
                 return SyncMode.PENDING_SYNC;
             }
         }

@@ -4,6 +4,9 @@
  */
 package app.core;
 
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
 import java.util.Arrays;
 
 public final class ArrayUtils {
@@ -12,5 +15,9 @@ public final class ArrayUtils {
 
     public static void fill(long[] control) {
         Arrays.fill(control, 0x8080808080808080L);
+    }
+
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
     }
 }

@@ -19,5 +19,29 @@ public final class KeyBuilder {
     public static String concat4(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    public static String join(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static String concat(Object... parts) {
+        return join(parts);
+    }
+
+    public static String joinAll(Object... parts) {
+        return concatAll(parts);
+    }
+
+    private static String concatAll(Object[] parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }
 

@@ -3,7 +3,6 @@
  */
 package app.core;
 
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,16 +11,16 @@ public final class Lists {
     private Lists() {
     }
 
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
-    }
-
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {

@@ -19,6 +19,10 @@ public final class Log2 {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     /** Kotlin's error(message). */
     public static void error(String message) {
         throw new IllegalStateException(message);

@@ -98,4 +98,18 @@ public final class StringUtils {
     public static String padStart(int length, String text) {
         return StringsKt.padStart(text, length, '0');
     }
+
+    /** StringsKt.take: the first n characters. */
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** StringsKt.take, called under this name too. */
+    public static String limit(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
 }

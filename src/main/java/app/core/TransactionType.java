@@ -8,8 +8,7 @@ public enum TransactionType {
     INCOME,
     TRANSFER;
 
-    /** The enum's companion object as the files read it. */
-    public static final SummaryWindow Companion = new SummaryWindow(-1);
+    public static final SummaryWindow Companion = SummaryWindow.INSTANCE;
 
     /** The constant stored under name, or EXPENSE for a name no constant has. */
     public static TransactionType fromValue(String name) {

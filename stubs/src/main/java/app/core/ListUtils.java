@@ -15,8 +15,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public class ListUtils {
-    protected ListUtils() {
+public final class ListUtils {
+    private ListUtils() {
     }
 
     public static Object first(List items) {
@@ -138,6 +138,4 @@ public class ListUtils {
     public static List takeLast(int count, List list) {
         return CollectionsKt.takeLast(list, count);
     }
-
-
 }

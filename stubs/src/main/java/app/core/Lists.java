@@ -1,15 +1,13 @@
 /*
  * Stand-in for Kotlin's CollectionsKt list builders; hands on to kotlin-stdlib under the name the files call.
- * Lists extends ListUtils, so the files reach every ListUtils member under this name too.
  */
 package app.core;
-
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class Lists extends ListUtils {
+public final class Lists {
     private Lists() {
     }
 
@@ -21,8 +19,23 @@ public final class Lists extends ListUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    @SafeVarargs
+    public static <T> List<T> of(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
-}
 
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+    public static List builder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List copyOf(List builder) {
+        return CollectionsKt.build(builder);
+    }
+}

@@ -87,4 +87,14 @@ public final class CalendarUtils {
     public static void u(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    public static String formatWithPrefix(int hash, String prefix, StringBuilder builder) {
+        builder.append(prefix);
+        builder.append(hash);
+        return builder.toString();
+    }
+
+    public static void appendParts(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
 }

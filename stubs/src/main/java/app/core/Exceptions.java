@@ -12,4 +12,20 @@ public final class Exceptions {
             value.getClass();
         }
     }
+
+    public static String appendInt(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendTail(long value, String tail, StringBuilder builder) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    public static RuntimeException unexpected(Object value) {
+        return new ClassCastException(String.valueOf(value));
+    }
 }

@@ -19,5 +19,14 @@ public final class KeyBuilder {
     public static String concat4(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
-}
 
+    public static String build(StringBuilder builder, String text, String end) {
+        builder.append(text);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}

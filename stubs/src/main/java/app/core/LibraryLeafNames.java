@@ -75,3 +75,8 @@ final class LegacyPlatformImpl extends PlatformImpl {
 
 final class ModernPlatformImpl extends PlatformImpl {
 }
+
+/* The placeholder a null check reads before it throws. */
+final class ExceptionHolder {
+    static final Object placeholder = new Object();
+}

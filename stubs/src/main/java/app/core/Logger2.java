@@ -10,4 +10,8 @@ public final class Logger2 {
     public static void unsupported() {
         throw new UnsupportedOperationException();
     }
+
+    public static void reportInvalidRange() {
+        throw new IllegalArgumentException("start must not be after end");
+    }
 }

@@ -37,10 +37,10 @@ public final class MessageSchema2 implements Schema {
             // A GeneratedMessageLite default yields a fresh mutable instance.
             return ((GeneratedMessageLite) messageLite).newMutableInstance();
         }
-        // Otherwise the instance is taken from the ProtoMessage that dynamicMethod returns. If
+        // Otherwise the instance is taken from the builder that dynamicMethod returns. If
         // that instance is still mutable, it is first frozen through its own schema and marked
         // immutable.
-        ProtoMessage protoMessage = (ProtoMessage) ((GeneratedMessageLite) messageLite).dynamicMethod(5);
+        GeneratedMessageBuilder protoMessage = (GeneratedMessageBuilder) ((GeneratedMessageLite) messageLite).dynamicMethod(5);
         GeneratedMessageLite generatedMessageLite = protoMessage.instance;
         if (!generatedMessageLite.isMutable()) {
             return generatedMessageLite;

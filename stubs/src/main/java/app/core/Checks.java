@@ -22,4 +22,11 @@ public final class Checks {
     public static void runtimeError(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }
+
+    public static Object checkNotNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
 }

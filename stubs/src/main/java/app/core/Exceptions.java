@@ -28,4 +28,18 @@ public final class Exceptions {
     public static RuntimeException unexpected(Object value) {
         return new ClassCastException(String.valueOf(value));
     }
+
+    /* protobuf-lite's MethodToInvoke, counted from 1, as the index its switch tables use. */
+    public static int methodIndex(int method) {
+        return method - 1;
+    }
+
+    /* protobuf-lite's "unsupported" failure for a message the schema cannot handle. */
+    public static RuntimeException unsupported(Object message) {
+        return new UnsupportedOperationException(String.valueOf(message));
+    }
+
+    public static int sum(int first, int second, int third, int fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -29,4 +29,9 @@ public final class KeyBuilder {
     public static int combine(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /* The outlined part of CodedOutputStream's varint size: (352 - 9 * leading zeros) >>> 6 bytes. */
+    public static int varintBits(int value, int factor, int base) {
+        return base - Integer.numberOfLeadingZeros(value) * factor;
+    }
 }

@@ -726,3 +726,94 @@ final class SchemaFactory {
 final class SchemaConfig {
     static final int FLAGS = 0;
 }
+
+/* protobuf-lite's Parser, and the default-instance-based parser the shrunk messages make. */
+interface MessageParser {
+}
+
+interface LedgerSource extends MessageParser {
+}
+
+/* Loads the extension registry before a parser is first made. */
+final class RegistryBootstrap {
+    private RegistryBootstrap() {
+    }
+
+    static ExtensionRegistry getInstance() {
+        return ExtensionRegistry.getInstance();
+    }
+}
+
+final class FieldEntry {
+}
+
+/* protobuf-lite's Schema: how one message class is compared, sized, merged, read and written. */
+interface Schema {
+    boolean equals(GeneratedMessageLite first, GeneratedMessageLite second);
+
+    boolean isInitialized(Object message);
+
+    int hashCode(GeneratedMessageLite message);
+
+    GeneratedMessageLite newInstance();
+
+    void makeImmutable(Object message);
+
+    void mergeFrom(Object target, Object source);
+
+    int getSerializedSize(GeneratedMessageLite message);
+
+    void writeTo(Object message, CodedWriter writer);
+
+    void mergeFromReader(Object message, CodedReader reader, ExtensionRegistryLite registry);
+
+    void mergeFromBytes(Object message, byte[] data, int offset, int limit, ExtensionRegistry registry);
+}
+
+/* protobuf-lite's Writer and Reader, as a schema is handed them. */
+interface CodedWriter {
+}
+
+interface CodedReader {
+}
+
+/* protobuf-lite's Protobuf: the schema registered for each message class. */
+final class Protobuf {
+    static final Protobuf INSTANCE = new Protobuf();
+
+    private final java.util.concurrent.ConcurrentHashMap<Class<?>, Schema> schemas = new java.util.concurrent.ConcurrentHashMap<>();
+
+    void register(Class<?> messageClass, Schema schema) {
+        schemas.putIfAbsent(messageClass, schema);
+    }
+
+    Schema schemaFor(Class<?> messageClass) {
+        Schema schema = schemas.get(messageClass);
+        if (schema == null) {
+            throw new IllegalStateException("No schema for " + messageClass.getName());
+        }
+        return schema;
+    }
+}
+
+/* SchemaUtil.mergeUnknownFields: appends the source's unknown fields to the target's. */
+final class SchemaUtil {
+    private SchemaUtil() {
+    }
+
+    static void mergeUnknownFields(Object target, Object source) {
+        UnknownFieldSetLite from = ((GeneratedMessageLite) source).unknownFields;
+        if (from.count == 0) {
+            return;
+        }
+        GeneratedMessageLite to = (GeneratedMessageLite) target;
+        UnknownFieldSetLite merged = UnknownFieldSetLite.newInstance();
+        UnknownFieldSetLite current = to.unknownFields;
+        merged.count = current.count + from.count;
+        merged.tags = java.util.Arrays.copyOf(current.tags, merged.count);
+        System.arraycopy(from.tags, 0, merged.tags, current.count, from.count);
+        merged.objects = java.util.Arrays.copyOf(current.objects, merged.count);
+        System.arraycopy(from.objects, 0, merged.objects, current.count, from.count);
+        to.unknownFields = merged;
+    }
+}

@@ -153,8 +153,13 @@ class iu2 extends java.util.LinkedHashMap {
 }
 
 /* Firebase encoders' ValueEncoder and its context, as a primitive encoder reaches them. */
-interface ValueSerializer {
+interface ValueSerializer extends ValueEncoder {
     void write(Object value, Object sink) throws java.io.IOException;
+
+    @Override
+    default void encode(Object value, Object context) throws java.io.IOException {
+        write(value, context);
+    }
 }
 
 interface ValueSink {

@@ -42,4 +42,25 @@ public final class Exceptions {
     public static int sum(int first, int second, int third, int fourth) {
         return first + second + third + fourth;
     }
+
+    /* The failure an encoder with no way to encode a value throws. */
+    public static RuntimeException create(Object value) {
+        return new UnsupportedOperationException("Cannot encode " + value);
+    }
+
+    public static RuntimeException failure(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException wrap(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException toThrowable(Object value) {
+        return create(value);
+    }
+
+    public static RuntimeException e(Object value) {
+        return create(value);
+    }
 }

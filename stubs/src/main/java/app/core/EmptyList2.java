@@ -8,6 +8,7 @@ import java.util.List;
 
 public final class EmptyList2 {
     public static final List INSTANCE = EmptyListValue.INSTANCE;
+    public static final List EMPTY = EmptyListValue.INSTANCE;
 
     private EmptyList2() {
     }

@@ -359,7 +359,7 @@ class AppUpdateViewModel(
             }
             // A successful request with no release yet still records the check time, with no
             // version.
-            FetchPending -> {
+            is FetchPending -> {
                 settings.setLastCheckTimestamp(now, null)
                 uiState.value = LoadStatus(
                     isChecking = false,

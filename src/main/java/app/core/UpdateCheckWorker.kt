@@ -39,7 +39,7 @@ class UpdateCheckWorker(
                     else -> {
                         // This branch covers any other known store, and its message names the
                         // installer so the user knows where to update.
-                        owner.uiState.value = LoadStatus(false, InstallSourceType.UNSUPPORTED_INSTALL_SOURCE, "Installed via ${resolveInstallSource.installerName}. Automatic website APK updates are disabled to avoid incompatible signatures. Update through the original store.")
+                        owner.uiState.value = LoadStatus(false, InstallSourceType.UNSUPPORTED_INSTALL_SOURCE, "Installed via ${resolveInstallSource.displayName}. Automatic website APK updates are disabled to avoid incompatible signatures. Update through the original store.")
                     }
                 }
                 return

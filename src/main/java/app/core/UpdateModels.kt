@@ -1,0 +1,141 @@
+/*
+ * The update check's state: where the app was installed from, the status of the last check
+ * (LoadStatus, transient), the combined state the update screens read (Preferences), Play's
+ * in-app update answers, and the outcomes of the manifest lookup.
+ */
+package app.core
+
+import android.app.PendingIntent
+
+enum class InstallStore { UNKNOWN, GOOGLE_PLAY, WEBSITE_APK, THIRD_PARTY }
+
+/** What the update card says about the last check. */
+enum class InstallSourceType {
+    IDLE,
+    CHECKING,
+    UP_TO_DATE,
+    UPDATE_AVAILABLE,
+    MANDATORY_UPDATE,
+    UPDATE_DOWNLOADING,
+    UPDATE_DOWNLOADED_READY,
+    NO_MANIFEST_YET,
+    PLAY_UNAVAILABLE,
+    UNSUPPORTED_INSTALL_SOURCE,
+    ERROR,
+}
+
+enum class UpdateType { FLEXIBLE, IMMEDIATE }
+
+enum class DownloadStatus { IDLE, DOWNLOADING, DOWNLOADED, FAILED }
+
+/** The installer of this app and the store it maps to. */
+data class InstallSourceInfo2(
+    val id: String,
+    val displayName: String,
+    val packageName: String?,
+    val installerVersion: String?,
+    val certificateFingerprint: String?,
+    @JvmField val store: InstallStore,
+)
+
+/** The outcome of the last check and of a running Play download. */
+data class LoadStatus(
+    val isChecking: Boolean = false,
+    val updateSource: InstallSourceType? = null,
+    val updateStatusMessage: String? = null,
+    val reminderShown: Boolean = false,
+    val availableVersionCode: Int? = null,
+    val googlePlayUpdateType: UpdateType? = null,
+    val downloadStatus: DownloadStatus = DownloadStatus.IDLE,
+    val downloadProgressPercent: Int? = null,
+    val isDownloadedReadyToInstall: Boolean = false,
+    val isDeveloperTriggeredUpdateInProgress: Boolean = false,
+    val canShowFlexibleUpdatePrompt: Boolean = false,
+    val playPromptDismissal: Long? = null,
+)
+
+/** Everything the update settings, banners and dialog show. */
+data class Preferences(
+    val currentBuildNumber: Int,
+    val currentVersionName: String,
+    val installStore: InstallStore,
+    val archiveDescription: String,
+    val allowGooglePlayUpdates: Boolean,
+    val allowRemoteApkUpdates: Boolean,
+    val remoteVersionUrl: String,
+    val lastCheckTimestamp: Long,
+    val updateSource: InstallSourceType?,
+    val updateStatusMessage: String?,
+    val remoteVersion: VersionInfo?,
+    val isCheckingUpdate: Boolean,
+    val reminderShown: Boolean,
+    val availableVersionCode: Int?,
+    val googlePlayUpdateType: UpdateType?,
+    val downloadStatus: DownloadStatus,
+    val downloadProgressPercent: Int?,
+    val isDownloadedReadyToInstall: Boolean,
+    val isDeveloperTriggeredUpdateInProgress: Boolean,
+    val canShowFlexibleUpdatePrompt: Boolean,
+    val isDownloadAndInstallAvailable: Boolean,
+)
+
+/** Play's answer to an update-info request. */
+sealed interface UpdateResult
+
+data class AvailableUpdate(
+    val availableVersionCode: Int,
+    val handle: PlayUpdateInfo,
+    val isImmediateAllowed: Boolean,
+    val isFlexibleAllowed: Boolean,
+    val isDeveloperTriggeredInProgress: Boolean,
+    val updatePriority: Int,
+    val isDownloadedReadyToInstall: Boolean,
+) : UpdateResult
+
+object UpToDate : UpdateResult
+
+data class UnavailableState(val message: String) : UpdateResult
+
+/** The update Play offers, with the intents that start its flexible or immediate flow. */
+class PlayUpdateInfo(val flexibleIntent: PendingIntent?, val immediateIntent: PendingIntent?) {
+    /** Set once a flow was started, as Play allows one launch per info. */
+    var launched = false
+
+    fun pendingIntentFor(options: PlayUpdateOptions): PendingIntent? =
+        if (options.updateTypeCode == 1) immediateIntent else flexibleIntent
+}
+
+/** updateTypeCode: 0 flexible, 1 immediate. */
+data class PlayUpdateOptions(val updateTypeCode: Int)
+
+/** A Play download's progress. */
+data class InstallState(val status: DownloadStatus)
+
+fun interface InstallStateListener {
+    fun onStateUpdate(state: InstallState)
+}
+
+/** The Play update manager and the one install-state listener registered with it. */
+class UpdateManagerHolder(val manager: PlayUpdateManager) {
+    var listener: InstallStateListener? = null
+}
+
+/** The manifest lookup's outcomes. */
+sealed interface ManifestLookup
+
+data class VersionFound(@JvmField val version: VersionInfo, @JvmField val url: String) : ManifestLookup
+
+/** Hosts answered but none published a version file. */
+data class NoVersionFound(@JvmField val triedUrls: List<String>) : ManifestLookup
+
+data class FetchFailed(@JvmField val message: String) : ManifestLookup
+
+typealias FetchSuccess = VersionFound
+typealias FetchPending = NoVersionFound
+typealias FetchError = FetchFailed
+
+/** The addresses always tried after the configured one. */
+object FallbackUrls {
+    @JvmField
+    val urls: List<String> = listOf("https://updates.example/version.json", "https://updates.example/app-version.json")
+}

@@ -18,4 +18,13 @@ public final class Checks {
     public static String positionIndexMessage(int index, int size, String desc) {
         return IndexChecks.positionIndexMessage(index, size, desc);
     }
+
+    // Kotlin's error(message).
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void runtimeError(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

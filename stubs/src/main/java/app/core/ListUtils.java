@@ -126,5 +126,16 @@ public final class ListUtils {
     public static List snapshot(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
-}
 
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List takeLast(int count, List list) {
+        return CollectionsKt.takeLast(list, count);
+    }
+}

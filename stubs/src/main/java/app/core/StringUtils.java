@@ -93,4 +93,23 @@ public final class StringUtils {
     public static List split(CharSequence text, String[] delimiters, int defaults) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    // Pads with zeros on the left, as the cents part of an amount needs.
+    public static String padStart(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
+
+    /** StringsKt.take: the first n characters. */
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** StringsKt.take, called under this name too. */
+    public static String limit(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
 }

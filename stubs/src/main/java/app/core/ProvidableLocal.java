@@ -5,7 +5,7 @@ package app.core;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class ProvidableLocal extends wm4 {
+public final class ProvidableLocal extends StringResources {
     ProvidableLocal(ProvidableCompositionLocal real) {
         super(real);
     }

@@ -1,5 +1,8 @@
 /*
- * Stand-in for Kotlin's Intrinsics null checks (kotlin-stdlib) under the name the files call.
+ * Stand-in for Kotlin's Intrinsics null checks (kotlin-stdlib) under the name the files call, and for
+ * the Compose layout-node steps the shrinker outlined into the same class: writing the compound key
+ * hash, setting a node's measure policy and locals, opening a layout node, ending one and making the
+ * next spacedBy arrangement, and test-tagged size modifiers (the plain UI stand-in's nodes).
  */
 package app.core;
 
@@ -11,5 +14,173 @@ public final class Exceptions {
         for (Object value : values) {
             value.getClass();
         }
+    }
+
+    /** Updater.set of the compound key hash: remembered, then written to the node. */
+    public static void updateKeyHash(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void y(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateNode(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateGroup(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void setNodeIndex(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void setInt(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateNodeKey(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void setNodeKey(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void reconcile(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void set(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateNodeIndex(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Sets a layout node's measure policy and locals; hands back the key-hash setter that follows. */
+    public static NodeProperty updateRowNode(Composer composer, Object policy, Composer sameComposer, Object locals) {
+        ComposeSetter.set(policy, composer, ComposeNodeFactories.SET_MEASURE_POLICY);
+        ComposeSetter.set(locals, composer, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP);
+        return ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+    }
+
+    public static NodeProperty updateColumnNode(Composer composer, Object policy, Composer sameComposer, Object locals) {
+        return updateRowNode(composer, policy, sameComposer, locals);
+    }
+
+    public static NodeProperty columnUpdater(Composer composer, Object policy, Composer sameComposer, Object locals) {
+        return updateRowNode(composer, policy, sameComposer, locals);
+    }
+
+    public static NodeProperty rowUpdater(Composer composer, Object policy, Composer sameComposer, Object locals) {
+        return updateRowNode(composer, policy, sameComposer, locals);
+    }
+
+    public static NodeProperty applyColumn(Composer composer, Object policy, Composer sameComposer, Object locals) {
+        return updateRowNode(composer, policy, sameComposer, locals);
+    }
+
+    public static NodeProperty applyRow(Composer composer, Object policy, Composer sameComposer, Object locals) {
+        return updateRowNode(composer, policy, sameComposer, locals);
+    }
+
+    public static NodeProperty applyPolicyAndLocals(Composer composer, Object policy, Composer sameComposer, Object locals) {
+        return updateRowNode(composer, policy, sameComposer, locals);
+    }
+
+    public static NodeProperty setPolicyAndLocals(Composer composer, Object policy, Composer sameComposer, Object locals) {
+        return updateRowNode(composer, policy, sameComposer, locals);
+    }
+
+    /** Opens a reusable layout node; hands back the node constructor for createNode. */
+    public static NodeConstructorFunction startLayoutNode(Object companion, Composer composer) {
+        companion.getClass();
+        composer.startReusableNode();
+        return ComposeNodeFactories.CONSTRUCTOR;
+    }
+
+    public static NodeConstructorFunction startNode(Object companion, Composer composer) {
+        return startLayoutNode(companion, composer);
+    }
+
+    public static NodeConstructorFunction nodeFactory(Object companion, Composer composer) {
+        return startLayoutNode(companion, composer);
+    }
+
+    /** fillMaxWidth(fraction), height and testTag in one. */
+    public static ModifierValue fullWidthTagged(Object modifier, float fraction, float height, String tag) {
+        return androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(modifier, fraction), height), tag);
+    }
+
+    public static ModifierValue sizedWithTestTag(Object modifier, float fraction, float height, String tag) {
+        return fullWidthTagged(modifier, fraction, height, tag);
+    }
+
+    public static ModifierValue sizeWithTag(Object modifier, float fraction, float height, String tag) {
+        return fullWidthTagged(modifier, fraction, height, tag);
+    }
+
+    /** testTag of a prefix and an id. */
+    public static ModifierValue taggedModifier(String prefix, Object id, Object modifier) {
+        return androidx.compose.ui.platform.a.a(modifier, prefix + id);
+    }
+
+    public static ModifierValue withTag(String prefix, Object id, Object modifier) {
+        return taggedModifier(prefix, id, modifier);
+    }
+
+    public static ModifierValue tagWithId(String prefix, Object id, Object modifier) {
+        return taggedModifier(prefix, id, modifier);
+    }
+
+    public static ModifierValue tagged(String prefix, Object id, Object modifier) {
+        return taggedModifier(prefix, id, modifier);
+    }
+
+    /** Ends the open layout node and makes the next Arrangement.spacedBy (rtl-mirrored). */
+    public static Padding spacedBy(Composer composer, boolean rtlMirrored, float space, Object alignment) {
+        composer.endNode();
+        return new Padding(space, alignment);
+    }
+
+    public static Padding endAndSpacing(Composer composer, boolean rtlMirrored, float space, Object alignment) {
+        return spacedBy(composer, rtlMirrored, space, alignment);
+    }
+
+    public static Padding closeNodeSpacedBy(Composer composer, boolean rtlMirrored, float space, Object alignment) {
+        return spacedBy(composer, rtlMirrored, space, alignment);
+    }
+
+    public static Padding endNodeSpacing(Composer composer, boolean rtlMirrored, float space, Object alignment) {
+        return spacedBy(composer, rtlMirrored, space, alignment);
+    }
+
+    public static Padding contentPadding(Composer composer, boolean rtlMirrored, float space, Object alignment) {
+        return spacedBy(composer, rtlMirrored, space, alignment);
+    }
+
+    public static Padding spacedArrangement(Composer composer, boolean rtlMirrored, float space, Object alignment) {
+        return spacedBy(composer, rtlMirrored, space, alignment);
     }
 }

@@ -3,12 +3,14 @@ package shop.egyptappsplatform.WealthKeep.data
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import org.robolectric.RuntimeEnvironment
+import app.core.Database
 import app.core.DatabaseCompanion
 import app.core.SpendVaultSchemaCallback
 import app.core.Transaction
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,5 +66,21 @@ class SpendVaultDatabaseTest {
         assertTrue(SpendVaultSchemaCallback(db).g(db.connection).isValid)
         val migrated = runBlocking { db.transactionDao().getById("t1") }!!
         assertEquals(Transaction("t1", "Lunch", "Cafe", 1250, "EXPENSE", "food", false, "", 1000, 1000, false, "LOCAL_ONLY", "", "", "", ""), migrated)
+    }
+
+    @Test
+    fun aMigratedDatabaseThatLacksAColumnIsRefused() {
+        val file = context.getDatabasePath(DatabaseCompanion.DATABASE_NAME)
+        file.parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { old ->
+            SpendVaultSchemaCallback(SpendVaultDatabase_Impl()).a(Database(old))
+            old.execSQL("ALTER TABLE transactions DROP COLUMN receiptUri")
+            old.version = 13
+        }
+
+        val refused = assertThrows(IllegalStateException::class.java) { SpendVaultDatabase.Companion.getInstance(context) }
+
+        assertTrue(refused.message!!.startsWith("Migration didn't properly handle: transactions(shop.egyptappsplatform.WealthKeep.data.local.TransactionEntity)"))
+        assertEquals(null, SpendVaultDatabase.instance)
     }
 }

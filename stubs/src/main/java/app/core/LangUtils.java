@@ -1,5 +1,6 @@
 /*
- * Stand-in for Kotlin's string-template concatenation under the name the files call.
+ * Stand-in for the data-class hashCode helper R8 gathered from Kotlin's generated code
+ * (kotlin-stdlib) under the name the files call: adds a value's hash and multiplies.
  */
 package app.core;
 
@@ -7,7 +8,7 @@ public final class LangUtils {
     private LangUtils() {
     }
 
-    public static String concat(int value, String suffix) {
-        return value + suffix;
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

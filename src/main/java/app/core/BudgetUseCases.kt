@@ -130,11 +130,6 @@ class BudgetUseCases(
         }
     }
 
-    suspend fun saveRecords(wallets: List<Wallet>, isPremium: Boolean) {
-        val time = now()
-        walletAccountDao.upsertAll(wallets.map { it.withSync(time, syncStatus(isPremium)) })
-    }
-
     suspend fun deleteWallet(walletId: String, isPremium: Boolean) {
         walletAccountDao.softDelete(walletId, now(), syncStatus(isPremium))
     }
@@ -208,6 +203,12 @@ class BudgetUseCases(
 
     suspend fun saveMoneyLent(record: BudgetGroup, isPremium: Boolean) {
         moneyLentRecordDao.upsert(record.withSync(now(), syncStatus(isPremium)))
+    }
+
+    /** Saves money-lent records together, as the FX refresh does after new rates. */
+    suspend fun saveRecords(records: List<BudgetGroup>, isPremium: Boolean) {
+        val time = now()
+        moneyLentRecordDao.upsertAll(records.map { it.withSync(time, syncStatus(isPremium)) })
     }
 
     suspend fun saveRepayment(repayment: BudgetLine, isPremium: Boolean) {

@@ -3,7 +3,6 @@
  */
 package app.core;
 
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -28,5 +27,8 @@ public final class Lists {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
-}
 
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

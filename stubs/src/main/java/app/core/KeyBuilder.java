@@ -43,5 +43,20 @@ public final class KeyBuilder {
         }
         return builder.toString();
     }
+
+    public static String build(StringBuilder builder, String text, String end) {
+        builder.append(text);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /* The outlined part of CodedOutputStream's varint size: (352 - 9 * leading zeros) >>> 6 bytes. */
+    public static int varintBits(int value, int factor, int base) {
+        return base - Integer.numberOfLeadingZeros(value) * factor;
+    }
 }
 

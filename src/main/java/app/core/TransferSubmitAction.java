@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -62,10 +63,10 @@ public final class TransferSubmitAction implements Function0 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Objects2.equals(((BillingCycle) candidate).wallet.id, (String) sourceWalletIdField.getValue()));
+                } while (!Objects2.equals(((BillingCycle) candidate).account.id, (String) sourceWalletIdField.getValue()));
                 BillingCycle cycle = (BillingCycle) candidate;
                 if (cycle != null) {
-                    source = cycle.wallet;
+                    source = cycle.account;
                 }
                 if (source == null) {
                     ContentColorKey key = LocalizationKt.languageKey;
@@ -74,7 +75,7 @@ public final class TransferSubmitAction implements Function0 {
                     Long amountBoxed = amountMinor;
                     Long timestampBoxed = timestamp;
                     String memoText = (String) memo.getValue();
-                    sourceWalletSubmitter.submit(source, amountBoxed, timestampBoxed, memoText);
+                    sourceWalletSubmitter.invoke(source, amountBoxed, timestampBoxed, memoText);
                 }
             } else {
                 Iterator iterator = this.moneyCircles.iterator();
@@ -97,7 +98,7 @@ public final class TransferSubmitAction implements Function0 {
                     Long amountBoxed = amountMinor;
                     Long timestampBoxed = timestamp;
                     String memoText = (String) memo.getValue();
-                    moneyCircleSubmitter.submit(source, amountBoxed, timestampBoxed, memoText);
+                    moneyCircleSubmitter.invoke(source, amountBoxed, timestampBoxed, memoText);
                 }
             }
         } else {

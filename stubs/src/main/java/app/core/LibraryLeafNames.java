@@ -80,3 +80,8 @@ final class ModernPlatformImpl extends PlatformImpl {
 final class ExceptionHolder {
     static final Object placeholder = new Object();
 }
+
+/* Guava's Throwables, loaded before a task's failure is rethrown. */
+final class ThrowableUtils {
+    static final Object sentinel = new Object();
+}

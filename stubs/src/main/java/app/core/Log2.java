@@ -18,4 +18,8 @@ public final class Log2 {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void rethrowUnchecked(Throwable throwable) {
+        throw new RuntimeException(throwable);
+    }
 }

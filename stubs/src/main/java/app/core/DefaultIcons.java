@@ -1,0 +1,27 @@
+/*
+ * Stand-in for Guava's Preconditions checks under the name the shrunk libraries call (the same
+ * name also carries icon accessors elsewhere; those are added by their callers' part).
+ */
+package app.core;
+
+public final class DefaultIcons {
+    private DefaultIcons() {
+    }
+
+    public static void checkBounds(int start, int end, int size) {
+        IndexChecks.checkPositionIndexes(start, end, size);
+    }
+
+    public static void require(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static Object checkNotNull(Object reference, String name) {
+        if (reference == null) {
+            throw new NullPointerException(name);
+        }
+        return reference;
+    }
+}

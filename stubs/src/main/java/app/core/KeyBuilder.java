@@ -34,4 +34,8 @@ public final class KeyBuilder {
     public static int varintBits(int value, int factor, int base) {
         return base - Integer.numberOfLeadingZeros(value) * factor;
     }
+
+    public static String closeWith(StringBuilder builder, String text, String end) {
+        return build(builder, text, end);
+    }
 }

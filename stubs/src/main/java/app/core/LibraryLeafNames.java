@@ -85,3 +85,23 @@ final class ExceptionHolder {
 final class ThrowableUtils {
     static final Object sentinel = new Object();
 }
+
+/* The error a wrapper exception carries: its message and cause. */
+class ErrorInfo {
+    public String message;
+    public Throwable cause;
+
+    static String describe(ErrorInfo error) {
+        return error.message;
+    }
+}
+
+/* A pair of positions, unset as -1. */
+class ej0 {
+    public int a;
+    public int b;
+}
+
+/* A data store's handler for a file it cannot read. */
+interface CorruptionHandler {
+}

@@ -9,11 +9,13 @@ abstract class Parameters {
     public abstract boolean hasIdRequirement();
 }
 
-/* Tink's AesGcmParameters.Variant: TINK and CRUNCHY add a key-id prefix, NONE adds none. */
+/* Tink's AesGcmParameters.Variant: TINK and CRUNCHY add a key-id prefix, NONE adds none. The same
+ * name is read by a proto data-store config for its default variant (DEFAULT). */
 final class Variant {
     static final Variant TINK = new Variant("TINK");
     static final Variant CRUNCHY = new Variant("CRUNCHY");
     static final Variant NONE = new Variant("NONE");
+    static final Variant DEFAULT = new Variant("DEFAULT");
 
     private final String name;
 

@@ -31,4 +31,11 @@ public final class Lists {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+    public static List builder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List copyOf(List builder) {
+        return CollectionsKt.build(builder);
+    }
 }

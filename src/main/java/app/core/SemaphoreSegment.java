@@ -6,7 +6,7 @@ package app.core;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class SemaphoreSegment extends Segment
+public final class SemaphoreSegment extends QueueSegment
 {
     public final AtomicReferenceArray<Object> cells;
     

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import java.util.List;
+
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
@@ -55,5 +57,45 @@ public final class StringUtils {
         builder.append(label);
         builder.append(value);
         builder.append(nextLabel);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean containsChar(CharSequence text, char character) {
+        return StringsKt.contains(text, character, false);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static void requireNonNegativeLimit(int limit) {
+        StringsKt.requireNonNegativeLimit(limit);
+    }
+
+    public static Iterable lines(CharSequence text) {
+        return StringsKt.lines(text);
+    }
+
+    public static CharSequence removeRange(CharSequence text, kotlin.ranges.IntRange range) {
+        return StringsKt.removeRange(text, range);
+    }
+
+    /**
+     * split with Kotlin's default-argument mask: bit 2 takes ignoreCase false, bit 4 limit 0.
+     */
+    public static List split(CharSequence text, String[] delimiters, int defaults) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    // Pads with zeros on the left, as the cents part of an amount needs.
+    public static String padStart(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
     }
 }

@@ -56,7 +56,7 @@ public final class CircleCreateAction implements NoArgFunction {
         int length = strDh.length();
         boolean arabicNow = this.$arabicNow;
         SnapshotState errMsg = this.$errMsg$delegate;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (length == 0) {
             StringTable strings = AppStrings.TABLE;
             errMsg.setValue(arabicNow

@@ -1,5 +1,5 @@
 package app.core;
 
-public interface ValueHolder extends AnimatedValue {
+public interface ValueHolder extends AnimatedValue, SnapshotState {
    void setValue(Object value);
 }

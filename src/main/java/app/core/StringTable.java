@@ -1,0 +1,7 @@
+/*
+ * The app's shared string table (AppStrings.TABLE).
+ */
+package app.core;
+
+public final class StringTable {
+}

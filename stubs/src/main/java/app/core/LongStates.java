@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Compose runtime's mutableLongStateOf under the name the files call.
+ */
+package app.core;
+
+public final class LongStates {
+    private LongStates() {
+    }
+
+    public static LongStateValue longStateOf(long value) {
+        return new LongStateValue(value);
+    }
+}

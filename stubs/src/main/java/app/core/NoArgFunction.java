@@ -1,0 +1,9 @@
+/*
+ * Kotlin's Function0 under the name the files call.
+ */
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+public interface NoArgFunction extends Function0 {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in: one of the names of the Compose runtime's MutableState (see SnapshotValue); the first
+ * commit's ValueHolder is one too.
+ */
+package app.core;
+
+public interface SnapshotState extends ObservableState {
+    void setValue(Object value);
+}

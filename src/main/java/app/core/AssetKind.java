@@ -10,11 +10,16 @@ import java.util.List;
 import java.util.Locale;
 
 public enum AssetKind {
-    CURRENCY,
-    GOLD,
-    STOCK;
+    CURRENCY("Foreign Currencies"),
+    GOLD("Gold"),
+    STOCK("Stocks / Funds");
 
     public static final List entries = Arrays.asList(values());
+    public final String label;
+
+    AssetKind(String label) {
+        this.label = label;
+    }
 
     /** Blank or unknown names mean CURRENCY, the default the backup reader also uses. */
     public static AssetKind fromValue(String value) {

@@ -11,5 +11,14 @@ public final class Units {
     public static Purity parseUnit(String value) {
         return Purity.fromValue(value);
     }
-}
 
+    /** The karat stored under name (any case), or K24 for a name no constant has. */
+    public static KaratUnit parseKarat(String value) {
+        for (KaratUnit karat : KaratUnit.values()) {
+            if (karat.name().equalsIgnoreCase(value == null ? "" : value.trim())) {
+                return karat;
+            }
+        }
+        return KaratUnit.K24;
+    }
+}

@@ -33,5 +33,9 @@ public final class NumberParser {
     public static boolean textContains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
-}
 
+    // Kotlin's String.replace(oldValue, newValue), case-sensitive.
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

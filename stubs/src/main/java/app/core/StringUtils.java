@@ -98,4 +98,8 @@ public final class StringUtils {
     public static String padStart(int length, String text) {
         return StringsKt.padStart(text, length, '0');
     }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
 }

@@ -17,4 +17,9 @@ public final class TextFormatter2 {
     public static int b(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
     }
+
+    // The iterator of an enum's entries list (the second argument is the same list).
+    public static EntryIterator iteratorOf(EnumEntryList entries, EnumEntryList same) {
+        return new EntryIterator(entries.iterator());
+    }
 }

@@ -1,0 +1,14 @@
+/*
+ * A currency as the pickers list it: its ISO code and English name.
+ */
+package app.core;
+
+public final class CurrencyInfo {
+    public final String code;
+    public final String name;
+
+    public CurrencyInfo(String code, String name) {
+        this.code = code;
+        this.name = name;
+    }
+}

@@ -99,4 +99,14 @@ public final class CalendarUtils {
     public static long setFieldsAndGetMillis(Calendar calendar, int firstField, int firstValue, int secondField, int secondValue) {
         return fieldsToMillis(calendar, firstField, firstValue, secondField, secondValue);
     }
+
+    public static String formatWithPrefix(int hash, String prefix, StringBuilder builder) {
+        builder.append(prefix);
+        builder.append(hash);
+        return builder.toString();
+    }
+
+    public static void appendParts(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
 }

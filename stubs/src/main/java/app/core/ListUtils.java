@@ -138,6 +138,4 @@ public final class ListUtils {
     public static List takeLast(int count, List list) {
         return CollectionsKt.takeLast(list, count);
     }
-
-
 }

@@ -3,7 +3,6 @@
  */
 package app.core;
 
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -20,8 +19,16 @@ public final class Lists {
         return CollectionsKt.listOf(elements);
     }
 
+    @SafeVarargs
+    public static <T> List<T> of(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
-}
 
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

@@ -34,8 +34,9 @@ public final class NumberParser {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-    // Kotlin's String.replace(oldValue, newValue), case-sensitive.
+    /** StringsKt.replace$default: every occurrence, case-sensitive. */
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 }
+

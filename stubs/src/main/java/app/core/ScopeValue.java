@@ -10,4 +10,10 @@ public final class ScopeValue implements BoxScope, ModifierSpacing {
 
     private ScopeValue() {
     }
+
+    /** RowScope/ColumnScope weight: the share of the row or column, and whether it fills it. */
+    @Override
+    public Modifier applySpacing(Modifier modifier, float spacing, boolean enabled) {
+        return ModifierValue.of(modifier, "weight", spacing, enabled);
+    }
 }

@@ -102,4 +102,18 @@ public final class StringUtils {
     public static String removePrefix(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** StringsKt.take: the first n characters. */
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** StringsKt.take, called under this name too. */
+    public static String limit(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
 }

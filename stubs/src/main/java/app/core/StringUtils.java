@@ -115,9 +115,4 @@ public final class StringUtils {
 
     public static boolean isEmpty(CharSequence text) {
         return text.length() == 0;
-    }
-
-    public static String removePrefix(String text, String prefix) {
-        return StringsKt.removePrefix(text, (CharSequence) prefix);
-    }
-}
+    }}

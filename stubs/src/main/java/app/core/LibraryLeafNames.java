@@ -80,3 +80,28 @@ final class ModernPlatformImpl extends PlatformImpl {
 final class ExceptionHolder {
     static final Object placeholder = new Object();
 }
+
+/* Guava's Throwables, loaded before a task's failure is rethrown. */
+final class ThrowableUtils {
+    static final Object sentinel = new Object();
+}
+
+/* The error a wrapper exception carries: its message and cause. */
+class ErrorInfo {
+    public String message;
+    public Throwable cause;
+
+    static String describe(ErrorInfo error) {
+        return error.message;
+    }
+}
+
+/* A pair of positions, unset as -1. */
+class ej0 {
+    public int a;
+    public int b;
+}
+
+/* A data store's handler for a file it cannot read. */
+interface CorruptionHandler {
+}

@@ -27,4 +27,8 @@ public final class Log2 {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void rethrowUnchecked(Throwable throwable) {
+        throw new RuntimeException(throwable);
+    }
 }

@@ -6,6 +6,8 @@
  */
 package app.core;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.CompositionLocalKt;

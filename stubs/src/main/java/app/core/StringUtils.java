@@ -99,6 +99,10 @@ public final class StringUtils {
         return StringsKt.padStart(text, length, '0');
     }
 
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
     /** StringsKt.take: the first n characters. */
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
@@ -111,9 +115,4 @@ public final class StringUtils {
 
     public static boolean isEmpty(CharSequence text) {
         return text.length() == 0;
-    }
-
-    public static String removePrefix(String text, String prefix) {
-        return StringsKt.removePrefix(text, (CharSequence) prefix);
-    }
-}
+    }}

@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public interface IntState {
+public interface IntState extends IntProvider {
     int getIntValue();
 
     void setIntValue(int value);

@@ -12,23 +12,23 @@ package app.core;
 
 /**
  * Has only static members, so being abstract only stops instances from being created; the two
- * MonthPeriod fields are set once when the class loads.
+ * NamedVersion fields are set once when the class loads.
  */
 public abstract class BackupCodec {
     /**
      * Built in the static block from the string "moduleinstall" and 7L; this same instance is also
      * the only element of moduleInstallKeys.
      */
-    public static final app.core.MonthPeriod moduleInstallKey;
+    public static final app.core.NamedVersion moduleInstallKey;
     /**
      * One-element array whose entry is the very object held in moduleInstallKey, so identity
      * comparisons between the field and the array element hold.
      */
-    public static final app.core.MonthPeriod[] moduleInstallKeys;
+    public static final app.core.NamedVersion[] moduleInstallKeys;
 
     static {
-        moduleInstallKey = new app.core.MonthPeriod("moduleinstall", 7L);
-        moduleInstallKeys = new app.core.MonthPeriod[]{moduleInstallKey};
+        moduleInstallKey = new app.core.NamedVersion("moduleinstall", 7L);
+        moduleInstallKeys = new app.core.NamedVersion[]{moduleInstallKey};
     }
 
     // Packs two ints into one long: the first in the high 32 bits, the second in the low 32 bits.
@@ -185,9 +185,9 @@ public abstract class BackupCodec {
             // wallet, transfer wallet, tags, amount, note.
             String[] parts = new String[]{dateFormat.format(new java.util.Date(transaction.occurredAtMillis)), type.label, transaction.merchant, transaction.title, categoryLabel, walletLabel, transferWalletLabel, transaction.tags, amountText, transaction.note};
             // The ten values are joined with "," between them, each passed through
-            // WalletAccountFunction(0). The two nulls and 30 are the remaining joinToString
+            // LabelFunction(0). The two nulls and 30 are the remaining joinToString
             // arguments.
-            csv.append(app.core.ListUtils.joinToString(app.core.Lists.listOf(parts), ",", null, null, new app.core.WalletAccountFunction(0), 30));
+            csv.append(app.core.ListUtils.joinToString(app.core.Lists.listOf(parts), ",", null, null, new app.core.LabelFunction(0), 30));
             csv.append('\n');
         }
         return csv.toString();

@@ -4,9 +4,16 @@
 package app.core;
 
 public enum TransactionType {
-    EXPENSE,
-    INCOME,
-    TRANSFER;
+    EXPENSE("Expense"),
+    INCOME("Income"),
+    TRANSFER("Transfer");
+
+    /** The English name the CSV export and the ledger show. */
+    public final String label;
+
+    TransactionType(String label) {
+        this.label = label;
+    }
 
     public static final SummaryWindow Companion = SummaryWindow.INSTANCE;
 

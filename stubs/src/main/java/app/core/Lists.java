@@ -38,4 +38,11 @@ public final class Lists {
     public static List copyOf(List builder) {
         return CollectionsKt.build(builder);
     }
+    public static ArrayListBuilder createListBuilder() {
+        return new ArrayListBuilder();
+    }
+
+    public static List build(List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

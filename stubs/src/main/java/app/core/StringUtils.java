@@ -115,4 +115,11 @@ public final class StringUtils {
 
     public static boolean isEmpty(CharSequence text) {
         return text.length() == 0;
-    }}
+    }    public static boolean contains(CharSequence text, char character) {
+        return StringsKt.contains(text, character, false);
+    }
+
+    public static CharSequence trimmed(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}

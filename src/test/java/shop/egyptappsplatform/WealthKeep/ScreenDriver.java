@@ -53,6 +53,9 @@ public final class ScreenDriver {
     }
 
     private static void print(UiNode node, int depth, StringBuilder out) {
+        if (node.kind.equals("Spacer")) {
+            return;
+        }
         StringBuilder line = new StringBuilder();
         line.append("  ".repeat(depth)).append(node.shownKind());
         if (node.text != null) {

@@ -28,6 +28,9 @@ public final class UiNode {
     public int keyHash;
     public final ArrayList<UiNode> children = new ArrayList<>();
 
+    /** ComposeUiNode.Companion, which the files hand to the node-start steps. */
+    public static final Object COMPANION = ComposeNodeCompanion.instance;
+
     public UiNode(String kind) {
         this.kind = kind;
     }

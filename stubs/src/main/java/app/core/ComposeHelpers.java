@@ -1,0 +1,66 @@
+/*
+ * Stand-in: the Compose layout-node steps the shrinker outlined (see Exceptions) under another class
+ * name the files use.
+ */
+package app.core;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        Exceptions.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        Exceptions.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        Exceptions.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects2.areEqual(first, second);
+    }
+
+    public static void updateGroup(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        Exceptions.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static NodeProperty applyColumn(Composer composer, Object policy, Composer sameComposer, Object locals) {
+        return Exceptions.updateRowNode(composer, policy, sameComposer, locals);
+    }
+
+    public static NodeProperty applyRow(Composer composer, Object policy, Composer sameComposer, Object locals) {
+        return Exceptions.updateRowNode(composer, policy, sameComposer, locals);
+    }
+
+    public static void updateCompositeKey(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        Exceptions.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static NodeConstructorFunction nodeFactory(Object companion, Composer composer) {
+        return Exceptions.startLayoutNode(companion, composer);
+    }
+
+    public static void applyKey(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        Exceptions.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static ModifierValue fillWidthHeightTag(Object modifier, float fraction, float height, String tag) {
+        return Exceptions.fullWidthTagged(modifier, fraction, height, tag);
+    }
+
+    public static ModifierValue tagged(String prefix, Object id, Object modifier) {
+        return Exceptions.taggedModifier(prefix, id, modifier);
+    }
+
+    public static NodeConstructorFunction nodeConstructor(Object companion, Composer composer) {
+        return Exceptions.startLayoutNode(companion, composer);
+    }
+
+    public static NodeProperty setPolicyAndLocals(Composer composer, Object policy, Composer sameComposer, Object locals) {
+        return Exceptions.updateRowNode(composer, policy, sameComposer, locals);
+    }
+}

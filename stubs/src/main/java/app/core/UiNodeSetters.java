@@ -1,0 +1,21 @@
+/*
+ * Stand-in: ComposeUiNode.Companion's constructor and setters (see ComposeNodeFactories) under
+ * another name the files use.
+ */
+package app.core;
+
+public final class UiNodeSetters {
+    public static final NodeConstructorFunction CONSTRUCTOR = ComposeNodeFactories.CONSTRUCTOR;
+    public static final NodeProperty SET_MEASURE_POLICY = ComposeNodeFactories.SET_MEASURE_POLICY;
+    public static final NodeProperty SET_LOCALS = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
+    public static final NodeProperty SET_COMPOSITE_KEY_HASH = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+    public static final NodeProperty SET_MODIFIER = ComposeNodeFactories.SET_MODIFIER;
+    public static final NodeConstructorFunction constructor = ComposeNodeFactories.CONSTRUCTOR;
+    public static final NodeProperty setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+    public static final NodeProperty setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
+    public static final NodeProperty setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+    public static final NodeProperty setModifier = ComposeNodeFactories.SET_MODIFIER;
+
+    private UiNodeSetters() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: one of the names of a Compose alignment (see Alignment).
+ */
+package app.core;
+
+public interface VerticalAlign {
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for material3's CardDefaults.cardColors(containerColor) under the names the files call
+ * through IconSet (the colors are kept as data).
+ */
+package app.core;
+
+public final class IconSet {
+    private IconSet() {
+    }
+
+    public static CardColorsValue shapeSpec(long containerColor, Composer composer, int changed) {
+        return new CardColorsValue(containerColor);
+    }
+
+    public static CardColorsValue create(long containerColor, Composer composer, int changed) {
+        return shapeSpec(containerColor, composer, changed);
+    }
+
+    public static CardColorsValue a(long containerColor, Composer composer, int changed) {
+        return shapeSpec(containerColor, composer, changed);
+    }
+
+    public static CardColorsValue colors(long containerColor, Composer composer, int changed) {
+        return shapeSpec(containerColor, composer, changed);
+    }
+
+    public static CardColorsValue border(long containerColor, Composer composer, int changed) {
+        return shapeSpec(containerColor, composer, changed);
+    }
+}

@@ -1,35 +1,44 @@
 /*
- * Stand-in for Compose UI's frame-callback cancellation handlers: on cancellation, mode 5 takes the
- * callback out of the FrameClockHolder's queue, mode 6 removes it from the main Choreographer.
+ * Stand-in for one of the shrinker's merged one-argument lambda classes, told apart by kind: 5 and 6
+ * are Compose UI's frame-callback cancellation handlers (take the callback out of the
+ * FrameClockHolder's queue, or remove it from the main Choreographer); 23 is a lazy list's item key,
+ * the key function applied to the item at an index. Generic in its result so Kotlin's
+ * invokeOnCancellation takes it as a (Throwable?) -> Unit.
  */
 package app.core;
 
 import android.view.Choreographer;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CancelHandler implements Function1<Throwable, Unit> {
-    private final int mode;
+public final class CancelHandler<R> implements Function1<Object, R> {
+    private final int kind;
     private final Object owner;
-    private final Choreographer.FrameCallback callback;
+    private final Object target;
 
-    public CancelHandler(int mode, Object owner, Choreographer.FrameCallback callback) {
-        this.mode = mode;
+    public CancelHandler(int kind, Object owner, Object target) {
+        this.kind = kind;
         this.owner = owner;
-        this.callback = callback;
+        this.target = target;
     }
 
     @Override
-    public Unit invoke(Throwable cause) {
-        if (mode == 5) {
+    @SuppressWarnings("unchecked")
+    public R invoke(Object argument) {
+        if (kind == 23) {
+            return (R) ((Function1) owner).invoke(((List) target).get((Integer) argument));
+        }
+        if (kind == 5) {
             FrameClockHolder holder = (FrameClockHolder) owner;
             synchronized (holder.lock) {
-                holder.callbacks.remove(callback);
+                holder.callbacks.remove(target);
             }
         } else {
-            Choreographer.getInstance().removeFrameCallback(callback);
+            Choreographer.getInstance().removeFrameCallback((Choreographer.FrameCallback) target);
         }
-        return Unit.INSTANCE;
+        return (R) Unit.INSTANCE;
     }
 }

@@ -15,6 +15,9 @@ import java.util.NoSuchElementException;
 
 /* ImmutableCollection: a read-only list that can copy itself into an array. */
 abstract class AbstractImmutableList extends AbstractList {
+    /* ImmutableList.of(): the empty list, read through the subclass names. */
+    public static final java.util.List EMPTY = java.util.Collections.emptyList();
+
     AbstractImmutableList() {
     }
 
@@ -353,4 +356,72 @@ abstract class SequentialMappedList extends java.util.AbstractSequentialList {
 /* Lists.transform of a random-access list: the mapper its iterator applies. */
 abstract class RandomAccessMappedList extends java.util.AbstractList {
     public Object mapper;
+}
+
+/* Guava's Ordering, as a sorted-set builder compares with it; NATURAL compares by natural order. */
+final class Ordering implements java.util.Comparator {
+    static final Ordering NATURAL = new Ordering();
+
+    @Override
+    public int compare(Object first, Object second) {
+        return ((Comparable) first).compareTo(second);
+    }
+}
+
+/* ImmutableSortedSet: sorted distinct elements held in a list, with the ordering that sorted them. */
+final class ImmutableSortedSet extends java.util.AbstractSet {
+    static final ImmutableSortedSet EMPTY = new ImmutableSortedSet(java.util.Collections.emptyList(), Ordering.NATURAL);
+
+    public final java.util.List delegate;
+    public final java.util.Comparator comparator;
+
+    ImmutableSortedSet(java.util.List delegate, java.util.Comparator comparator) {
+        this.delegate = delegate;
+        this.comparator = comparator;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return java.util.Collections.unmodifiableList(delegate).iterator();
+    }
+
+    @Override
+    public int size() {
+        return delegate.size();
+    }
+}
+
+/* ImmutableCollection.ArrayBasedBuilder: the elements added so far. */
+abstract class ListBuilder2 {
+    public Object[] elements;
+    public int size;
+    public boolean forceCopy;
+
+    ListBuilder2(int initialCapacity) {
+        this.elements = new Object[initialCapacity];
+    }
+
+    public void add(Object element) {
+        java.util.Objects.requireNonNull(element);
+        if (size == elements.length || forceCopy) {
+            elements = java.util.Arrays.copyOf(elements, Math.max(elements.length * 2, size + 1));
+            forceCopy = false;
+        }
+        elements[size++] = element;
+    }
+}
+
+/* ObjectArrays.checkElementsNotNull. */
+final class ArrayChecks {
+    private ArrayChecks() {
+    }
+
+    static Object[] checkNulls(int length, Object[] array) {
+        for (int i = 0; i < length; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return array;
+    }
 }

@@ -130,11 +130,6 @@ class BudgetUseCases(
         }
     }
 
-    suspend fun saveRecords(wallets: List<Wallet>, isPremium: Boolean) {
-        val time = now()
-        walletAccountDao.upsertAll(wallets.map { it.withSync(time, syncStatus(isPremium)) })
-    }
-
     suspend fun deleteWallet(walletId: String, isPremium: Boolean) {
         walletAccountDao.softDelete(walletId, now(), syncStatus(isPremium))
     }
@@ -210,6 +205,12 @@ class BudgetUseCases(
         moneyLentRecordDao.upsert(record.withSync(now(), syncStatus(isPremium)))
     }
 
+    /** Saves money-lent records together, as the FX refresh does after new rates. */
+    suspend fun saveRecords(records: List<BudgetGroup>, isPremium: Boolean) {
+        val time = now()
+        moneyLentRecordDao.upsertAll(records.map { it.withSync(time, syncStatus(isPremium)) })
+    }
+
     suspend fun saveRepayment(repayment: BudgetLine, isPremium: Boolean) {
         moneyLentRepaymentDao.upsert(repayment.withSync(now(), syncStatus(isPremium)))
     }
@@ -270,12 +271,9 @@ class BudgetUseCases(
     }
 
     companion object {
-        const val PENDING_SYNC = "PENDING_SYNC"
-        const val LOCAL_ONLY = "LOCAL_ONLY"
-
         /** PENDING_SYNC for a premium plan, whose rows go to the cloud vault; LOCAL_ONLY otherwise. */
         @JvmStatic
-        fun syncStatus(isPremium: Boolean): String = if (isPremium) PENDING_SYNC else LOCAL_ONLY
+        fun syncStatus(isPremium: Boolean): String = (if (isPremium) SyncMode.PENDING_SYNC else SyncMode.LOCAL_ONLY).name
 
         @JvmStatic
         fun newId(prefix: String): String = prefix + UUID.randomUUID().toString().replace("-", "")

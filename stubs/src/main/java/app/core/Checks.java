@@ -19,6 +19,11 @@ public final class Checks {
         return IndexChecks.positionIndexMessage(index, size, desc);
     }
 
+    // Kotlin's error(message).
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void runtimeError(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }

@@ -20,6 +20,30 @@ public final class KeyBuilder {
         return first + second + third + fourth;
     }
 
+    public static String join(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static String concat(Object... parts) {
+        return join(parts);
+    }
+
+    public static String joinAll(Object... parts) {
+        return concatAll(parts);
+    }
+
+    private static String concatAll(Object[] parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
     public static String build(StringBuilder builder, String text, String end) {
         builder.append(text);
         builder.append(end);
@@ -39,3 +63,4 @@ public final class KeyBuilder {
         return build(builder, text, end);
     }
 }
+

@@ -19,6 +19,15 @@ public final class Log2 {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's error(message). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void rethrowUnchecked(Throwable throwable) {
         throw new RuntimeException(throwable);
     }

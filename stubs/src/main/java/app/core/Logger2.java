@@ -11,6 +11,10 @@ public final class Logger2 {
         throw new UnsupportedOperationException();
     }
 
+    public static void unsupportedUri(Object uri, String prefix) {
+        throw new IllegalArgumentException(prefix + uri);
+    }
+
     public static void reportInvalidRange() {
         throw new IllegalArgumentException("start must not be after end");
     }

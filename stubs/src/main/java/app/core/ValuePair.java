@@ -4,8 +4,8 @@
 package app.core;
 
 
-public class ValuePair extends Pair {
-    public ValuePair(Object first, Object second) {
+public class ValuePair<A, B> extends Pair<A, B> {
+    public ValuePair(A first, B second) {
         super(first, second);
     }
 }

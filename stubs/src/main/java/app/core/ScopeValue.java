@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the layout scopes (BoxScope, RowScope, ColumnScope ...) that the plain UI stand-in
+ * hands to content lambdas; they carry nothing here. The files type a scope under several names,
+ * all of which it implements.
+ */
+package app.core;
+
+public final class ScopeValue implements BoxScope, ModifierSpacing {
+    public static final ScopeValue INSTANCE = new ScopeValue();
+
+    private ScopeValue() {
+    }
+
+    /** RowScope/ColumnScope weight: the share of the row or column, and whether it fills it. */
+    @Override
+    public Modifier applySpacing(Modifier modifier, float spacing, boolean enabled) {
+        return ModifierValue.of(modifier, "weight", spacing, enabled);
+    }
+}

@@ -105,3 +105,10 @@ class ej0 {
 /* A data store's handler for a file it cannot read. */
 interface CorruptionHandler {
 }
+
+/* The marker a nullable-value holder stores in place of null, and values that print themselves. */
+class NullMarker {
+}
+
+interface Printable {
+}

@@ -36,7 +36,7 @@ public final class ByteArrayStreamAdapter extends InputStream implements Marker2
             }
             if (len >= serializedSize) {
                 // Serialize the proto directly into the caller's array and return its size.
-                ComposeBase writer = new ArrayWriter(b, off, serializedSize);
+                CodedOutput writer = new ArrayWriter(b, off, serializedSize);
                 this.source.writeTo(writer);
                 writer.finish();
                 this.source = null;

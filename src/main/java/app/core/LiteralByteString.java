@@ -45,7 +45,7 @@ public final class LiteralByteString extends ByteStringBase {
     }
 
     @Override // app.core.ByteString
-    public final void writeTo(ComposeBase output) throws IOException {
+    public final void writeTo(CodedOutput output) throws IOException {
         byte[] arr = this.data;
         output.writeRawBytes(arr, 0, arr.length);
     }

@@ -9,35 +9,96 @@ package app.core;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
-/* ByteString.LiteralByteString: bytes held in one array. */
+/* ByteString.LeafByteString. */
+abstract class ByteStringBase extends ByteString {
+}
+
+/* ByteString.LiteralByteString's base for a window on an array (the array under both names). */
 abstract class ArrayBackedByteString extends ByteString {
     public final byte[] bytes;
+    public final byte[] data;
 
     ArrayBackedByteString(byte[] bytes) {
         this.bytes = bytes;
+        this.data = bytes;
     }
-
-    static int checkRange(int start, int end, int size) {
-        int length = end - start;
-        if ((start | end | length | size - end) < 0) {
-            if (start < 0) {
-                throw new IndexOutOfBoundsException("Beginning index: " + start + " < 0");
-            }
-            if (end < start) {
-                throw new IndexOutOfBoundsException("Beginning index larger than ending index: " + start + ", " + end);
-            }
-            throw new IndexOutOfBoundsException("End index: " + end + " >= " + size);
-        }
-        return length;
-    }
-
-    public abstract byte byteAt(int index);
 
     public abstract byte internalByteAt(int index);
 
     public abstract void copyBytes(byte[] target, int count);
 
     public abstract int getOffsetIntoBytes();
+}
+
+/* CodedOutputStream: the raw-byte writes a byte string makes, and the check that all was written. */
+abstract class CodedOutput {
+    public abstract void writeRawBytes(byte[] bytes, int offset, int length) throws java.io.IOException;
+
+    public abstract void finish();
+}
+
+/* CodedOutputStream.ArrayEncoder: writes into an array window. */
+final class ArrayWriter extends CodedOutput {
+    private final byte[] buffer;
+    private final int limit;
+    private int position;
+
+    ArrayWriter(byte[] buffer, int offset, int length) {
+        this.buffer = buffer;
+        this.position = offset;
+        this.limit = offset + length;
+    }
+
+    @Override
+    public void writeRawBytes(byte[] bytes, int offset, int length) throws java.io.IOException {
+        if (position + length > limit) {
+            throw new java.io.IOException("Out of space: position " + position + ", limit " + limit + ", length " + length);
+        }
+        System.arraycopy(bytes, offset, buffer, position, length);
+        position += length;
+    }
+
+    @Override
+    public void finish() {
+        if (position != limit) {
+            throw new IllegalStateException("Did not write as much data as expected.");
+        }
+    }
+}
+
+/* CodedInputStream over an array window. */
+class CodedInputReader {
+    final byte[] buffer;
+    final int offset;
+    final int limit;
+
+    CodedInputReader(byte[] buffer, int offset, int length) {
+        this.buffer = buffer;
+        this.offset = offset;
+        this.limit = offset + length;
+    }
+}
+
+final class CodedInput {
+    private CodedInput() {
+    }
+
+    static CodedInputReader newInstance(byte[] buffer, int offset, int length) {
+        return new CodedInputReader(buffer, offset, length);
+    }
+}
+
+/* Internal.partialHash over an array window. */
+final class ByteHashing {
+    private ByteHashing() {
+    }
+
+    static int partialHash(int hash, byte[] bytes, int offset, int length) {
+        for (int i = offset; i < offset + length; i++) {
+            hash = hash * 31 + bytes[i];
+        }
+        return hash;
+    }
 }
 
 /* CodedInputStream.ArrayDecoder: reads an array window; validate checks a size limit. */

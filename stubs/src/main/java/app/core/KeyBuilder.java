@@ -62,5 +62,8 @@ public final class KeyBuilder {
     public static String closeWith(StringBuilder builder, String text, String end) {
         return build(builder, text, end);
     }
-}
 
+    public static String buildMessage(String prefix, int first, int second, String separator) {
+        return prefix + first + separator + second;
+    }
+}

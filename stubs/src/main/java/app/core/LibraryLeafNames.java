@@ -112,3 +112,7 @@ class NullMarker {
 
 interface Printable {
 }
+
+/* The filter an output sink can be wrapped with. */
+interface OutputFilter {
+}

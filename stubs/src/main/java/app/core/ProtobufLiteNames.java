@@ -144,6 +144,23 @@ class GeneratedMessageBase2 extends ProtoMessage {
 }
 
 class ProtoHolder extends GeneratedMessageBase2 {
+    /* The encoded size, from the schema registered for the message's class. */
+    public int serializedSize(Object schema) {
+        return Protobuf.INSTANCE.schemaFor(getClass()).getSerializedSize(this);
+    }
+
+    /* The message info strings stay hidden, so no field can be written here. */
+    public void writeTo(CodedOutput output) {
+        throw new UnsupportedOperationException("No wire layout for " + getClass().getName());
+    }
+
+    public byte[] toByteArray() {
+        byte[] bytes = new byte[serializedSize(null)];
+        ArrayWriter writer = new ArrayWriter(bytes, 0, bytes.length);
+        writeTo(writer);
+        writer.finish();
+        return bytes;
+    }
 }
 
 class jk6 extends ProtoHolder {
@@ -816,4 +833,8 @@ final class SchemaUtil {
         System.arraycopy(from.objects, 0, merged.objects, current.count, from.count);
         to.unknownFields = merged;
     }
+}
+
+/* The parse context a message stream is read with. */
+final class ParseContext {
 }

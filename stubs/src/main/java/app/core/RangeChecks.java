@@ -23,4 +23,8 @@ public final class RangeChecks {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    public static void throwOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

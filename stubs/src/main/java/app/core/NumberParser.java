@@ -39,4 +39,3 @@ public final class NumberParser {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 }
-

@@ -6,7 +6,7 @@ package app.core;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class IntStateValue implements IntState {
+public final class IntStateValue implements OptionSet {
     public final androidx.compose.runtime.MutableIntState state;
 
     public IntStateValue(int value) {

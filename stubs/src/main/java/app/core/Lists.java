@@ -31,4 +31,9 @@ public final class Lists {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    // Kotlin's ArraysKt.asList.
+    public static List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -119,6 +119,14 @@ public abstract class LocalizationKt {
     }
 
     /**
+     * The form MainActivity and the budget alerts call with a Context: the language that context's
+     * configuration carries, as isArabicDevice reads it.
+     */
+    public static final boolean isArabic(Context context) {
+        return isArabicDevice(context);
+    }
+
+    /**
      * Returns str untouched when z is false, when str is blank, or when no rule matches, so
      * unknown English text is shown as is rather than lost.
      */

@@ -53,7 +53,7 @@ public abstract class AesSivRegistry {
         // The map is wrapped as unmodifiable before it is handed over, so it cannot be changed
         // through the registered reference.
         keyManagerRegistry.registerParameterMap(Collections.unmodifiableMap(map));
-        SerializerRegistry.INSTANCE.register(AesSivKeys.SERIALIZER, AesSivKeyFormat.class);
+        MutableSerializationRegistry.INSTANCE.register(AesSivKeys.SERIALIZER, AesSivKeyFormat.class);
         ParserRegistry.INSTANCE.register(AesSivKeyFormat.class, AesSivKeys.KEY_MANAGER);
         ProviderRegistry.INSTANCE.register(AesSivKeys.PRIMITIVE_NAME, true);
     }

@@ -27,4 +27,8 @@ public final class RangeChecks {
     public static void throwOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    public static void warn(String message) {
+        java.util.logging.Logger.getLogger("Tink").warning(message);
+    }
 }

@@ -12,4 +12,16 @@ public class GeneratedMessageBuilder {
         this.defaultInstance = defaultInstance;
         this.instance = defaultInstance.newMutableInstance();
     }
+
+    /* Before a setter: a built (frozen) instance is replaced by a fresh mutable one. */
+    public final void copyOnWrite() {
+        if (!instance.isMutable()) {
+            instance = defaultInstance.newMutableInstance();
+        }
+    }
+
+    public final GeneratedMessageLite build() {
+        instance.markImmutable();
+        return instance;
+    }
 }

@@ -105,6 +105,13 @@ public abstract class GeneratedMessageLite implements MessageLite {
         return createBuilder();
     }
 
+    /* Encoding needs the message's schema; none is built from the hidden info strings. */
+    @Override
+    public ByteString toByteString() {
+        Schema schema = Protobuf.INSTANCE.schemaFor(getClass());
+        throw new UnsupportedOperationException("No wire layout in " + schema);
+    }
+
     public final boolean isMutable() {
         return mutable;
     }

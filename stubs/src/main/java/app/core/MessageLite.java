@@ -4,4 +4,5 @@
 package app.core;
 
 public interface MessageLite {
+    ByteString toByteString();
 }

@@ -60,7 +60,7 @@ final class PublicPrimitiveFactory {
 }
 
 /* Tink's LegacyKeyManagerImpl for a private and a public key type: type URL, primitive, material type. */
-final class PrivateKeyTypeEntry {
+final class PrivateKeyTypeEntry extends KeyManagerRegistry {
     final String typeUrl;
     final Class<?> primitiveClass;
     final int keyMaterialType;

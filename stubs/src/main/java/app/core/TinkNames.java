@@ -195,3 +195,16 @@ final class KeyTypeEntry {
         this.keyMaterialType = keyMaterialType;
     }
 }
+
+/* The key and serialization types a Tink key converter maps between. */
+final class KeyMaterial {
+}
+
+final class Key {
+}
+
+final class KeyProto {
+}
+
+final class Proto {
+}

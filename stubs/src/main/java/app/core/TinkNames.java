@@ -60,7 +60,7 @@ final class PublicPrimitiveFactory {
 }
 
 /* Tink's LegacyKeyManagerImpl for a private and a public key type: type URL, primitive, material type. */
-final class PrivateKeyTypeEntry {
+final class PrivateKeyTypeEntry extends KeyManagerRegistry {
     final String typeUrl;
     final Class<?> primitiveClass;
     final int keyMaterialType;
@@ -194,4 +194,17 @@ final class KeyTypeEntry {
         this.keyClass = keyClass;
         this.keyMaterialType = keyMaterialType;
     }
+}
+
+/* The key and serialization types a Tink key converter maps between. */
+final class KeyMaterial {
+}
+
+final class Key {
+}
+
+final class KeyProto {
+}
+
+final class Proto {
 }

@@ -17,6 +17,7 @@ public enum CategoryKind {
     INCOME("Income", 0xFF66BB6A),
     OTHER("Other", 0xFF78909C);
 
+    public static final EnumEntryList entries = new EnumEntryList(values());
     public final String label;
     public final int colorArgb;
 

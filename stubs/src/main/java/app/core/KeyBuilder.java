@@ -43,5 +43,27 @@ public final class KeyBuilder {
         }
         return builder.toString();
     }
-}
 
+    public static String build(StringBuilder builder, String text, String end) {
+        builder.append(text);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /* The outlined part of CodedOutputStream's varint size: (352 - 9 * leading zeros) >>> 6 bytes. */
+    public static int varintBits(int value, int factor, int base) {
+        return base - Integer.numberOfLeadingZeros(value) * factor;
+    }
+
+    public static String closeWith(StringBuilder builder, String text, String end) {
+        return build(builder, text, end);
+    }
+
+    public static String buildMessage(String prefix, int first, int second, String separator) {
+        return prefix + first + separator + second;
+    }
+}

@@ -14,4 +14,8 @@ public final class Logger2 {
     public static void unsupportedUri(Object uri, String prefix) {
         throw new IllegalArgumentException(prefix + uri);
     }
+
+    public static void reportInvalidRange() {
+        throw new IllegalArgumentException("start must not be after end");
+    }
 }

@@ -39,3 +39,4 @@ public final class NumberParser {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 }
+

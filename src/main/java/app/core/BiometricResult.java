@@ -1,6 +1,5 @@
 /*
- * What the device offers for unlocking the app, as MiscHelpers.canAuthenticate folds it; the messages
- * in LocalizationKt follow this order.
+ * What the device offers for unlocking the app, in the order LocalizationKt's status messages follow.
  */
 package app.core;
 

@@ -1,9 +1,11 @@
 /*
- * Default-value factories for composition locals, chosen by kind: kind 2 gives the language flag's
- * default, false (English).
+ * The app's small shared lambdas, merged into one Function0 class by the shrinker and told apart by
+ * kind: 0 is the click handler that does nothing (chips and buttons with no action yet), 2 the
+ * default of LocalizationKt.languageKey, English (false), used while no screen has provided it.
  */
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class NameProvider implements Function0 {
@@ -15,9 +17,9 @@ public final class NameProvider implements Function0 {
 
     @Override
     public Object invoke() {
-        if (this.kind == 2) {
+        if (kind == 2) {
             return Boolean.FALSE;
         }
-        throw new IllegalStateException("NameProvider kind " + this.kind);
+        return Unit.INSTANCE;
     }
 }

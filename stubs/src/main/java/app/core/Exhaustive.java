@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's NoWhenBranchMatchedException throw at the end of an exhaustive when, under
- * the name the files call.
+ * Stand-in for Kotlin's NoWhenBranchMatchedException throw at the end of an exhaustive when, under the
+ * name the files call.
  */
 package app.core;
 

@@ -1,10 +1,7 @@
 /*
- * Stand-in for Compose foundation's FlowRowScope under the name the files call: the receiver of a flow
- * row's content (no placing in the plain UI stand-in).
+ * Stand-in: one of the names of a Compose layout scope (see ScopeValue); LazyItemScope.
  */
 package app.core;
 
 public interface ItemScope {
-    ItemScope INSTANCE = new ItemScope() {
-    };
 }

@@ -36,4 +36,12 @@ public final class Lists {
     public static List asList(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    public static List builder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List copyOf(List builder) {
+        return CollectionsKt.build(builder);
+    }
 }

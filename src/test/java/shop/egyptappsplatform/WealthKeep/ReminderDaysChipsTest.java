@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.core.ComposeHostView;
 import app.core.DueReminderOptionsContent;
 import app.core.IntStateValue;
-import app.core.ItemScope;
+import app.core.ScopeValue;
 
 /** The days-before chips of a spend reminder (job 32): one chip marks the stored days, a tap stores its own. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +23,7 @@ public class ReminderDaysChipsTest {
         IntStateValue daysBefore = new IntStateValue(1);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
-        host.setContent((composer, changed) -> new DueReminderOptionsContent(daysBefore, 3).invoke(ItemScope.INSTANCE, composer, 0));
+        host.setContent((composer, changed) -> new DueReminderOptionsContent(daysBefore, 3).invoke(ScopeValue.INSTANCE, composer, 0));
         activity.setContentView(host);
         ScreenDriver screen = new ScreenDriver(activity);
 

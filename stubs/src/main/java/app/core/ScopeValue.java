@@ -5,7 +5,7 @@
  */
 package app.core;
 
-public final class ScopeValue implements BoxScope, ModifierSpacing {
+public final class ScopeValue implements BoxScope, ModifierSpacing, ItemScope {
     public static final ScopeValue INSTANCE = new ScopeValue();
 
     private ScopeValue() {

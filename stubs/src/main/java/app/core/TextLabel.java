@@ -1,7 +1,7 @@
 /*
- * A composable lambda showing one fixed label as text, as the chips and fields take their labels. The
- * kind is the call site's variant, which does not change what is shown. Other files call material3's
- * Text under this name too (show, text): those hand on to TextKt.
+ * Stand-in: material3's Text (see TextKt) under another name the files use. The files also build
+ * composable lambdas of this name (new TextLabel(kind, label)) that show one fixed label as text; the
+ * kind is the call site's variant, which does not change what is shown.
  */
 package app.core;
 

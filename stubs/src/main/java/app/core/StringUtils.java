@@ -115,4 +115,5 @@ public final class StringUtils {
 
     public static boolean isEmpty(CharSequence text) {
         return text.length() == 0;
-    }}
+    }
+}

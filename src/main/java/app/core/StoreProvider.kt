@@ -1,0 +1,33 @@
+/*
+ * The app's one settings store: DataStore preferences in the app's files, under
+ * datastore/wealthkeep_settings.preferences_pb, made on first use and shared by every caller in the
+ * process. The store is also the BaseModule CurrencyRepository reads it as.
+ */
+package app.core
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import java.io.File
+
+object StoreProvider {
+    const val FILE_NAME = "wealthkeep_settings.preferences_pb"
+
+    @Volatile
+    private var store: SettingsDataStore? = null
+
+    @JvmStatic
+    fun provideStore(context: Context): DataStore<Preferences> =
+        store ?: synchronized(this) {
+            store ?: SettingsDataStore(
+                PreferenceDataStoreFactory.create {
+                    File(context.applicationContext.filesDir, "datastore/$FILE_NAME")
+                }
+            ).also { store = it }
+        }
+
+    class SettingsDataStore(private val delegate: DataStore<Preferences>) : DataStore<Preferences> by delegate, BaseModule {
+        override fun getRepository(): DataStore<Preferences> = this
+    }
+}

@@ -71,8 +71,8 @@ public final class ReminderAlarmScheduler {
         // The offset feeds both the trigger time from AlarmUtils.triggerTimeFor and the wording of
         // the due label below: 0 and 1 get their own text, and every other value gets the generic
         // one.
-        int dueDateOffset = reminder.reminderOffset;
-        long triggerMillis = reminder.dueDate;
+        int dueDateOffset = reminder.remindBeforeDays;
+        long triggerMillis = reminder.dueAtMillis;
 
         // Channels are ensured on every call before any alarm work, including the path that only
         // cancels.
@@ -129,15 +129,15 @@ public final class ReminderAlarmScheduler {
         // Construct the pending intent
         Intent intent = new Intent(ctx, DueReminderReceiver.class);
         intent.putExtra("extra_reminder_id", reminderId);
-        String fullTitle = initialReminder.customTitle;
-        // A custom title that StringUtils.isBlank rejects falls back to the reminder's own title.
+        String fullTitle = initialReminder.merchant;
+        // A merchant name that StringUtils.isBlank rejects falls back to the reminder's own title.
         if (StringUtils.isBlank(fullTitle)) {
             fullTitle = initialReminder.title; // fall back to the title
         }
         // This method stores the title under extra_title, while the loan, card, money-lent and
         // circle schedulers use extra_full_title.
         intent.putExtra("extra_title", fullTitle);
-        String formattedAmount = DateFormatter.formatAmount(currencyCode, initialReminder.amount);
+        String formattedAmount = DateFormatter.formatAmount(currencyCode, initialReminder.amountCents);
         intent.putExtra("extra_amount", formattedAmount);
         intent.putExtra("extra_category", categoryName);
         intent.putExtra("extra_due_label", finalDueLabel);
@@ -146,9 +146,9 @@ public final class ReminderAlarmScheduler {
         PendingIntent pending = PendingIntent.getBroadcast(ctx, reminderId.hashCode(), intent, 201326592);
 
         // The PendingIntent above uses the same receiver and request code as the scheduled one, so
-        // cancelling it removes any existing alarm for a paid or archived reminder. The return
+        // cancelling it removes any existing alarm for a paid or deleted reminder. The return
         // skips all of the time logic.
-        if (initialReminder.isPaid || initialReminder.isArchived) {
+        if (initialReminder.paid || initialReminder.deleted) {
             alarmManager.cancel(pending);
             return;
         }
@@ -208,8 +208,8 @@ public final class ReminderAlarmScheduler {
         Context ctx = MainScreenKt.localizedContext(this.context, this.contextSupplier);
 
         Loan loan = initialLoan;
-        String loanName = loan.name;
-        int dueDateOffset = loan.reminderOffset;
+        String loanName = loan.title;
+        int dueDateOffset = loan.remindBeforeDays;
 
         AlarmUtils.ensureChannels(ctx);
         String id = loan.id;
@@ -220,10 +220,10 @@ public final class ReminderAlarmScheduler {
 
         // The cancel above always runs first, so disabling reminders, archiving the loan, or any
         // early return below leaves the loan with no alarm at all.
-        if (loan.remindersEnabled && !loan.isArchived) {
+        if (loan.remindersEnabled && !loan.deleted) {
             // PaymentSchedules supplies the installment count, the paid count, the next due date
             // and the installment amount; everything below depends on this result.
-            LoanInfo info = PaymentSchedules.scheduleFor(loan);
+            LoanInfo info = PaymentSchedules.buildSchedule(loan);
             int instN = info.totalInstallments;
             int idx = info.paidCount;
             Long schedDate = info.nextDueDate;
@@ -269,7 +269,7 @@ public final class ReminderAlarmScheduler {
                 String finalDueLabel = LocalizationKt.isArabicDevice(ctx) ? labelAr : label;
                 // The stored loanType becomes a LoanType and then a language-specific label that
                 // is used only in the title.
-                LoanType loanTypeVal = Alignment.loanTypeOf(loan.loanType);
+                LoanType loanTypeVal = LoanType.fromValue(loan.loanType);
                 String loanTypeLabel = LocalizationKt.loanTypeLabelFor(loanTypeVal, isArabic);
 
                 Intent intent = new Intent(ctx, DueReminderReceiver.class);
@@ -322,7 +322,7 @@ public final class ReminderAlarmScheduler {
 
         Wallet account = initialCard;
         String accName = account.name;
-        int dueDateOffset = account.reminderOffset;
+        int dueDateOffset = account.remindBeforeDays;
 
         AlarmUtils.ensureChannels(ctx);
         String id = account.id;
@@ -332,8 +332,8 @@ public final class ReminderAlarmScheduler {
         AlarmUtils.cancelReminder(ctx, reminderId);
 
         // Credit check
-        if (account.remindersEnabled && !account.isArchived
-                && Alignment.accountCategoryOf(account.accountType) == AccountCategory.CREDIT) {
+        if (account.remindersEnabled && !account.deleted
+                && AccountCategory.fromValue(account.accountType) == AccountCategory.CREDIT) {
             // currentBilled is passed to PortfolioCalc to get the current statement; a null
             // statement or null due date means no alarm.
             CreditLimit stmt = PortfolioCalc.currentStatement(account, currentBilled);
@@ -429,24 +429,24 @@ public final class ReminderAlarmScheduler {
         Context ctx = MainScreenKt.localizedContext(this.context, this.contextSupplier);
 
         BudgetGroup group = initialGroup;
-        String lentName = group.name;
-        int dueDateOffset = group.reminderOffset;
+        String lentName = group.recipientName;
+        int dueDateOffset = group.remindBeforeDays;
         // The outstanding amount comes from the separate remainingBudget argument, not from the
         // group.
-        long remainingAmount = remainingBudget.outstandingAmount;
+        long remainingAmount = remainingBudget.outstandingCents;
 
         AlarmUtils.ensureChannels(ctx);
         String id = group.id;
         String reminderId = "money_lent_".concat(id);
-        // Cancelled before the checks, so a repaid, archived or fully returned loan, or one
+        // Cancelled before the checks, so a written-off, deleted or fully returned loan, or one
         // without a date, loses its alarm.
         AlarmUtils.cancelReminder(ctx, reminderId);
 
         // An expectedReturnDate of 0 or less counts as no date, and remainingAmount must be
         // strictly positive, so a zero balance schedules nothing.
-        if (group.remindersEnabled && !group.isArchived && !group.isRepaid && remainingAmount > 0L
-                && group.expectedReturnDate > 0L) {
-            long expectedDate = group.expectedReturnDate;
+        if (group.remindersEnabled && !group.deleted && !group.isWrittenOff && remainingAmount > 0L
+                && group.expectedReturnDateMillis > 0L) {
+            long expectedDate = group.expectedReturnDateMillis;
 
             Object service = ctx.getSystemService("alarm");
             AlarmManager alarmManager = (AlarmManager) service;
@@ -492,7 +492,7 @@ public final class ReminderAlarmScheduler {
             intent.putExtra("extra_full_title", LocalizationKt.isArabicDevice(ctx) ? fullTAr : fullT);
             // The amount is formatted with remainingBudget.currency, because this method takes no
             // currency code argument.
-            intent.putExtra("extra_amount", DateFormatter.formatAmount(remainingBudget.currency, remainingAmount));
+            intent.putExtra("extra_amount", DateFormatter.formatAmount(remainingBudget.documentCurrency, remainingAmount));
 
             String cat = "Outstanding Receivable";
             String catAr = "مبلغ مستحق التحصيل";
@@ -523,7 +523,7 @@ public final class ReminderAlarmScheduler {
         Context ctx = MainScreenKt.localizedContext(this.context, this.contextSupplier);
 
         MoneyCircle circle = initialCircle;
-        int dueDateOffset = circle.reminderOffset;
+        int dueDateOffset = circle.remindBeforeDays;
         String circleName = circle.name;
 
         AlarmUtils.ensureChannels(ctx);
@@ -537,14 +537,14 @@ public final class ReminderAlarmScheduler {
         // below, leaves nothing stale.
         AlarmUtils.cancelReminder(ctx, payoutReminderId);
 
-        if (circle.remindersEnabled && !circle.isArchived) {
+        if (circle.remindersEnabled && !circle.deleted) {
             Object service = ctx.getSystemService("alarm");
             AlarmManager alarmManager = (AlarmManager) service;
 
-            CacheHolder catalogue = MonthlyBudgetUtils.cache;
+            CacheHolder catalogue = MonthlyBudgetUtils.formatCache;
             // The summary supplies the total months, the next payment, the payout turn and the
             // payout amount; each alarm below is set only when its part is non-null.
-            CircleSummary summary = MonthlyBudgetUtils.summarize(circle, null, 6);
+            CircleSummary summary = MonthlyBudgetUtils.buildSummary(circle, null, 6);
             int months = summary.totalMonths;
             // Read once and shared by both alarms, so their past-due checks use the same instant.
             long nowMillis = System.currentTimeMillis();
@@ -556,7 +556,7 @@ public final class ReminderAlarmScheduler {
 
             if (nextPay != null) {
                 int monthIdx = nextPay.monthNumber;
-                long dueMillis = nextPay.dueDate;
+                long dueMillis = nextPay.timeMillis;
                 long trigger = AlarmUtils.triggerTimeFor(dueDateOffset, dueMillis);
 
                 // scheduleDate stays null only when the trigger is past and the due date is more
@@ -622,7 +622,7 @@ public final class ReminderAlarmScheduler {
             // Payout alarm setup
             CardItem payoutMonth = summary.payoutTurn;
             if (payoutMonth != null) {
-                long payoutDue = payoutMonth.dueDate;
+                long payoutDue = payoutMonth.timeMillis;
                 long trigger = AlarmUtils.triggerTimeFor(dueDateOffset, payoutDue);
 
                 Long scheduleDate = null;

@@ -327,7 +327,7 @@ public final class ReminderAlarmScheduler {
         AlarmUtils.ensureChannels(ctx);
         String id = account.id;
         String reminderId = "cc_due_".concat(id);
-        // Cancelled first, so a disabled, archived or non-credit account, or a statement with no
+        // Cancelled first, so a disabled, deleted or non-credit account, or a statement with no
         // due date, ends up with no alarm.
         AlarmUtils.cancelReminder(ctx, reminderId);
 
@@ -533,7 +533,7 @@ public final class ReminderAlarmScheduler {
 
         // Cancel stale alarms
         AlarmUtils.cancelReminder(ctx, paymentReminderId);
-        // Both alarms are cleared first, so a disabled or archived circle, or an alarm skipped
+        // Both alarms are cleared first, so a disabled or deleted circle, or an alarm skipped
         // below, leaves nothing stale.
         AlarmUtils.cancelReminder(ctx, payoutReminderId);
 

@@ -336,7 +336,7 @@ public final class ReminderAlarmScheduler {
                 && AccountCategory.fromValue(account.accountType) == AccountCategory.CREDIT) {
             // currentBilled is passed to PortfolioCalc to get the current statement; a null
             // statement or null due date means no alarm.
-            CreditLimit stmt = PortfolioCalc.currentStatement(account, currentBilled);
+            CreditLimit stmt = PortfolioCalc.creditLimit(account, currentBilled);
             if (stmt != null && stmt.dueDate != null) {
                 long due = stmt.dueDate;
                 Object service = ctx.getSystemService("alarm");

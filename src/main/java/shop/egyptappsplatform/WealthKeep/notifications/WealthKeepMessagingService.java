@@ -38,10 +38,10 @@ import app.core.RemoteMessageData;
 
 public final class WealthKeepMessagingService extends FirebaseMessagingService {
 
-    public static final int INIT_MARKER;
+    public static final int $stable;
 
     static {
-        INIT_MARKER = 0;
+        $stable = 0;
     }
 
     @Override

@@ -1,3 +1,3 @@
 package app.core;
 
-public abstract class GeneratedMessageBase extends FontContext {}
+public abstract class GeneratedMessageBase extends GeneratedMessageLite {}

@@ -223,3 +223,10 @@ final class MapWrappers {
         return java.util.Collections.unmodifiableMap(map);
     }
 }
+
+/* Protobuf.IntEncoding under the name the @Protobuf annotation copy uses. */
+enum xr3 {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

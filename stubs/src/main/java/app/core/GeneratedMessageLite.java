@@ -12,7 +12,7 @@ package app.core;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessageLite implements MessageLite {
+public abstract class GeneratedMessageLite extends AbstractMessage {
     private static final ConcurrentHashMap<Class<?>, GeneratedMessageLite> defaultInstances = new ConcurrentHashMap<>();
 
     public UnknownFieldSetLite unknownFields = UnknownFieldSetLite.DEFAULT_INSTANCE;
@@ -25,6 +25,10 @@ public abstract class GeneratedMessageLite implements MessageLite {
 
     public Object dynamicMethod(int method) {
         return dynamicMethod(method, null);
+    }
+
+    public Object invokeMethod(int method) {
+        return dynamicMethod(method);
     }
 
     public static void registerDefaultInstance(Class<?> type, GeneratedMessageLite instance) {

@@ -128,10 +128,6 @@ class GeneratedMessageBase2 extends ProtoMessage {
         return (GeneratedMessageBase2) defaultInstanceOf(type);
     }
 
-    public Object invokeMethod(int method) {
-        return dynamicMethod(method);
-    }
-
     public Object dispatch(int method) {
         return null;
     }

@@ -19,4 +19,8 @@ public final class SequenceUtils {
     public static List toList(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    public static Sequence fromIterator(java.util.Iterator iterator) {
+        return SequencesKt.asSequence(iterator);
+    }
 }

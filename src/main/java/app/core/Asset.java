@@ -68,6 +68,10 @@ public final class Asset {
     public final String priceType;
     public final String priceLabel;
     public final boolean manualOverride;
+    /** The names the savings rows read: title, colour and include-in-savings. */
+    public final String name;
+    public final long color;
+    public final boolean included;
 
     public Asset(String id, String title, String assetType, String symbolOrCode, String exchange, String nativeCurrencyCode, double quantity, String goldUnit, String goldKarat, String valuationMode, double userDefinedUnitPriceInBase, long costBasisTotalBaseCents, double lastFetchedUnitPriceNative, double lastFetchedFxToBase, double lastFetchedUnitPriceInBase, String lastRateBaseCurrency, double previousFetchedUnitPriceInBase, String previousRateBaseCurrency, String lastRateSource, long lastRateUpdatedAtMillis, String valuationTier, String valuationCountryCode, String valuationMarketNote, String costBasisMethod, boolean includeInSavings, long colorArgb, String note, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -140,6 +144,9 @@ public final class Asset {
         this.priceType = valuationCountryCode;
         this.priceLabel = valuationMarketNote;
         this.manualOverride = PriceSource.fromName(valuationMode) == PriceSource.USER_DEFINED;
+        this.name = title;
+        this.color = colorArgb;
+        this.included = includeInSavings;
     }
 
     public final String getId() {

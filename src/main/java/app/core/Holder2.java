@@ -26,6 +26,8 @@ public final class Holder2 {
     public final boolean hasCostBasis;
     public final long realizedCents;
     public final long costCents;
+    /** valueCents under the name the savings rows read. */
+    public final Long value;
     // The name the holding orders read the value by (null for no value).
     public final Long amount;
 
@@ -52,6 +54,7 @@ public final class Holder2 {
         this.hasCostBasis = hasCostBasis;
         this.realizedCents = realizedCents;
         this.costCents = costCents;
+        this.value = valueCents;
         this.amount = valueCents;
     }
 }

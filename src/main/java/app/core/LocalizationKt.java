@@ -890,4 +890,14 @@ public abstract class LocalizationKt {
         instance.set(5, 15);
         return instance.getTimeInMillis();
     }
+
+    /** assetGroupLabel as SavingsAssetRow calls it. */
+    public static final String assetKindLabel(AssetKind assetKind, Composer composer) {
+        return assetGroupLabel(assetKind, composer);
+    }
+
+    /** holdingDescription as SavingsAssetRow calls it. */
+    public static final String valuationLabel(Holder2 holder2, boolean z) {
+        return holdingDescription(holder2, z);
+    }
 }

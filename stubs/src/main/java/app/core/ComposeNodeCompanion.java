@@ -8,6 +8,7 @@ public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion instance = new ComposeNodeCompanion();
     public static final ComposeNodeCompanion INSTANCE = instance;
     public static final ComposeNodeCompanion a = instance;
+    public static final ComposeNodeCompanion Companion = instance;
 
     private ComposeNodeCompanion() {
     }

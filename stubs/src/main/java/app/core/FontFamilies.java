@@ -4,6 +4,8 @@
 package app.core;
 
 public final class FontFamilies {
+    public static final FontFamily accent = new FontFamily("Accent");
+
     private static final String DEFAULT_FAMILY = "Default";
 
     private FontFamilies() {

@@ -37,5 +37,9 @@ public final class IntRanges {
     public static float clampFloat(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
-}
 
+    /** Compose's Color(argb): the ARGB int moves to the high 32 bits of the packed colour. */
+    public static long toColor(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}

@@ -31,4 +31,8 @@ public final class Log2 {
     public static void rethrowUnchecked(Throwable throwable) {
         throw new RuntimeException(throwable);
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

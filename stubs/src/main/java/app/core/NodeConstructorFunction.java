@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public final class NodeConstructorFunction implements ComposeApplier, NodeFactory, ComposeNodeFactory, NodeConstructor {
+public final class NodeConstructorFunction implements ComposeApplier, NodeFactory, ComposeNodeFactory, NodeConstructor, GroupComponent {
     NodeConstructorFunction() {
     }
 

@@ -120,6 +120,11 @@ public final class ReflectRegistry {
     public static void q(Object descriptor) {
         register(descriptor);
     }
+
+    /** testTag(prefix + id) on the modifier. */
+    public static ModifierValue withTag(String prefix, String id, Object modifier) {
+        return Exceptions.taggedModifier(prefix, id, modifier);
+    }
 }
 
 final class StructuralReflections {

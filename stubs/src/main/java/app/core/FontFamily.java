@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose UI's FontFamily (kept as data: its name) under the name the files call.
+ */
+package app.core;
+
+
+public final class FontFamily {
+    public final String name;
+
+    public FontFamily(String name) {
+        this.name = name;
+    }
+}
+

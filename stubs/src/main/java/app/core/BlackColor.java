@@ -99,4 +99,7 @@ public final class BlackColor {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    private BlackColor() {
+    }
 }

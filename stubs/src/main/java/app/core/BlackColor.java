@@ -100,6 +100,4 @@ public final class BlackColor {
         return Long.hashCode(packed);
     }
 
-    private BlackColor() {
-    }
 }

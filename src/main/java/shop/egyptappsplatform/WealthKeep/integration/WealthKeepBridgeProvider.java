@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase;
 
 import app.core.LicenseDao;
-import app.core.EnumIterator;
+import app.core.EntryIterator;
 import app.core.NumberParser;
 import app.core.RangeChecks;
 import app.core.Objects2;
@@ -52,7 +52,7 @@ import app.core.Logger2;
 import app.core.AppSettings;
 import app.core.Transaction;
 import app.core.ComparatorFactory;
-import app.core.EnumEntries;
+import app.core.EnumEntryList;
 import app.core.Budget;
 import app.core.LicenseEntry;
 import app.core.LicenseStatus;
@@ -538,23 +538,23 @@ public final class WealthKeepBridgeProvider extends ContentProvider {
         // A built-in expense category wins; otherwise a custom category key, else TRANSPORT.
         String resolvedCategory = categoryKey;
         boolean builtInCategory = false;
-        EnumEntries entries = CategoryKind.ENTRIES;
+        EnumEntryList entries = CategoryKind.entries;
         if (!entries.isEmpty()) {
-            EnumIterator kinds = TextFormatter2.iteratorOf(entries, entries);
+            EntryIterator kinds = TextFormatter2.iteratorOf(entries, entries);
             while (kinds.hasNext()) {
                 CategoryKind kind = (CategoryKind) kinds.next();
                 // The first pass only asks whether categoryKey names a non-income CategoryKind. A
                 // name that matches an income kind does not count as built-in, so it falls to the
                 // budget check and usually ends up as "TRANSPORT".
-                if (NumberParser.textEquals(kind.name(), categoryKey, true) && !kind.isIncome) {
+                if (NumberParser.textEquals(kind.name(), categoryKey, true) && kind != CategoryKind.INCOME) {
                     builtInCategory = true;
                     break;
                 }
             }
         }
         if (builtInCategory) {
-            EnumEntries allEntries = CategoryKind.ENTRIES;
-            EnumIterator kinds = TextFormatter2.iteratorOf(allEntries, allEntries);
+            EnumEntryList allEntries = CategoryKind.entries;
+            EntryIterator kinds = TextFormatter2.iteratorOf(allEntries, allEntries);
             CategoryKind matchedKind = null;
             // Enum names are unique, so this second pass finds the same kind the first pass found,
             // and matchedKind cannot be null when builtInCategory is true.

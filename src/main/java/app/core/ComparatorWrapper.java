@@ -1,7 +1,7 @@
 /*
  * Orders by the inner comparator, then breaks ties by a key chosen by kind. The money-lent record
  * list uses 5 (larger outstanding base amount first), 6 (earlier due date first; no date last) and 7
- * (newest lending first).
+ * (newest lending first); the provider bridge's wallet lists use 13 and 14 (by name, ignoring case).
  */
 package app.core;
 
@@ -29,6 +29,9 @@ public final class ComparatorWrapper implements Comparator {
                 return Long.compare(dueKey((BudgetItem) first), dueKey((BudgetItem) second));
             case 7:
                 return Long.compare(((BudgetItem) second).lending.dateGivenMillis, ((BudgetItem) first).lending.dateGivenMillis);
+            case 13:
+            case 14:
+                return ((Wallet) first).name.compareToIgnoreCase(((Wallet) second).name);
             default:
                 return 0;
         }

@@ -1,6 +1,7 @@
 /*
- * The provider bridge's wallet read: every live wallet of the database, run blocking by the caller.
- * kind is the value the bridge passes for each of its three reads; all read the same list.
+ * The provider bridge's reads, run blocking by the caller: kind 1 is every live category budget
+ * (logExpense takes the custom category keys from them), every other kind (0, 2, 3) every live
+ * wallet.
  */
 package app.core
 
@@ -9,6 +10,7 @@ import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase
 import kotlin.coroutines.Continuation
 
 class WalletQuery(private val database: SpendVaultDatabase, completion: Continuation<*>?, private val kind: Int) :
-    suspend (CoroutineScope) -> List<Wallet> {
-    override suspend fun invoke(scope: CoroutineScope): List<Wallet> = database.walletAccountDao().getAll()
+    suspend (CoroutineScope) -> List<Any> {
+    override suspend fun invoke(scope: CoroutineScope): List<Any> =
+        if (kind == 1) database.categoryBudgetDao().getAll() else database.walletAccountDao().getAll()
 }

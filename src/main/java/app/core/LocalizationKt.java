@@ -119,6 +119,14 @@ public abstract class LocalizationKt {
     }
 
     /**
+     * The form MainActivity and the budget alerts call with a Context: the language that context's
+     * configuration carries, as isArabicDevice reads it.
+     */
+    public static final boolean isArabic(Context context) {
+        return isArabicDevice(context);
+    }
+
+    /**
      * Returns str untouched when z is false, when str is blank, or when no rule matches, so
      * unknown English text is shown as is rather than lost.
      */
@@ -889,5 +897,15 @@ public abstract class LocalizationKt {
         // default lenient Calendar, an i2 of 12 rolls over into January of year i + 1.
         instance.set(5, 15);
         return instance.getTimeInMillis();
+    }
+
+    /** assetGroupLabel as SavingsAssetRow calls it. */
+    public static final String assetKindLabel(AssetKind assetKind, Composer composer) {
+        return assetGroupLabel(assetKind, composer);
+    }
+
+    /** holdingDescription as SavingsAssetRow calls it. */
+    public static final String valuationLabel(Holder2 holder2, boolean z) {
+        return holdingDescription(holder2, z);
     }
 }

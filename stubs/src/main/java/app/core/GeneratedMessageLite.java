@@ -12,7 +12,7 @@ package app.core;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessageLite implements MessageLite {
+public abstract class GeneratedMessageLite extends AbstractMessage {
     private static final ConcurrentHashMap<Class<?>, GeneratedMessageLite> defaultInstances = new ConcurrentHashMap<>();
 
     public UnknownFieldSetLite unknownFields = UnknownFieldSetLite.DEFAULT_INSTANCE;
@@ -25,6 +25,10 @@ public abstract class GeneratedMessageLite implements MessageLite {
 
     public Object dynamicMethod(int method) {
         return dynamicMethod(method, null);
+    }
+
+    public Object invokeMethod(int method) {
+        return dynamicMethod(method);
     }
 
     public static void registerDefaultInstance(Class<?> type, GeneratedMessageLite instance) {
@@ -103,6 +107,13 @@ public abstract class GeneratedMessageLite implements MessageLite {
 
     public final GeneratedMessageBuilder q() {
         return createBuilder();
+    }
+
+    /* Encoding needs the message's schema; none is built from the hidden info strings. */
+    @Override
+    public ByteString toByteString() {
+        Schema schema = Protobuf.INSTANCE.schemaFor(getClass());
+        throw new UnsupportedOperationException("No wire layout in " + schema);
     }
 
     public final boolean isMutable() {

@@ -38,6 +38,12 @@ public final class Lists {
     public static List copyOf(List builder) {
         return CollectionsKt.build(builder);
     }
+
+    // Kotlin's ArraysKt.asList.
+    public static List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static ArrayListBuilder createListBuilder() {
         return new ArrayListBuilder();
     }

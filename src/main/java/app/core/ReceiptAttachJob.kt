@@ -12,7 +12,7 @@ import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.core.b63
+import androidx.compose.runtime.MutableState as b63
 
 class ReceiptAttachJob(
     private val arabic: Boolean,

@@ -1,5 +1,8 @@
 package app.core;
 
+import android.content.Context;
+import android.net.Uri;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -97,7 +100,7 @@ public abstract class ReceiptParser {
                 }
             }
             RegexRule regexRule = SPLITTER;
-            List tokens = SequenceUtils.toList(SequenceUtils.map(RegexRule.findAll(regexRule, line), new RecordFieldSelector(9)));
+            List tokens = SequenceUtils.toList(SequenceUtils.map(RegexRule.findAll(regexRule, line), new ReceiptAmountSelector(9)));
             boolean totalKeywordFound = false;
             for (Object keyword : TOTAL_KEYWORDS) {
                 if (StringUtils.contains(lower, (String) keyword, false)) {
@@ -112,7 +115,7 @@ public abstract class ReceiptParser {
                     // The amount may sit on the line after the total label
                     int lookAheadIndex = index + 1;
                     if (lookAheadIndex < nonBlankLines.size()) {
-                        List nextTokens = SequenceUtils.toList(SequenceUtils.map(RegexRule.findAll(regexRule, (String) nonBlankLines.get(lookAheadIndex)), new RecordFieldSelector(9)));
+                        List nextTokens = SequenceUtils.toList(SequenceUtils.map(RegexRule.findAll(regexRule, (String) nonBlankLines.get(lookAheadIndex)), new ReceiptAmountSelector(9)));
                         if (!nextTokens.isEmpty()) {
                             totalAmounts.add(ListUtils.last(nextTokens));
                         }
@@ -127,5 +130,16 @@ public abstract class ReceiptParser {
             totalCents = (Long) ListUtils.maxOrNull(fallbackAmounts);
         }
         return new ParsedReceipt(merchantCandidate, totalCents, nonBlankLines.size());
+    }
+    /**
+     * Reads the stored receipt image's text with the on-device recognizer and parses it; any
+     * failure, in reading or in parsing, is kept in the result instead of thrown.
+     */
+    public static ReceiptScan parse(Context context, Uri uri) {
+        try {
+            return new ReceiptScan(parseReceipt(ReceiptTextRecognizer.recognize(context, uri)), null);
+        } catch (Exception exception) {
+            return new ReceiptScan(null, exception);
+        }
     }
 }

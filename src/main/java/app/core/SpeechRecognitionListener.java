@@ -12,19 +12,21 @@ import android.os.Build;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class SpeechRecognitionListener implements RecognitionListener {
    public final SpeechSession session;
-   public final EventCallback eventCallback;
+   public final Function1 eventCallback;
    /**
     * Receives only the final RecognizedSpeech, and only after RecognitionDone has gone to
     * eventCallback.
     */
-   public final NullCheck resultCallback;
+   public final Function1 resultCallback;
 
-   public SpeechRecognitionListener(SpeechSession session, EventCallback eventCallback, NullCheck resultCallback) {
+   public SpeechRecognitionListener(SpeechSession session, Function1 eventCallback, Function1 resultCallback) {
       this.session = session;
       this.eventCallback = eventCallback;
       this.resultCallback = resultCallback;

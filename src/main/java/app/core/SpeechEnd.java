@@ -1,0 +1,16 @@
+/*
+ * A speech listener event without data: The speaker stopped; the final text is still to come.
+ */
+package app.core;
+
+public final class SpeechEnd {
+    public static final SpeechEnd INSTANCE = new SpeechEnd();
+
+    private SpeechEnd() {
+    }
+
+    @Override
+    public String toString() {
+        return "SpeechEnd";
+    }
+}

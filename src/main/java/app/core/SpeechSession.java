@@ -1,0 +1,62 @@
+/*
+ * One voice-entry recording: the recognizer it runs (on the device when the platform offers on-
+ * device recognition, else the system speech service), whether it still takes callbacks, and the
+ * language details the recognizer reported before its final results.
+ */
+package app.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.speech.RecognizerIntent;
+import android.speech.SpeechRecognizer;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SpeechSession {
+    public boolean active;
+    public InputSource inputSource = InputSource.SYSTEM_SPEECH_SERVICE;
+    public String detectedLanguage;
+    public Integer detectedConfidence;
+    public List alternativeLocales = EmptyList.INSTANCE;
+    public SpeechRecognizer recognizer;
+
+    /** Forgets the language details of the last recording. */
+    public void reset() {
+        detectedLanguage = null;
+        detectedConfidence = null;
+        alternativeLocales = EmptyList.INSTANCE;
+    }
+
+    /**
+     * Starts listening: events (progress, end, language detection, errors) go to events, the final
+     * RecognizedSpeech to results. A blank languageTag lets the recognizer pick the language.
+     */
+    public void start(Context context, String languageTag, Function1 events, Function1 results) {
+        stop();
+        reset();
+        boolean onDevice = Build.VERSION.SDK_INT >= 31 && SpeechRecognizer.isOnDeviceRecognitionAvailable(context);
+        inputSource = onDevice ? InputSource.ON_DEVICE : InputSource.SYSTEM_SPEECH_SERVICE;
+        recognizer = onDevice ? SpeechRecognizer.createOnDeviceSpeechRecognizer(context) : SpeechRecognizer.createSpeechRecognizer(context);
+        recognizer.setRecognitionListener(new SpeechRecognitionListener(this, events, results));
+        Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+        intent.putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true);
+        if (languageTag != null && !StringUtils.isBlank(languageTag)) {
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, languageTag);
+        }
+        active = true;
+        recognizer.startListening(intent);
+    }
+
+    /** Stops listening and releases the recognizer; later callbacks are ignored. */
+    public void stop() {
+        active = false;
+        if (recognizer != null) {
+            recognizer.destroy();
+            recognizer = null;
+        }
+    }
+}

@@ -4,6 +4,8 @@
  */
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryPolicy extends ContinuationBase {
     // A RetryableException is accepted directly; anything else goes to shouldRetry
     @Override
@@ -14,7 +16,7 @@ public final class RetryPolicy extends ContinuationBase {
         return shouldRetry(th);
     }
 
-    public RetryPolicy(Continuation2 continuation2, CoroutineContextChain contextChain) {
+    public RetryPolicy(Continuation continuation2, CoroutineContextChain contextChain) {
         super(continuation2, contextChain);
     }
 }

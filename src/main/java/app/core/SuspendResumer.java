@@ -6,12 +6,13 @@
 package app.core;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendResumer extends ContinuationBase {
     public static final AtomicIntegerFieldUpdater DECISION_UPDATER = AtomicIntegerFieldUpdater.newUpdater(SuspendResumer.class, "_decision$volatile");
     private volatile int _decision$volatile;
 
-    public SuspendResumer(Continuation2 delegate, CoroutineContextChain context) {
+    public SuspendResumer(Continuation delegate, CoroutineContextChain context) {
         super(delegate, context);
     }
 
@@ -29,7 +30,7 @@ public final class SuspendResumer extends ContinuationBase {
             if (decision != 0) {
                 // Decision 1: the caller already suspended, so resume through the intercepted continuation
                 if (decision == 1) {
-                    Continuation2 intercepted = IntrinsicsKt.intercepted(this.delegate);
+                    Continuation intercepted = IntrinsicsKt.intercepted(this.delegate);
                     ResumeHelper.resumeWith(Results.success(value), intercepted);
                     return;
                 } else {

@@ -74,3 +74,66 @@ final class DebugStrings {
         return Integer.toHexString(System.identityHashCode(target));
     }
 }
+
+/* kotlinx.coroutines.internal.ScopeCoroutine as the shrunk coroutines extend it: the caller's
+ * continuation and the scope's context; resuming hands the result on to the caller. */
+abstract class ContinuationBase {
+    public final kotlin.coroutines.Continuation delegate;
+    public final CoroutineContextChain context;
+
+    ContinuationBase(kotlin.coroutines.Continuation delegate, CoroutineContextChain context) {
+        this.delegate = delegate;
+        this.context = context;
+    }
+
+    public void resumeWith(Object result) {
+        tryResume(result);
+    }
+
+    public void tryResume(Object result) {
+        ResumeHelper.resumeWith(result, IntrinsicsKt.intercepted(delegate));
+    }
+
+    /* Whether a failure may be retried: anything but a cancellation, unless a subclass says more. */
+    public boolean isRetryable(Throwable cause) {
+        return shouldRetry(cause);
+    }
+
+    public boolean shouldRetry(Throwable cause) {
+        return !(cause instanceof java.util.concurrent.CancellationException);
+    }
+}
+
+/* The failure type a scope accepts as retryable without asking shouldRetry. */
+class RetryableException extends RuntimeException {
+}
+
+/* kotlin.coroutines.intrinsics.intercepted; hands on to kotlin-stdlib. */
+final class IntrinsicsKt {
+    private IntrinsicsKt() {
+    }
+
+    static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+}
+
+/* kotlinx.coroutines' resumeCancellableWith, as a plain resume. */
+final class ResumeHelper {
+    private ResumeHelper() {
+    }
+
+    static void resumeWith(Object result, kotlin.coroutines.Continuation continuation) {
+        continuation.resumeWith(result);
+    }
+}
+
+/* kotlin.Result.success: a successful result is the value itself. */
+final class Results {
+    private Results() {
+    }
+
+    static Object success(Object value) {
+        return value;
+    }
+}

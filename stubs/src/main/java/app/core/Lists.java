@@ -43,4 +43,12 @@ public final class Lists {
     public static List asList(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    public static ArrayListBuilder createListBuilder() {
+        return new ArrayListBuilder();
+    }
+
+    public static List build(List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -142,5 +143,28 @@ public class WalletRulesTest {
         assertEquals(28, february.get(Calendar.DAY_OF_MONTH));
         assertEquals(12, DateUtils.INSTANCE.listMonths(start.getTimeInMillis(), 0L, 5000L, null).size());
         assertTrue(DateUtils.INSTANCE.listMonths(start.getTimeInMillis(), 0L, 0L, null).isEmpty());
+    }
+    @Test
+    public void thePayrollSummaryKeepsThisWalletsPayrollIncomeAndFindsTheNextPayday() {
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.MONTH, -2);
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.MONTH, 3);
+        Wallet bank = new Wallet("w_bank", "Bank", "CHECKING", 0L, 0L, 0, 0, false, 3, false, true, 900000L, start.getTimeInMillis(), end.getTimeInMillis(), "",
+                0L, 0L, false, "LOCAL_ONLY");
+        List transactions = Arrays.asList(
+                new Transaction("payroll_w_bank_2", "Salary", "", 900000L, "INCOME", "INCOME", false, "", 2000L, 0L, false, "LOCAL_ONLY", "w_bank", "", "", ""),
+                new Transaction("t_bonus", "Bonus", "", 50000L, "INCOME", "INCOME", false, "", 1000L, 0L, false, "LOCAL_ONLY", "w_bank", "", "auto_payroll", ""),
+                new Transaction("t_gift", "Gift", "", 7000L, "INCOME", "INCOME", false, "", 3000L, 0L, false, "LOCAL_ONLY", "w_bank", "", "", ""),
+                new Transaction("payroll_w_bank_3", "Salary", "", 900000L, "EXPENSE", "OTHER", false, "", 4000L, 0L, false, "LOCAL_ONLY", "w_bank", "", "payroll", ""),
+                new Transaction("payroll_w_cash_1", "Salary", "", 900000L, "INCOME", "INCOME", false, "", 5000L, 0L, false, "LOCAL_ONLY", "w_cash", "", "payroll", ""));
+        LoanResult summary = DateUtils.summarizeIncome(bank, transactions);
+        assertTrue(summary.active);
+        assertEquals(Arrays.asList("t_bonus", "payroll_w_bank_2"), Arrays.asList(((Transaction) summary.payrollTransactions.get(0)).id,
+                ((Transaction) summary.payrollTransactions.get(1)).id));
+        assertEquals(950000L, summary.totalAmount);
+        assertTrue(summary.nextDueMs > System.currentTimeMillis());
+        assertEquals(Integer.valueOf(6), summary.remainingInstallments);
+        assertFalse(summary.atRisk);
     }
 }

@@ -22,4 +22,11 @@ public final class TextFormatter2 {
     public static EntryIterator iteratorOf(EnumEntryList entries, EnumEntryList same) {
         return new EntryIterator(entries.iterator());
     }
+
+    /** rememberCoroutineScope's holder, made and remembered in the current slot. */
+    public static ScopeHolder createScopeHolder(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        ScopeHolder holder = new ScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer.real));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the Compose runtime's rememberCoroutineScope holder (CompositionScopedCoroutineScope-
+ * Canceller): the composition-bound scope, cancelled when the holder leaves the composition.
+ */
+package app.core;
+
+import androidx.compose.runtime.RememberObserver;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ScopeHolder implements RememberObserver {
+    public final ScopeContainer scope;
+
+    ScopeHolder(CoroutineScope scope) {
+        CoroutineContext context = scope.getCoroutineContext();
+        this.scope = () -> context;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Compose runtime's StateFlow.collectAsState under the names the files call: a state
+ * that follows the flow's value while the composition holds it.
+ */
+package app.core;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateHolderFactory {
+    private StateHolderFactory() {
+    }
+
+    public static SnapshotValue collectAsState(StateFlow flow, Composer composer) {
+        return new SnapshotValue(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    }
+
+    public static SnapshotValue collect(StateFlow flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+}

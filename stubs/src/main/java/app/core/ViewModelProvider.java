@@ -1,0 +1,7 @@
+/*
+ * Stand-in: the name SettingsScreensKt gives a view model (see BaseViewModel).
+ */
+package app.core;
+
+public interface ViewModelProvider {
+}

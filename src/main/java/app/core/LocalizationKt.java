@@ -42,6 +42,33 @@ public abstract class LocalizationKt {
     }
 
     /**
+     * pickByFlag under the other names the files call it by.
+     */
+    public static final String localized(String str, String str2, Composer composer) {
+        return pickByFlag(str, str2, composer);
+    }
+
+    public static final String B(String str, String str2, Composer composer) {
+        return pickByFlag(str, str2, composer);
+    }
+
+    public static final String text(String str, String str2, Composer composer) {
+        return pickByFlag(str, str2, composer);
+    }
+
+    public static final String pickByLanguage(String str, String str2, Composer composer) {
+        return pickByFlag(str, str2, composer);
+    }
+
+    public static final String pick(String str, String str2, Composer composer) {
+        return pickByFlag(str, str2, composer);
+    }
+
+    public static final String localizedText(String str, String str2, Composer composer) {
+        return pickByFlag(str, str2, composer);
+    }
+
+    /**
      * Plain switch for callers that already hold the flag, for example from isArabic or
      * isArabicDevice.
      */

@@ -99,4 +99,5 @@ public final class BlackColor {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
 }

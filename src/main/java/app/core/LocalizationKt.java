@@ -23,6 +23,12 @@ import java.util.Locale;
 public abstract class LocalizationKt {
     // Holds whether the UI is currently shown in Arabic.
     public static final StringResources languageKey = new StringResources(new NameProvider(2));
+    // The same local under the other names the files read it by.
+    public static final StringResources a = languageKey;
+    public static final StringResources state = languageKey;
+    public static final StringResources localArabic = languageKey;
+    public static final StringResources localeState = languageKey;
+    public static final StringResources localeHolder = languageKey;
 
     /**
      * Decides by the device locale, not by the Composer flag, so it can disagree with pickByFlag

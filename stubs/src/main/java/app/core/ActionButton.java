@@ -18,91 +18,95 @@ public final class ActionButton {
     }
 
     public static void a(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1, Object slot2,
-            Object slot3, Object slot4, Object slot5, Object content, Composer composer, int changed, int defaults) {
-        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object slot4, Object content, Composer composer, int changed, int defaults) {
-        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    public static void b(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1, Object slot2,
             Object slot3, Object slot4, Object content, Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void button(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object slot4, Object content, Composer composer, int changed, int defaults) {
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
+            Object slot2, Object slot3, Object content, Composer composer, int changed, int defaults) {
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void b(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1, Object slot2,
+            Object slot3, Object content, Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object slot4, Object slot5, Object content, Composer composer, int changed,
+            Object slot2, Object slot3, Object content, Composer composer, int changed, int defaults) {
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
+            Object slot2, Object slot3, Object slot4, Object content, Composer composer, int changed,
             int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void c(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1, Object slot2,
-            Object slot3, Object slot4, Object content, Composer composer, int changed, int defaults) {
-        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    public static void chip(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object slot4, Object content, Composer composer, int changed, int defaults) {
-        button("Chip", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    public static void compact(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object slot4, Object content, Composer composer, int changed, int defaults) {
-        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    public static void create(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object slot4, Object slot5, Object content, Composer composer, int changed,
-            int defaults) {
-        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    public static void d(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1, Object slot2,
             Object slot3, Object content, Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void filled(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object slot4, Object content, Composer composer, int changed, int defaults) {
+    public static void chip(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
+            Object slot2, Object slot3, Object content, Composer composer, int changed, int defaults) {
+        button("Chip", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void compact(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
+            Object slot2, Object slot3, Object content, Composer composer, int changed, int defaults) {
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void create(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
+            Object slot2, Object slot3, Object slot4, Object content, Composer composer, int changed,
+            int defaults) {
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void d(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1, Object slot2, Object content, Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void filled(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object slot4, Object slot5, Object content, Composer composer, int changed,
+            Object slot2, Object slot3, Object content, Composer composer, int changed, int defaults) {
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void filled(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
+            Object slot2, Object slot3, Object slot4, Object content, Composer composer, int changed,
             int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object content, Composer composer, int changed, int defaults) {
+            Object slot2, Object content, Composer composer, int changed, int defaults) {
         button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object slot4, Object content, Composer composer, int changed, int defaults) {
+            Object slot2, Object slot3, Object content, Composer composer, int changed, int defaults) {
         button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void outlined(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object content, Composer composer, int changed, int defaults) {
+            Object slot2, Object content, Composer composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void outlined(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object slot4, Object content, Composer composer, int changed, int defaults) {
+            Object slot2, Object slot3, Object content, Composer composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object slot4, Object content, Composer composer, int changed, int defaults) {
+            Object slot2, Object slot3, Object content, Composer composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void primary(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
+            Object slot2, Object content, Composer composer, int changed, int defaults) {
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void primary(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
@@ -111,35 +115,35 @@ public final class ActionButton {
     }
 
     public static void primary(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object slot4, Object content, Composer composer, int changed, int defaults) {
-        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    public static void primary(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object slot4, Object slot5, Object content, Composer composer, int changed,
+            Object slot2, Object slot3, Object slot4, Object content, Composer composer, int changed,
             int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void render(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
+            Object slot2, Object content, Composer composer, int changed, int defaults) {
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void render(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
             Object slot2, Object slot3, Object content, Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void render(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object slot4, Object content, Composer composer, int changed, int defaults) {
-        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    public static void render(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object slot4, Object slot5, Object content, Composer composer, int changed,
+            Object slot2, Object slot3, Object slot4, Object content, Composer composer, int changed,
             int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void renderWithContent(Object onClick, Object modifier, boolean enabled, Object slot0,
-            Object slot1, Object slot2, Object slot3, Object content, Composer composer, int changed, int defaults) {
+            Object slot1, Object slot2, Object content, Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void secondary(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
+            Object slot2, Object content, Composer composer, int changed, int defaults) {
+        button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void secondary(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
@@ -147,39 +151,34 @@ public final class ActionButton {
         button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    public static void secondary(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object slot4, Object content, Composer composer, int changed, int defaults) {
-        button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
     public static void show(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object content, Composer composer, int changed, int defaults) {
+            Object slot2, Object content, Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void show(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object slot4, Object slot5, Object content, Composer composer, int changed,
+            Object slot2, Object slot3, Object slot4, Object content, Composer composer, int changed,
             int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void showOutlined(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object slot4, Object content, Composer composer, int changed, int defaults) {
+            Object slot2, Object slot3, Object content, Composer composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void text(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object content, Composer composer, int changed, int defaults) {
+            Object slot2, Object content, Composer composer, int changed, int defaults) {
+        button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
+            Object slot2, Object content, Composer composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
             Object slot2, Object slot3, Object content, Composer composer, int changed, int defaults) {
-        button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    public static void textButton(Object onClick, Object modifier, boolean enabled, Object slot0, Object slot1,
-            Object slot2, Object slot3, Object slot4, Object content, Composer composer, int changed, int defaults) {
         button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

@@ -5,7 +5,7 @@ package app.core;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class LanguageKey extends wm4 {
+public class LanguageKey extends LocaleHolder {
     LanguageKey(ProvidableCompositionLocal real) {
         super(real);
     }

@@ -2,8 +2,9 @@
  * Stand-in for the Compose runtime's ProvidableCompositionLocal under the names the files call: holds
  * a real ProvidableCompositionLocal, so consume and provide are the runtime's own. The files type a
  * local as CompositionLocal, CompositionLocalKey, ContentColorKey, LocalKey, CompositionKey, wm4,
- * KeyedState, LocalizationState, LocaleState, LocaleHolder, LanguageKey or StringResources: one line of subclasses ending in ProvidableLocal, which every local
- * made here is (the first commit makes its own through new StringResources(default)).
+ * KeyedState, LocalizationState, LocaleState, LocaleHolder, LanguageKey or StringResources: one
+ * line of subclasses ending in ProvidableLocal, which every local made here is (the first commit
+ * makes its own through new StringResources(default)).
  */
 package app.core;
 

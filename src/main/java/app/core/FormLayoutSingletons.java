@@ -34,7 +34,7 @@ public final class FormLayoutSingletons {
      * key hash if needed, and closes it. The setters are placed between startNode and endNode so
      * that they apply to this node.
      */
-    public static final void emitLayoutNode(NodeComposer composer, UiModifier modifier) {
+    public static final void runWithSavepoint(Composer composer, UiModifier modifier) {
         NodeMeasurePolicy measurePolicy = NodeMeasurePolicy.INSTANCE;
         // Captured before the node is started and written into the node further down.
         int compoundKeyHash = composer.compoundKeyHash;

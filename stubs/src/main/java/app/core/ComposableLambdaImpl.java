@@ -4,8 +4,8 @@
  * around the body, records the scopes that called it and invalidates them when update hands it a
  * different body. It takes the body's arity from the call: (composer, changed), (p1, composer,
  * changed) ... The files call it ComposableLambdaImpl, ComposableLambda, ComposableContent,
- * ComposableLambdaSupplier, CardColors or vk0: one line of empty subclasses ending in vk0, which
- * every such lambda is (MainActivity's "new ComposableBlock(lambda, true, key)" is this class).
+ * ComposableLambdaSupplier, CardColors, KeyedLambda or vk0: one line of empty subclasses ending in
+ * vk0, which every such lambda is (MainActivity's "new ComposableBlock(lambda, true, key)" is this class).
  */
 package app.core;
 

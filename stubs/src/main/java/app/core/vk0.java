@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public final class vk0 extends CardColors {
+public final class vk0 extends KeyedLambda {
     public vk0(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

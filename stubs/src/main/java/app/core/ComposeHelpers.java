@@ -63,4 +63,12 @@ public final class ComposeHelpers {
     public static NodeProperty setPolicyAndLocals(Composer composer, Object policy, Composer sameComposer, Object locals) {
         return Exceptions.updateRowNode(composer, policy, sameComposer, locals);
     }
+
+    public static String applyModifierAndText(Composer composer, Object modifier, String english, String arabic, Composer sameComposer) {
+        return Exceptions.localizedAfterModifier(composer, modifier, english, arabic, sameComposer);
+    }
+
+    public static String groupText(Composer composer, int groupKey, String english, String arabic, Composer sameComposer) {
+        return Exceptions.localizedString(composer, groupKey, english, arabic, sameComposer);
+    }
 }

@@ -23,4 +23,12 @@ public final class ComposeNodes {
     public static NodeProperty applyColumnPolicy(Composer composer, Object policy, Composer sameComposer, Object locals) {
         return Exceptions.updateRowNode(composer, policy, sameComposer, locals);
     }
+
+    public static String applyModifierLocalized(Composer composer, Object modifier, String english, String arabic, Composer sameComposer) {
+        return Exceptions.localizedAfterModifier(composer, modifier, english, arabic, sameComposer);
+    }
+
+    public static String localizedText(Composer composer, int groupKey, String english, String arabic, Composer sameComposer) {
+        return Exceptions.localizedString(composer, groupKey, english, arabic, sameComposer);
+    }
 }

@@ -231,4 +231,76 @@ public final class Exceptions {
     public static Padding spacedArrangement(Composer composer, boolean rtlMirrored, float space, Object alignment) {
         return spacedBy(composer, rtlMirrored, space, alignment);
     }
+
+    /** The Arabic text built from a prefix, a value and a suffix, or the English text, by the language flag. */
+    public static String localizedTemplate(String arabicPrefix, Object value, String arabicSuffix,
+            String english, Composer composer) {
+        return LocalizationKt.pickByFlag(english, arabicPrefix + value + arabicSuffix, composer);
+    }
+
+    public static String localized(String arabicPrefix, Object value, String arabicSuffix, String english,
+            Composer composer) {
+        return localizedTemplate(arabicPrefix, value, arabicSuffix, english, composer);
+    }
+
+    public static String localizedJoin(String arabicPrefix, Object value, String arabicSuffix,
+            String english, Composer composer) {
+        return localizedTemplate(arabicPrefix, value, arabicSuffix, english, composer);
+    }
+
+    public static String joinLocalized(String arabicPrefix, Object value, String arabicSuffix,
+            String english, Composer composer) {
+        return localizedTemplate(arabicPrefix, value, arabicSuffix, english, composer);
+    }
+
+    public static String localizedAmount(String arabicPrefix, Object value, String arabicSuffix,
+            String english, Composer composer) {
+        return localizedTemplate(arabicPrefix, value, arabicSuffix, english, composer);
+    }
+
+    public static String j(String arabicPrefix, Object value, String arabicSuffix, String english,
+            Composer composer) {
+        return localizedTemplate(arabicPrefix, value, arabicSuffix, english, composer);
+    }
+
+    /** pickByFlag inside a replaceable group of its own. */
+    public static String localizedString(Composer composer, int groupKey, String english, String arabic,
+            Composer sameComposer) {
+        composer.startReplaceableGroup(groupKey);
+        String text = LocalizationKt.pickByFlag(english, arabic, composer);
+        composer.endReplaceableGroup();
+        return text;
+    }
+
+    public static String pickInGroup(Composer composer, int groupKey, String english, String arabic,
+            Composer sameComposer) {
+        return localizedString(composer, groupKey, english, arabic, sameComposer);
+    }
+
+    public static String localizedInGroup(Composer composer, int groupKey, String english, String arabic,
+            Composer sameComposer) {
+        return localizedString(composer, groupKey, english, arabic, sameComposer);
+    }
+
+    /** Sets the open node's modifier, then picks the text by the language flag. */
+    public static String localizedAfterModifier(Composer composer, Object modifier, String english,
+            String arabic, Composer sameComposer) {
+        ComposeSetter.set(modifier, composer, ComposeNodeFactories.SET_MODIFIER);
+        return LocalizationKt.pickByFlag(english, arabic, composer);
+    }
+
+    public static String setModifierAndPick(Composer composer, Object modifier, String english,
+            String arabic, Composer sameComposer) {
+        return localizedAfterModifier(composer, modifier, english, arabic, sameComposer);
+    }
+
+    public static String applyModifierText(Composer composer, Object modifier, String english, String arabic,
+            Composer sameComposer) {
+        return localizedAfterModifier(composer, modifier, english, arabic, sameComposer);
+    }
+
+    public static String setModifierAndLocalize(Composer composer, Object modifier, String english,
+            String arabic, Composer sameComposer) {
+        return localizedAfterModifier(composer, modifier, english, arabic, sameComposer);
+    }
 }

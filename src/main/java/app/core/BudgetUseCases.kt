@@ -23,8 +23,7 @@ class BudgetUseCases(
     val assetDao: AssetDao,
     val moneyLentRecordDao: MoneyLentRecordDao,
     val moneyLentRepaymentDao: MoneyLentRepaymentDao,
-    // The settings store (a CurrencyRepository where AppRootScreen builds these use cases); held for the settings-side calls.
-    val settingsStore: Any,
+    val settingsStore: CurrencyRepository,
     val assetPriceSnapshotDao: AssetPriceSnapshotDao,
     val assetFlowEventDao: AssetFlowEventDao,
     val assetLotTransactionDao: AssetLotTransactionDao

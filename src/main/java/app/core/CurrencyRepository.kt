@@ -168,7 +168,7 @@ class CurrencyRepository(val context: Context) {
         StoreProvider.provideStore(context).edit { it[AppKeys.DECIMALS] = value }
     }
 
-    suspend fun setDisplayFormat(value: ImportRepository) {
+    suspend fun setDisplayFormat(value: LicenseType) {
         StoreProvider.provideStore(context).edit { it[AppKeys.SEPARATORS] = value }
     }
 
@@ -176,7 +176,7 @@ class CurrencyRepository(val context: Context) {
         StoreProvider.provideStore(context).edit { it[AppKeys.LATEST_LIVE] = value }
     }
 
-    suspend fun setProfile(value: ScopeKind) {
+    suspend fun setProfile(value: ThemeMode) {
         // Each single-key setter makes its own edit call, so calling several of them in a row
         // gives separate writes rather than one atomic update.
         StoreProvider.provideStore(context).edit { it[AppKeys.PROFILE] = value }

@@ -6,5 +6,8 @@ package app.core
 
 enum class LicenseType(val isPro: Boolean) {
     FREE(false),
-    LICENSED_PERMANENT(true),
+    LICENSED_PERMANENT(true);
+
+    /** The settings' plan reads the same mark as isPremium. */
+    val isPremium: Boolean get() = isPro
 }

@@ -1,7 +1,8 @@
 /*
  * The app's one settings store: DataStore preferences in the app's files, under
  * datastore/wealthkeep_settings.preferences_pb, made on first use and shared by every caller in the
- * process. The store is also the BaseModule CurrencyRepository reads it as.
+ * process (one store for each file, as DataStore requires). The store is also the BaseModule
+ * CurrencyRepository reads it as.
  */
 package app.core
 
@@ -14,18 +15,15 @@ import java.io.File
 object StoreProvider {
     const val FILE_NAME = "wealthkeep_settings.preferences_pb"
 
-    @Volatile
-    private var store: SettingsDataStore? = null
+    private val stores = HashMap<String, SettingsDataStore>()
 
     @JvmStatic
-    fun provideStore(context: Context): DataStore<Preferences> =
-        store ?: synchronized(this) {
-            store ?: SettingsDataStore(
-                PreferenceDataStoreFactory.create {
-                    File(context.applicationContext.filesDir, "datastore/$FILE_NAME")
-                }
-            ).also { store = it }
+    fun provideStore(context: Context): DataStore<Preferences> {
+        val file = File(context.applicationContext.filesDir, "datastore/$FILE_NAME")
+        synchronized(stores) {
+            return stores.getOrPut(file.absolutePath) { SettingsDataStore(PreferenceDataStoreFactory.create { file }) }
         }
+    }
 
     class SettingsDataStore(private val delegate: DataStore<Preferences>) : DataStore<Preferences> by delegate, BaseModule {
         override fun getRepository(): DataStore<Preferences> = this

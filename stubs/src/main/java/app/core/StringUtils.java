@@ -15,6 +15,11 @@ public final class StringUtils {
         return StringsKt.trim(text);
     }
 
+    /** StringsKt.trim on a String: the String trimmed, as CurrencyRepository reads it. */
+    public static String trim(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -8,6 +8,7 @@ import app.core.Budget
 import app.core.BudgetGroup
 import app.core.BudgetLine
 import app.core.BudgetUseCases
+import app.core.CurrencyRepository
 import app.core.Flagged
 import app.core.GoalRecord
 import app.core.Loan
@@ -43,7 +44,7 @@ class BudgetUseCasesTest {
         useCases = BudgetUseCases(
             db.transactionDao(), db.categoryRuleDao(), db.walletAccountDao(), db.categoryBudgetDao(), db.moneyCircleDao(),
             db.savingsGoalDao(), db.loanDao(), db.spendReminderDao(), db.assetDao(), db.moneyLentRecordDao(),
-            db.moneyLentRepaymentDao(), Any(), db.assetPriceSnapshotDao(), db.assetFlowEventDao(), db.assetLotTransactionDao()
+            db.moneyLentRepaymentDao(), CurrencyRepository(RuntimeEnvironment.getApplication()), db.assetPriceSnapshotDao(), db.assetFlowEventDao(), db.assetLotTransactionDao()
         )
     }
 

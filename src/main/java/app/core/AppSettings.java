@@ -1,0 +1,229 @@
+/*
+ * The app's settings as one value, one field for each key of PreferenceKeys in the same order.
+ * fromPreferences reads them from the settings store; a key never written gives its default.
+ * Enum settings are stored by constant name; an unknown name gives the default too.
+ */
+package app.core;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+
+public final class AppSettings {
+    public final LicenseType plan;
+    public final long lastSyncedAtMillis;
+    public final boolean autoSyncEnabled;
+    public final String currencySymbol;
+    public final String baseCurrencyCode;
+    public final boolean showAssetsInBaseCurrency;
+    public final ThemeMode themeMode;
+    public final boolean budgetRolloverEnabled;
+    public final boolean budgetAlertsEnabled;
+    public final Set<String> sentBudgetAlerts;
+    public final boolean autoCheckUpdates;
+    public final String updateFeedUrl;
+    public final long lastUpdateCheckMillis;
+    public final int cachedReleaseVersionCode;
+    public final String cachedReleaseVersionName;
+    public final String cachedReleaseTitle;
+    public final String cachedReleaseNotes;
+    public final String cachedReleaseDate;
+    public final String cachedReleaseDownloadUrl;
+    public final boolean cachedReleaseMandatory;
+    public final String cachedReleaseSha256;
+    public final int dismissedUpdateVersionCode;
+    public final boolean biometricLockEnabled;
+    public final UpdateChannel appLanguage;
+    public final boolean analyticsEnabled;
+    public final boolean carKeepIntegrationEnabled;
+    public final boolean marketAutoUpdateEnabled;
+    public final RefreshInterval marketCurrencySyncMode;
+    public final RefreshInterval marketGoldSyncMode;
+    public final SyncSchedule marketAutoScheduleMode;
+    public final boolean marketAutoSyncCurrenciesEnabled;
+    public final boolean marketAutoSyncGoldEnabled;
+    public final String valuationCountryCode;
+    public final long marketLastCurrencySyncMillis;
+    public final long marketLastGoldSyncMillis;
+    public final String marketLastCurrencySyncSource;
+    public final String marketLastGoldSyncSource;
+    public final String marketLastCurrencySyncError;
+    public final String marketLastGoldSyncError;
+    public final boolean marketPriceAlertsEnabled;
+    public final boolean voiceAutoDetectLanguage;
+    public final String voicePrimaryLanguageTag;
+    public final Set<String> voicePreferredLanguageTags;
+    // The name the provider bridge reads the base currency code by.
+    public final String currencyCode;
+
+    public AppSettings(LicenseType plan, long lastSyncedAtMillis, boolean autoSyncEnabled, String currencySymbol, String baseCurrencyCode, boolean showAssetsInBaseCurrency, ThemeMode themeMode, boolean budgetRolloverEnabled, boolean budgetAlertsEnabled, Set<String> sentBudgetAlerts, boolean autoCheckUpdates, String updateFeedUrl, long lastUpdateCheckMillis, int cachedReleaseVersionCode, String cachedReleaseVersionName, String cachedReleaseTitle, String cachedReleaseNotes, String cachedReleaseDate, String cachedReleaseDownloadUrl, boolean cachedReleaseMandatory, String cachedReleaseSha256, int dismissedUpdateVersionCode, boolean biometricLockEnabled, UpdateChannel appLanguage, boolean analyticsEnabled, boolean carKeepIntegrationEnabled, boolean marketAutoUpdateEnabled, RefreshInterval marketCurrencySyncMode, RefreshInterval marketGoldSyncMode, SyncSchedule marketAutoScheduleMode, boolean marketAutoSyncCurrenciesEnabled, boolean marketAutoSyncGoldEnabled, String valuationCountryCode, long marketLastCurrencySyncMillis, long marketLastGoldSyncMillis, String marketLastCurrencySyncSource, String marketLastGoldSyncSource, String marketLastCurrencySyncError, String marketLastGoldSyncError, boolean marketPriceAlertsEnabled, boolean voiceAutoDetectLanguage, String voicePrimaryLanguageTag, Set<String> voicePreferredLanguageTags) {
+        this.plan = plan;
+        this.lastSyncedAtMillis = lastSyncedAtMillis;
+        this.autoSyncEnabled = autoSyncEnabled;
+        this.currencySymbol = currencySymbol;
+        this.baseCurrencyCode = baseCurrencyCode;
+        this.showAssetsInBaseCurrency = showAssetsInBaseCurrency;
+        this.themeMode = themeMode;
+        this.budgetRolloverEnabled = budgetRolloverEnabled;
+        this.budgetAlertsEnabled = budgetAlertsEnabled;
+        this.sentBudgetAlerts = sentBudgetAlerts;
+        this.autoCheckUpdates = autoCheckUpdates;
+        this.updateFeedUrl = updateFeedUrl;
+        this.lastUpdateCheckMillis = lastUpdateCheckMillis;
+        this.cachedReleaseVersionCode = cachedReleaseVersionCode;
+        this.cachedReleaseVersionName = cachedReleaseVersionName;
+        this.cachedReleaseTitle = cachedReleaseTitle;
+        this.cachedReleaseNotes = cachedReleaseNotes;
+        this.cachedReleaseDate = cachedReleaseDate;
+        this.cachedReleaseDownloadUrl = cachedReleaseDownloadUrl;
+        this.cachedReleaseMandatory = cachedReleaseMandatory;
+        this.cachedReleaseSha256 = cachedReleaseSha256;
+        this.dismissedUpdateVersionCode = dismissedUpdateVersionCode;
+        this.biometricLockEnabled = biometricLockEnabled;
+        this.appLanguage = appLanguage;
+        this.analyticsEnabled = analyticsEnabled;
+        this.carKeepIntegrationEnabled = carKeepIntegrationEnabled;
+        this.marketAutoUpdateEnabled = marketAutoUpdateEnabled;
+        this.marketCurrencySyncMode = marketCurrencySyncMode;
+        this.marketGoldSyncMode = marketGoldSyncMode;
+        this.marketAutoScheduleMode = marketAutoScheduleMode;
+        this.marketAutoSyncCurrenciesEnabled = marketAutoSyncCurrenciesEnabled;
+        this.marketAutoSyncGoldEnabled = marketAutoSyncGoldEnabled;
+        this.valuationCountryCode = valuationCountryCode;
+        this.marketLastCurrencySyncMillis = marketLastCurrencySyncMillis;
+        this.marketLastGoldSyncMillis = marketLastGoldSyncMillis;
+        this.marketLastCurrencySyncSource = marketLastCurrencySyncSource;
+        this.marketLastGoldSyncSource = marketLastGoldSyncSource;
+        this.marketLastCurrencySyncError = marketLastCurrencySyncError;
+        this.marketLastGoldSyncError = marketLastGoldSyncError;
+        this.marketPriceAlertsEnabled = marketPriceAlertsEnabled;
+        this.voiceAutoDetectLanguage = voiceAutoDetectLanguage;
+        this.voicePrimaryLanguageTag = voicePrimaryLanguageTag;
+        this.voicePreferredLanguageTags = voicePreferredLanguageTags;
+        this.currencyCode = baseCurrencyCode;
+    }
+
+    private static Object read(Preferences preferences, PreferenceKey key, Object fallback) {
+        Object value = preferences.get(key.key());
+        return value != null ? value : fallback;
+    }
+
+    private static <E extends Enum<E>> E readEnum(Preferences preferences, PreferenceKey key, Class<E> type, E fallback) {
+        Object name = preferences.get(key.key());
+        for (E constant : type.getEnumConstants()) {
+            if (constant.name().equals(name)) {
+                return constant;
+            }
+        }
+        return fallback;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static AppSettings fromPreferences(Preferences preferences) {
+        return new AppSettings(
+                readEnum(preferences, PreferenceKeys.proPlan, LicenseType.class, LicenseType.FREE),
+                ((Number) read(preferences, PreferenceKeys.lastSyncedAtMillis, 0L)).longValue(),
+                (Boolean) read(preferences, PreferenceKeys.autoSyncEnabled, true),
+                (String) read(preferences, PreferenceKeys.currencySymbol, "$"),
+                (String) read(preferences, PreferenceKeys.baseCurrencyCode, "USD"),
+                (Boolean) read(preferences, PreferenceKeys.showAssetsInBaseCurrency, true),
+                readEnum(preferences, PreferenceKeys.themeMode, ThemeMode.class, ThemeMode.SYSTEM),
+                (Boolean) read(preferences, PreferenceKeys.budgetRolloverEnabled, false),
+                (Boolean) read(preferences, PreferenceKeys.budgetAlertsEnabled, true),
+                (Set<String>) read(preferences, PreferenceKeys.sentBudgetAlerts, Collections.<String>emptySet()),
+                (Boolean) read(preferences, PreferenceKeys.autoCheckUpdates, true),
+                (String) read(preferences, PreferenceKeys.updateFeedUrl, "https://updates.example/app-version.json"),
+                ((Number) read(preferences, PreferenceKeys.lastUpdateCheckMillis, 0L)).longValue(),
+                ((Number) read(preferences, PreferenceKeys.cachedReleaseVersionCode, 0)).intValue(),
+                (String) read(preferences, PreferenceKeys.cachedReleaseVersionName, ""),
+                (String) read(preferences, PreferenceKeys.cachedReleaseTitle, ""),
+                (String) read(preferences, PreferenceKeys.cachedReleaseNotes, ""),
+                (String) read(preferences, PreferenceKeys.cachedReleaseDate, ""),
+                (String) read(preferences, PreferenceKeys.cachedReleaseDownloadUrl, ""),
+                (Boolean) read(preferences, PreferenceKeys.cachedReleaseMandatory, false),
+                (String) read(preferences, PreferenceKeys.cachedReleaseSha256, ""),
+                ((Number) read(preferences, PreferenceKeys.dismissedUpdateVersionCode, 0)).intValue(),
+                (Boolean) read(preferences, PreferenceKeys.biometricLockEnabled, false),
+                readEnum(preferences, PreferenceKeys.appLanguage, UpdateChannel.class, UpdateChannel.SYSTEM),
+                (Boolean) read(preferences, PreferenceKeys.analyticsEnabled, true),
+                (Boolean) read(preferences, PreferenceKeys.carkeepIntegrationEnabled, true),
+                (Boolean) read(preferences, PreferenceKeys.marketAutoUpdateEnabled, false),
+                readEnum(preferences, PreferenceKeys.marketCurrencySyncMode, RefreshInterval.class, RefreshInterval.MANUAL),
+                readEnum(preferences, PreferenceKeys.marketGoldSyncMode, RefreshInterval.class, RefreshInterval.MANUAL),
+                readEnum(preferences, PreferenceKeys.marketAutoScheduleMode, SyncSchedule.class, SyncSchedule.ON_APP_OPEN),
+                (Boolean) read(preferences, PreferenceKeys.marketAutoSyncCurrenciesEnabled, true),
+                (Boolean) read(preferences, PreferenceKeys.marketAutoSyncGoldEnabled, true),
+                (String) read(preferences, PreferenceKeys.valuationCountryCode, "AUTO"),
+                ((Number) read(preferences, PreferenceKeys.marketLastCurrencySyncMillis, 0L)).longValue(),
+                ((Number) read(preferences, PreferenceKeys.marketLastGoldSyncMillis, 0L)).longValue(),
+                (String) read(preferences, PreferenceKeys.marketLastCurrencySyncSource, ""),
+                (String) read(preferences, PreferenceKeys.marketLastGoldSyncSource, ""),
+                (String) read(preferences, PreferenceKeys.marketLastCurrencySyncError, ""),
+                (String) read(preferences, PreferenceKeys.marketLastGoldSyncError, ""),
+                (Boolean) read(preferences, PreferenceKeys.marketPriceAlertsEnabled, false),
+                (Boolean) read(preferences, PreferenceKeys.voiceAutoDetectLanguage, true),
+                (String) read(preferences, PreferenceKeys.voicePrimaryLanguageTag, ""),
+                (Set<String>) read(preferences, PreferenceKeys.voicePreferredLanguageTags, Collections.<String>emptySet()));
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppSettings)) {
+            return false;
+        }
+        AppSettings other = (AppSettings) obj;
+        return Objects.equals(plan, other.plan)
+                && Objects.equals(lastSyncedAtMillis, other.lastSyncedAtMillis)
+                && Objects.equals(autoSyncEnabled, other.autoSyncEnabled)
+                && Objects.equals(currencySymbol, other.currencySymbol)
+                && Objects.equals(baseCurrencyCode, other.baseCurrencyCode)
+                && Objects.equals(showAssetsInBaseCurrency, other.showAssetsInBaseCurrency)
+                && Objects.equals(themeMode, other.themeMode)
+                && Objects.equals(budgetRolloverEnabled, other.budgetRolloverEnabled)
+                && Objects.equals(budgetAlertsEnabled, other.budgetAlertsEnabled)
+                && Objects.equals(sentBudgetAlerts, other.sentBudgetAlerts)
+                && Objects.equals(autoCheckUpdates, other.autoCheckUpdates)
+                && Objects.equals(updateFeedUrl, other.updateFeedUrl)
+                && Objects.equals(lastUpdateCheckMillis, other.lastUpdateCheckMillis)
+                && Objects.equals(cachedReleaseVersionCode, other.cachedReleaseVersionCode)
+                && Objects.equals(cachedReleaseVersionName, other.cachedReleaseVersionName)
+                && Objects.equals(cachedReleaseTitle, other.cachedReleaseTitle)
+                && Objects.equals(cachedReleaseNotes, other.cachedReleaseNotes)
+                && Objects.equals(cachedReleaseDate, other.cachedReleaseDate)
+                && Objects.equals(cachedReleaseDownloadUrl, other.cachedReleaseDownloadUrl)
+                && Objects.equals(cachedReleaseMandatory, other.cachedReleaseMandatory)
+                && Objects.equals(cachedReleaseSha256, other.cachedReleaseSha256)
+                && Objects.equals(dismissedUpdateVersionCode, other.dismissedUpdateVersionCode)
+                && Objects.equals(biometricLockEnabled, other.biometricLockEnabled)
+                && Objects.equals(appLanguage, other.appLanguage)
+                && Objects.equals(analyticsEnabled, other.analyticsEnabled)
+                && Objects.equals(carKeepIntegrationEnabled, other.carKeepIntegrationEnabled)
+                && Objects.equals(marketAutoUpdateEnabled, other.marketAutoUpdateEnabled)
+                && Objects.equals(marketCurrencySyncMode, other.marketCurrencySyncMode)
+                && Objects.equals(marketGoldSyncMode, other.marketGoldSyncMode)
+                && Objects.equals(marketAutoScheduleMode, other.marketAutoScheduleMode)
+                && Objects.equals(marketAutoSyncCurrenciesEnabled, other.marketAutoSyncCurrenciesEnabled)
+                && Objects.equals(marketAutoSyncGoldEnabled, other.marketAutoSyncGoldEnabled)
+                && Objects.equals(valuationCountryCode, other.valuationCountryCode)
+                && Objects.equals(marketLastCurrencySyncMillis, other.marketLastCurrencySyncMillis)
+                && Objects.equals(marketLastGoldSyncMillis, other.marketLastGoldSyncMillis)
+                && Objects.equals(marketLastCurrencySyncSource, other.marketLastCurrencySyncSource)
+                && Objects.equals(marketLastGoldSyncSource, other.marketLastGoldSyncSource)
+                && Objects.equals(marketLastCurrencySyncError, other.marketLastCurrencySyncError)
+                && Objects.equals(marketLastGoldSyncError, other.marketLastGoldSyncError)
+                && Objects.equals(marketPriceAlertsEnabled, other.marketPriceAlertsEnabled)
+                && Objects.equals(voiceAutoDetectLanguage, other.voiceAutoDetectLanguage)
+                && Objects.equals(voicePrimaryLanguageTag, other.voicePrimaryLanguageTag)
+                && Objects.equals(voicePreferredLanguageTags, other.voicePreferredLanguageTags);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(plan, lastSyncedAtMillis, autoSyncEnabled, currencySymbol, baseCurrencyCode, showAssetsInBaseCurrency, themeMode, budgetRolloverEnabled, budgetAlertsEnabled, sentBudgetAlerts, autoCheckUpdates, updateFeedUrl, lastUpdateCheckMillis, cachedReleaseVersionCode, cachedReleaseVersionName, cachedReleaseTitle, cachedReleaseNotes, cachedReleaseDate, cachedReleaseDownloadUrl, cachedReleaseMandatory, cachedReleaseSha256, dismissedUpdateVersionCode, biometricLockEnabled, appLanguage, analyticsEnabled, carKeepIntegrationEnabled, marketAutoUpdateEnabled, marketCurrencySyncMode, marketGoldSyncMode, marketAutoScheduleMode, marketAutoSyncCurrenciesEnabled, marketAutoSyncGoldEnabled, valuationCountryCode, marketLastCurrencySyncMillis, marketLastGoldSyncMillis, marketLastCurrencySyncSource, marketLastGoldSyncSource, marketLastCurrencySyncError, marketLastGoldSyncError, marketPriceAlertsEnabled, voiceAutoDetectLanguage, voicePrimaryLanguageTag, voicePreferredLanguageTags);
+    }
+}

@@ -7,7 +7,9 @@
  */
 package app.core
 
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import java.util.Locale
 import java.util.UUID
 
@@ -42,6 +44,7 @@ class BudgetUseCases(
     val holdings: Flow<List<AssetLotTransaction>> = assetLotTransactionDao.observeAll()
     val priceHistory: Flow<List<AssetPriceSnapshot>> = assetPriceSnapshotDao.observeAll()
     val assetFlows: Flow<List<AssetFlowEvent>> = assetFlowEventDao.observeAll()
+    val preferences: Flow<AppSettings> = settingsStore.settings.map { it as AppSettings }
 
     private fun now(): Long = System.currentTimeMillis()
 
@@ -267,6 +270,43 @@ class BudgetUseCases(
                 syncStatus(isPremium)
             )
         )
+    }
+
+    // Market sync status in the settings
+
+    /** Records a currency-price sync: its time and source when known, and its error text ("" when none). */
+    suspend fun updateFxSyncStatus(syncedAt: Long?, source: String?, error: String?) {
+        updateSyncStatus(
+            PreferenceKeys.marketLastCurrencySyncMillis, PreferenceKeys.marketLastCurrencySyncSource,
+            PreferenceKeys.marketLastCurrencySyncError, syncedAt, source, error
+        )
+    }
+
+    /** Records a gold-price sync: its time and source when known, and its error text ("" when none). */
+    suspend fun updateGoldSyncStatus(syncedAt: Long?, source: String?, error: String?) {
+        updateSyncStatus(
+            PreferenceKeys.marketLastGoldSyncMillis, PreferenceKeys.marketLastGoldSyncSource,
+            PreferenceKeys.marketLastGoldSyncError, syncedAt, source, error
+        )
+    }
+
+    private suspend fun updateSyncStatus(
+        millisKey: PreferenceKey,
+        sourceKey: PreferenceKey,
+        errorKey: PreferenceKey,
+        syncedAt: Long?,
+        source: String?,
+        error: String?
+    ) {
+        StoreProvider.provideStore(settingsStore.context).edit { prefs ->
+            if (syncedAt != null) {
+                prefs[millisKey.key()] = syncedAt
+            }
+            if (source != null) {
+                prefs[sourceKey.key()] = source
+            }
+            prefs[errorKey.key()] = error ?: ""
+        }
     }
 
     companion object {

@@ -181,4 +181,14 @@ class CurrencyRepository(val context: Context) {
         // gives separate writes rather than one atomic update.
         StoreProvider.provideStore(context).edit { it[AppKeys.PROFILE] = value }
     }
+
+    /** Adds the budget-alert keys just posted to the ones already recorded as sent. */
+    suspend fun addSentBudgetAlerts(keys: Set<String>) {
+        StoreProvider.provideStore(context).edit { prefs ->
+            val key = PreferenceKeys.sentBudgetAlerts.key()
+            @Suppress("UNCHECKED_CAST")
+            val sent = prefs[key] as Set<String>? ?: emptySet()
+            prefs[key] = sent + keys
+        }
+    }
 }

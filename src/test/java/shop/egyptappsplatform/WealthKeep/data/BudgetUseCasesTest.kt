@@ -200,4 +200,25 @@ class BudgetUseCasesTest {
             assertTrue(second.await().any { it.title == "Bus" })
         }
     }
+
+    @Test
+    fun aFailedPriceSyncKeepsTheLastGoodTimeAndRecordsItsError() = runBlocking {
+        useCases.updateFxSyncStatus(1_000, "google", null)
+        useCases.updateFxSyncStatus(null, null, "Currency sync failed")
+        val settings = useCases.preferences.first()
+        assertEquals(1_000L, settings.marketLastCurrencySyncMillis)
+        assertEquals("google", settings.marketLastCurrencySyncSource)
+        assertEquals("Currency sync failed", settings.marketLastCurrencySyncError)
+        assertEquals("", settings.marketLastGoldSyncError)
+
+        useCases.updateFxSyncStatus(2_000, "yahoo", null)
+        assertEquals("", useCases.preferences.first().marketLastCurrencySyncError)
+    }
+
+    @Test
+    fun sentBudgetAlertsAccumulate() = runBlocking {
+        useCases.settingsStore.addSentBudgetAlerts(setOf("2024-01|food|80"))
+        useCases.settingsStore.addSentBudgetAlerts(setOf("2024-01|food|100"))
+        assertEquals(setOf("2024-01|food|80", "2024-01|food|100"), useCases.preferences.first().sentBudgetAlerts)
+    }
 }

@@ -1,9 +1,8 @@
 /*
  * Maps one input object to one result, choosing the work by the kind number fixed at construction.
- * Most kinds either read one field from a model object, or run a fixed SQL statement on a Database
- * and turn each cursor row into a MoneyLentRepayment, GoalRecord, Flagged or Transaction record
- * collected in an ArrayList. Other kinds parse a money amount from a regex match, build prefixed
- * key strings, draw a random int or drain a cursor into an IntList. Every cursor opened from a
+ * Each kind runs a fixed SQL statement on a Database and turns each cursor row into a
+ * MoneyLentRepayment, GoalRecord, Flagged or Transaction record collected in an ArrayList, or marks
+ * rows for sync; the kinds that read no database are RecordFieldSelector's. Every cursor opened from a
  * Database here is closed in a finally block, and any throwable leaves invoke unwrapped through
  * rethrow.
  */
@@ -17,8 +16,7 @@ import java.util.ArrayList;
 public final class DaoQueryDispatcher implements Function1 {
   /**
    * Selects the branch of invoke. It is final, so one instance always performs the same function.
-   * Values 0 to 28 each have their own case, and every other value, negative ones included, falls
-   * to the default cursor-draining branch.
+   * A value with no case of its own is refused with IllegalArgumentException.
    */
   public final int kind;
 

@@ -3,9 +3,8 @@
  * paired with one string key, recordId. For most kinds, invoke treats its argument as a Database
  * and runs one parameterised SELECT on a fixed table with recordId bound as the only parameter. It
  * resolves each column index by name and maps the row into a typed record, or returns null when
- * nothing matches. Kind 1 returns every matching row as a list. Kinds 4, 11 and 13 never query:
- * they write a setting, combine strings or append to a list. Every cursor is closed in a finally
- * block.
+ * nothing matches. Kind 1 returns every matching row as a list. Kinds 4, 11 and 13, which never
+ * query, are SettingsRecordFunction's. Every cursor is closed in a finally block.
  */
 package app.core;
 

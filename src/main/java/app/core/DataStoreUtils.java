@@ -2,8 +2,6 @@ package app.core;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import java.io.File;
 
 public abstract class DataStoreUtils {
@@ -11,38 +9,5 @@ public abstract class DataStoreUtils {
         context.getClass();
         fileName.getClass();
         return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(fileName));
-    }
-
-    public static final Modifier scrollableContainer(Modifier modifier, ScrollFlingBehavior flingBehavior, Orientation orientation, boolean reverseScrolling, SlotContent content, BringIntoViewSpec bringIntoViewSpec, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        DataStoreHolder dataStore = (DataStoreHolder) composer.consume(DataStoreLocals.CURRENT);
-
-        ScrollStateHolder scrollStateHolder;
-        if (dataStore != null) {
-            composer.startReplaceGroup(1586021609);
-            boolean isInvalid = composer.changed(context) | composer.changed(dataStore);
-            Object rememberedValue = composer.rememberedValue();
-            if (isInvalid || rememberedValue == ComposerConstants.EMPTY) {
-                rememberedValue = new DataStoreScrollState(context, dataStore);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            scrollStateHolder = (DataStoreScrollState) rememberedValue;
-            composer.endGroup(false);
-        } else {
-            composer.startReplaceGroup(1586120933);
-            composer.endGroup(false);
-            scrollStateHolder = HoldingCalculator.FACTORY_FIVE;
-        }
-        Orientation vertical = Orientation.Vertical;
-        Modifier filledModifier = modifier.then(orientation == vertical ? FillModifiers.VERTICAL : FillModifiers.HORIZONTAL).then(scrollStateHolder.effectModifier());
-        // Only a horizontal container in a right-to-left layout keeps its direction.
-        boolean reverseDirection;
-        if ((LayoutDirection) composer.consume(LocalLayoutDirection.LAYOUT_DIRECTION) == LayoutDirection.Rtl && orientation != vertical) {
-            reverseDirection = false;
-        } else {
-            reverseDirection = true;
-        }
-
-        return androidx.compose.foundation.gestures.a.b(filledModifier, flingBehavior, orientation, scrollStateHolder, reverseScrolling, reverseDirection, content, bringIntoViewSpec);
     }
 }

@@ -10,7 +10,6 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
-import java.io.File
 
 object StoreProvider {
     const val FILE_NAME = "wealthkeep_settings.preferences_pb"
@@ -19,7 +18,7 @@ object StoreProvider {
 
     @JvmStatic
     fun provideStore(context: Context): DataStore<Preferences> {
-        val file = File(context.applicationContext.filesDir, "datastore/$FILE_NAME")
+        val file = DataStoreUtils.dataStoreFile(context, FILE_NAME)
         synchronized(stores) {
             return stores.getOrPut(file.absolutePath) { SettingsDataStore(PreferenceDataStoreFactory.create { file }) }
         }

@@ -272,6 +272,32 @@ class BudgetUseCases(
         )
     }
 
+    // Restore
+
+    /**
+     * Writes every record of a backup back in one transaction, each list through its table's
+     * insert adapter; a row whose key is stored already is replaced, and the rows keep the sync
+     * status the backup gives them. A record that cannot be written undoes the whole restore.
+     */
+    suspend fun restoreBackup(data: BackupData) {
+        RoomFlows.performSuspending(transactionDao.database, false, true) { connection ->
+            RoomInsertionAdapter(12).insertAll(connection, data.transactions)
+            RoomInsertionAdapter(4).insertAll(connection, data.budgets)
+            RoomInsertionAdapter(5).insertAll(connection, data.rules)
+            RoomInsertionAdapter(11).insertAll(connection, data.reminders)
+            RoomInsertionAdapter(13).insertAll(connection, data.wallets)
+            RoomInsertionAdapter(10).insertAll(connection, data.goals)
+            RoomInsertionAdapter(7).insertAll(connection, data.circles)
+            RoomInsertionAdapter(6).insertAll(connection, data.loans)
+            RoomInsertionAdapter(0).insertAll(connection, data.assets)
+            RoomInsertionAdapter(8).insertAll(connection, data.lendingRecords)
+            RoomInsertionAdapter(9).insertAll(connection, data.repayments)
+            RoomInsertionAdapter(3).insertAll(connection, data.assetPriceSnapshots)
+            RoomInsertionAdapter(1).insertAll(connection, data.assetFlowEvents)
+            RoomInsertionAdapter(2).insertAll(connection, data.assetLotTransactions)
+        }
+    }
+
     // Market sync status in the settings
 
     /** Records a currency-price sync: its time and source when known, and its error text ("" when none). */

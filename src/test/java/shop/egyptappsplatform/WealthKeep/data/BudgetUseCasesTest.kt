@@ -1,6 +1,7 @@
 package shop.egyptappsplatform.WealthKeep.data
 
 import app.core.Asset
+import app.core.BackupData
 import app.core.AssetFlowEvent
 import app.core.AssetLotTransaction
 import app.core.AssetPriceSnapshot
@@ -13,6 +14,7 @@ import app.core.Flagged
 import app.core.GoalRecord
 import app.core.Loan
 import app.core.MoneyCircle
+import app.core.Transaction
 import app.core.TransactionType
 import app.core.Wallet
 import kotlinx.coroutines.async
@@ -220,5 +222,25 @@ class BudgetUseCasesTest {
         useCases.settingsStore.addSentBudgetAlerts(setOf("2024-01|food|80"))
         useCases.settingsStore.addSentBudgetAlerts(setOf("2024-01|food|100"))
         assertEquals(setOf("2024-01|food|80", "2024-01|food|100"), useCases.preferences.first().sentBudgetAlerts)
+    }
+
+    private fun backup(transactions: List<Any>, wallets: List<Any>) =
+        BackupData(transactions, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), wallets, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>())
+
+    @Test
+    fun aRestoredBackupComesBackAsStored() = runBlocking {
+        val lunch = Transaction("t1", "Lunch", "Cafe", 1250, "EXPENSE", "food", false, "", 1_000, 1_000, false, "SYNCED", "w1", "", "", "")
+        useCases.restoreBackup(backup(listOf(lunch), listOf(wallet("w1", "Bank", true))))
+        assertEquals(listOf(lunch), db.transactionDao().getAll())
+        assertEquals(listOf("w1"), db.walletAccountDao().getAll().map { it.id })
+    }
+
+    @Test
+    fun aRestoreWithABadRecordWritesNothing() = runBlocking {
+        val lunch = Transaction("t1", "Lunch", "Cafe", 1250, "EXPENSE", "food", false, "", 1_000, 1_000, false, "SYNCED", "w1", "", "", "")
+        val failed = runCatching { useCases.restoreBackup(backup(listOf(lunch), listOf("not a wallet"))) }
+        assertTrue(failed.exceptionOrNull() is ClassCastException)
+        assertTrue(db.transactionDao().getAll().isEmpty())
     }
 }

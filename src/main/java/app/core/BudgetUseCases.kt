@@ -7,7 +7,9 @@
  */
 package app.core
 
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import java.util.Locale
 import java.util.UUID
 
@@ -23,8 +25,7 @@ class BudgetUseCases(
     val assetDao: AssetDao,
     val moneyLentRecordDao: MoneyLentRecordDao,
     val moneyLentRepaymentDao: MoneyLentRepaymentDao,
-    // The settings store (a CurrencyRepository where AppRootScreen builds these use cases); held for the settings-side calls.
-    val settingsStore: Any,
+    val settingsStore: CurrencyRepository,
     val assetPriceSnapshotDao: AssetPriceSnapshotDao,
     val assetFlowEventDao: AssetFlowEventDao,
     val assetLotTransactionDao: AssetLotTransactionDao
@@ -43,6 +44,7 @@ class BudgetUseCases(
     val holdings: Flow<List<AssetLotTransaction>> = assetLotTransactionDao.observeAll()
     val priceHistory: Flow<List<AssetPriceSnapshot>> = assetPriceSnapshotDao.observeAll()
     val assetFlows: Flow<List<AssetFlowEvent>> = assetFlowEventDao.observeAll()
+    val preferences: Flow<AppSettings> = settingsStore.settings.map { it as AppSettings }
 
     private fun now(): Long = System.currentTimeMillis()
 
@@ -268,6 +270,69 @@ class BudgetUseCases(
                 syncStatus(isPremium)
             )
         )
+    }
+
+    // Restore
+
+    /**
+     * Writes every record of a backup back in one transaction, each list through its table's
+     * insert adapter; a row whose key is stored already is replaced, and the rows keep the sync
+     * status the backup gives them. A record that cannot be written undoes the whole restore.
+     */
+    suspend fun restoreBackup(data: BackupData) {
+        RoomFlows.performSuspending(transactionDao.database, false, true) { connection ->
+            RoomInsertionAdapter(12).insertAll(connection, data.transactions)
+            RoomInsertionAdapter(4).insertAll(connection, data.budgets)
+            RoomInsertionAdapter(5).insertAll(connection, data.rules)
+            RoomInsertionAdapter(11).insertAll(connection, data.reminders)
+            RoomInsertionAdapter(13).insertAll(connection, data.wallets)
+            RoomInsertionAdapter(10).insertAll(connection, data.goals)
+            RoomInsertionAdapter(7).insertAll(connection, data.circles)
+            RoomInsertionAdapter(6).insertAll(connection, data.loans)
+            RoomInsertionAdapter(0).insertAll(connection, data.assets)
+            RoomInsertionAdapter(8).insertAll(connection, data.lendingRecords)
+            RoomInsertionAdapter(9).insertAll(connection, data.repayments)
+            RoomInsertionAdapter(3).insertAll(connection, data.assetPriceSnapshots)
+            RoomInsertionAdapter(1).insertAll(connection, data.assetFlowEvents)
+            RoomInsertionAdapter(2).insertAll(connection, data.assetLotTransactions)
+        }
+    }
+
+    // Market sync status in the settings
+
+    /** Records a currency-price sync: its time and source when known, and its error text ("" when none). */
+    suspend fun updateFxSyncStatus(syncedAt: Long?, source: String?, error: String?) {
+        updateSyncStatus(
+            PreferenceKeys.marketLastCurrencySyncMillis, PreferenceKeys.marketLastCurrencySyncSource,
+            PreferenceKeys.marketLastCurrencySyncError, syncedAt, source, error
+        )
+    }
+
+    /** Records a gold-price sync: its time and source when known, and its error text ("" when none). */
+    suspend fun updateGoldSyncStatus(syncedAt: Long?, source: String?, error: String?) {
+        updateSyncStatus(
+            PreferenceKeys.marketLastGoldSyncMillis, PreferenceKeys.marketLastGoldSyncSource,
+            PreferenceKeys.marketLastGoldSyncError, syncedAt, source, error
+        )
+    }
+
+    private suspend fun updateSyncStatus(
+        millisKey: PreferenceKey,
+        sourceKey: PreferenceKey,
+        errorKey: PreferenceKey,
+        syncedAt: Long?,
+        source: String?,
+        error: String?
+    ) {
+        StoreProvider.provideStore(settingsStore.context).edit { prefs ->
+            if (syncedAt != null) {
+                prefs[millisKey.key()] = syncedAt
+            }
+            if (source != null) {
+                prefs[sourceKey.key()] = source
+            }
+            prefs[errorKey.key()] = error ?: ""
+        }
     }
 
     companion object {

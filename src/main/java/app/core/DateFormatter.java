@@ -22,5 +22,9 @@ public final class DateFormatter {
         String symbol = code.isEmpty() ? "" : FileNames.lookup(code).symbol;
         return (cents < 0L ? "-" : "") + symbol + amount;
     }
-}
 
+    /** The same amount text, under the name the reminder alarms and other callers use. */
+    public static String formatAmount(String currencyCode, long cents) {
+        return format(currencyCode, cents);
+    }
+}

@@ -230,3 +230,28 @@ enum xr3 {
     SIGNED,
     FIXED
 }
+
+/* ObjectEncoder under the name one encoder implements. */
+interface PairHandler extends Acceptor2 {
+}
+
+final class FieldTag {
+}
+
+class TagAnnotation {
+    final int kind;
+
+    TagAnnotation(int kind) {
+        this.kind = kind;
+    }
+}
+
+/* The encoding failure an encoder without a way to write a value throws. */
+final class EncodingErrors {
+    private EncodingErrors() {
+    }
+
+    static RuntimeException unsupported(Object value) {
+        return Exceptions.create(value);
+    }
+}

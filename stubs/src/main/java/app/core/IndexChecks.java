@@ -34,4 +34,12 @@ public final class IndexChecks {
         }
         return desc + " (" + index + ") must be less than size (" + size + ")";
     }
+
+    public static void checkIndex(int index, java.util.List list) {
+        checkElementIndex(index, list.size());
+    }
+
+    public static void checkRange(java.util.List list, int fromIndex, int toIndex) {
+        checkPositionIndexes(fromIndex, toIndex, list.size());
+    }
 }

@@ -38,4 +38,13 @@ public final class Provider4 {
     public static SnapshotValue rememberLatest(Object value, Composer composer) {
         return rememberState(value, composer);
     }
+
+    /* Kotlin's CollectionToArray.toArray for collections written in Java; hands on to kotlin-stdlib. */
+    public static Object[] collectionToArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] collectionToTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
 }

@@ -2,8 +2,8 @@
  * Stand-in for the descriptor registration the shrunk Firebase encoders run when they load: a
  * descriptor pairs a class with what it holds, each nesting level carries its number, and the
  * finished descriptor is registered. The encoders spell the three steps differently; each
- * spelling below hands on to one of them. StructuralReflections, Bindings and TypeRegistry are the
- * same registry under the names other encoders use.
+ * spelling below hands on to one of them. StructuralReflections, Bindings, TypeRegistry and
+ * AnnotationChain are the same registry under the names other encoders use.
  */
 package app.core;
 
@@ -174,6 +174,23 @@ final class TypeRegistry {
     }
 
     static void register(Object descriptor) {
+        ReflectRegistry.register(descriptor);
+    }
+}
+
+final class AnnotationChain {
+    private AnnotationChain() {
+    }
+
+    static Object annotate(Class<?> type, Object inner) {
+        return ReflectRegistry.describe(type, inner);
+    }
+
+    static Object tag(int number, Object inner) {
+        return ReflectRegistry.level(number, inner);
+    }
+
+    static void finish(Object descriptor) {
         ReflectRegistry.register(descriptor);
     }
 }

@@ -116,3 +116,40 @@ interface Printable {
 /* The filter an output sink can be wrapped with. */
 interface OutputFilter {
 }
+
+/* The memoized instance a provider (xp4) hands out (field a), with the flag classes two providers
+ * make. */
+final class aq4 {
+    final Object a;
+
+    aq4(Object instance) {
+        this.a = instance;
+    }
+}
+
+final class mh6 {
+}
+
+final class ri6 {
+}
+
+/* A pipeline and the base its wrapper extends. */
+final class Pipeline {
+}
+
+abstract class PipelineBase {
+}
+
+/* The callback interfaces an abstract callback base implements. */
+interface CallbackSource {
+}
+
+interface CallbackTarget {
+}
+
+/* A payload node and the base its holder extends. */
+abstract class PayloadBase {
+}
+
+final class PayloadNode {
+}

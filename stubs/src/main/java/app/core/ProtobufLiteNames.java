@@ -834,3 +834,24 @@ final class SchemaUtil {
 /* The parse context a message stream is read with. */
 final class ParseContext {
 }
+
+/* ExtensionRegistryLite as the generated loader finds and merges it. */
+class ExtensionRegistryHolder extends ExtensionRegistryLite {
+    public static ExtensionRegistryHolder combine(java.util.Collection registries) {
+        return new ExtensionRegistryHolder();
+    }
+}
+
+/* The class whose logger reports a loader that failed to load. */
+final class ExtensionLoadLogger {
+}
+
+/* The cast a generated loader's instance goes through before it is used. */
+final class CastChecks {
+    private CastChecks() {
+    }
+
+    static Object checkInstance(Object instance) {
+        return java.util.Objects.requireNonNull(instance);
+    }
+}

@@ -31,4 +31,8 @@ public final class RangeChecks {
     public static void warn(String message) {
         java.util.logging.Logger.getLogger("Tink").warning(message);
     }
+
+    public static void reportMissing(String className) {
+        throw new IllegalStateException("Unable to find a loader for " + className);
+    }
 }

@@ -255,3 +255,18 @@ final class EncodingErrors {
         return Exceptions.create(value);
     }
 }
+
+/* ObjectEncoder under the short name some encoders implement (its one method is a). */
+interface yb3 extends Acceptor2 {
+}
+
+final class pf6 {
+}
+
+class za6 {
+    final int kind;
+
+    za6(int kind) {
+        this.kind = kind;
+    }
+}

@@ -14,7 +14,7 @@ public final class StatusCallback {
     public final BasePendingResult pendingResult;
     public final Object target;
 
-    public StatusCallback(ClientApi c, BasePendingResult basePendingResult) {
+    public StatusCallback(PendingResultRegistry c, BasePendingResult basePendingResult) {
         this.kind = 1;
         this.pendingResult = basePendingResult;
         Objects.requireNonNull(c);
@@ -56,7 +56,7 @@ public final class StatusCallback {
                 return;
             }
             default:
-                ((Map)((ClientApi)this.target).pendingResults).remove(this.pendingResult);
+                ((Map)((PendingResultRegistry)this.target).pendingResults).remove(this.pendingResult);
                 return;
         }
     }

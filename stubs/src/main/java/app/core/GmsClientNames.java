@@ -133,3 +133,8 @@ final class VisibilityCache {
     private VisibilityCache() {
     }
 }
+
+/* The API client's table of results still pending, which a callback removes its result from. */
+final class PendingResultRegistry {
+    public final java.util.Map pendingResults = java.util.Collections.synchronizedMap(new java.util.WeakHashMap());
+}

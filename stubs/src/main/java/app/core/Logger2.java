@@ -18,4 +18,8 @@ public final class Logger2 {
     public static void reportInvalidRange() {
         throw new IllegalArgumentException("start must not be after end");
     }
+
+    public static void report() {
+        throw new IllegalStateException();
+    }
 }

@@ -21,4 +21,10 @@ public final class Preconditions {
         }
         return reference;
     }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -24,4 +24,10 @@ public final class DefaultIcons {
         }
         return reference;
     }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -66,4 +66,8 @@ public final class KeyBuilder {
     public static String buildMessage(String prefix, int first, int second, String separator) {
         return prefix + first + separator + second;
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

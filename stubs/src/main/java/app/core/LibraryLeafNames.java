@@ -153,3 +153,42 @@ abstract class PayloadBase {
 
 final class PayloadNode {
 }
+
+/* Whether a service is available; one answer is "unavailable, for a reason". */
+abstract class ServiceAvailability {
+}
+
+/* The bootstrap a starter interface loads when it is first touched. */
+final class Bootstrap {
+    static final Bootstrap INSTANCE = new Bootstrap();
+}
+
+/* A client's failure to connect, the request it starts and the task it answers with. */
+class ClientException extends Exception {
+    ClientException(String message) {
+        super(message);
+    }
+}
+
+final class Request {
+}
+
+final class Task3 {
+}
+
+/* A scheduler made from its config for one scope. */
+interface Scheduler {
+}
+
+final class SchedulerScope {
+}
+
+final class SchedulerImpl implements Scheduler {
+    final SchedulerConfig config;
+    final SchedulerScope scope;
+
+    SchedulerImpl(SchedulerConfig config, SchedulerScope scope) {
+        this.config = config;
+        this.scope = scope;
+    }
+}

@@ -154,10 +154,6 @@ abstract class PayloadBase {
 final class PayloadNode {
 }
 
-/* Whether a service is available; one answer is "unavailable, for a reason". */
-abstract class ServiceAvailability {
-}
-
 /* The bootstrap a starter interface loads when it is first touched. */
 final class Bootstrap {
     static final Bootstrap INSTANCE = new Bootstrap();

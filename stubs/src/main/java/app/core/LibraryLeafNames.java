@@ -188,3 +188,74 @@ final class SchedulerImpl implements Scheduler {
         this.scope = scope;
     }
 }
+
+/* An event-dispatch pair: the state marked handled, the handler with its serial executor, the
+ * payload, and the task that hands the payload to the handler. */
+final class CallbackState {
+    public boolean handled;
+}
+
+final class CallbackPayload {
+}
+
+interface CallbackSink {
+    void deliver(CallbackPayload payload);
+}
+
+final class CallbackHandler {
+    public final Object executor;
+    public final CallbackSink sink;
+
+    CallbackHandler(Object executor, CallbackSink sink) {
+        this.executor = executor;
+        this.sink = sink;
+    }
+}
+
+/* Runs submitted tasks one after another on the executor it wraps. */
+final class SerialExecutor {
+    private final java.util.ArrayDeque<Runnable> tasks = new java.util.ArrayDeque<>();
+    private final java.util.concurrent.Executor executor;
+    private Runnable active;
+
+    SerialExecutor(java.util.concurrent.Executor executor) {
+        this.executor = executor;
+    }
+
+    public synchronized void submit(Runnable task) {
+        tasks.add(() -> {
+            try {
+                task.run();
+            } finally {
+                scheduleNext();
+            }
+        });
+        if (active == null) {
+            scheduleNext();
+        }
+    }
+
+    private synchronized void scheduleNext() {
+        active = tasks.poll();
+        if (active != null) {
+            executor.execute(active);
+        }
+    }
+}
+
+final class DispatchTask implements Runnable {
+    final CallbackHandler handler;
+    final CallbackPayload payload;
+    final int kind;
+
+    DispatchTask(CallbackHandler handler, CallbackPayload payload, int kind) {
+        this.handler = handler;
+        this.payload = payload;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        handler.sink.deliver(payload);
+    }
+}

@@ -1,6 +1,7 @@
 package shop.egyptappsplatform.WealthKeep.data
 
 import app.core.Asset
+import app.core.BackupData
 import app.core.AssetFlowEvent
 import app.core.AssetLotTransaction
 import app.core.AssetPriceSnapshot
@@ -8,10 +9,12 @@ import app.core.Budget
 import app.core.BudgetGroup
 import app.core.BudgetLine
 import app.core.BudgetUseCases
+import app.core.CurrencyRepository
 import app.core.Flagged
 import app.core.GoalRecord
 import app.core.Loan
 import app.core.MoneyCircle
+import app.core.Transaction
 import app.core.TransactionType
 import app.core.Wallet
 import kotlinx.coroutines.async
@@ -43,7 +46,7 @@ class BudgetUseCasesTest {
         useCases = BudgetUseCases(
             db.transactionDao(), db.categoryRuleDao(), db.walletAccountDao(), db.categoryBudgetDao(), db.moneyCircleDao(),
             db.savingsGoalDao(), db.loanDao(), db.spendReminderDao(), db.assetDao(), db.moneyLentRecordDao(),
-            db.moneyLentRepaymentDao(), Any(), db.assetPriceSnapshotDao(), db.assetFlowEventDao(), db.assetLotTransactionDao()
+            db.moneyLentRepaymentDao(), CurrencyRepository(RuntimeEnvironment.getApplication()), db.assetPriceSnapshotDao(), db.assetFlowEventDao(), db.assetLotTransactionDao()
         )
     }
 
@@ -198,5 +201,46 @@ class BudgetUseCasesTest {
             }
             assertTrue(second.await().any { it.title == "Bus" })
         }
+    }
+
+    @Test
+    fun aFailedPriceSyncKeepsTheLastGoodTimeAndRecordsItsError() = runBlocking {
+        useCases.updateFxSyncStatus(1_000, "google", null)
+        useCases.updateFxSyncStatus(null, null, "Currency sync failed")
+        val settings = useCases.preferences.first()
+        assertEquals(1_000L, settings.marketLastCurrencySyncMillis)
+        assertEquals("google", settings.marketLastCurrencySyncSource)
+        assertEquals("Currency sync failed", settings.marketLastCurrencySyncError)
+        assertEquals("", settings.marketLastGoldSyncError)
+
+        useCases.updateFxSyncStatus(2_000, "yahoo", null)
+        assertEquals("", useCases.preferences.first().marketLastCurrencySyncError)
+    }
+
+    @Test
+    fun sentBudgetAlertsAccumulate() = runBlocking {
+        useCases.settingsStore.addSentBudgetAlerts(setOf("2024-01|food|80"))
+        useCases.settingsStore.addSentBudgetAlerts(setOf("2024-01|food|100"))
+        assertEquals(setOf("2024-01|food|80", "2024-01|food|100"), useCases.preferences.first().sentBudgetAlerts)
+    }
+
+    private fun backup(transactions: List<Any>, wallets: List<Any>) =
+        BackupData(transactions, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), wallets, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>())
+
+    @Test
+    fun aRestoredBackupComesBackAsStored() = runBlocking {
+        val lunch = Transaction("t1", "Lunch", "Cafe", 1250, "EXPENSE", "food", false, "", 1_000, 1_000, false, "SYNCED", "w1", "", "", "")
+        useCases.restoreBackup(backup(listOf(lunch), listOf(wallet("w1", "Bank", true))))
+        assertEquals(listOf(lunch), db.transactionDao().getAll())
+        assertEquals(listOf("w1"), db.walletAccountDao().getAll().map { it.id })
+    }
+
+    @Test
+    fun aRestoreWithABadRecordWritesNothing() = runBlocking {
+        val lunch = Transaction("t1", "Lunch", "Cafe", 1250, "EXPENSE", "food", false, "", 1_000, 1_000, false, "SYNCED", "w1", "", "", "")
+        val failed = runCatching { useCases.restoreBackup(backup(listOf(lunch), listOf("not a wallet"))) }
+        assertTrue(failed.exceptionOrNull() is ClassCastException)
+        assertTrue(db.transactionDao().getAll().isEmpty())
     }
 }

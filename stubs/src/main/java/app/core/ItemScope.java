@@ -4,4 +4,9 @@
 package app.core;
 
 public interface ItemScope {
+
+    ItemScope INSTANCE = new ItemScope() {
+    }
+
+;
 }

@@ -38,4 +38,9 @@ public final class Lists {
     public static List copyOf(List builder) {
         return CollectionsKt.build(builder);
     }
+
+    // Kotlin's ArraysKt.asList.
+    public static List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -8,6 +8,7 @@
  */
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.DashPathEffect;

@@ -5,6 +5,13 @@
 package app.core;
 
 public final class ChartPoint {
+    /** An Offset value held as an object (the drawers keep lists of them). */
+    public long pos;
+
+    public ChartPoint(long pos) {
+        this.pos = pos;
+    }
+
     private ChartPoint() {
     }
 
@@ -14,5 +21,13 @@ public final class ChartPoint {
 
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) packed);
+    }
+
+    public static float x(long packed) {
+        return getX(packed);
+    }
+
+    public static float y(long packed) {
+        return getY(packed);
     }
 }

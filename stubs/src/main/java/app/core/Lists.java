@@ -51,4 +51,13 @@ public final class Lists {
     public static List build(List builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static int sizeHint(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
 }

@@ -10,5 +10,14 @@ public final class PackedOffset {
     public PackedOffset(long packed) {
         this.packed = packed;
     }
-}
 
+    /** Width of a packed Size (the high float). */
+    public static float width(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize >> 32));
+    }
+
+    /** Height of a packed Size (the low float). */
+    public static float height(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
+    }
+}

@@ -359,4 +359,14 @@ public final class Asset {
             (mask & (1 << 26)) != 0 ? asset.note : note,
             asset.updatedAtMillis, asset.deleted, asset.syncStatus);
     }
+
+    /** The same asset valued another way: GOOGLE_DATA (fetched prices) or USER_DEFINED (the typed rate). */
+    public final Asset withValuationMode(String valuationMode) {
+        return new Asset(id, title, assetType, symbolOrCode, exchange, nativeCurrencyCode, quantity, goldUnit, goldKarat, valuationMode, userDefinedUnitPriceInBase, costBasisTotalBaseCents, lastFetchedUnitPriceNative, lastFetchedFxToBase, lastFetchedUnitPriceInBase, lastRateBaseCurrency, previousFetchedUnitPriceInBase, previousRateBaseCurrency, lastRateSource, lastRateUpdatedAtMillis, valuationTier, valuationCountryCode, valuationMarketNote, costBasisMethod, includeInSavings, colorArgb, note, updatedAtMillis, deleted, syncStatus);
+    }
+
+    /** The same asset counted in, or left out of, the savings total. */
+    public final Asset withIncludeInSavings(boolean includeInSavings) {
+        return new Asset(id, title, assetType, symbolOrCode, exchange, nativeCurrencyCode, quantity, goldUnit, goldKarat, valuationMode, userDefinedUnitPriceInBase, costBasisTotalBaseCents, lastFetchedUnitPriceNative, lastFetchedFxToBase, lastFetchedUnitPriceInBase, lastRateBaseCurrency, previousFetchedUnitPriceInBase, previousRateBaseCurrency, lastRateSource, lastRateUpdatedAtMillis, valuationTier, valuationCountryCode, valuationMarketNote, costBasisMethod, includeInSavings, colorArgb, note, updatedAtMillis, deleted, syncStatus);
+    }
 }

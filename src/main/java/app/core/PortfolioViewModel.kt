@@ -561,4 +561,46 @@ class PortfolioViewModel(
             budgetUseCases.chargeCard(card, wallet, amount, date, note, isPremium)
         }
     }
+
+    /** Deletes an asset with its lots (the assets screen's delete action). */
+    fun deleteAsset(assetId: String) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            budgetUseCases.deleteAsset(assetId, isPremium)
+        }
+    }
+
+    /** Switches an asset between fetched market prices and the user's own rate. */
+    fun toggleAssetValuationMode(asset: Asset) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        val next = if (PriceSource.fromName(asset.valuationMode) == PriceSource.USER_DEFINED) {
+            PriceSource.GOOGLE_DATA
+        } else {
+            PriceSource.USER_DEFINED
+        }
+        viewModelScope.launch {
+            budgetUseCases.saveAsset(asset.withValuationMode(next.name), isPremium)
+        }
+    }
+
+    /** Counts an asset in, or leaves it out of, the savings total. */
+    fun setAssetIncludeInSavings(asset: Asset, include: Boolean) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            budgetUseCases.saveAsset(asset.withIncludeInSavings(include), isPremium)
+        }
+    }
+
+    /** Fetches one asset's market quote now and records it in the price history. */
+    fun refreshSingleAssetGoogleRate(asset: Asset) {
+        val settings = uiState.value.settings
+        viewModelScope.launch {
+            refreshAssetQuote(asset, settings.currency, true, settings.quoteSource)
+        }
+    }
+
+    /** Clears the quote progress or failure line the assets screen shows. */
+    fun clearAssetConversionStatus() {
+        quoteStatus.value = WalletFlags(false, null, false)
+    }
 }

@@ -1,0 +1,80 @@
+package app.core
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase
+
+/** Assets, lots and display options stored through the database and valued from what was stored (jobs 19, 20, 24). */
+@RunWith(RobolectricTestRunner::class)
+class AssetJobsTest {
+    private lateinit var db: SpendVaultDatabase
+    private lateinit var useCases: BudgetUseCases
+
+    @Before
+    fun open() {
+        SpendVaultDatabase.instance = null
+        db = SpendVaultDatabase.Companion.getInstance(RuntimeEnvironment.getApplication())
+        useCases = BudgetUseCases(
+            db.transactionDao(), db.categoryRuleDao(), db.walletAccountDao(), db.categoryBudgetDao(), db.moneyCircleDao(),
+            db.savingsGoalDao(), db.loanDao(), db.spendReminderDao(), db.assetDao(), db.moneyLentRecordDao(),
+            db.moneyLentRepaymentDao(), Any(), db.assetPriceSnapshotDao(), db.assetFlowEventDao(), db.assetLotTransactionDao()
+        )
+    }
+
+    @After
+    fun close() {
+        db.close()
+        SpendVaultDatabase.instance = null
+    }
+
+    private fun asset(id: String, type: String, symbol: String, quantity: Double, mode: String, userRate: Double, rate: Double) =
+        Asset(id, "Asset $id", type, symbol, "", "EGP", quantity, "GRAM", "K21", mode, userRate, 0, 0.0, 0.0, rate, "EGP",
+            0.0, "", "", 0, "", "", "", "FIFO", true, 0, "", 0, false, "SYNCED")
+
+    private suspend fun summary(): CycleSummary {
+        val lots = db.assetLotTransactionDao().getAll().groupBy { it.assetId }
+        return ExchangeSummaries.summarize(db.assetDao().getAll(), "EGP", "E£", lots)
+    }
+
+    @Test
+    fun storedAssetsAreValuedAndDeletedWithTheirLots() = runBlocking {
+        useCases.saveAsset(asset("gold", "GOLD", "XAU", 10.0, "GOOGLE_DATA", 0.0, 4_000.0), false)
+        useCases.saveAsset(asset("usd", "CURRENCY", "USD", 100.0, "GOOGLE_DATA", 0.0, 50.0), false)
+        useCases.saveLot(AssetLotTransaction("l1", "gold", "BUY", 10.0, 3_500.0, "EGP", 0.0, 1.0, "EGP", "", false,
+            0, 0, 0, 1, "", 1, false, "SYNCED"), false)
+
+        val valued = summary()
+        assertEquals(4_000_000L, valued.goldTotal)
+        assertEquals(500_000L, valued.currencyTotal)
+        // The gold's lot gives it a cost basis: 10 g at 3,500.
+        assertEquals(3_500_000L, valued.costTotal)
+
+        useCases.deleteAsset("gold", false)
+        assertEquals(listOf("usd"), db.assetDao().getAll().map { it.id })
+        assertEquals(0L, summary().goldTotal)
+    }
+
+    @Test
+    fun valuationModeAndSavingsFlagAreStoredAndChangeTheValuation() = runBlocking {
+        useCases.saveAsset(asset("gold", "GOLD", "XAU", 2.0, "GOOGLE_DATA", 4_100.0, 4_000.0), false)
+
+        val stored = db.assetDao().getAll().single()
+        useCases.saveAsset(stored.withValuationMode(PriceSource.USER_DEFINED.name).withIncludeInSavings(false), false)
+
+        val changed = db.assetDao().getAll().single()
+        assertFalse(changed.includeInSavings)
+        val valued = summary()
+        assertEquals(820_000L, valued.goldTotal)
+        assertEquals(1, valued.manualCount)
+        assertEquals(820_000L, valued.manualTotal)
+        assertNull(valued.gainCents)
+    }
+}

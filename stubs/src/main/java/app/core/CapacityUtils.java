@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin's MapsKt.mapCapacity under the name the files call; hands on to kotlin-stdlib.
+ * Stand-in for Kotlin's MapsKt.mapCapacity and mapOf(pairs) under the name the files call; hands on to kotlin-stdlib.
  */
 package app.core;
 
@@ -11,5 +11,13 @@ public final class CapacityUtils {
 
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static java.util.Map mapOf(Pair... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 }

@@ -8,6 +8,7 @@ import app.core.Budget
 import app.core.BudgetGroup
 import app.core.BudgetLine
 import app.core.BudgetUseCases
+import app.core.CurrencyRepository
 import app.core.Flagged
 import app.core.GoalRecord
 import app.core.Loan
@@ -43,7 +44,7 @@ class BudgetUseCasesTest {
         useCases = BudgetUseCases(
             db.transactionDao(), db.categoryRuleDao(), db.walletAccountDao(), db.categoryBudgetDao(), db.moneyCircleDao(),
             db.savingsGoalDao(), db.loanDao(), db.spendReminderDao(), db.assetDao(), db.moneyLentRecordDao(),
-            db.moneyLentRepaymentDao(), Any(), db.assetPriceSnapshotDao(), db.assetFlowEventDao(), db.assetLotTransactionDao()
+            db.moneyLentRepaymentDao(), CurrencyRepository(RuntimeEnvironment.getApplication()), db.assetPriceSnapshotDao(), db.assetFlowEventDao(), db.assetLotTransactionDao()
         )
     }
 
@@ -198,5 +199,26 @@ class BudgetUseCasesTest {
             }
             assertTrue(second.await().any { it.title == "Bus" })
         }
+    }
+
+    @Test
+    fun aFailedPriceSyncKeepsTheLastGoodTimeAndRecordsItsError() = runBlocking {
+        useCases.updateFxSyncStatus(1_000, "google", null)
+        useCases.updateFxSyncStatus(null, null, "Currency sync failed")
+        val settings = useCases.preferences.first()
+        assertEquals(1_000L, settings.marketLastCurrencySyncMillis)
+        assertEquals("google", settings.marketLastCurrencySyncSource)
+        assertEquals("Currency sync failed", settings.marketLastCurrencySyncError)
+        assertEquals("", settings.marketLastGoldSyncError)
+
+        useCases.updateFxSyncStatus(2_000, "yahoo", null)
+        assertEquals("", useCases.preferences.first().marketLastCurrencySyncError)
+    }
+
+    @Test
+    fun sentBudgetAlertsAccumulate() = runBlocking {
+        useCases.settingsStore.addSentBudgetAlerts(setOf("2024-01|food|80"))
+        useCases.settingsStore.addSentBudgetAlerts(setOf("2024-01|food|100"))
+        assertEquals(setOf("2024-01|food|80", "2024-01|food|100"), useCases.preferences.first().sentBudgetAlerts)
     }
 }

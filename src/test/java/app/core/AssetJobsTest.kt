@@ -25,7 +25,7 @@ class AssetJobsTest {
         useCases = BudgetUseCases(
             db.transactionDao(), db.categoryRuleDao(), db.walletAccountDao(), db.categoryBudgetDao(), db.moneyCircleDao(),
             db.savingsGoalDao(), db.loanDao(), db.spendReminderDao(), db.assetDao(), db.moneyLentRecordDao(),
-            db.moneyLentRepaymentDao(), Any(), db.assetPriceSnapshotDao(), db.assetFlowEventDao(), db.assetLotTransactionDao()
+            db.moneyLentRepaymentDao(), CurrencyRepository(RuntimeEnvironment.getApplication()), db.assetPriceSnapshotDao(), db.assetFlowEventDao(), db.assetLotTransactionDao()
         )
     }
 

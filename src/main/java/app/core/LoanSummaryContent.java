@@ -9,6 +9,7 @@
  */
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -398,7 +399,7 @@ public final class LoanSummaryContent implements Function3 {
                 }
                 // The card color is the theme's outline color at 0.55 alpha, and the shape uses
                 // rounded 16 corners.
-                CardColors colors = IconSet.cardColors(IconCompanion.withAlpha(0.55f, ((AppColors) composer.consume(AppColorsKey.key)).outline), composer, 24576);
+                CardColorsValue colors = IconSet.cardColors(IconCompanion.withAlpha(0.55f, ((AppColors) composer.consume(AppColorsKey.key)).outline), composer, 24576);
                 RoundedShape shape = CornerShapes.rounded(16);
                 // The content is a new kind 1 instance, so the detail lines render inside this
                 // card; when neither line applies, the card holds an empty container.

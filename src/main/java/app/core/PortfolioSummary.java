@@ -1,39 +1,16 @@
 /*
- * The money-lent portfolio as MiscHelpers.buildSummary returns it: the base and document currencies,
- * the sorted records, and the base-currency totals and counts taken over them.
+ * The name MiscHelpers.buildSummary builds the money-lent portfolio under; the screens read it as a
+ * BudgetResult.
  */
 package app.core;
 
 import java.util.List;
 
-public final class PortfolioSummary {
-    public final String baseCurrency;
-    public final String documentCurrency;
-    public final List<BudgetItem> items;
-    public final long totalPrincipal;
-    public final long totalRepaid;
-    public final long totalOutstanding;
-    public final long overdueOutstanding;
-    public final long totalWrittenOff;
-    public final long totalFxChange;
-    public final int activeCount;
-    public final int overdueCount;
-    public final int illustrativeCount;
-
+public final class PortfolioSummary extends BudgetResult {
     public PortfolioSummary(String baseCurrency, String documentCurrency, List<BudgetItem> items, long totalPrincipal,
             long totalRepaid, long totalOutstanding, long overdueOutstanding, long totalWrittenOff, long totalFxChange,
             int activeCount, int overdueCount, int illustrativeCount) {
-        this.baseCurrency = baseCurrency;
-        this.documentCurrency = documentCurrency;
-        this.items = items;
-        this.totalPrincipal = totalPrincipal;
-        this.totalRepaid = totalRepaid;
-        this.totalOutstanding = totalOutstanding;
-        this.overdueOutstanding = overdueOutstanding;
-        this.totalWrittenOff = totalWrittenOff;
-        this.totalFxChange = totalFxChange;
-        this.activeCount = activeCount;
-        this.overdueCount = overdueCount;
-        this.illustrativeCount = illustrativeCount;
+        super(baseCurrency, documentCurrency, items, totalPrincipal, totalRepaid, totalOutstanding, overdueOutstanding,
+                totalWrittenOff, totalFxChange, activeCount, overdueCount, illustrativeCount);
     }
 }

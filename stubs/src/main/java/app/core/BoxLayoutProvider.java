@@ -28,4 +28,8 @@ public final class BoxLayoutProvider {
     public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return box(arrangement, alignment, composer, changed);
     }
+
+    public static LayoutPolicy boxMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -109,4 +109,10 @@ public final class CalendarUtils {
     public static void appendParts(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
+
+    // Compose foundation's rowMeasurePolicy(Arrangement.spacedBy(spacing, alignment), verticalAlignment),
+    // kept as data by the plain UI stand-in.
+    public static LayoutPolicy column(float spacing, Dp alignment, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return BoxKt.rowMeasurePolicy(new Padding(spacing, alignment), verticalAlignment, composer, changed);
+    }
 }

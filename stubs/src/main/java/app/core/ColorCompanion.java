@@ -9,4 +9,9 @@ public final class ColorCompanion {
 
     private ColorCompanion() {
     }
+
+    // The fixed colors of gains, neutral amounts and losses.
+    public static final long positive = 0xFF2E7D32L << 32;
+    public static final long neutral = 0xFF546E7AL << 32;
+    public static final long negative = 0xFFC62828L << 32;
 }

@@ -27,4 +27,8 @@ public final class IconSet {
     public static CardColorsValue border(long containerColor, Composer composer, int changed) {
         return shapeSpec(containerColor, composer, changed);
     }
+
+    public static CardColorsValue cardColors(long containerColor, Composer composer, int changed) {
+        return colors(containerColor, composer, changed);
+    }
 }

@@ -66,4 +66,11 @@ public final class KeyBuilder {
     public static String buildMessage(String prefix, int first, int second, String separator) {
         return prefix + first + separator + second;
     }
+
+    // Three group ends in a row (R8-outlined): each true ends a node, each false a plain group.
+    public static void endRow(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
 }

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose foundation's RowScopeInstance under the name the files call: weight kept on
+ * the modifier as data (no measuring).
+ */
+package app.core;
+
+public final class LayoutSize {
+    public static final LayoutSize INSTANCE = new LayoutSize();
+
+    private LayoutSize() {
+    }
+
+    public Modifier weight(Object modifier, float weight, boolean fill) {
+        return ModifierValue.of(modifier, "weight", weight, fill);
+    }
+}

@@ -15,6 +15,8 @@ public final class CardItem {
     public final boolean funded;
     public final boolean withdrawn;
     public final boolean noDeposit;
+    // The name the reminder list reads the payment day by.
+    public final long time;
 
     public CardItem(String key, int monthNumber, String label, String shortLabel, long timeMillis, boolean funded,
             boolean withdrawn, boolean noDeposit) {
@@ -27,5 +29,6 @@ public final class CardItem {
         this.funded = funded;
         this.withdrawn = withdrawn;
         this.noDeposit = noDeposit;
+        this.time = timeMillis;
     }
 }

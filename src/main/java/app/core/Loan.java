@@ -36,6 +36,8 @@ public final class Loan {
     public final long monthlyPayment;
     public final String paidMonthKeys;
     public final long extraPrincipalPaid;
+    // The name the reminder and loan lists read the title by.
+    public final String name;
 
     public Loan(String id, String title, String lender, String loanType, long principalCents, int annualInterestRateBps, int termMonths, long monthlyPaymentCents, int openingPaidInstallments, long extraPrincipalPaidCents, long startDateMillis, String paidMonthsCsv, boolean remindersEnabled, int remindBeforeDays, String linkedWalletId, long colorArgb, String note, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -74,6 +76,7 @@ public final class Loan {
         this.monthlyPayment = monthlyPaymentCents;
         this.paidMonthKeys = paidMonthsCsv;
         this.extraPrincipalPaid = extraPrincipalPaidCents;
+        this.name = title;
     }
 
     public final String getId() {

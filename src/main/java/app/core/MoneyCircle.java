@@ -32,6 +32,8 @@ public final class MoneyCircle {
     public final String fundedMonths;
     public final String withdrawnMonths;
     public final String noDepositMonths;
+    // The name the reminder list reads the monthly payment by.
+    public final long contributionCents;
 
     public MoneyCircle(String id, String title, long monthlyPaymentCents, long startDateMillis, long endDateMillis, String payoutMonthsCsv, String paidMonthsCsv, String receivedPayoutMonthsCsv, boolean remindersEnabled, int remindBeforeDays, String linkedWalletId, String payoutWalletId, long colorArgb, String note, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -67,6 +69,7 @@ public final class MoneyCircle {
         this.fundedMonths = payoutMonthsCsv;
         this.withdrawnMonths = paidMonthsCsv;
         this.noDepositMonths = receivedPayoutMonthsCsv;
+        this.contributionCents = monthlyPaymentCents;
     }
 
     public final String getId() {

@@ -240,7 +240,7 @@ public final class ReminderSectionContent implements Function3 {
                             for (CircleSummary summary : (List<CircleSummary>) items) {
                                 CardItem nextDue = summary.nextDue;
                                 MoneyCircle circle = summary.circle;
-                                CardItem payout = summary.payout;
+                                CardItem payout = summary.payoutTurn;
                                 String dueText;
                                 // Both outcomes open a replace group with its own key, even the
                                 // null case that emits nothing. This keeps the group structure

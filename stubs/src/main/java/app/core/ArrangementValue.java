@@ -1,14 +1,38 @@
 /*
- * Stand-in for one of Compose foundation's named arrangements (SpaceBetween ...) in the plain UI
- * stand-in: kept as data, naming itself.
+ * Stand-in for one of Compose foundation's named arrangements (Top, Start, SpaceBetween ...) in the
+ * plain UI stand-in: kept as data, naming itself. Arranging packs the children one after another
+ * from the start (nothing is drawn from the positions).
  */
 package app.core;
 
-public final class ArrangementValue implements Arrangement {
+public final class ArrangementValue implements Arrangement, VerticalArrangement, HorizontalArrangement {
     public final String name;
 
     public ArrangementValue(String name) {
         this.name = name;
+    }
+
+    @Override
+    public float getSpacing() {
+        return 0f;
+    }
+
+    @Override
+    public void arrangeVertically(DensityScope density, int totalSize, int[] sizes, int[] outPositions) {
+        pack(sizes, outPositions);
+    }
+
+    @Override
+    public void arrangeHorizontally(DensityScope density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
+        pack(sizes, outPositions);
+    }
+
+    private static void pack(int[] sizes, int[] outPositions) {
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i];
+        }
     }
 
     @Override

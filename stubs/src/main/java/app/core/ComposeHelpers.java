@@ -63,4 +63,9 @@ public final class ComposeHelpers {
     public static NodeProperty setPolicyAndLocals(Composer composer, Object policy, Composer sameComposer, Object locals) {
         return Exceptions.updateRowNode(composer, policy, sameComposer, locals);
     }
+
+    // Kotlin's string template "prefix" + value + "suffix" (R8-outlined).
+    public static String joinWithFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

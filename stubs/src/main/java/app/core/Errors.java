@@ -39,4 +39,8 @@ public final class Errors {
     public static Object nullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -4,7 +4,7 @@
 package app.core;
 
 
-public final class FontFamily {
+public final class FontFamily implements FontFamilyRef {
     public final String name;
 
     public FontFamily(String name) {

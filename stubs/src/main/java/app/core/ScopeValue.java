@@ -5,7 +5,7 @@
  */
 package app.core;
 
-public final class ScopeValue implements BoxScope, ModifierSpacing, ItemScope, androidx.compose.foundation.lazy.a {
+public final class ScopeValue implements BoxScope, ModifierSpacing, ItemScope, androidx.compose.foundation.lazy.a, CardScope {
     public static final ScopeValue INSTANCE = new ScopeValue();
 
     private ScopeValue() {

@@ -18,4 +18,9 @@ public final class StringBuilders {
     public static StringBuilder of(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    // A StringBuilder of first, second, third, the number and fourth (R8-outlined template start).
+    public static StringBuilder appendParts(int number, String first, String second, String third, String fourth) {
+        return new StringBuilder(first).append(second).append(third).append(number).append(fourth);
+    }
 }

@@ -22,4 +22,9 @@ public final class TextFormatter2 {
     public static EntryIterator iteratorOf(EnumEntryList entries, EnumEntryList same) {
         return new EntryIterator(entries.iterator());
     }
+
+    // Kotlin's string template "prefix" + count + "suffix" (R8-outlined).
+    public static String format(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -1,0 +1,9 @@
+/*
+ * The dashboard's UI state under the name most screens type it by; the first commit's DataSnapshot
+ * is the state itself (its toString names it SpendDashboardUiState) and is meant to implement this
+ * once it compiles.
+ */
+package app.core;
+
+public interface SpendDashboardUiState {
+}

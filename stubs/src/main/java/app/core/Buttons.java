@@ -1,0 +1,19 @@
+/*
+ * Stand-in for material3's TextButton in the plain UI stand-in (see ActionButton): a TextButton node
+ * with its click handler and content.
+ */
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        boolean shownEnabled = (defaults & 4) != 0 || enabled;
+        UiEmitter.node(composer, "TextButton", modifier, UiSlots.content(content), "onClick", onClick, "enabled", shownEnabled);
+    }
+}

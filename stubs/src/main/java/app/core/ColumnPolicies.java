@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose foundation's columnMeasurePolicy under a class name the files call (see
+ * ColumnLayouts).
+ */
+package app.core;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for R8-outlined UI helpers under the name the files call: a column policy spaced by a gap,
+ * and a title that shows a count between an Arabic prefix and suffix (or the English title).
+ */
+package app.core;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static LayoutPolicy spacedColumnPolicy(float spacing, Object alignment, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnLayouts.columnPolicy(new Padding(spacing, alignment), horizontalAlignment, composer, changed);
+    }
+
+    public static String localizedCount(String arabicPrefix, int count, String arabicSuffix, String english, Composer composer) {
+        return LocalizationKt.pickByFlag(english, arabicPrefix + count + arabicSuffix, composer);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in: the layout-node constructor and property setters (see ComposeNodeFactories) under the
+ * class and field names the files read them by.
+ */
+package app.core;
+
+public final class UiNodeCompanion {
+    public static final NodeConstructorFunction constructor = ComposeNodeFactories.CONSTRUCTOR;
+    public static final NodeProperty setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+    public static final NodeProperty setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
+    public static final NodeProperty setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+    public static final NodeProperty setModifier = ComposeNodeFactories.SET_MODIFIER;
+
+    private UiNodeCompanion() {
+    }
+}

@@ -10,6 +10,7 @@
  */
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -498,7 +499,7 @@ public final class ActionContentLambda2 implements Function3 {
                     // The only case that reads a style through the Composer: the value from
                     // consume(LocalTextStyles.CURRENT) is cast to TextStyles, and its labelStyle
                     // fills the slot other cases leave null. The last integer here is 53246.
-                    IconKt.text(KeyBuilder.build(4.0f, composer25, "Simulator & Schedule", "المحاكي والجدول", composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((TextStyles) composer25.consume(LocalTextStyles.CURRENT)).labelStyle, composer25, 0, 3456, 53246);
+                    IconKt.text(KeyBuilder.build(4.0f, composer25, "Simulator & Schedule", "المحاكي والجدول", composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((CardState) composer25.consume(LocalTextStyles.CURRENT)).labelStyle, composer25, 0, 3456, 53246);
                     break;
                 } else {
                     composer25.skipToGroupEnd();

@@ -5,7 +5,7 @@ package app.core;
 
 import java.util.ArrayList;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     private final String name;
     private final ArrayList<Object> paths = new ArrayList<>();
 

@@ -66,4 +66,10 @@ public final class KeyBuilder {
     public static String buildMessage(String prefix, int first, int second, String separator) {
         return prefix + first + separator + second;
     }
+
+    /** A spacer of the given width after an icon, then the label picked by the language flag. */
+    public static String build(float width, Composer composer, String english, String arabic, Composer sameComposer) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(width));
+        return LocalizationKt.pickByFlag(english, arabic, composer);
+    }
 }

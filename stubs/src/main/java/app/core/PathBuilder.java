@@ -56,6 +56,18 @@ public final class PathBuilder {
         return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return add("l", dx, dy);
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        return add("h", dx);
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        return add("v", dy);
+    }
+
     public PathBuilder close() {
         return add("Z");
     }

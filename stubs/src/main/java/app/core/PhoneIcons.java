@@ -1,5 +1,6 @@
 /*
- * Stand-in for the material icon the files read through PhoneIcons (its builder is not among the files).
+ * Stand-in for a material icon the files read through PhoneIcons: its builder is not among the files,
+ * so it is named after its getter.
  */
 package app.core;
 
@@ -8,6 +9,6 @@ public final class PhoneIcons {
     }
 
     public static ImageVector icon() {
-        return Icons.named("Filled.Phone");
+        return Icons.named("PhoneIcons.icon");
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class SolidBrush {
+public class SolidBrush {
     public final long color;
 
     public SolidBrush(long color) {

@@ -2,7 +2,7 @@
  * Supplies small pieces of screen content through a single two-argument invoke, where an index
  * fixed at construction picks one of thirty branches. Every branch has the same shape: it casts
  * the first argument to vm0, tests the second argument's low two bits together with the composer,
- * and then either calls WealthKeep.R() or makes one call, to p12.a with an icon vector or to lw4.b
+ * and then either calls composer.R() or makes one call, to p12.a with an icon vector or to lw4.b
  * with a text. Most texts come from pickByFlag with an English and an Arabic version, and a few
  * come from string resources through cm6.b. The result is always the shared Unit.INSTANCE value, whatever
  * branch runs.
@@ -73,7 +73,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // those. Because of &&, E() is only called when the mask equals 2. Every case
                 // below uses the same test.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer.R();
                 } else {
                     // Passes no label (null second argument) and 0L for the color, with 48 and 12
                     // at the end. Compare case 10, which passes a label and a theme color with 0
@@ -84,7 +84,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 1:
                 vm0 composer2 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer2.R();
                 } else {
                     p12.a(bb7.b(), null, null, 0L, composer2, 48, 12);
                 }
@@ -92,7 +92,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 2:
                 vm0 composer3 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer3.R();
                 } else {
                     // The run of null, 0L, 0 and false arguments ending in 131070 is the same in
                     // every text-only case (2, 4, 6, 8, 9, 17, 19 to 25 and 28). A change to
@@ -105,7 +105,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 3:
                 vm0 composer4 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer4.R();
                 } else {
                     p12.a(bb7.b(), null, null, 0L, composer4, 48, 12);
                 }
@@ -113,7 +113,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 4:
                 vm0 composer5 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer5.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer5.R();
                 } else {
                     lw4.b(LocalizationKt.pickByFlag("Mobile Number (Optional, e.g. +201001234567)", "رقم الهاتف (اختياري، مثال: \u200e+201001234567)", composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
@@ -122,7 +122,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 5:
                 vm0 composer6 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer6.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer6.R();
                 } else {
                     p12.a(su7.c(), null, null, 0L, composer6, 48, 12);
                 }
@@ -130,7 +130,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 6:
                 vm0 composer7 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer7.R();
                 } else {
                     lw4.b(LocalizationKt.pickByFlag("Mobile Number (e.g. +201001234567)", "رقم الهاتف (مثال: \u200e+201001234567)", composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
@@ -138,7 +138,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 7:
                 vm0 composer8 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer8.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer8.R();
                 } else {
                     p12.a(su7.c(), null, null, 0L, composer8, 48, 12);
                 }
@@ -146,7 +146,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 8:
                 vm0 composer9 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer9.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer9.R();
                 } else {
                     lw4.b(LocalizationKt.pickByFlag("Try Another Mobile Number", "جرّب رقم هاتف آخر", composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
@@ -154,7 +154,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 9:
                 vm0 composer10 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer10.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer10.R();
                 } else {
                     lw4.b(LocalizationKt.pickByFlag("Extra Principal Payment", "دفعة إضافية من أصل الدين", composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 }
@@ -162,7 +162,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 10:
                 vm0 composer11 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer11.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer11.R();
                 } else {
                     // Unlike the icon-only cases, this passes a localized label as the second
                     // argument and a color read from field s of the vh0 that composer.l(wh0.a)
@@ -173,7 +173,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 11:
                 vm0 composer12 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer12.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer12.R();
                 } else {
                     // Uses the same h28.b() vector as cases 15 and 26; only the label differs.
                     p12.a(h28.b(), LocalizationKt.pickByFlag("Delete loan", "حذف القرض", composer12), null, ((vh0) composer12.l(wh0.a)).s, composer12, 0, 4);
@@ -182,7 +182,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 12:
                 vm0 composer13 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer13.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer13.R();
                 } else {
                     // Build the back arrow once and cache it
                     j22 imageVector = xo7.a;
@@ -222,7 +222,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 13:
                 vm0 composer14 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer14.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer14.R();
                 } else {
                     p12.a(pw6.b(), cm6.b(R.string.language_settings_title, composer14), null, ((vh0) composer14.l(wh0.a)).s, composer14, 0, 4);
                 }
@@ -230,7 +230,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 14:
                 vm0 composer15 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer15.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer15.R();
                 } else {
                     p12.a(l52.d(), LocalizationKt.pickByFlag("Edit circle", "تعديل الجمعية", composer15), null, ((vh0) composer15.l(wh0.a)).s, composer15, 0, 4);
                 }
@@ -238,7 +238,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 15:
                 vm0 composer16 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer16.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer16.R();
                 } else {
                     p12.a(h28.b(), LocalizationKt.pickByFlag("Delete circle", "حذف الجمعية", composer16), null, ((vh0) composer16.l(wh0.a)).s, composer16, 0, 4);
                 }
@@ -246,7 +246,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 16:
                 vm0 composer17 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer17.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer17.R();
                 } else {
                     String label = LocalizationKt.pickByFlag("All Paid", "مدفوعة بالكامل", composer17);
                     fx4 textStyle = ((m35) composer17.l(n35.a)).n;
@@ -262,7 +262,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 17:
                 vm0 composer18 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer18.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer18.R();
                 } else {
                     lw4.b(LocalizationKt.pickByFlag("Settle in Full", "تصفية كاملة", composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 }
@@ -270,7 +270,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 18:
                 vm0 composer19 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer19.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer19.R();
                 } else {
                     // Passes no label but a modifier from layout.c.m with 14.0f, with 432 and 8 at
                     // the end. Case 27 uses the same 14.0f call with a label.
@@ -280,7 +280,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 19:
                 vm0 composer20 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer20.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer20.R();
                 } else {
                     lw4.b(LocalizationKt.pickByFlag("Settlement note", "ملاحظة التسوية", composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 }
@@ -288,7 +288,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 20:
                 vm0 composer21 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer21.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer21.R();
                 } else {
                     lw4.b(LocalizationKt.pickByFlag("Write Off Balance", "شطب الرصيد", composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 }
@@ -296,7 +296,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 21:
                 vm0 composer22 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer22.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer22.R();
                 } else {
                     lw4.b(LocalizationKt.pickByFlag("Reason (required)", "السبب (مطلوب)", composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 }
@@ -304,7 +304,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 22:
                 vm0 composer23 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer23.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer23.R();
                 } else {
                     lw4.b(LocalizationKt.pickByFlag("e.g., Mutual agreement / uncollectible", "مثال: اتفاق ودي / غير قابل للتحصيل", composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 }
@@ -312,7 +312,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 23:
                 vm0 composer24 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer24.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer24.R();
                 } else {
                     lw4.b(LocalizationKt.pickByFlag("Delete Lending Record?", "حذف سجل الإقراض؟", composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 }
@@ -320,7 +320,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 24:
                 vm0 composer25 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer25.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer25.R();
                 } else {
                     lw4.b(LocalizationKt.pickByFlag("Remove Repayment?", "حذف الدفعة؟", composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 }
@@ -328,7 +328,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 25:
                 vm0 composer26 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer26.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer26.R();
                 } else {
                     lw4.b(LocalizationKt.pickByFlag("Removing this repayment will recalculate the outstanding balance.", "سيؤدي حذف هذه الدفعة إلى إعادة حساب الرصيد المتبقي.", composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 }
@@ -336,7 +336,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 26:
                 vm0 composer27 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer27.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer27.R();
                 } else {
                     // Same h28.b() vector as cases 11 and 15, but with an 18.0f modifier from
                     // layout.c.m and 384, 0 at the end.
@@ -346,7 +346,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 27:
                 vm0 composer28 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer28.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer28.R();
                 } else {
                     // The color is the constant oh0.c rather than the vh0 field s, so it does not
                     // come from composer.l(wh0.a).
@@ -356,7 +356,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 28:
                 vm0 composer29 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer29.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer29.R();
                 } else {
                     lw4.b(LocalizationKt.pickByFlag("Search recipient, currency, or notes...", "ابحث بالاسم أو العملة أو الملاحظات...", composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                 }
@@ -366,7 +366,7 @@ public final class ScreenContentLambda2 implements Function2 {
             default:
                 vm0 composer30 = (vm0) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer30.E()) {
-                    shop.egyptappsplatform.WealthKeep.R();
+                    composer30.R();
                 } else {
                     p12.a(m18.a(), LocalizationKt.pickByFlag("Search", "بحث", composer30), null, 0L, composer30, 0, 12);
                 }

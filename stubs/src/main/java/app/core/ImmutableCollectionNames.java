@@ -329,8 +329,13 @@ abstract class HashBag {
     public abstract Object get(Object key);
 }
 
-/* The ImmutableList copy whose index checks are named b and c. */
+/*
+ * The ImmutableList copy whose index checks are named b and c; a is the back-arrow icon
+ * ScreenContentLambda2 caches there (the shrinker merged both into one class).
+ */
 final class xo7 {
+    static j22 a;
+
     private xo7() {
     }
 

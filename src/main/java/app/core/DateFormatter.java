@@ -22,5 +22,9 @@ public final class DateFormatter {
         String symbol = code.isEmpty() ? "" : FileNames.lookup(code).symbol;
         return (cents < 0L ? "-" : "") + symbol + amount;
     }
-}
 
+    /** A date as the screens show it ("MMM d, yyyy"), in Arabic or English. */
+    public static String formatDate(boolean arabic, long millis) {
+        return new java.text.SimpleDateFormat("MMM d, yyyy", LocalizationKt.localeFor(arabic)).format(new java.util.Date(millis));
+    }
+}

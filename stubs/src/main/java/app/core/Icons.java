@@ -7,13 +7,13 @@ package app.core;
 import java.util.Collections;
 import java.util.concurrent.ConcurrentHashMap;
 
-final class Icons {
+public final class Icons {
     private static final ConcurrentHashMap<String, ImageVector> ICONS = new ConcurrentHashMap<>();
 
     private Icons() {
     }
 
-    static ImageVector named(String name) {
+    public static ImageVector named(String name) {
         return ICONS.computeIfAbsent(name, key -> new ImageVector(key, Collections.emptyList()));
     }
 }

@@ -10,6 +10,9 @@
  */
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import shop.egyptappsplatform.WealthKeep.R;
 
 public final class ActionLabel implements Function3 {

@@ -35,4 +35,8 @@ public final class IconSource {
     public static ImageVector icon() {
         return Icons.named("IconSource.icon");
     }
+
+    public static ImageVector source() {
+        return Icons.named("IconSource.source");
+    }
 }

@@ -27,4 +27,9 @@ public final class IconSet {
     public static CardColorsValue border(long containerColor, Composer composer, int changed) {
         return shapeSpec(containerColor, composer, changed);
     }
+
+    /** A material icon whose builder is not among the files, named after its getter. */
+    public static ImageVector phone() {
+        return Icons.named("IconSet.phone");
+    }
 }

@@ -12,4 +12,9 @@ public final class ProgressIndicator {
             int changed, int defaults) {
         UiEmitter.node(composer, "Progress", modifier, null);
     }
+
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
+            int changed, int defaults) {
+        show(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

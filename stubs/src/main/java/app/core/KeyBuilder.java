@@ -77,4 +77,10 @@ public final class KeyBuilder {
         composer.endGroup(second);
         composer.endGroup(third);
     }
+
+    /** A spacer of the given width after an icon, then the label picked by the language flag. */
+    public static String build(float width, Composer composer, String english, String arabic, Composer sameComposer) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(width));
+        return LocalizationKt.pickByFlag(english, arabic, composer);
+    }
 }

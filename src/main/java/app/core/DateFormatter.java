@@ -27,4 +27,9 @@ public final class DateFormatter {
     public static String formatDate(boolean arabic, long millis) {
         return new java.text.SimpleDateFormat("MMM d, yyyy", LocalizationKt.localeFor(arabic)).format(new java.util.Date(millis));
     }
+
+    /** The same amount text, under the name the reminder alarms and other callers use. */
+    public static String formatAmount(String currencyCode, long cents) {
+        return format(currencyCode, cents);
+    }
 }

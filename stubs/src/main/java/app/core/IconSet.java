@@ -32,4 +32,8 @@ public final class IconSet {
     public static ImageVector phone() {
         return Icons.named("IconSet.phone");
     }
+
+    public static CardColorsValue cardColors(long containerColor, Composer composer, int changed) {
+        return colors(containerColor, composer, changed);
+    }
 }

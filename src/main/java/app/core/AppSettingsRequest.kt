@@ -1,6 +1,7 @@
 /*
- * Reads the current settings once from the settings store, for callers that run it blocking (the
- * provider bridge). kind is the value the caller passes.
+ * The provider bridge's settings read: the current settings from the app's settings store
+ * (CurrencyRepository), run blocking by the bridge. kind is the value each of the bridge's reads
+ * passes; all read the same settings.
  */
 package app.core
 
@@ -8,7 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
-class AppSettingsRequest(private val repository: CurrencyRepository, completion: Continuation<*>?, private val kind: Int) :
-    suspend (CoroutineScope) -> AppSettings {
+class AppSettingsRequest(
+    private val repository: CurrencyRepository,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> AppSettings {
     override suspend fun invoke(scope: CoroutineScope): AppSettings = repository.settings.first() as AppSettings
 }

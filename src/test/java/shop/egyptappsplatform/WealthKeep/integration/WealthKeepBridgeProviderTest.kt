@@ -1,7 +1,10 @@
 package shop.egyptappsplatform.WealthKeep.integration
 
 import android.app.Application
+import app.core.PreferenceKeys
+import app.core.StoreProvider
 import app.core.Wallet
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,6 +75,16 @@ class WealthKeepBridgeProviderTest {
         assertEquals("{error=Unknown bridge method: drop_tables, success=false}\n", BridgeCalls.call(app, "drop_tables", null, emptyMap()))
         assertEquals("IllegalArgumentException: Unsupported query URI: content://shop.egyptappsplatform.WealthKeep.bridge/expenses\n",
             BridgeCalls.query(app, "expenses"))
+    }
+
+    @Test
+    fun integrationSwitchedOffRefusesWritesAndListsNoWallets() {
+        runBlocking { StoreProvider.provideStore(app).edit { it[PreferenceKeys.carkeepIntegrationEnabled.key()] = false } }
+        assertEquals("{error=CarKeep integration is disabled in WealthKeep Vault Sync settings., success=false}\n",
+            BridgeCalls.call(app, "log_expense", null, mapOf("amountCents" to "100")))
+        assertTrue(BridgeCalls.call(app, "get_wallets", null, emptyMap()).contains("wallets_json=[]"))
+        assertTrue(BridgeCalls.query(app, "wallets").endsWith("0 row(s)\n"))
+        runBlocking { StoreProvider.provideStore(app).edit { it[PreferenceKeys.carkeepIntegrationEnabled.key()] = true } }
     }
 
     @Test

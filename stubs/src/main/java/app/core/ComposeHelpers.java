@@ -71,4 +71,9 @@ public final class ComposeHelpers {
     public static String groupText(Composer composer, int groupKey, String english, String arabic, Composer sameComposer) {
         return Exceptions.localizedString(composer, groupKey, english, arabic, sameComposer);
     }
+
+    // Kotlin's string template "prefix" + value + "suffix" (R8-outlined).
+    public static String joinWithFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * PortfolioCalc's shared marker: the value a lazy holder keeps until its initializer has run
  * (Kotlin's UNINITIALIZED_VALUE), under both names the holders read. buildReport makes the
- * portfolio performance report the snapshot builder asks for.
+ * portfolio performance report the snapshot builder asks for; creditLimit a credit card's billing
+ * cycle as of today.
  */
 package app.core;
 
@@ -298,5 +299,41 @@ public final class PortfolioCalc {
         }
         withShares.sort((first, second) -> Long.compare(second.valueBaseCents, first.valueBaseCents));
         return withShares;
+    }
+
+    /**
+     * A credit card's billing cycle as of now: null until both its statement day and its payment
+     * due day are set; otherwise the next statement closing and the next payment due date, each the
+     * first such day of the month from today on (a day past the month's end falls on its last day).
+     * balance is the card's current balance; the cycle dates do not depend on it.
+     */
+    public static CreditLimit creditLimit(Wallet wallet, long balance) {
+        int statementDay = wallet.statementDayOfMonth;
+        int dueDay = wallet.paymentDueDayOfMonth;
+        if (statementDay <= 0 || dueDay <= 0) {
+            return null;
+        }
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 0);
+        today.set(Calendar.MINUTE, 0);
+        today.set(Calendar.SECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
+        long nextStatement = nextDayOfMonth(today, statementDay);
+        long nextDue = nextDayOfMonth(today, dueDay);
+        long daysUntilDue = Math.round((nextDue - today.getTimeInMillis()) / (double) DAY_MILLIS);
+        return new CreditLimit(statementDay, dueDay, nextStatement, nextDue, daysUntilDue, wallet.remindersEnabled, wallet.remindBeforeDays);
+    }
+
+    private static long nextDayOfMonth(Calendar today, int day) {
+        Calendar candidate = (Calendar) today.clone();
+        for (int i = 0; i < 2; i++) {
+            candidate.set(Calendar.DAY_OF_MONTH, Math.min(day, candidate.getActualMaximum(Calendar.DAY_OF_MONTH)));
+            if (!candidate.before(today)) {
+                break;
+            }
+            candidate.set(Calendar.DAY_OF_MONTH, 1);
+            candidate.add(Calendar.MONTH, 1);
+        }
+        return candidate.getTimeInMillis();
     }
 }

@@ -259,3 +259,35 @@ final class DispatchTask implements Runnable {
         handler.sink.deliver(payload);
     }
 }
+
+/* okio's FileHandle source: a read position in a shared file handle. */
+final class vh1 {
+    final SharedFileHandle handle;
+    long position;
+    boolean closed;
+
+    vh1(SharedFileHandle handle, long position) {
+        this.handle = handle;
+        this.position = position;
+    }
+}
+
+/* A source element (and its companion) a source holder stands for. */
+interface SourceElement {
+}
+
+final class SourceElementCompanion {
+    static final SourceElementCompanion INSTANCE = new SourceElementCompanion();
+}
+
+/* The result of an operation; one kind is an error with a message. */
+interface OperationResult {
+}
+
+/* The state a state owner exposes. */
+final class ScopeState {
+}
+
+/* The marker interface a compose marker extends. */
+interface ComposeBaseMarker {
+}

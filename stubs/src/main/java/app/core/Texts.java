@@ -17,5 +17,8 @@ public final class Texts {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
-}
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

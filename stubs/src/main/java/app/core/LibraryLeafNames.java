@@ -291,3 +291,31 @@ final class ScopeState {
 /* The marker interface a compose marker extends. */
 interface ComposeBaseMarker {
 }
+
+/* Suppliers.ofInstance: holds one value. */
+final class InstanceHolder {
+    final Object value;
+
+    InstanceHolder(Object value) {
+        this.value = value;
+    }
+}
+
+/* Play services measurement flags: a flag factory (dg6.c) and a named flag with its default (ew7). */
+final class ew7 {
+    final String name;
+    final Object defaultValue;
+
+    ew7(String name, Object defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+}
+
+final class dg6 {
+    static final dg6 c = new dg6();
+
+    ew7 b(String name, boolean defaultValue) {
+        return new ew7(name, defaultValue);
+    }
+}

@@ -319,3 +319,44 @@ final class dg6 {
         return new ew7(name, defaultValue);
     }
 }
+
+/* Play Core's service-connection manager parts: a task run once connected (sl5), the connection
+ * holder (yk5, field b the manager), the manager (zk5: n the service interface, i its binder
+ * converter, b the logger, k the death recipient, g whether a bind is pending, d the tasks waiting
+ * for the connection) and its logger (rl5). */
+abstract class sl5 {
+    public abstract void b();
+}
+
+final class yk5 {
+    public Object b;
+}
+
+interface BinderConverter {
+    Object a(android.os.IBinder binder);
+}
+
+final class zk5 {
+    public android.os.IInterface n;
+    public BinderConverter i;
+    public rl5 b;
+    public android.os.IBinder.DeathRecipient k;
+    public boolean g;
+    public final java.util.ArrayList d = new java.util.ArrayList();
+}
+
+final class rl5 {
+    final String tag;
+
+    rl5(String tag) {
+        this.tag = tag;
+    }
+
+    void b(String message, Object[] args) {
+        android.util.Log.i(tag, String.format(message, args));
+    }
+
+    void a(Throwable error, String message, Object[] args) {
+        android.util.Log.e(tag, String.format(message, args), error);
+    }
+}

@@ -4,6 +4,7 @@
  */
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LoggingAction extends LambdaBase implements Function0 {

@@ -6,7 +6,7 @@ package app.core;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class LambdaBase extends Lambda<Object> {
+public abstract class LambdaBase extends Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -360,3 +360,12 @@ final class rl5 {
         android.util.Log.e(tag, String.format(message, args), error);
     }
 }
+
+/* A service host and the logger it writes messages to. */
+final class ServiceHost {
+    public Object logger;
+}
+
+interface MessageLogger {
+    void log(String message);
+}

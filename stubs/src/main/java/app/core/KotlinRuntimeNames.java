@@ -34,3 +34,21 @@ abstract class ws1 extends kotlin.jvm.internal.FunctionReferenceImpl {
 /* The class whose constructor the shrunk constructor reference makes. */
 final class za1 {
 }
+
+/* kotlin.jvm.internal.PropertyReference0: a bound property reference, read through get. */
+abstract class PropertyRef extends kotlin.jvm.internal.PropertyReference0 implements ReflectedCallable {
+    PropertyRef(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}
+
+/* KCallable, as a property reference reflects itself. */
+interface ReflectedCallable extends kotlin.reflect.KCallable {
+}
+
+/* KProperty0's getter side: read the value, or invoke to read it. */
+interface PropertyGetter {
+    Object get();
+
+    Object invoke();
+}

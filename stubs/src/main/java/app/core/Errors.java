@@ -39,4 +39,8 @@ public final class Errors {
     public static Object nullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    public static void log(String message) {
+        java.util.logging.Logger.getLogger("okio").fine(message);
+    }
 }

@@ -137,3 +137,60 @@ final class Results {
         return value;
     }
 }
+
+/* kotlinx.coroutines' JobSupport as a job node extends it: the handle to its parent (kept in a
+ * field read through parentUpdater), attaching to a parent, whether it handles its children's
+ * failures and whether it completes once cancelled. */
+abstract class TaskBase {
+    static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater parentUpdater =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(TaskBase.class, Object.class, "parentHandle");
+
+    private volatile Object parentHandle;
+    public final boolean active;
+
+    TaskBase(boolean active) {
+        this.active = active;
+    }
+
+    public final void attachParent(ParentTask parent) {
+        if (parent != null) {
+            parentUpdater.set(this, parent.attachChild(this));
+        }
+    }
+
+    public boolean handlesFailure() {
+        return true;
+    }
+
+    public boolean completesWhenCancelled() {
+        return false;
+    }
+}
+
+/* Job, as a child attaches to it. */
+interface ParentTask {
+    ParentHandle attachChild(TaskBase child);
+}
+
+/* ChildHandle. */
+interface ParentHandle {
+}
+
+/* A job node that knows the job it belongs to. */
+interface TaskNode {
+    TaskBase owner();
+}
+
+/* ChildHandleNode: the link from a child to its parent job. */
+class ChildLink implements ParentHandle, TaskNode {
+    final TaskBase parent;
+
+    ChildLink(TaskBase parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public TaskBase owner() {
+        return parent;
+    }
+}

@@ -259,3 +259,113 @@ final class DispatchTask implements Runnable {
         handler.sink.deliver(payload);
     }
 }
+
+/* okio's FileHandle source: a read position in a shared file handle. */
+final class vh1 {
+    final SharedFileHandle handle;
+    long position;
+    boolean closed;
+
+    vh1(SharedFileHandle handle, long position) {
+        this.handle = handle;
+        this.position = position;
+    }
+}
+
+/* A source element (and its companion) a source holder stands for. */
+interface SourceElement {
+}
+
+final class SourceElementCompanion {
+    static final SourceElementCompanion INSTANCE = new SourceElementCompanion();
+}
+
+/* The result of an operation; one kind is an error with a message. */
+interface OperationResult {
+}
+
+/* The state a state owner exposes. */
+final class ScopeState {
+}
+
+/* The marker interface a compose marker extends. */
+interface ComposeBaseMarker {
+}
+
+/* Suppliers.ofInstance: holds one value. */
+final class InstanceHolder {
+    final Object value;
+
+    InstanceHolder(Object value) {
+        this.value = value;
+    }
+}
+
+/* Play services measurement flags: a flag factory (dg6.c) and a named flag with its default (ew7). */
+final class ew7 {
+    final String name;
+    final Object defaultValue;
+
+    ew7(String name, Object defaultValue) {
+        this.name = name;
+        this.defaultValue = defaultValue;
+    }
+}
+
+final class dg6 {
+    static final dg6 c = new dg6();
+
+    ew7 b(String name, boolean defaultValue) {
+        return new ew7(name, defaultValue);
+    }
+}
+
+/* Play Core's service-connection manager parts: a task run once connected (sl5), the connection
+ * holder (yk5, field b the manager), the manager (zk5: n the service interface, i its binder
+ * converter, b the logger, k the death recipient, g whether a bind is pending, d the tasks waiting
+ * for the connection) and its logger (rl5). */
+abstract class sl5 {
+    public abstract void b();
+}
+
+final class yk5 {
+    public Object b;
+}
+
+interface BinderConverter {
+    Object a(android.os.IBinder binder);
+}
+
+final class zk5 {
+    public android.os.IInterface n;
+    public BinderConverter i;
+    public rl5 b;
+    public android.os.IBinder.DeathRecipient k;
+    public boolean g;
+    public final java.util.ArrayList d = new java.util.ArrayList();
+}
+
+final class rl5 {
+    final String tag;
+
+    rl5(String tag) {
+        this.tag = tag;
+    }
+
+    void b(String message, Object[] args) {
+        android.util.Log.i(tag, String.format(message, args));
+    }
+
+    void a(Throwable error, String message, Object[] args) {
+        android.util.Log.e(tag, String.format(message, args), error);
+    }
+}
+
+/* A service host and the logger it writes messages to. */
+final class ServiceHost {
+    public Object logger;
+}
+
+interface MessageLogger {
+    void log(String message);
+}

@@ -2,8 +2,6 @@ package app.core;
 
 import java.util.Set;
 
-import kotlin.Pair;
-
 public final class AssetCostBasisSummary {
     public final String assetId;
     public final CostBasisMethod costBasisMethod;

@@ -12,7 +12,6 @@
  */
 package app.core;
 
-import kotlin.Pair;
 import kotlin.Unit;
 
 import android.graphics.Typeface;
@@ -491,8 +490,8 @@ public final class HoldingCalculator implements ByteRangeCopier, HorizontalArran
             }
 
             // Reported only when some lot's foreign cost went unconverted.
-            Pair missingFxEntry = (missingFxAmount > 0.0d && !Texts.isBlank(missingFxCode))
-                ? new Pair(missingFxAmount, missingFxCode)
+            ValuePair missingFxEntry = (missingFxAmount > 0.0d && !Texts.isBlank(missingFxCode))
+                ? new ValuePair(missingFxAmount, missingFxCode)
                 : null;
             return new AssetCostBasisSummary(
                 asset.id,

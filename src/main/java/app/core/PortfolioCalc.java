@@ -125,8 +125,8 @@ public final class PortfolioCalc {
 
             String missingFxNote = null;
             if (summary.retainedOriginalCurrencyCost != null) {
-                missingFxNote = ExchangeSummaries.formatAmount(2, ((Number) summary.retainedOriginalCurrencyCost.getFirst()).doubleValue())
-                    + " " + summary.retainedOriginalCurrencyCost.getSecond() + " without an FX rate to " + base;
+                missingFxNote = ExchangeSummaries.formatAmount(2, ((Number) summary.retainedOriginalCurrencyCost.first).doubleValue())
+                    + " " + summary.retainedOriginalCurrencyCost.second + " without an FX rate to " + base;
             } else if (!summary.missingFxCurrencies.isEmpty()) {
                 missingFxNote = "No FX rate to " + base + " for " + String.join(", ", summary.missingFxCurrencies);
             }

@@ -72,6 +72,11 @@ public final class Asset {
     public final String name;
     public final long color;
     public final boolean included;
+    /** The shrunk names the position card reads: a the id, b the title, y include-in-savings, A the note. */
+    public final String a;
+    public final String b;
+    public final boolean y;
+    public final String A;
 
     public Asset(String id, String title, String assetType, String symbolOrCode, String exchange, String nativeCurrencyCode, double quantity, String goldUnit, String goldKarat, String valuationMode, double userDefinedUnitPriceInBase, long costBasisTotalBaseCents, double lastFetchedUnitPriceNative, double lastFetchedFxToBase, double lastFetchedUnitPriceInBase, String lastRateBaseCurrency, double previousFetchedUnitPriceInBase, String previousRateBaseCurrency, String lastRateSource, long lastRateUpdatedAtMillis, String valuationTier, String valuationCountryCode, String valuationMarketNote, String costBasisMethod, boolean includeInSavings, long colorArgb, String note, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -147,6 +152,10 @@ public final class Asset {
         this.name = title;
         this.color = colorArgb;
         this.included = includeInSavings;
+        this.a = id;
+        this.b = title;
+        this.y = includeInSavings;
+        this.A = note;
     }
 
     public final String getId() {

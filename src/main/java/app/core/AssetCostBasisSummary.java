@@ -29,6 +29,10 @@ public final class AssetCostBasisSummary {
     public final boolean hasCostBasis;
     public final long costCents;
     public final long realizedCents;
+    /** The shrunk names the position card reads: c the status, m the unrealized return, t the retained cost. */
+    public final SummaryStatus c;
+    public final Double m;
+    public final Pair t;
 
     public AssetCostBasisSummary(String assetId, CostBasisMethod costBasisMethod, SummaryStatus status, boolean hasCompleteBaseline, double totalAcquiredQuantity, double remainingLotQuantity, long totalHistoricalAcquisitionCostBaseCents, long remainingCostBasisBaseCents, Double averageUnitCostInBase, long realizedPnLBaseCents, long periodRealizedPnLBaseCents, Long unrealizedPnLBaseCents, Double unrealizedReturnPercent, long totalFeesBaseCents, Long holdingPeriodDays, Long earliestOpenAcquiredAtMillis, Long pureMarketEffectBaseCents, Long fxEffectBaseCents, Set missingFxCurrencies, Pair retainedOriginalCurrencyCost) {
         if (assetId == null) {
@@ -59,6 +63,9 @@ public final class AssetCostBasisSummary {
         this.hasCostBasis = hasCompleteBaseline;
         this.costCents = remainingCostBasisBaseCents;
         this.realizedCents = realizedPnLBaseCents;
+        this.c = status;
+        this.m = unrealizedReturnPercent;
+        this.t = retainedOriginalCurrencyCost;
     }
 
     public final long getRemainingCostBasisBaseCents() {

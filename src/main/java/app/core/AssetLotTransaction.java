@@ -54,6 +54,9 @@ public final class AssetLotTransaction {
     public final boolean deleted;
     @NotNull
     public final String syncStatus;
+    /** entryId and transactionType under the names the lot ledger reads. */
+    public final String id;
+    public final String sideCode;
 
     /**
      * Assigns every argument unchanged with no validation; the NotNull annotations are not
@@ -97,6 +100,8 @@ public final class AssetLotTransaction {
         this.updatedAtMillis = updatedAtMillis;
         this.deleted = deleted;
         this.syncStatus = syncStatus;
+        this.id = entryId;
+        this.sideCode = transactionType;
     }
 
     /*

@@ -11,6 +11,8 @@ public final class AssetPerformanceInsight {
     public final String detailEn;
     public final String detailAr;
     public final boolean isWarning;
+    /** isWarning under the name the performance screen reads. */
+    public final boolean warning;
 
     public AssetPerformanceInsight(String id, String titleEn, String titleAr, String detailEn, String detailAr, boolean isWarning) {
         this.id = id;
@@ -19,6 +21,7 @@ public final class AssetPerformanceInsight {
         this.detailEn = detailEn;
         this.detailAr = detailAr;
         this.isWarning = isWarning;
+        this.warning = isWarning;
     }
 
     @Override

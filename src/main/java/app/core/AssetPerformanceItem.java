@@ -27,6 +27,14 @@ public final class AssetPerformanceItem {
     public final String missingFxNote;
     public final Double currentUnitPriceInBase;
     public final long colorArgb;
+    /** The names the performance screens read: id, name, price origin, effects, market label and note. */
+    public final String id;
+    public final String name;
+    public final PriceOrigin priceOrigin;
+    public final Long fxEffect;
+    public final Long priceEffect;
+    public final String market;
+    public final String note;
 
     public AssetPerformanceItem(String assetId, String title, AssetKind assetType, String nativeHoldingLabel, long openingValueBaseCents, long closingValueBaseCents, long netFlowBaseCents, long marketGainLossBaseCents, Double marketReturnPercent, String symbolOrCode, PriceOrigin valuationTier, String rateSourceLabel, long acquisitionCostBaseCents, Long unrealizedPnLBaseCents, Double unrealizedReturnPercent, long realizedPnLBaseCents, long periodRealizedPnLBaseCents, Long holdingPeriodDays, boolean hasCompleteBaseline, SummaryStatus baselineStatus, Long pureMarketEffectBaseCents, Long fxEffectBaseCents, String missingFxNote, Double currentUnitPriceInBase, long colorArgb) {
         assetId.getClass();
@@ -56,6 +64,13 @@ public final class AssetPerformanceItem {
         this.missingFxNote = missingFxNote;
         this.currentUnitPriceInBase = currentUnitPriceInBase;
         this.colorArgb = colorArgb;
+        this.id = assetId;
+        this.name = title;
+        this.priceOrigin = valuationTier;
+        this.fxEffect = fxEffectBaseCents;
+        this.priceEffect = pureMarketEffectBaseCents;
+        this.market = rateSourceLabel;
+        this.note = missingFxNote;
     }
 
     public final long getAcquisitionCostBaseCents() {

@@ -6,6 +6,7 @@
 package app.core;
 
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class CycleSummary {
@@ -29,6 +30,17 @@ public final class CycleSummary {
     public final Long unrealizedCents;
     public final int withCostCount;
     public final int withoutCostCount;
+    /**
+     * The names the asset screens read: c and holdings the valued rows, d the total, fxCash, gold and
+     * stocks the totals by kind, change the change in base cents.
+     */
+    public final ArrayList c;
+    public final ArrayList holdings;
+    public final long d;
+    public final long fxCash;
+    public final long gold;
+    public final long stocks;
+    public final Long change;
 
     public CycleSummary(String currency, String currencySymbol, List results, long total, long currencyTotal, long goldTotal,
                         long stockTotal, long costTotal, Long gainCents, int unvaluedCount, long latestRateTime,
@@ -54,6 +66,13 @@ public final class CycleSummary {
         this.unrealizedCents = unrealizedCents;
         this.withCostCount = withCostCount;
         this.withoutCostCount = withoutCostCount;
+        this.c = new ArrayList(results);
+        this.holdings = this.c;
+        this.d = total;
+        this.fxCash = currencyTotal;
+        this.gold = goldTotal;
+        this.stocks = stockTotal;
+        this.change = changeCents;
     }
 }
 

@@ -28,6 +28,23 @@ public final class Holder2 {
     public final long costCents;
     /** valueCents under the name the savings rows read. */
     public final Long value;
+    /**
+     * The shrunk names other screens read, in constructor order (a is the asset, b the kind, c the
+     * price source, f the value, g the lot gain, k and l the change, o the price label, p the
+     * cost-basis summary, q its flag, r the realized P&L); base is the price origin.
+     */
+    public final Asset a;
+    public final AssetKind b;
+    public final PriceSource c;
+    public final Long f;
+    public final Long g;
+    public final Long k;
+    public final Double l;
+    public final String o;
+    public final AssetCostBasisSummary p;
+    public final boolean q;
+    public final long r;
+    public final PriceOrigin base;
     // The name the holding orders read the value by (null for no value).
     public final Long amount;
 
@@ -55,6 +72,18 @@ public final class Holder2 {
         this.realizedCents = realizedCents;
         this.costCents = costCents;
         this.value = valueCents;
+        this.a = asset;
+        this.b = kind;
+        this.c = priceSource;
+        this.f = valueCents;
+        this.g = lotGainCents;
+        this.k = changeCents;
+        this.l = changePercent;
+        this.o = priceLabel;
+        this.p = holding;
+        this.q = hasCostBasis;
+        this.r = realizedCents;
+        this.base = origin;
         this.amount = valueCents;
     }
 }

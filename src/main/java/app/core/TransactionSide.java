@@ -14,10 +14,15 @@ public enum TransactionSide {
     public static final TransactionSideParser companion = TransactionSideParser.INSTANCE;
     public final String englishLabel;
     public final String arabicLabel;
+    /** englishLabel and arabicLabel under the names the lot rows read. */
+    public final String label;
+    public final String alternateLabel;
 
     TransactionSide(String englishLabel, String arabicLabel) {
         this.englishLabel = englishLabel;
         this.arabicLabel = arabicLabel;
+        this.label = englishLabel;
+        this.alternateLabel = arabicLabel;
     }
 
     public final boolean isAcquisition() {

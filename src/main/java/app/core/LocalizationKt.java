@@ -23,6 +23,12 @@ import java.util.Locale;
 public abstract class LocalizationKt {
     // Holds whether the UI is currently shown in Arabic.
     public static final StringResources languageKey = new StringResources(new NameProvider(2));
+    // The same local under the other names the files read it by.
+    public static final StringResources a = languageKey;
+    public static final StringResources state = languageKey;
+    public static final StringResources localArabic = languageKey;
+    public static final StringResources localeState = languageKey;
+    public static final StringResources localeHolder = languageKey;
 
     /**
      * Decides by the device locale, not by the Composer flag, so it can disagree with pickByFlag
@@ -39,6 +45,33 @@ public abstract class LocalizationKt {
      */
     public static final String pickByFlag(String str, String str2, Composer composer) {
         return ((Boolean) composer.consume(languageKey)).booleanValue() ? str2 : str;
+    }
+
+    /**
+     * pickByFlag under the other names the files call it by.
+     */
+    public static final String localized(String str, String str2, Composer composer) {
+        return pickByFlag(str, str2, composer);
+    }
+
+    public static final String B(String str, String str2, Composer composer) {
+        return pickByFlag(str, str2, composer);
+    }
+
+    public static final String text(String str, String str2, Composer composer) {
+        return pickByFlag(str, str2, composer);
+    }
+
+    public static final String pickByLanguage(String str, String str2, Composer composer) {
+        return pickByFlag(str, str2, composer);
+    }
+
+    public static final String pick(String str, String str2, Composer composer) {
+        return pickByFlag(str, str2, composer);
+    }
+
+    public static final String localizedText(String str, String str2, Composer composer) {
+        return pickByFlag(str, str2, composer);
     }
 
     /**

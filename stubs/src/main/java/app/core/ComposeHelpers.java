@@ -68,4 +68,12 @@ public final class ComposeHelpers {
     public static String joinWithFloat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String applyModifierAndText(Composer composer, Object modifier, String english, String arabic, Composer sameComposer) {
+        return Exceptions.localizedAfterModifier(composer, modifier, english, arabic, sameComposer);
+    }
+
+    public static String groupText(Composer composer, int groupKey, String english, String arabic, Composer sameComposer) {
+        return Exceptions.localizedString(composer, groupKey, english, arabic, sameComposer);
+    }
 }

@@ -73,4 +73,8 @@ public final class KeyBuilder {
         composer.endGroup(second);
         composer.endGroup(third);
     }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

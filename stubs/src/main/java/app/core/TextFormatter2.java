@@ -27,4 +27,11 @@ public final class TextFormatter2 {
     public static String format(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    /** rememberCoroutineScope's holder, made and remembered in the current slot. */
+    public static ScopeHolder createScopeHolder(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        ScopeHolder holder = new ScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer.real));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

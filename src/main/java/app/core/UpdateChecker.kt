@@ -79,3 +79,28 @@ class UpdateChecker(private val kind: Int) {
         return if (values.isEmpty()) null else parseVersionInfo(json.toString(), url)
     }
 }
+
+/**
+ * The manifest lookup AppUpdateViewModel runs (on the IO dispatcher): the address itself, read as a
+ * JSON or key=value manifest. A host that answers without a parsable version (or with 404, 403 or
+ * 410) is NoVersionFound; another status or a failed connection is FetchFailed. The walk over
+ * fallback addresses is RemoteVersionLoader's version lookup, which is still left out.
+ */
+fun UpdateChecker.fetch(url: String): ManifestLookup {
+    val address = UpdateChecker.normalizeUrl(url)
+    if (address.isEmpty()) return FetchFailed("Unable to reach updates.example.")
+    return try {
+        val (status, body) = UpdateChecker.fetchResponse(this, address)
+        val trimmed = body.trim()
+        when {
+            status in 200..299 -> {
+                val version = if (trimmed.startsWith("{")) UpdateChecker.parseVersionInfo(trimmed, address) else parseRemoteVersion(trimmed, address)
+                if (version != null) VersionFound(version, address) else NoVersionFound(listOf(address))
+            }
+            status == 404 || status == 403 || status == 410 -> NoVersionFound(listOf(address))
+            else -> FetchFailed("HTTP $status from $address")
+        }
+    } catch (e: Exception) {
+        FetchFailed(e.message ?: "Connection failed")
+    }
+}

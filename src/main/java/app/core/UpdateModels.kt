@@ -28,15 +28,29 @@ enum class UpdateType { FLEXIBLE, IMMEDIATE }
 
 enum class DownloadStatus { IDLE, DOWNLOADING, DOWNLOADED, FAILED }
 
-/** The installer of this app and the store it maps to. */
+/**
+ * The installer of this app and the store it maps to (InstallerSourceDetector fills it in); the
+ * update view model also builds its unknown-source fallback under the display names.
+ */
 data class InstallSourceInfo2(
-    val id: String,
-    val displayName: String,
-    val packageName: String?,
-    val installerVersion: String?,
-    val certificateFingerprint: String?,
+    @JvmField val id: String,
+    @JvmField val label: String,
+    @JvmField val installerPackage: String?,
+    @JvmField val initiatingPackage: String?,
+    @JvmField val originatingPackage: String?,
+    @JvmField val versionName: String?,
+    @JvmField val versionCode: Long?,
     @JvmField val store: InstallStore,
-)
+) {
+    /** The detector's classification before the version is added (mask: the defaulted slots). */
+    constructor(id: String, label: String, installerPackage: String?, initiatingPackage: String?, originatingPackage: String?, store: InstallStore, mask: Int) :
+        this(id, label, installerPackage, initiatingPackage, originatingPackage, null, null, store)
+
+    constructor(id: String, displayName: String, packageName: String?, installerVersion: String?, certificateFingerprint: String?, store: InstallStore) :
+        this(id, displayName, packageName, null, null, installerVersion, null, store)
+
+    val displayName: String get() = label
+}
 
 /** The outcome of the last check and of a running Play download. */
 data class LoadStatus(

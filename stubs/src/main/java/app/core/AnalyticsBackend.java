@@ -25,7 +25,7 @@ public final class AnalyticsBackend {
         @Override
         public String toString() {
             StringBuilder text = new StringBuilder(name);
-            for (String key : params.keySet()) {
+            for (String key : new java.util.TreeSet<>(params.keySet())) {
                 text.append(' ').append(key).append('=').append(params.get(key));
             }
             return text.toString();

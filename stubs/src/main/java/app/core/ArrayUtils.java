@@ -26,4 +26,13 @@ public final class ArrayUtils {
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    public static java.util.Set toSet(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+
+    // Kotlin's listOfNotNull(elements), an ArrayList.
+    public static java.util.ArrayList nonNullList(Object[] elements) {
+        return (java.util.ArrayList) ArraysKt.filterNotNull(elements);
+    }
 }

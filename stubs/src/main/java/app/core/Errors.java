@@ -31,6 +31,11 @@ public final class Errors {
         throw new NoSuchElementException();
     }
 
+    /** DataStore's failed SharedPreferences clean-up. */
+    public static void fail(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
+
 
     public static Object illegalState(String message) {
         throw new IllegalStateException(message);

@@ -13,4 +13,9 @@ public final class SetUtils {
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    // Kotlin's Set.plus(Iterable): a LinkedHashSet of both, in order.
+    public static java.util.LinkedHashSet union(Set first, Set second) {
+        return (java.util.LinkedHashSet) SetsKt.plus(first, (Iterable) second);
+    }
 }

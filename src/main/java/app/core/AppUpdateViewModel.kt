@@ -30,7 +30,7 @@ import kotlinx.coroutines.withContext
  * instead of failing; remoteFetcher is expected to return an InstallSourceInfo2.
  */
 class AppUpdateViewModel(
-    private val settings: CurrencyRepository,
+    val settings: CurrencyRepository,
     private val appUpdateHelper: UpdateManagerHolder?,
     private val remoteFetcher: SuspendTask
 ) : BaseViewModel() {
@@ -49,7 +49,7 @@ class AppUpdateViewModel(
      * Read once per manifest check, before the fetch, so the stored timestamp marks when the check
      * started.
      */
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    val clock: () -> Long = { System.currentTimeMillis() }
 
     // Google Play update info kept for launching the update flow
     private var updateInfo: PlayUpdateInfo? = null
@@ -59,11 +59,14 @@ class AppUpdateViewModel(
      */
     private var listenerRegistered = false
 
+    /** Set by UpdateCheckWorker once a requested or automatic check has been dealt with. */
+    var updateRequested = false
+
     /**
      * Holds only check and download results; nothing here is persisted, and whole-state
      * replacements fall back to LoadStatus defaults.
      */
-    private val uiState = MutableStateFlow(LoadStatus())
+    val uiState = MutableStateFlow(LoadStatus())
     /**
      * Null until resolveInstallSource finishes; until then configState shows the unknown source.
      */
@@ -179,7 +182,7 @@ class AppUpdateViewModel(
     )
 
     // Resolves the install source once; failures fall back to an unknown source
-    private suspend fun resolveInstallSource(): InstallSourceInfo2 {
+    suspend fun resolveInstallSource(): InstallSourceInfo2 {
         // Fast path without the lock once a source is cached.
         installSourceState.value?.let { return it }
         return sourceDeferred.withLock {
@@ -338,7 +341,7 @@ class AppUpdateViewModel(
      * Fetches the remote manifest, records when the check ran, and decides whether the reminder
      * for an optional or mandatory release is shown.
      */
-    private suspend fun checkRemoteManifest(url: String, cachedVersionCode: Int, userTriggered: Boolean) {
+    suspend fun checkRemoteManifest(url: String, cachedVersionCode: Int, userTriggered: Boolean) {
         uiState.value = LoadStatus(
             isChecking = true,
             updateSource = InstallSourceType.CHECKING,

@@ -63,3 +63,15 @@ val AppSettings.allowGooglePlayUpdates: Boolean get() = true
 
 /** No setting holds it: website installs may always download a newer APK. */
 val AppSettings.allowRemoteApkUpdates: Boolean get() = true
+
+/** The settings flow UpdateCheckWorker reads through the view model. */
+class UpdatePreferences(val settings: Flow<AppSettings>)
+
+val AppUpdateViewModel.preferences: UpdatePreferences
+    get() = UpdatePreferences(settings.store)
+
+val AppSettings.skippedVersionCode: Int get() = dismissedUpdateVersionCode
+
+val AppSettings.autoUpdateCheck: Boolean get() = autoCheckUpdates
+
+val AppSettings.lastUpdateCheckAt: Long get() = lastUpdateCheckMillis

@@ -116,3 +116,146 @@ interface Printable {
 /* The filter an output sink can be wrapped with. */
 interface OutputFilter {
 }
+
+/* The memoized instance a provider (xp4) hands out (field a), with the flag classes two providers
+ * make. */
+final class aq4 {
+    final Object a;
+
+    aq4(Object instance) {
+        this.a = instance;
+    }
+}
+
+final class mh6 {
+}
+
+final class ri6 {
+}
+
+/* A pipeline and the base its wrapper extends. */
+final class Pipeline {
+}
+
+abstract class PipelineBase {
+}
+
+/* The callback interfaces an abstract callback base implements. */
+interface CallbackSource {
+}
+
+interface CallbackTarget {
+}
+
+/* A payload node and the base its holder extends. */
+abstract class PayloadBase {
+}
+
+final class PayloadNode {
+}
+
+/* The bootstrap a starter interface loads when it is first touched. */
+final class Bootstrap {
+    static final Bootstrap INSTANCE = new Bootstrap();
+}
+
+/* A client's failure to connect, the request it starts and the task it answers with. */
+class ClientException extends Exception {
+    ClientException(String message) {
+        super(message);
+    }
+}
+
+final class Request {
+}
+
+final class Task3 {
+}
+
+/* A scheduler made from its config for one scope. */
+interface Scheduler {
+}
+
+final class SchedulerScope {
+}
+
+final class SchedulerImpl implements Scheduler {
+    final SchedulerConfig config;
+    final SchedulerScope scope;
+
+    SchedulerImpl(SchedulerConfig config, SchedulerScope scope) {
+        this.config = config;
+        this.scope = scope;
+    }
+}
+
+/* An event-dispatch pair: the state marked handled, the handler with its serial executor, the
+ * payload, and the task that hands the payload to the handler. */
+final class CallbackState {
+    public boolean handled;
+}
+
+final class CallbackPayload {
+}
+
+interface CallbackSink {
+    void deliver(CallbackPayload payload);
+}
+
+final class CallbackHandler {
+    public final Object executor;
+    public final CallbackSink sink;
+
+    CallbackHandler(Object executor, CallbackSink sink) {
+        this.executor = executor;
+        this.sink = sink;
+    }
+}
+
+/* Runs submitted tasks one after another on the executor it wraps. */
+final class SerialExecutor {
+    private final java.util.ArrayDeque<Runnable> tasks = new java.util.ArrayDeque<>();
+    private final java.util.concurrent.Executor executor;
+    private Runnable active;
+
+    SerialExecutor(java.util.concurrent.Executor executor) {
+        this.executor = executor;
+    }
+
+    public synchronized void submit(Runnable task) {
+        tasks.add(() -> {
+            try {
+                task.run();
+            } finally {
+                scheduleNext();
+            }
+        });
+        if (active == null) {
+            scheduleNext();
+        }
+    }
+
+    private synchronized void scheduleNext() {
+        active = tasks.poll();
+        if (active != null) {
+            executor.execute(active);
+        }
+    }
+}
+
+final class DispatchTask implements Runnable {
+    final CallbackHandler handler;
+    final CallbackPayload payload;
+    final int kind;
+
+    DispatchTask(CallbackHandler handler, CallbackPayload payload, int kind) {
+        this.handler = handler;
+        this.payload = payload;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        handler.sink.deliver(payload);
+    }
+}

@@ -29,4 +29,9 @@ public final class TextFormatter2 {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    // Kotlin's string template "prefix" + count + "suffix" (R8-outlined).
+    public static String format(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

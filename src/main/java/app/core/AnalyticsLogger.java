@@ -59,9 +59,9 @@ public final class AnalyticsLogger {
 
     public void logEvent(Map params, String name) {
         if (this.enabled) {
-            // The event name and every key go through IconSource.truncate with a limit of 40;
+            // The event name and every key go through StringUtils.take with a limit of 40;
             // string values get 48.
-            String eventName = IconSource.truncate(40, name);
+            String eventName = StringUtils.take(40, name);
             Iterable<?> entries = (Iterable<?>) params.entrySet();
             int capacity = CapacityUtils.mapCapacity(Lists.collectionSizeOrDefault(entries, 10));
             // Capacity is sized for the entry count but is at least 16; insertion order is kept.
@@ -69,7 +69,7 @@ public final class AnalyticsLogger {
             Iterator<?> it = entries.iterator();
             while (it.hasNext()) {
                 Map.Entry<?, ?> entry = (Map.Entry<?, ?>) it.next();
-                String key = IconSource.truncate(40, (String) entry.getKey());
+                String key = StringUtils.take(40, (String) entry.getKey());
                 Object value = entry.getValue();
                 Object sanitized;
                 if (value instanceof Boolean) {
@@ -79,7 +79,7 @@ public final class AnalyticsLogger {
                 } else if (value instanceof Number) {
                     sanitized = ((Number) value).longValue();
                 } else {
-                    sanitized = IconSource.truncate(48, value.toString());
+                    sanitized = StringUtils.take(48, value.toString());
                 }
                 validated.put(key, sanitized);
             }
@@ -116,8 +116,8 @@ public final class AnalyticsLogger {
         transactionType.getClass();
         category.getClass();
         // Mode becomes edit or create, and logEvent later sends has_receipt as 1 or 0.
-        Pair[] pairs = new Pair[]{new Pair("tx_type", IconSource.truncate(24, transactionType)),
-                new Pair("category", IconSource.truncate(36, category)),
+        Pair[] pairs = new Pair[]{new Pair("tx_type", StringUtils.take(24, transactionType)),
+                new Pair("category", StringUtils.take(36, category)),
                 new Pair("mode", isEdit ? "edit" : "create"),
                 new Pair("has_receipt", hasReceipt)};
         Map eventParams = CapacityUtils.mapOf(pairs);
@@ -125,7 +125,7 @@ public final class AnalyticsLogger {
     }
 
     public void logModuleSaved(String module, boolean isEdit) {
-        Pair[] pairs = new Pair[]{new Pair("module", IconSource.truncate(32, module)),
+        Pair[] pairs = new Pair[]{new Pair("module", StringUtils.take(32, module)),
                 new Pair("mode", isEdit ? "edit" : "create")};
         Map eventParams = CapacityUtils.mapOf(pairs);
         this.logEvent(eventParams, "wk_module_saved");
@@ -134,8 +134,8 @@ public final class AnalyticsLogger {
     public void logPreferenceChanged(String setting, String value) {
         // Only value is null-checked here.
         value.getClass();
-        Pair[] pairs = new Pair[]{new Pair("setting", IconSource.truncate(32, setting)),
-                new Pair("value", IconSource.truncate(32, value))};
+        Pair[] pairs = new Pair[]{new Pair("setting", StringUtils.take(32, setting)),
+                new Pair("value", StringUtils.take(32, value))};
         Map eventParams = CapacityUtils.mapOf(pairs);
         this.logEvent(eventParams, "wk_preference_changed");
     }

@@ -28,10 +28,6 @@ public final class Lists {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
-    public static int sizeHint(Iterable items, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
-    }
-
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

@@ -20,7 +20,7 @@ public final class DataSnapshot {
     /**
      * Must be non-null, because hashCode calls selectedMonth.hashCode() with no null guard.
      */
-    public final MonthPeriod selectedMonth;
+    public final TransactionFilter selectedMonth;
     /**
      * Also required to be non-null by hashCode, which hashes it unguarded.
      */
@@ -34,7 +34,7 @@ public final class DataSnapshot {
      * Compared with != in equals, so two distinct objects that are equal still make snapshots
      * unequal; hashCode needs it non-null.
      */
-    public final TransactionTypeFilter selectedTypeFilter;
+    public final SyncScope selectedTypeFilter;
     public final String selectedTagFilter;
     public final String selectedWalletFilter;
     /**
@@ -82,7 +82,7 @@ public final class DataSnapshot {
      * moneyLentDashboard and monthlyAverages, so these four must be non-null on the receiving
      * snapshot.
      */
-    public final AssetsPortfolio assetsPortfolio;
+    public final CycleSummary assetsPortfolio;
     public final List assetPriceSnapshots;
     public final List assetFlowEvents;
     public final List assetLotTransactions;
@@ -90,13 +90,13 @@ public final class DataSnapshot {
      * This field and the scope type below are compared with != in equals, by reference, and must
      * be non-null for hashCode.
      */
-    public final AssetPerformanceGranularity assetPerformanceGranularity;
-    public final AssetPerformanceScopeType assetPerformanceScopeType;
+    public final WalletSettingsDefaults assetPerformanceGranularity;
+    public final WalletPlan assetPerformanceScopeType;
     /**
      * Nullable; hashCode uses 0 for null.
      */
     public final String assetPerformanceSelectedAssetId;
-    public final AssetPerformance assetPerformance;
+    public final ReportResult assetPerformance;
     /**
      * Refresh flags and their status messages take part in equality, so a snapshot that differs
      * only in isRefreshingAssetRates is unequal to the previous one.
@@ -107,10 +107,10 @@ public final class DataSnapshot {
      */
     public final String assetRateStatusMessage;
     public final boolean assetRateStatusIsError;
-    public final MoneyLentDashboard moneyLentDashboard;
+    public final PortfolioSummary moneyLentDashboard;
     public final boolean isRefreshingMoneyLentFx;
     public final String moneyLentStatusMessage;
-    public final MonthlyAverages monthlyAverages;
+    public final SyncSummary monthlyAverages;
     public final List allTags;
     public final List tagSpends;
     /**
@@ -154,19 +154,19 @@ public final class DataSnapshot {
      * fields, String filters), so swapping two of them still compiles; match the arguments to the
      * field order.
      */
-    public DataSnapshot(MonthPeriod selectedMonth, String searchQuery, String selectedCategoryFilter,
-            TransactionTypeFilter selectedTypeFilter, String selectedTagFilter, String selectedWalletFilter,
+    public DataSnapshot(TransactionFilter selectedMonth, String searchQuery, String selectedCategoryFilter,
+            SyncScope selectedTypeFilter, String selectedTagFilter, String selectedWalletFilter,
             List allTransactions, List monthTransactions, List filteredTransactions, List budgets,
             List expenseCategories, List allCategories, List rules, List reminders, List upcomingUnpaidReminders,
             int overdueRemindersCount, long upcoming7DaysTotalCents, List wallets, String defaultTransactionWalletId,
             long totalNetBalanceCents, List savingsGoals, List moneyCircles, long totalCirclesMonthlyCommitmentCents,
             List loanSummaries, long totalRemainingDebtCents, long totalMonthlyLoansCommitmentCents,
-            AssetsPortfolio assetsPortfolio, List assetPriceSnapshots, List assetFlowEvents,
-            List assetLotTransactions, AssetPerformanceGranularity assetPerformanceGranularity,
-            AssetPerformanceScopeType assetPerformanceScopeType, String assetPerformanceSelectedAssetId,
-            AssetPerformance assetPerformance, boolean isRefreshingAssetRates, String assetRateStatusMessage,
-            boolean assetRateStatusIsError, MoneyLentDashboard moneyLentDashboard, boolean isRefreshingMoneyLentFx,
-            String moneyLentStatusMessage, MonthlyAverages monthlyAverages, List allTags, List tagSpends,
+            CycleSummary assetsPortfolio, List assetPriceSnapshots, List assetFlowEvents,
+            List assetLotTransactions, WalletSettingsDefaults assetPerformanceGranularity,
+            WalletPlan assetPerformanceScopeType, String assetPerformanceSelectedAssetId,
+            ReportResult assetPerformance, boolean isRefreshingAssetRates, String assetRateStatusMessage,
+            boolean assetRateStatusIsError, PortfolioSummary moneyLentDashboard, boolean isRefreshingMoneyLentFx,
+            String moneyLentStatusMessage, SyncSummary monthlyAverages, List allTags, List tagSpends,
             AppSettings settings, boolean hasLoadedSettings, long totalSpentCents, long totalIncomeCents,
             long previousMonthSpentCents, Integer monthOverMonthDeltaPercent, int expenseTransactionCount,
             long averageExpenseCents, long totalBudgetCapCents, long totalRolloverBonusCents,

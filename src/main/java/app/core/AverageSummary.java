@@ -1,0 +1,35 @@
+/*
+ * Monthly averages over a run of whole months before the selected one (the monthly-averages card):
+ * how many months were counted and the average spending, income and their difference per month.
+ */
+package app.core;
+
+public final class AverageSummary {
+    public final int months;
+    public final long averageExpenseCents;
+    public final long averageIncomeCents;
+    public final long averageNetCents;
+
+    public AverageSummary(int months, long averageExpenseCents, long averageIncomeCents, long averageNetCents) {
+        this.months = months;
+        this.averageExpenseCents = averageExpenseCents;
+        this.averageIncomeCents = averageIncomeCents;
+        this.averageNetCents = averageNetCents;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof AverageSummary)) {
+            return false;
+        }
+        AverageSummary that = (AverageSummary) other;
+        return months == that.months && averageExpenseCents == that.averageExpenseCents
+                && averageIncomeCents == that.averageIncomeCents && averageNetCents == that.averageNetCents;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((months * 31 + Long.hashCode(averageExpenseCents)) * 31 + Long.hashCode(averageIncomeCents)) * 31
+                + Long.hashCode(averageNetCents);
+    }
+}

@@ -369,3 +369,35 @@ final class ServiceHost {
 interface MessageLogger {
     void log(String message);
 }
+
+/* Firebase installations' auth-token listener parts: the installation response (status 4 is a
+ * registered installation with a token), the cache that says whether it is expired, the token
+ * result handed back, and the listener interface. */
+final class TokenResponse {
+    public int status;
+    public String token;
+    public long expiresIn;
+    public long issuedAt;
+}
+
+interface ResponseCache {
+    boolean isExpired(TokenResponse response);
+}
+
+final class TokenCredential {
+    final String token;
+    final long expiresIn;
+    final long issuedAt;
+
+    TokenCredential(String token, long expiresIn, long issuedAt) {
+        this.token = token;
+        this.expiresIn = expiresIn;
+        this.issuedAt = issuedAt;
+    }
+}
+
+interface ResultListener2 {
+    boolean onFailure(Exception error);
+
+    boolean handleResponse(TokenResponse response);
+}

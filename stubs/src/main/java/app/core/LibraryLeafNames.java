@@ -401,3 +401,74 @@ interface ResultListener2 {
 
     boolean handleResponse(TokenResponse response);
 }
+
+/* A connection's lifecycle controller as its lifecycle tasks drive it: whether it is alive and
+ * started, the transport session (with the channel a reset closes), its state (SHUTDOWN at the end),
+ * a logger, and the reconnect and backoff steps, which move the state on. */
+enum ConnectionState {
+    IDLE,
+    CONNECTING,
+    READY,
+    TRANSIENT_FAILURE,
+    SHUTDOWN
+}
+
+interface ConnectionLogger {
+    void log(int level, String message);
+}
+
+final class TransportSession {
+    public final java.io.Closeable channelResource;
+    public final Channel channel;
+
+    TransportSession(java.io.Closeable channelResource) {
+        this.channelResource = channelResource;
+        this.channel = new Channel(channelResource);
+    }
+
+    /* The session's channel; closing it closes the underlying resource. */
+    static final class Channel {
+        private final java.io.Closeable resource;
+
+        Channel(java.io.Closeable resource) {
+            this.resource = resource;
+        }
+
+        void close() {
+            try {
+                resource.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+    }
+}
+
+final class LifecycleController {
+    public final java.util.concurrent.atomic.AtomicBoolean started = new java.util.concurrent.atomic.AtomicBoolean();
+    public final java.util.concurrent.atomic.AtomicReference<ConnectionState> stateHolder = new java.util.concurrent.atomic.AtomicReference<>(ConnectionState.IDLE);
+    public final ConnectionLogger logger;
+    public TransportSession transport;
+    public boolean shutdownRequested;
+    public boolean alive;
+
+    LifecycleController(ConnectionLogger logger) {
+        this.logger = logger;
+    }
+
+    void setAlive(boolean alive) {
+        this.alive = alive;
+    }
+
+    void reset() {
+        alive = false;
+    }
+
+    static void scheduleReconnect(LifecycleController controller) {
+        controller.stateHolder.set(ConnectionState.CONNECTING);
+    }
+
+    static void startBackoff(LifecycleController controller) {
+        controller.stateHolder.set(ConnectionState.TRANSIENT_FAILURE);
+    }
+}

@@ -23,7 +23,7 @@ public abstract class FileSystem {
       SYSTEM = system;
       String separator = FsPath.SEPARATOR;
       String property = System.getProperty("java.io.tmpdir");
-      Units.pathOf(property);
+      FsPath.pathOf(property);
       new ResourceLoader(Objects.requireNonNull(ResourceLoader.class.getClassLoader()));
    }
 

@@ -52,4 +52,8 @@ public final class Errors {
     public static void log(String message) {
         java.util.logging.Logger.getLogger("okio").fine(message);
     }
+
+    public static void notFound(Object path, String message) {
+        throw new java.io.UncheckedIOException(new java.io.FileNotFoundException(message + path));
+    }
 }

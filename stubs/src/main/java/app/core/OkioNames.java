@@ -6,7 +6,7 @@
  */
 package app.core;
 
-abstract class ga2 {
+abstract class ga2 extends BaseFileSystem {
     public abstract void b(mj3 source, mj3 target);
 
     public abstract yh1 i(mj3 path);

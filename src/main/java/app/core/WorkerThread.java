@@ -26,7 +26,7 @@ public final class WorkerThread extends Thread {
                             lock.lock();
                             PendingQueue next;
                             try {
-                                next = HoldingCalculator.takeNextTimeout();
+                                next = PendingQueue.awaitTimeout();
                                 // Nothing left to watch: clear the tail and stop this thread
                                 if (next == PendingQueue.tail) {
                                     PendingQueue.tail = null;

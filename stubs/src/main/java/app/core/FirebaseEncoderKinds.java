@@ -256,8 +256,12 @@ final class EncodingErrors {
     }
 }
 
-/* ObjectEncoder under the short name some encoders implement (its one method is a). */
-interface yb3 extends Acceptor2 {
+/* ObjectEncoder under the short names some encoders implement (its one method is a). */
+interface yb3 extends Acceptor2, pc1 {
+    @Override
+    default void a(Object value, Object context) {
+        Acceptor2.super.a(value, context);
+    }
 }
 
 final class pf6 {

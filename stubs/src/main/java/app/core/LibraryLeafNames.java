@@ -472,3 +472,18 @@ final class LifecycleController {
         controller.stateHolder.set(ConnectionState.TRANSIENT_FAILURE);
     }
 }
+
+/* androidx.work's NetworkState: connected, validated, metered, not roaming. */
+final class NetworkState {
+    final boolean isConnected;
+    final boolean isValidated;
+    final boolean isMetered;
+    final boolean isNotRoaming;
+
+    NetworkState(boolean isConnected, boolean isValidated, boolean isMetered, boolean isNotRoaming) {
+        this.isConnected = isConnected;
+        this.isValidated = isValidated;
+        this.isMetered = isMetered;
+        this.isNotRoaming = isNotRoaming;
+    }
+}

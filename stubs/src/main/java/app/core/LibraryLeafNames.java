@@ -487,3 +487,17 @@ final class NetworkState {
         this.isNotRoaming = isNotRoaming;
     }
 }
+
+/* An exception carrying a numeric code with its message. */
+class CodedException extends RuntimeException {
+    final int code;
+
+    CodedException(int code, String message) {
+        super(message);
+        this.code = code;
+    }
+}
+
+/* A shared marker object. */
+final class SharedMarker {
+}

@@ -10,4 +10,8 @@ public final class MessageFormatter {
     public static String formatPair(String prefix, int first, int second, String separator) {
         return prefix + first + separator + second;
     }
+
+    public static String format(String template, Object value) {
+        return Strings.format(template, value);
+    }
 }

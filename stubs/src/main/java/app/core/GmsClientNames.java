@@ -138,3 +138,40 @@ final class VisibilityCache {
 final class PendingResultRegistry {
     public final java.util.Map pendingResults = java.util.Collections.synchronizedMap(new java.util.WeakHashMap());
 }
+
+/* Play services' BaseProxy under its shrunk names: J obtains a request parcel carrying the
+ * interface token, H sends it and returns the reply after reading any remote exception. */
+abstract class vk5 extends BinderProxyBase {
+    vk5(android.os.IBinder remote, String descriptor, int kind) {
+        super(remote, descriptor, kind);
+    }
+
+    public final android.os.Parcel J() {
+        android.os.Parcel request = android.os.Parcel.obtain();
+        request.writeInterfaceToken(descriptor);
+        return request;
+    }
+
+    public final android.os.Parcel H(android.os.Parcel request, int code) throws android.os.RemoteException {
+        android.os.Parcel reply = android.os.Parcel.obtain();
+        try {
+            remote.transact(code, request, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            request.recycle();
+        }
+    }
+}
+
+/* The settings service interface the proxy implements. */
+interface wa6 extends android.os.IInterface {
+}
+
+/* Parcel helper class loaded before a reply is read. */
+final class lq6 {
+    static final int a = 0;
+}

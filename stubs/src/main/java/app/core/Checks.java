@@ -34,4 +34,12 @@ public final class Checks {
         }
         return reference;
     }
+
+    /* Preconditions.checkNotEmpty. */
+    public static String require(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
 }

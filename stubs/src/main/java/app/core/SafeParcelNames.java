@@ -196,3 +196,40 @@ final class ChildKey implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
     }
 }
+
+/* The card-details creator: reads the six fields back (1-4 strings, 5 enabled, 6 priority). */
+final class CardDetailsCreator implements Parcelable.Creator {
+    final int kind;
+
+    CardDetailsCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        int end = ParcelWriter.readObjectEnd(parcel);
+        String[] strings = new String[5];
+        boolean enabled = false;
+        int priority = 0;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            int size = ParcelWriter.readSize(parcel, header);
+            int fieldEnd = parcel.dataPosition() + size;
+            int id = header & 0xffff;
+            if (id >= 1 && id <= 4) {
+                strings[id] = parcel.readString();
+            } else if (id == 5) {
+                enabled = parcel.readInt() != 0;
+            } else if (id == 6) {
+                priority = parcel.readInt();
+            }
+            parcel.setDataPosition(fieldEnd);
+        }
+        return new CardDetails(strings[1], strings[2], strings[3], strings[4], enabled, priority);
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new CardDetails[size];
+    }
+}

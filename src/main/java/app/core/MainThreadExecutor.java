@@ -11,7 +11,7 @@ import android.os.Looper;
 import java.util.concurrent.ExecutorService;
 
 import app.core.fb4;
-import app.core.gs0;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.core.qy1;
 import app.core.zl6;
 
@@ -20,7 +20,7 @@ public final class MainThreadExecutor {
     public final qy1 pendingTask;
     public final Handler mainHandler;
     public final fb4 executor;
-    public final gs0 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public MainThreadExecutor(ExecutorService serial) {
         // Bound to the main looper, so it targets the main thread whichever thread constructs this

@@ -501,3 +501,63 @@ class CodedException extends RuntimeException {
 /* A shared marker object. */
 final class SharedMarker {
 }
+
+/* WorkManager's SerialExecutorImpl: runs its tasks one at a time on the executor it wraps. */
+final class fb4 implements java.util.concurrent.Executor {
+    private final java.util.concurrent.Executor executor;
+    private final int kind;
+    private final java.util.ArrayDeque<Runnable> tasks = new java.util.ArrayDeque<>();
+    private Runnable active;
+
+    fb4(java.util.concurrent.Executor executor, int kind) {
+        this.executor = executor;
+        this.kind = kind;
+    }
+
+    @Override
+    public synchronized void execute(Runnable task) {
+        tasks.add(() -> {
+            try {
+                task.run();
+            } finally {
+                scheduleNext();
+            }
+        });
+        if (active == null) {
+            scheduleNext();
+        }
+    }
+
+    private synchronized void scheduleNext() {
+        active = tasks.poll();
+        if (active != null) {
+            executor.execute(active);
+        }
+    }
+}
+
+/* WorkManager's main-thread executor: posts to the main looper's handler. */
+final class qy1 implements java.util.concurrent.Executor {
+    private final MainThreadExecutor owner;
+    private final int kind;
+
+    qy1(MainThreadExecutor owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        owner.mainHandler.post(task);
+    }
+}
+
+/* kotlinx.coroutines' Executor.asCoroutineDispatcher; hands on to kotlinx-coroutines. */
+final class zl6 {
+    private zl6() {
+    }
+
+    static kotlinx.coroutines.CoroutineDispatcher a(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+}

@@ -561,3 +561,26 @@ final class zl6 {
         return kotlinx.coroutines.ExecutorsKt.from(executor);
     }
 }
+
+/* A payload a holder carries. */
+class Payload {
+}
+
+/* The style a scaled value is drawn with. */
+final class ScaleStyle {
+}
+
+/* A captured on-screen element: its text, bounds, children and tag. */
+abstract class r2 {
+    public final String text;
+    public final android.graphics.Rect bounds;
+    public final java.util.List children;
+    public final String tag;
+
+    r2(String text, android.graphics.Rect bounds, java.util.List children, String tag) {
+        this.text = text;
+        this.bounds = bounds;
+        this.children = children;
+        this.tag = tag;
+    }
+}

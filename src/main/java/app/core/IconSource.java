@@ -4,7 +4,8 @@
  * for the phone-taken field), and each button's label is ActionContentLambda2's variant for it, in
  * the gate's branch order: reclaim and exit (0, 1), renew and exit (2, 3), refresh and switch account
  * (4, 5), re-check and exit (6, 7), retry and exit (8, 10), phone submit and exit (11, 12), phone
- * retry and switch account (13, 14), and the transfer branch's exit (15).
+ * retry and switch account (13, 14), and the transfer branch's exit (15). The shrinker merged
+ * Kotlin's StringsKt.take (truncate, which AnalyticsLogger calls) and a few icon getters into it.
  */
 package app.core;
 
@@ -38,5 +39,9 @@ public final class IconSource {
 
     public static ImageVector source() {
         return Icons.named("IconSource.source");
+    }
+
+    public static String truncate(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
     }
 }

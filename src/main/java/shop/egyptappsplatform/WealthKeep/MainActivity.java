@@ -23,7 +23,7 @@ import shop.egyptappsplatform.WealthKeep.notifications.WealthKeepMessagingServic
 import app.core.ActivityContentLambda;
 import app.core.BudgetChannelHelper;
 import app.core.ChannelPrep;
-import app.core.ComposableBlock;
+import app.core.ComposableLambdaImpl;
 import app.core.ComposeHostView;
 import app.core.DefaultLayout;
 import app.core.DueDateChannelHelper;
@@ -160,7 +160,7 @@ public final class MainActivity extends FragmentHost {
 
         // 1250955456 is the composable's group key.
         ActivityContentLambda contentLambda = new ActivityContentLambda(this, 15);
-        ComposableBlock content = new ComposableBlock(contentLambda, true, 1250955456);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(contentLambda, true, 1250955456);
         ViewGroup.LayoutParams layoutParams = DefaultLayout.PARAMS;
         // Looks at the first child of the android.R.id.content container; only a ComposeHostView
         // found there is reused.

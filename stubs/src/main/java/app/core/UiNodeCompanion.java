@@ -1,6 +1,6 @@
 /*
- * Stand-in: the layout-node constructor and property setters (see ComposeNodeFactories) under the
- * class and field names the files read them by.
+ * Stand-in: ComposeUiNode.Companion's constructor and setters (see ComposeNodeFactories) under
+ * another name the files use.
  */
 package app.core;
 
@@ -10,6 +10,8 @@ public final class UiNodeCompanion {
     public static final NodeProperty setLocals = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
     public static final NodeProperty setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
     public static final NodeProperty setModifier = ComposeNodeFactories.SET_MODIFIER;
+
+    public static final ComposeNodeCompanion instance = ComposeNodeCompanion.instance;
 
     private UiNodeCompanion() {
     }

@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class tq extends Padding {
+public class tq extends Padding {
     public tq(float space, Object alignment) {
         super(space, alignment);
     }

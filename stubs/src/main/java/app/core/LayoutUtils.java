@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Compose foundation's Arrangement.spacedBy and an equality check (Intrinsics.areEqual)
+ * under another name the files call.
+ */
+package app.core;
+
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects2.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Objects2.areEqual(first, second);
+    }
+
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, Dp.DEFAULT);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the fixed colors the files read through qh0 (shrunk name), as packed color longs.
+ */
+package app.core;
+
+public final class qh0 {
+    public static final long a = BlackColor.BLACK;
+    public static final long d = 0xFF2E7D32L << 32;
+
+    private qh0() {
+    }
+}

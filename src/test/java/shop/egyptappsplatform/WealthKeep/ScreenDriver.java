@@ -89,6 +89,9 @@ public final class ScreenDriver {
         if (node.onValueChange != null) {
             line.append(" {type}");
         }
+        if (node.onDismiss != null) {
+            line.append(" {back}");
+        }
         out.append(line).append('\n');
         for (UiNode child : node.children) {
             print(child, depth + 1, out);
@@ -169,9 +172,26 @@ public final class ScreenDriver {
         settle();
     }
 
+    /** Back dismisses the topmost dialog or sheet shown; without one it goes to the activity. */
     public void back() {
         settle();
-        activity.onBackPressed();
+        UiNode dismissible = lastDismissible(root());
+        if (dismissible != null) {
+            dismissible.onDismiss.invoke();
+        } else {
+            activity.onBackPressed();
+        }
         settle();
+    }
+
+    private static UiNode lastDismissible(UiNode node) {
+        UiNode found = node.onDismiss != null ? node : null;
+        for (UiNode child : node.children) {
+            UiNode inChild = lastDismissible(child);
+            if (inChild != null) {
+                found = inChild;
+            }
+        }
+        return found;
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for Compose UI's LayoutNode in the plain UI stand-in (a renderer: no measuring, no pixels).
  * A node keeps what a person sees and uses: its kind (Column, Row, Box, Text, Button, TextField ...),
  * text, value, icon name, enabled/checked/selected state, the click, toggle and value-change handlers,
- * and the modifier (test tag, clickable ...). NodeApplier builds the tree; ScreenPrinter prints it.
+ * the dismiss handler of a dialog or sheet, and the modifier (test tag, clickable ...). NodeApplier
+ * builds the tree; the tests' ScreenDriver prints it.
  */
 package app.core;
 
@@ -22,6 +23,7 @@ public final class UiNode {
     public Function0 onClick;
     public Function1 onToggle;
     public Function1 onValueChange;
+    public Function0 onDismiss;
     public Object modifier;
     public Object measurePolicy;
     public Object locals;

@@ -23,13 +23,13 @@ public final class DateFormatter {
         return (cents < 0L ? "-" : "") + symbol + amount;
     }
 
-    /** A date as the screens show it ("MMM d, yyyy"), in Arabic or English. */
-    public static String formatDate(boolean arabic, long millis) {
-        return new java.text.SimpleDateFormat("MMM d, yyyy", LocalizationKt.localeFor(arabic)).format(new java.util.Date(millis));
-    }
-
     /** The same amount text, under the name the reminder alarms and other callers use. */
     public static String formatAmount(String currencyCode, long cents) {
         return format(currencyCode, cents);
+    }
+
+    /** A date as the screens show it ("MMM d, yyyy"), in Arabic or English. */
+    public static String formatDate(boolean arabic, long millis) {
+        return new java.text.SimpleDateFormat("MMM d, yyyy", LocalizationKt.localeFor(arabic)).format(new java.util.Date(millis));
     }
 }

@@ -28,12 +28,12 @@ public final class IconSet {
         return shapeSpec(containerColor, composer, changed);
     }
 
+    public static CardColorsValue cardColors(long containerColor, Composer composer, int changed) {
+        return colors(containerColor, composer, changed);
+    }
+
     /** A material icon whose builder is not among the files, named after its getter. */
     public static ImageVector phone() {
         return Icons.named("IconSet.phone");
-    }
-
-    public static CardColorsValue cardColors(long containerColor, Composer composer, int changed) {
-        return colors(containerColor, composer, changed);
     }
 }

@@ -67,12 +67,6 @@ public final class KeyBuilder {
         return prefix + first + separator + second;
     }
 
-    /** A spacer of the given width after an icon, then the label picked by the language flag. */
-    public static String build(float width, Composer composer, String english, String arabic, Composer sameComposer) {
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(width));
-        return LocalizationKt.pickByFlag(english, arabic, composer);
-    }
-
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
@@ -82,5 +76,11 @@ public final class KeyBuilder {
         composer.endGroup(first);
         composer.endGroup(second);
         composer.endGroup(third);
+    }
+
+    /** A spacer of the given width after an icon, then the label picked by the language flag. */
+    public static String build(float width, Composer composer, String english, String arabic, Composer sameComposer) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(width));
+        return LocalizationKt.pickByFlag(english, arabic, composer);
     }
 }

@@ -1,8 +1,10 @@
 /*
- * Stand-in for the shrunk class that holds Intrinsics.areEqual (a) and Compose's Arrangement (f is
- * Start, c is Top, j is spacedBy).
+ * Stand-in for the shrunk class d82 the files call: Kotlin's Intrinsics.areEqual (a, kotlin-stdlib)
+ * merged with Compose's Arrangement (f is Start, c is Top, j is spacedBy).
  */
 package app.core;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class d82 {
     public static final ArrangementValue f = new ArrangementValue("Start");
@@ -12,7 +14,7 @@ public final class d82 {
     }
 
     public static boolean a(Object first, Object second) {
-        return Objects2.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static SpacedArrangement j(float space) {

@@ -12,7 +12,7 @@
  *   N, rememberedKey, nextSlot, getNextSlot                      -> rememberedValue
  *   i0, updateValue                                               -> updateRememberedValue
  *   E, isSkipping, skipping, shouldSkip, canSkip                  -> getSkipping
- *   R, skipRest, skipToGroupEnding                                -> skipToGroupEnd
+ *   R, skipRest, skipToGroupEnding, skipCurrentGroup (only in the skip branch) -> skipToGroupEnd
  *   O, inserting (fields), D, isInserting                         -> getInserting
  *   P, compoundKeyHash, compositeKeyHash, keyHash, groupKey, currentKey, compoundKey, compoundHash
  *                                                     (fields)   -> getCompoundKeyHash
@@ -302,8 +302,7 @@ public class Composer {
     }
 
     public final void skipCurrentGroup() {
-        real.skipCurrentGroup();
-        sync();
+        skipToGroupEnd();
     }
 
     // Nodes.

@@ -57,6 +57,12 @@ public final class AppSettings {
     public final Set<String> voicePreferredLanguageTags;
     // The name the provider bridge reads the base currency code by.
     public final String currencyCode;
+    // The daily logging reminder AppRootScreen and ReminderScheduler read: no settings key or
+    // screen sets it, so it stays off.
+    public final boolean reminderEnabled = false;
+    public final int reminderHour = 0;
+    public final int reminderMinute = 0;
+    public final Set<Integer> reminderDays = Collections.emptySet();
 
     public AppSettings(LicenseType plan, long lastSyncedAtMillis, boolean autoSyncEnabled, String currencySymbol, String baseCurrencyCode, boolean showAssetsInBaseCurrency, ThemeMode themeMode, boolean budgetRolloverEnabled, boolean budgetAlertsEnabled, Set<String> sentBudgetAlerts, boolean autoCheckUpdates, String updateFeedUrl, long lastUpdateCheckMillis, int cachedReleaseVersionCode, String cachedReleaseVersionName, String cachedReleaseTitle, String cachedReleaseNotes, String cachedReleaseDate, String cachedReleaseDownloadUrl, boolean cachedReleaseMandatory, String cachedReleaseSha256, int dismissedUpdateVersionCode, boolean biometricLockEnabled, UpdateChannel appLanguage, boolean analyticsEnabled, boolean carKeepIntegrationEnabled, boolean marketAutoUpdateEnabled, RefreshInterval marketCurrencySyncMode, RefreshInterval marketGoldSyncMode, SyncSchedule marketAutoScheduleMode, boolean marketAutoSyncCurrenciesEnabled, boolean marketAutoSyncGoldEnabled, String valuationCountryCode, long marketLastCurrencySyncMillis, long marketLastGoldSyncMillis, String marketLastCurrencySyncSource, String marketLastGoldSyncSource, String marketLastCurrencySyncError, String marketLastGoldSyncError, boolean marketPriceAlertsEnabled, boolean voiceAutoDetectLanguage, String voicePrimaryLanguageTag, Set<String> voicePreferredLanguageTags) {
         this.plan = plan;

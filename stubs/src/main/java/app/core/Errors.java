@@ -43,4 +43,8 @@ public final class Errors {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void log(String message) {
+        java.util.logging.Logger.getLogger("okio").fine(message);
+    }
 }

@@ -32,6 +32,22 @@ public final class BudgetGroup {
     public final long updatedAtMillis;
     public final boolean deleted;
     public final String syncStatus;
+    // The names the lending arithmetic (MiscHelpers.buildLoanRecord) reads the same columns by: the rate at creation, and the latest rate with its base currency and time.
+    public final String borrowerName;
+    public final String currency;
+    public final long date;
+    public final String method;
+    public final long dueDate;
+    public final String note;
+    public final String reference;
+    public final boolean writtenOff;
+    public final String writeOffReason;
+    public final long writeOffDate;
+    public final double exchangeRate;
+    public final double agreedRate;
+    public final String agreedRateCurrency;
+    public final long rateLockedAt;
+    public final long modifiedAt;
 
     public BudgetGroup(String id, String recipientName, long principalCents, long interestCents, String currencyCode, long dateGivenMillis, String paymentMethod, String linkedWalletId, boolean deductFromWallet, long expectedReturnDateMillis, String notes, String attachmentUri, boolean isWrittenOff, String writtenOffReason, long writtenOffAtMillis, double fxRateToBaseAtCreation, double lastFxToBase, String lastFxBaseCurrency, long lastFxUpdatedAtMillis, boolean remindersEnabled, int remindBeforeDays, long colorArgb, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -69,6 +85,21 @@ public final class BudgetGroup {
         this.updatedAtMillis = updatedAtMillis;
         this.deleted = deleted;
         this.syncStatus = syncStatus;
+        this.borrowerName = recipientName;
+        this.currency = currencyCode;
+        this.date = dateGivenMillis;
+        this.method = paymentMethod;
+        this.dueDate = expectedReturnDateMillis;
+        this.note = notes;
+        this.reference = attachmentUri;
+        this.writtenOff = isWrittenOff;
+        this.writeOffReason = writtenOffReason;
+        this.writeOffDate = writtenOffAtMillis;
+        this.exchangeRate = fxRateToBaseAtCreation;
+        this.agreedRate = lastFxToBase;
+        this.agreedRateCurrency = lastFxBaseCurrency;
+        this.rateLockedAt = lastFxUpdatedAtMillis;
+        this.modifiedAt = updatedAtMillis;
     }
 
     public final String getId() {

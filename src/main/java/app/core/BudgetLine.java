@@ -25,6 +25,15 @@ public final class BudgetLine {
     public final String syncStatus;
     // The name the repayment order reads the amount by.
     public final long amount;
+    // The names the lending arithmetic reads the same columns by.
+    public final String currency;
+    public final long loanCurrencyCents;
+    public final double exchangeRate;
+    public final String exchangeRateCurrency;
+    public final long date;
+    public final String method;
+    public final String note;
+    public final String reference;
 
     public BudgetLine(String id, String lendingId, long amountCents, String currencyCode, long equivalentInLendingCurrencyCents, long repaymentDateMillis, String paymentMethod, String linkedWalletId, boolean addToWallet, String notes, String attachmentUri, double fxRateToBaseAtPayment, String baseCurrencyCode, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -53,6 +62,14 @@ public final class BudgetLine {
         this.deleted = deleted;
         this.syncStatus = syncStatus;
         this.amount = amountCents;
+        this.currency = currencyCode;
+        this.loanCurrencyCents = equivalentInLendingCurrencyCents;
+        this.exchangeRate = fxRateToBaseAtPayment;
+        this.exchangeRateCurrency = baseCurrencyCode;
+        this.date = repaymentDateMillis;
+        this.method = paymentMethod;
+        this.note = notes;
+        this.reference = attachmentUri;
     }
 
     public final String getId() {

@@ -48,6 +48,10 @@ public final class BudgetGroup {
     public final String agreedRateCurrency;
     public final long rateLockedAt;
     public final long modifiedAt;
+    // The names the money-lent save (LoanSyncTask) reads the same columns by.
+    public final boolean isClosed;
+    public final long lastMarketValueDate;
+    public final double rate;
 
     public BudgetGroup(String id, String recipientName, long principalCents, long interestCents, String currencyCode, long dateGivenMillis, String paymentMethod, String linkedWalletId, boolean deductFromWallet, long expectedReturnDateMillis, String notes, String attachmentUri, boolean isWrittenOff, String writtenOffReason, long writtenOffAtMillis, double fxRateToBaseAtCreation, double lastFxToBase, String lastFxBaseCurrency, long lastFxUpdatedAtMillis, boolean remindersEnabled, int remindBeforeDays, long colorArgb, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -100,6 +104,9 @@ public final class BudgetGroup {
         this.agreedRateCurrency = lastFxBaseCurrency;
         this.rateLockedAt = lastFxUpdatedAtMillis;
         this.modifiedAt = updatedAtMillis;
+        this.isClosed = isWrittenOff;
+        this.lastMarketValueDate = lastFxUpdatedAtMillis;
+        this.rate = fxRateToBaseAtCreation;
     }
 
     public final String getId() {

@@ -37,6 +37,12 @@ public final class BudgetItem {
     public final List<BudgetItem2> timeline;
     // The name the record order reads the overdue flag by: overdue records come first.
     public final boolean pinned;
+    // The names the save and reminder code reads the record by: its lending, its repayments, what is still owed, and the date a reminder is due (the expected return date, 0 for none).
+    public final BudgetGroup loan;
+    public final List<BudgetLine> payments;
+    public final long outstandingAmount;
+    public final long reminderDate;
+    public final long scheduledAt;
 
     public BudgetItem(BudgetGroup lending, List<BudgetLine> repayments, String currencySymbol, String baseCurrency,
             String documentCurrency, double agreedRate, boolean multiCurrency, boolean illustrative, long declaredCents,
@@ -70,5 +76,10 @@ public final class BudgetItem {
         this.daysPastDue = daysPastDue;
         this.timeline = timeline;
         this.pinned = overdue;
+        this.loan = lending;
+        this.payments = repayments;
+        this.outstandingAmount = outstandingCents;
+        this.reminderDate = lending.expectedReturnDateMillis;
+        this.scheduledAt = lending.expectedReturnDateMillis;
     }
 }

@@ -25,6 +25,8 @@ public class BudgetResult {
     public final int activeCount;
     public final int overdueCount;
     public final int illustrativeCount;
+    // The name the save code reads the records by.
+    public final List<BudgetItem> entries;
 
     public BudgetResult(String baseCurrency, String documentCurrency, List<BudgetItem> items, long totalPrincipal,
             long totalRepaid, long totalOutstanding, long overdueOutstanding, long totalWrittenOff, long totalFxChange,
@@ -46,5 +48,6 @@ public class BudgetResult {
         this.activeCount = activeCount;
         this.overdueCount = overdueCount;
         this.illustrativeCount = illustrativeCount;
+        this.entries = items;
     }
 }

@@ -4,8 +4,11 @@ import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.edit
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -73,5 +76,51 @@ class AppUpdateViewModelTest {
         } finally {
             collector.cancel()
         }
+    }
+
+    @Test
+    fun automaticCheckRespectsTheSettingAndTheTwelveHourPauseAndUnknownSourcesAreRefused() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.packageManager).setInstallSourceInfo(context.packageName, "com.android.chrome", "com.android.chrome")
+        StandInServers.updates.setVersion(8, "1.0.8", false)
+        val viewModel = AppUpdateViewModel(CurrencyRepository(context), null, SuspendTask(3, context))
+        var latest: Preferences? = null
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.configState.collect { latest = it } }
+        try {
+            awaitState({ latest }) { it.updateSource == InstallSourceType.UPDATE_AVAILABLE && it.remoteVersion != null }
+            val store = StoreProvider.provideStore(context)
+
+            // Checked an hour ago: the automatic check asks the host nothing.
+            runBlocking { store.edit { it[PreferenceKeys.lastUpdateCheckMillis.key()] = System.currentTimeMillis() - 3_600_000L } }
+            StandInServers.clearReceived()
+            runBlocking { UpdateCheckWorker(viewModel, 3).run() }
+            assertTrue(viewModel.updateRequested)
+            assertEquals(emptyList<String>(), StandInServers.received())
+
+            // Thirteen hours ago: it reads the manifest again.
+            runBlocking { store.edit { it[PreferenceKeys.lastUpdateCheckMillis.key()] = System.currentTimeMillis() - 13 * 3_600_000L } }
+            runBlocking { UpdateCheckWorker(viewModel, 3).run() }
+            assertEquals(listOf("GET /version.json"), StandInServers.received())
+
+            // Automatic checks off: nothing happens, even when a check is due.
+            viewModel.updateRequested = false
+            StandInServers.clearReceived()
+            runBlocking { store.edit { it[PreferenceKeys.autoCheckUpdates.key()] = false; it[PreferenceKeys.lastUpdateCheckMillis.key()] = 0L } }
+            runBlocking { UpdateCheckWorker(viewModel, 3).run() }
+            assertFalse(viewModel.updateRequested)
+            assertEquals(emptyList<String>(), StandInServers.received())
+        } finally {
+            collector.cancel()
+        }
+
+        // An install whose source is unknown gets no check, and the asked-for one says why.
+        shadowOf(context.packageManager).setInstallSourceInfo(context.packageName, null, null)
+        val unknown = AppUpdateViewModel(CurrencyRepository(context), null, SuspendTask(3, context))
+        // Its own silent check on creation resolves the source first.
+        awaitState({ unknown.configState.value.takeIf { unknown.uiState.value.updateSource != null && !unknown.uiState.value.isChecking } }) { true }
+        runBlocking { UpdateCheckWorker(unknown, 1).run() }
+        assertEquals(InstallSourceType.UNSUPPORTED_INSTALL_SOURCE, unknown.uiState.value.updateSource)
+        assertEquals("Install source could not be determined. Automatic in-app updates are disabled; please update through your original installation channel.",
+            unknown.uiState.value.updateStatusMessage)
     }
 }

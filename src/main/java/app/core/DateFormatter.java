@@ -27,4 +27,9 @@ public final class DateFormatter {
     public static String formatAmount(String currencyCode, long cents) {
         return format(currencyCode, cents);
     }
+
+    /** A date as the screens show it ("MMM d, yyyy"), in Arabic or English. */
+    public static String formatDate(boolean arabic, long millis) {
+        return new java.text.SimpleDateFormat("MMM d, yyyy", LocalizationKt.localeFor(arabic)).format(new java.util.Date(millis));
+    }
 }

@@ -226,4 +226,18 @@ public final class AppSettings {
     public int hashCode() {
         return Objects.hash(plan, lastSyncedAtMillis, autoSyncEnabled, currencySymbol, baseCurrencyCode, showAssetsInBaseCurrency, themeMode, budgetRolloverEnabled, budgetAlertsEnabled, sentBudgetAlerts, autoCheckUpdates, updateFeedUrl, lastUpdateCheckMillis, cachedReleaseVersionCode, cachedReleaseVersionName, cachedReleaseTitle, cachedReleaseNotes, cachedReleaseDate, cachedReleaseDownloadUrl, cachedReleaseMandatory, cachedReleaseSha256, dismissedUpdateVersionCode, biometricLockEnabled, appLanguage, analyticsEnabled, carKeepIntegrationEnabled, marketAutoUpdateEnabled, marketCurrencySyncMode, marketGoldSyncMode, marketAutoScheduleMode, marketAutoSyncCurrenciesEnabled, marketAutoSyncGoldEnabled, valuationCountryCode, marketLastCurrencySyncMillis, marketLastGoldSyncMillis, marketLastCurrencySyncSource, marketLastGoldSyncSource, marketLastCurrencySyncError, marketLastGoldSyncError, marketPriceAlertsEnabled, voiceAutoDetectLanguage, voicePrimaryLanguageTag, voicePreferredLanguageTags);
     }
+
+    public final String getBaseCurrency() {
+        return this.baseCurrencyCode;
+    }
+
+    /** The currency symbol, under the name the summary builder reads it by. */
+    public final String getExchangeRates() {
+        return this.currencySymbol;
+    }
+
+    /** The budget_rollover setting: unspent budget carries over to the next month. */
+    public final boolean isCarryOverEnabled() {
+        return this.budgetRolloverEnabled;
+    }
 }

@@ -39,6 +39,8 @@ public final class AssetLotTransaction {
     @NotNull
     public final String fxRateSource;
     public final boolean fxRateEstimated;
+    // The summary builder's name for a removed lot.
+    public final boolean archived;
     /**
      * The three base-currency amounts are longs, unlike the double purchase-currency amounts;
      * nothing here converts between them or checks that they agree with quantity, price and FX
@@ -99,6 +101,7 @@ public final class AssetLotTransaction {
         this.note = note;
         this.updatedAtMillis = updatedAtMillis;
         this.deleted = deleted;
+        this.archived = deleted;
         this.syncStatus = syncStatus;
         this.id = entryId;
         this.sideCode = transactionType;

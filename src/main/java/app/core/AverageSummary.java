@@ -1,6 +1,7 @@
 /*
  * Monthly averages over a run of whole months before the selected one (the monthly-averages card):
- * how many months were counted and the average spending, income and their difference per month.
+ * how many months were counted, the average spending, income and their difference per month, and
+ * the months that difference takes to clear the debt (null when it never does).
  */
 package app.core;
 
@@ -9,12 +10,15 @@ public final class AverageSummary {
     public final long averageExpenseCents;
     public final long averageIncomeCents;
     public final long averageNetCents;
+    public final Integer monthsToClearDebt;
 
-    public AverageSummary(int months, long averageExpenseCents, long averageIncomeCents, long averageNetCents) {
+    public AverageSummary(int months, long averageExpenseCents, long averageIncomeCents, long averageNetCents,
+            Integer monthsToClearDebt) {
         this.months = months;
         this.averageExpenseCents = averageExpenseCents;
         this.averageIncomeCents = averageIncomeCents;
         this.averageNetCents = averageNetCents;
+        this.monthsToClearDebt = monthsToClearDebt;
     }
 
     @Override
@@ -24,12 +28,13 @@ public final class AverageSummary {
         }
         AverageSummary that = (AverageSummary) other;
         return months == that.months && averageExpenseCents == that.averageExpenseCents
-                && averageIncomeCents == that.averageIncomeCents && averageNetCents == that.averageNetCents;
+                && averageIncomeCents == that.averageIncomeCents && averageNetCents == that.averageNetCents
+                && d82.a(monthsToClearDebt, that.monthsToClearDebt);
     }
 
     @Override
     public int hashCode() {
         return ((months * 31 + Long.hashCode(averageExpenseCents)) * 31 + Long.hashCode(averageIncomeCents)) * 31
-                + Long.hashCode(averageNetCents);
+                + Long.hashCode(averageNetCents) + (monthsToClearDebt == null ? 0 : monthsToClearDebt);
     }
 }

@@ -16,6 +16,8 @@ public final class Budget {
     public final long colorArgb;
     public final String iconKey;
     public final boolean custom;
+    // The summary builder's name for the category column.
+    public final String categoryKey;
     // The name the budget orders read the display name by.
     public final String name;
 
@@ -25,6 +27,7 @@ public final class Budget {
         displayName.getClass();
         iconKey.getClass();
         this.category = category;
+        this.categoryKey = category;
         this.monthlyLimitCents = monthlyLimitCents;
         this.updatedAtMillis = updatedAtMillis;
         this.deleted = deleted;
@@ -105,5 +108,9 @@ public final class Budget {
     @Override
     public final String toString() {
         return "CategoryBudgetEntity(category=" + category + ", monthlyLimitCents=" + monthlyLimitCents + ", updatedAtMillis=" + updatedAtMillis + ", deleted=" + deleted + ", syncStatus=" + syncStatus + ", displayName=" + displayName + ", colorArgb=" + colorArgb + ", iconKey=" + iconKey + ", custom=" + custom + ")";
+    }
+
+    public final long getAmount() {
+        return this.monthlyLimitCents;
     }
 }

@@ -32,6 +32,9 @@ public final class BudgetGroup {
     public final long updatedAtMillis;
     public final boolean deleted;
     public final String syncStatus;
+    // The summary builder's names: a record paid out of a wallet, that wallet.
+    public final boolean linkedToAccount;
+    public final String accountId;
 
     public BudgetGroup(String id, String recipientName, long principalCents, long interestCents, String currencyCode, long dateGivenMillis, String paymentMethod, String linkedWalletId, boolean deductFromWallet, long expectedReturnDateMillis, String notes, String attachmentUri, boolean isWrittenOff, String writtenOffReason, long writtenOffAtMillis, double fxRateToBaseAtCreation, double lastFxToBase, String lastFxBaseCurrency, long lastFxUpdatedAtMillis, boolean remindersEnabled, int remindBeforeDays, long colorArgb, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -69,6 +72,8 @@ public final class BudgetGroup {
         this.updatedAtMillis = updatedAtMillis;
         this.deleted = deleted;
         this.syncStatus = syncStatus;
+        this.linkedToAccount = this.deductFromWallet;
+        this.accountId = this.linkedWalletId;
     }
 
     public final String getId() {
@@ -220,5 +225,9 @@ public final class BudgetGroup {
     @Override
     public final String toString() {
         return "MoneyLentEntity(id=" + id + ", recipientName=" + recipientName + ", principalCents=" + principalCents + ", interestCents=" + interestCents + ", currencyCode=" + currencyCode + ", dateGivenMillis=" + dateGivenMillis + ", paymentMethod=" + paymentMethod + ", linkedWalletId=" + linkedWalletId + ", deductFromWallet=" + deductFromWallet + ", expectedReturnDateMillis=" + expectedReturnDateMillis + ", notes=" + notes + ", attachmentUri=" + attachmentUri + ", isWrittenOff=" + isWrittenOff + ", writtenOffReason=" + writtenOffReason + ", writtenOffAtMillis=" + writtenOffAtMillis + ", fxRateToBaseAtCreation=" + fxRateToBaseAtCreation + ", lastFxToBase=" + lastFxToBase + ", lastFxBaseCurrency=" + lastFxBaseCurrency + ", lastFxUpdatedAtMillis=" + lastFxUpdatedAtMillis + ", remindersEnabled=" + remindersEnabled + ", remindBeforeDays=" + remindBeforeDays + ", colorArgb=" + colorArgb + ", updatedAtMillis=" + updatedAtMillis + ", deleted=" + deleted + ", syncStatus=" + syncStatus + ")";
+    }
+
+    public final String getCurrency() {
+        return this.currencyCode;
     }
 }

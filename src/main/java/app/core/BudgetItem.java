@@ -71,4 +71,16 @@ public final class BudgetItem {
         this.timeline = timeline;
         this.pinned = overdue;
     }
+
+    public final long getOutstanding() {
+        return this.outstandingCents;
+    }
+
+    public final List<BudgetLine> getRepayments() {
+        return this.repayments;
+    }
+
+    public final double getRate() {
+        return this.agreedRate;
+    }
 }

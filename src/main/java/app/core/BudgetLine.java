@@ -160,4 +160,13 @@ public final class BudgetLine {
     public final String toString() {
         return "MoneyLentRepaymentEntity(id=" + id + ", lendingId=" + lendingId + ", amountCents=" + amountCents + ", currencyCode=" + currencyCode + ", equivalentInLendingCurrencyCents=" + equivalentInLendingCurrencyCents + ", repaymentDateMillis=" + repaymentDateMillis + ", paymentMethod=" + paymentMethod + ", linkedWalletId=" + linkedWalletId + ", addToWallet=" + addToWallet + ", notes=" + notes + ", attachmentUri=" + attachmentUri + ", fxRateToBaseAtPayment=" + fxRateToBaseAtPayment + ", baseCurrencyCode=" + baseCurrencyCode + ", updatedAtMillis=" + updatedAtMillis + ", deleted=" + deleted + ", syncStatus=" + syncStatus + ")";
     }
+
+    /** A repayment paid into a wallet (the summary builder's name). */
+    public final boolean isLinkedToAccount() {
+        return this.addToWallet;
+    }
+
+    public final String getAccountId() {
+        return this.linkedWalletId;
+    }
 }

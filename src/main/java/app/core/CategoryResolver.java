@@ -10,6 +10,7 @@ import java.util.List;
 public class CategoryResolver {
     /** The built-in expense categories (every kind but INCOME), as budget categories. */
     public static final List defaultCategories = defaults();
+    public static final List DEFAULTS = defaultCategories;
 
     protected CategoryResolver() {
     }
@@ -41,5 +42,31 @@ public class CategoryResolver {
         }
         CategoryKind kind = CategoryKind.fromKey(key);
         return (kind != null ? kind : CategoryKind.OTHER).toBudgetCategory();
+    }
+
+    /** The expense categories: the built-in ones, then the user's own stored categories. */
+    public static ArrayList categoriesFor(List budgets) {
+        ArrayList categories = new ArrayList(defaultCategories);
+        addCustom(categories, budgets);
+        return categories;
+    }
+
+    /** Every category, income included, then the user's own stored categories. */
+    public static ArrayList groupsFor(List budgets) {
+        ArrayList categories = new ArrayList();
+        for (CategoryKind kind : CategoryKind.values()) {
+            categories.add(kind.toBudgetCategory());
+        }
+        addCustom(categories, budgets);
+        return categories;
+    }
+
+    private static void addCustom(List categories, List budgets) {
+        for (Object item : budgets) {
+            Budget budget = (Budget) item;
+            if (budget.custom && !budget.deleted) {
+                categories.add(resolve(budget.category, budgets));
+            }
+        }
     }
 }

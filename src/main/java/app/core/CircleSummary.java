@@ -60,4 +60,13 @@ public final class CircleSummary {
         this.balance = balance;
         this.movements = movements;
     }
+
+    public final boolean isSettled() {
+        return this.allSettled;
+    }
+
+    /** The circle, whose amount is its monthly commitment. */
+    public final MoneyCircle getTotals() {
+        return this.circle;
+    }
 }

@@ -74,5 +74,18 @@ public final class CycleSummary {
         this.stocks = stockTotal;
         this.change = changeCents;
     }
+
+    // The savings-wallet rows read the portfolio as a balance, a count and a count still unvalued.
+    public final long getBalance() {
+        return this.total;
+    }
+
+    public final int getItemCount() {
+        return this.results.size();
+    }
+
+    public final int getPendingCount() {
+        return this.unvaluedCount;
+    }
 }
 

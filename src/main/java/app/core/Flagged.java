@@ -23,6 +23,9 @@ public final class Flagged {
     public final String syncStatus;
     // The name the reminder order reads the paid flag by.
     public final boolean flagged;
+    // The summary builder's names for the due time and the amount.
+    public final long dueDate;
+    public final long amount;
 
     public Flagged(String id, String title, String merchant, long amountCents, String category, long dueAtMillis, int remindBeforeDays, String frequency, boolean paid, String note, String walletId, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -48,6 +51,8 @@ public final class Flagged {
         this.deleted = deleted;
         this.syncStatus = syncStatus;
         this.flagged = paid;
+        this.dueDate = this.dueAtMillis;
+        this.amount = this.amountCents;
     }
 
     public final String getId() {

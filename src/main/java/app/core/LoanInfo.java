@@ -16,6 +16,8 @@ public final class LoanInfo {
     public final long amountCents;
     public final long balance;
     public final long remainingAmount;
+    // The remaining debt under the name the summary builder reads it by.
+    public final long totalAmount;
     public final long paidPrincipal;
     public final long paidInterest;
     public final long remainingInterest;
@@ -47,6 +49,7 @@ public final class LoanInfo {
         this.amountCents = monthlyPayment;
         this.balance = balance;
         this.remainingAmount = balance;
+        this.totalAmount = balance;
         this.paidPrincipal = paidPrincipal;
         this.paidInterest = paidInterest;
         this.remainingInterest = remainingInterest;

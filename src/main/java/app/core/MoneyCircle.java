@@ -18,6 +18,8 @@ public final class MoneyCircle {
     public final boolean remindersEnabled;
     public final int remindBeforeDays;
     public final String linkedWalletId;
+    // The monthly commitment under the name the summary builder reads it by.
+    public final long amount;
     public final String payoutWalletId;
     public final long colorArgb;
     public final String note;
@@ -56,6 +58,7 @@ public final class MoneyCircle {
         this.remindersEnabled = remindersEnabled;
         this.remindBeforeDays = remindBeforeDays;
         this.linkedWalletId = linkedWalletId;
+        this.amount = this.monthlyPaymentCents;
         this.payoutWalletId = payoutWalletId;
         this.colorArgb = colorArgb;
         this.note = note;

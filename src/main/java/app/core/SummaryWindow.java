@@ -25,4 +25,8 @@ public final class SummaryWindow {
     public static TransactionType fromCode(String type) {
         return TransactionType.fromValue(type);
     }
+
+    public static TransactionType fromValue(String type) {
+        return fromType(type);
+    }
 }

@@ -27,6 +27,10 @@ public final class Transaction {
     public final long dateMillis;
     public final long amount;
     public final String description;
+    // ... and the summary builder's names.
+    public final long date;
+    public final String categoryId;
+    public final String toAccountId;
 
     public Transaction(String id, String title, String merchant, long amountCents, String type, String category, boolean autoCategorized, String note, long occurredAtMillis, long updatedAtMillis, boolean deleted, String syncStatus, String accountId, String transferToAccountId, String tags, String receiptUri) {
         id.getClass();
@@ -59,6 +63,13 @@ public final class Transaction {
         this.dateMillis = occurredAtMillis;
         this.amount = amountCents;
         this.description = title;
+        this.date = occurredAtMillis;
+        this.categoryId = category;
+        this.toAccountId = transferToAccountId;
+    }
+
+    public final long getAmount() {
+        return this.amountCents;
     }
 
     public final String getId() {

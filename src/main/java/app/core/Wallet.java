@@ -28,6 +28,8 @@ public final class Wallet {
     public final String syncStatus;
     // The name the wallet order reads the account type by.
     public final String code;
+    // The summary builder's name for the account type.
+    public final String type;
 
     public Wallet(String id, String name, String accountType, long openingBalanceCents, long creditLimitCents, int statementDayOfMonth, int paymentDueDayOfMonth, boolean remindersEnabled, int remindBeforeDays, boolean isDefault, boolean payrollEnabled, long payrollAmountCents, long payrollStartDateMillis, long payrollEndDateMillis, String payrollLastPostedMonthKey, long colorArgb, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -55,6 +57,7 @@ public final class Wallet {
         this.deleted = deleted;
         this.syncStatus = syncStatus;
         this.code = accountType;
+        this.type = this.accountType;
     }
 
     public final String getId() {
@@ -176,5 +179,9 @@ public final class Wallet {
     @Override
     public final String toString() {
         return "WalletAccountEntity(id=" + id + ", name=" + name + ", accountType=" + accountType + ", openingBalanceCents=" + openingBalanceCents + ", creditLimitCents=" + creditLimitCents + ", statementDayOfMonth=" + statementDayOfMonth + ", paymentDueDayOfMonth=" + paymentDueDayOfMonth + ", remindersEnabled=" + remindersEnabled + ", remindBeforeDays=" + remindBeforeDays + ", isDefault=" + isDefault + ", payrollEnabled=" + payrollEnabled + ", payrollAmountCents=" + payrollAmountCents + ", payrollStartDateMillis=" + payrollStartDateMillis + ", payrollEndDateMillis=" + payrollEndDateMillis + ", payrollLastPostedMonthKey=" + payrollLastPostedMonthKey + ", colorArgb=" + colorArgb + ", updatedAtMillis=" + updatedAtMillis + ", deleted=" + deleted + ", syncStatus=" + syncStatus + ")";
+    }
+
+    public final long getOpeningBalance() {
+        return this.openingBalanceCents;
     }
 }

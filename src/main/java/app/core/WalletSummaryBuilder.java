@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * A function object that takes five arguments. The 5 given to the superclass equals the number of
  * arguments invoke accepts, the last being the continuation.
@@ -372,7 +374,6 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
             }
             ((List) group).add(item);
         }
-        FinanceCalculator calculator = ExchangeSummaries.CALCULATOR;
         // Summarises the assets in the base currency from the grouped open lots. Its balance and
         // counts are computed once here and copied onto wallet rows later.
         CycleSummary cycleSummary = ExchangeSummaries.summarize(assets, appSettings.getBaseCurrency(),
@@ -394,8 +395,8 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
                 break;
             }
             defaultCandidate = defaultIterator.next();
-        } while (!((WalletAccount) defaultCandidate).isDefault);
-        WalletAccount defaultWallet = (WalletAccount) defaultCandidate;
+        } while (!((Wallet) defaultCandidate).isDefault);
+        Wallet defaultWallet = (Wallet) defaultCandidate;
         AccountCategory checkingType = AccountCategory.CHECKING;
         String defaultWalletId;
         // The id is assigned inside the condition, so a flagged wallet with a null id falls
@@ -409,8 +410,8 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
                     break;
                 }
                 namedCandidate = namedIterator.next();
-            } while (!Objects2.areEqual(((WalletAccount) namedCandidate).getId(), "wallet_checking"));
-            WalletAccount namedChecking = (WalletAccount) namedCandidate;
+            } while (!Objects2.areEqual(((Wallet) namedCandidate).getId(), "wallet_checking"));
+            Wallet namedChecking = (Wallet) namedCandidate;
             if (namedChecking != null) {
                 defaultWalletId = namedChecking.getId();
             } else {
@@ -425,9 +426,9 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
                         break;
                     }
                     typeCandidate = typeIterator.next();
-                    walletType = ((WalletAccount) typeCandidate).type;
-                } while (AccountCategoryParser.fromValue(walletType) != checkingType);
-                WalletAccount checkingWallet = (WalletAccount) typeCandidate;
+                    walletType = ((Wallet) typeCandidate).type;
+                } while (AccountCategory.fromValue(walletType) != checkingType);
+                Wallet checkingWallet = (Wallet) typeCandidate;
                 if (checkingWallet != null) {
                     defaultWalletId = checkingWallet.getId();
                 } else {
@@ -436,7 +437,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
                 // Last rules: the first wallet's id, then the literal wallet_checking, even when
                 // there are no wallets. Every path therefore ends with defaultWalletId not null.
                 if (defaultWalletId == null) {
-                    WalletAccount firstWallet = (WalletAccount) ListUtils.firstOrNull(wallets);
+                    Wallet firstWallet = (Wallet) ListUtils.firstOrNull(wallets);
                     if (firstWallet != null) {
                         defaultWalletId = firstWallet.getId();
                     } else {
@@ -507,7 +508,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
         }
 
         ArrayList walletSummaries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(wallets, 10));
-        for (WalletAccount wallet : (List<WalletAccount>) wallets) {
+        for (Wallet wallet : (List<Wallet>) wallets) {
             // The balance is the opening balance minus all expenses, plus income, minus transfers
             // out, plus transfers in. Opening 1000, expenses 400, income 250, sent 100 and
             // received 50 give 800. Period totals are carried separately and do not affect the
@@ -530,11 +531,11 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
             // item's rate into the base currency. Records and repayments are matched to wallets
             // separately, so a repayment can land on a different wallet from its record.
             for (BudgetItem entry : (List<BudgetItem>) summary.items) {
-                BudgetRecord record = entry.record;
+                BudgetGroup record = entry.lending;
                 if (record.linkedToAccount && Objects2.areEqual(record.accountId, wallet.getId())) {
                     balance -= entry.getOutstanding();
                 }
-                for (MoneyLentRepayment repayment : (List<MoneyLentRepayment>) entry.getRepayments()) {
+                for (BudgetLine repayment : entry.getRepayments()) {
                     if (repayment.isLinkedToAccount() && Objects2.areEqual(repayment.getAccountId(), wallet.getId())) {
                         balance = MiscHelpers.convertedRepaid(repayment, record.getCurrency(), entry.getRate(),
                                 appSettings.getBaseCurrency()) + balance;
@@ -542,7 +543,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
                 }
             }
             String typeValue = wallet.type;
-            AccountCategory category = AccountCategoryParser.fromValue(typeValue);
+            AccountCategory category = AccountCategory.fromValue(typeValue);
             boolean isCredit = category == AccountCategory.CREDIT;
             CreditCardData creditSummary;
             // Credit data, credit limit and subscription summary are computed only for CREDIT
@@ -653,7 +654,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
         // Paid reminders are dropped before both the overdue count and the upcoming list.
         ArrayList unpaidReminders = new ArrayList<>();
         for (Object item : reminders) {
-            if (!((DueReminderData) item).paid) {
+            if (!((Flagged) item).paid) {
                 unpaidReminders.add(item);
             }
         }
@@ -666,7 +667,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
                 // A reminder is overdue when the start of its due day is before the start of
                 // today, so one due later today is not overdue. If the int counter wraps negative,
                 // CollectionUtils.throwCountOverflow is called.
-                if (PortfolioViewModel.startOfDay(viewModel, ((DueReminderData) item).dueDate) < today && ++overdueCount < 0) {
+                if (PortfolioViewModel.startOfDay(viewModel, ((Flagged) item).dueDate) < today && ++overdueCount < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
@@ -677,20 +678,19 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
             // There is no lower bound, so overdue reminders are also in this list and their
             // amounts are in upcomingTotal. With reminders due three days ago, in two days and in
             // nine days: overdueCount is 1, and the first two are upcoming.
-            if (PortfolioViewModel.startOfDay(viewModel, ((DueReminderData) item).dueDate) <= weekAhead) {
+            if (PortfolioViewModel.startOfDay(viewModel, ((Flagged) item).dueDate) <= weekAhead) {
                 upcomingReminders.add(item);
             }
         }
         long upcomingTotal = 0L;
         for (Object item : upcomingReminders) {
-            upcomingTotal = ((DueReminderData) item).amount + upcomingTotal;
+            upcomingTotal = ((Flagged) item).amount + upcomingTotal;
         }
 
         // Money circles
         ArrayList circleSummaries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(moneyCircles, 10));
         // Each circle is summarised against all transactions, not just those of the period.
         for (MoneyCircle circle : (List<MoneyCircle>) moneyCircles) {
-            FinanceCalculator circleCalculator = MonthlyBudgetUtils.CALCULATOR;
             circleSummaries.add(MonthlyBudgetUtils.buildSummary(circle, transactions, 2));
         }
         ArrayList openCircles = new ArrayList<>();
@@ -781,7 +781,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
             Iterator statusIterator = reminders.iterator();
             pendingReminders = 0;
             while (statusIterator.hasNext()) {
-                if (Objects2.areEqual(((DueReminderData) statusIterator.next()).syncStatus, "PENDING_SYNC") && ++pendingReminders < 0) {
+                if (Objects2.areEqual(((Flagged) statusIterator.next()).syncStatus, "PENDING_SYNC") && ++pendingReminders < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
@@ -794,7 +794,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
             Iterator statusIterator = wallets.iterator();
             pendingWallets = 0;
             while (statusIterator.hasNext()) {
-                if (Objects2.areEqual(((WalletAccount) statusIterator.next()).syncStatus, "PENDING_SYNC") && ++pendingWallets < 0) {
+                if (Objects2.areEqual(((Wallet) statusIterator.next()).syncStatus, "PENDING_SYNC") && ++pendingWallets < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
@@ -859,7 +859,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
             Iterator statusIterator = moneyLentRepayments.iterator();
             pendingLentRepayments = 0;
             while (statusIterator.hasNext()) {
-                if (Objects2.areEqual(((BudgetRecord) statusIterator.next()).syncStatus, "PENDING_SYNC") && ++pendingLentRepayments < 0) {
+                if (Objects2.areEqual(((BudgetLine) statusIterator.next()).syncStatus, "PENDING_SYNC") && ++pendingLentRepayments < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
@@ -872,7 +872,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
             Iterator statusIterator = moneyLentRecords.iterator();
             pendingLentRecords = 0;
             while (statusIterator.hasNext()) {
-                if (Objects2.areEqual(((MoneyLentRepayment) statusIterator.next()).syncStatus, "PENDING_SYNC") && ++pendingLentRecords < 0) {
+                if (Objects2.areEqual(((BudgetGroup) statusIterator.next()).syncStatus, "PENDING_SYNC") && ++pendingLentRecords < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
@@ -931,7 +931,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
             Iterator statusIterator = reminders.iterator();
             syncedReminders = 0;
             while (statusIterator.hasNext()) {
-                if (Objects2.areEqual(((DueReminderData) statusIterator.next()).syncStatus, "SYNCED") && ++syncedReminders < 0) {
+                if (Objects2.areEqual(((Flagged) statusIterator.next()).syncStatus, "SYNCED") && ++syncedReminders < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
@@ -944,7 +944,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
             Iterator statusIterator = wallets.iterator();
             syncedWallets = 0;
             while (statusIterator.hasNext()) {
-                if (Objects2.areEqual(((WalletAccount) statusIterator.next()).syncStatus, "SYNCED") && ++syncedWallets < 0) {
+                if (Objects2.areEqual(((Wallet) statusIterator.next()).syncStatus, "SYNCED") && ++syncedWallets < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
@@ -1009,7 +1009,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
             Iterator statusIterator = moneyLentRepayments.iterator();
             syncedLentRepayments = 0;
             while (statusIterator.hasNext()) {
-                if (Objects2.areEqual(((BudgetRecord) statusIterator.next()).syncStatus, "SYNCED") && ++syncedLentRepayments < 0) {
+                if (Objects2.areEqual(((BudgetLine) statusIterator.next()).syncStatus, "SYNCED") && ++syncedLentRepayments < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
@@ -1022,7 +1022,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
             Iterator statusIterator = moneyLentRecords.iterator();
             syncedLentRecords = 0;
             while (statusIterator.hasNext()) {
-                if (Objects2.areEqual(((MoneyLentRepayment) statusIterator.next()).syncStatus, "SYNCED") && ++syncedLentRecords < 0) {
+                if (Objects2.areEqual(((BudgetGroup) statusIterator.next()).syncStatus, "SYNCED") && ++syncedLentRecords < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
@@ -1054,7 +1054,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
             Iterator statusIterator = reminders.iterator();
             localReminders = 0;
             while (statusIterator.hasNext()) {
-                if (Objects2.areEqual(((DueReminderData) statusIterator.next()).syncStatus, "LOCAL_ONLY") && ++localReminders < 0) {
+                if (Objects2.areEqual(((Flagged) statusIterator.next()).syncStatus, "LOCAL_ONLY") && ++localReminders < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
@@ -1119,7 +1119,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
             Iterator statusIterator = moneyLentRepayments.iterator();
             localLentRepayments = 0;
             while (statusIterator.hasNext()) {
-                if (Objects2.areEqual(((BudgetRecord) statusIterator.next()).syncStatus, "LOCAL_ONLY") && ++localLentRepayments < 0) {
+                if (Objects2.areEqual(((BudgetLine) statusIterator.next()).syncStatus, "LOCAL_ONLY") && ++localLentRepayments < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
@@ -1132,7 +1132,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
             Iterator statusIterator = moneyLentRecords.iterator();
             localLentRecords = 0;
             while (statusIterator.hasNext()) {
-                if (Objects2.areEqual(((MoneyLentRepayment) statusIterator.next()).syncStatus, "LOCAL_ONLY") && ++localLentRecords < 0) {
+                if (Objects2.areEqual(((BudgetGroup) statusIterator.next()).syncStatus, "LOCAL_ONLY") && ++localLentRecords < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
@@ -1143,8 +1143,8 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
 
         // Values are unpacked from the filter params, wallet flags and budget flags so they can be
         // passed positionally.
-        Granularity granularity = filterParams.granularity;
-        ScopeType scopeType = filterParams.scopeType;
+        WalletSettingsDefaults granularity = filterParams.granularity;
+        WalletPlan scopeType = filterParams.scopeType;
         String selectedAssetId = filterParams.selectedAssetId;
         boolean walletEnabled = walletFlags.isEnabled();
         String walletValue = walletFlags.getValue();

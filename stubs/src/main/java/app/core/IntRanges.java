@@ -42,4 +42,12 @@ public final class IntRanges {
     public static long toColor(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    public static int coerceAtLeast(int value, int minimum) {
+        return Math.max(value, minimum);
+    }
+
+    public static long coerceAtLeastLong(long value, long minimum) {
+        return Math.max(value, minimum);
+    }
 }

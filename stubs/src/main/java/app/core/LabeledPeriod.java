@@ -14,4 +14,16 @@ public final class LabeledPeriod {
         this.second = second;
         this.third = third;
     }
+
+    public final Object getFirst() {
+        return first;
+    }
+
+    public final Object getSecond() {
+        return second;
+    }
+
+    public final Object getThird() {
+        return third;
+    }
 }

@@ -1,0 +1,22 @@
+/*
+ * One budget category's progress in the selected month, as the summary builder computes it: what
+ * was spent, the limit (the planned amount plus any carry-over), the category's share of all
+ * spending, the used ratio (progress), the over and near-limit flags, the number of expenses, the
+ * planned amount, the carry-over from last month, last month's spending and the change against it.
+ */
+package app.core
+
+data class BudgetProgress(
+    @JvmField val category: BudgetCategory,
+    @JvmField val spent: Long,
+    @JvmField val limit: Long,
+    @JvmField val share: Float,
+    @JvmField val progress: Float,
+    @JvmField val overBudget: Boolean,
+    @JvmField val nearLimit: Boolean,
+    @JvmField val transactionCount: Int,
+    @JvmField val planned: Long,
+    @JvmField val carryOver: Long,
+    @JvmField val previousSpent: Long,
+    @JvmField val changeVsPrevious: Int?,
+)

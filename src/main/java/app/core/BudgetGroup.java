@@ -35,6 +35,22 @@ public final class BudgetGroup {
     // The summary builder's names: a record paid out of a wallet, that wallet.
     public final boolean linkedToAccount;
     public final String accountId;
+    // The names the lending arithmetic (MiscHelpers.buildLoanRecord) reads the same columns by: the rate at creation, and the latest rate with its base currency and time.
+    public final String borrowerName;
+    public final String currency;
+    public final long date;
+    public final String method;
+    public final long dueDate;
+    public final String note;
+    public final String reference;
+    public final boolean writtenOff;
+    public final String writeOffReason;
+    public final long writeOffDate;
+    public final double exchangeRate;
+    public final double agreedRate;
+    public final String agreedRateCurrency;
+    public final long rateLockedAt;
+    public final long modifiedAt;
 
     public BudgetGroup(String id, String recipientName, long principalCents, long interestCents, String currencyCode, long dateGivenMillis, String paymentMethod, String linkedWalletId, boolean deductFromWallet, long expectedReturnDateMillis, String notes, String attachmentUri, boolean isWrittenOff, String writtenOffReason, long writtenOffAtMillis, double fxRateToBaseAtCreation, double lastFxToBase, String lastFxBaseCurrency, long lastFxUpdatedAtMillis, boolean remindersEnabled, int remindBeforeDays, long colorArgb, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -74,6 +90,21 @@ public final class BudgetGroup {
         this.syncStatus = syncStatus;
         this.linkedToAccount = this.deductFromWallet;
         this.accountId = this.linkedWalletId;
+        this.borrowerName = recipientName;
+        this.currency = currencyCode;
+        this.date = dateGivenMillis;
+        this.method = paymentMethod;
+        this.dueDate = expectedReturnDateMillis;
+        this.note = notes;
+        this.reference = attachmentUri;
+        this.writtenOff = isWrittenOff;
+        this.writeOffReason = writtenOffReason;
+        this.writeOffDate = writtenOffAtMillis;
+        this.exchangeRate = fxRateToBaseAtCreation;
+        this.agreedRate = lastFxToBase;
+        this.agreedRateCurrency = lastFxBaseCurrency;
+        this.rateLockedAt = lastFxUpdatedAtMillis;
+        this.modifiedAt = updatedAtMillis;
     }
 
     public final String getId() {

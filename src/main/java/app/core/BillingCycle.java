@@ -1,15 +1,63 @@
 /*
- * One wallet as the wallet list shows it: the wallet row (read as its account and as its info, whose
- * code is the stored account type).
+ * One wallet as the wallet list shows it: the wallet row (read as its account, its info and its
+ * wallet, whose code is the stored account type) with the figures the summary builder works out for
+ * it: its balance, the selected month's spending and income, a credit card's outstanding,
+ * statement, minimum, past-due, available and due amounts, its billing cycle and subscriptions, a
+ * checking wallet's payroll summary, and a savings wallet's asset total with its asset counts.
  */
 package app.core;
 
 public final class BillingCycle {
     public final Wallet account;
     public final Wallet info;
+    public final Wallet wallet;
+    public final long balance;
+    public final long periodExpense;
+    public final long periodIncome;
+    public final long outstanding;
+    public final long statementBalance;
+    public final long minimumPayment;
+    public final long pastDue;
+    public final long surplus;
+    public final long amountDue;
+    public final CreditLimit creditLimit;
+    public final long subscriptionTotal;
+    public final int subscriptionCount;
+    public final LoanResult payroll;
+    public final long savingsBalance;
+    public final int totalAssetCount;
+    public final int includedAssetCount;
 
     public BillingCycle(Wallet wallet) {
+        this(wallet, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0, null, 0L, 0, 0);
+    }
+
+    public BillingCycle(Wallet wallet, long balance, long periodExpense, long periodIncome, long outstanding,
+            long statementBalance, long minimumPayment, long pastDue, long surplus, long amountDue,
+            CreditLimit creditLimit, long subscriptionTotal, int subscriptionCount, LoanResult payroll,
+            long savingsBalance, int totalAssetCount, int includedAssetCount) {
         this.account = wallet;
         this.info = wallet;
+        this.wallet = wallet;
+        this.balance = balance;
+        this.periodExpense = periodExpense;
+        this.periodIncome = periodIncome;
+        this.outstanding = outstanding;
+        this.statementBalance = statementBalance;
+        this.minimumPayment = minimumPayment;
+        this.pastDue = pastDue;
+        this.surplus = surplus;
+        this.amountDue = amountDue;
+        this.creditLimit = creditLimit;
+        this.subscriptionTotal = subscriptionTotal;
+        this.subscriptionCount = subscriptionCount;
+        this.payroll = payroll;
+        this.savingsBalance = savingsBalance;
+        this.totalAssetCount = totalAssetCount;
+        this.includedAssetCount = includedAssetCount;
+    }
+
+    public final long getBalance() {
+        return balance;
     }
 }

@@ -53,4 +53,13 @@ public final class CreditCardSubscriptionSummary {
     public final String toString() {
         return "CreditCardSubscriptionSummary(linkedReminders=" + this.linkedReminders + ", activeCount=" + this.activeCount + ", monthlyEquivalentCents=" + this.monthlyEquivalentCents + ", currentCycleDueCents=" + this.currentCycleDueCents + ", nextDueReminder=" + this.nextDueReminder + ")";
     }
+
+    /** The monthly total the wallet row shows. */
+    public final long getTotal() {
+        return this.monthlyEquivalentCents;
+    }
+
+    public final int getCount() {
+        return this.activeCount;
+    }
 }

@@ -336,4 +336,63 @@ public final class PortfolioCalc {
         }
         return candidate.getTimeInMillis();
     }
+
+    /**
+     * A credit card's figures: what is owed is its balance turned positive (charges lower a card's
+     * balance); charges and settlements count the card's expenses and the money moved onto it in
+     * the period inPeriod accepts. The minimum payment is 5 % of the statement, at least 1.00, or
+     * all of it when less is owed; nothing is counted past due here.
+     */
+    public static CreditCardData creditCardData(Wallet wallet, long balance, List transactions, kotlin.jvm.functions.Function1 inPeriod) {
+        long owed = Math.max(-balance, 0L);
+        long charges = 0L;
+        long settled = 0L;
+        for (Object item : transactions) {
+            Transaction transaction = (Transaction) item;
+            if (!Boolean.TRUE.equals(inPeriod.invoke(transaction))) {
+                continue;
+            }
+            TransactionType type = SummaryWindow.fromValue(transaction.getType());
+            if (type == TransactionType.EXPENSE && wallet.id.equals(transaction.accountId)) {
+                charges += transaction.getAmount();
+            } else if ((type == TransactionType.INCOME && wallet.id.equals(transaction.accountId))
+                    || (type == TransactionType.TRANSFER && wallet.id.equals(transaction.toAccountId))) {
+                settled += transaction.getAmount();
+            }
+        }
+        long minimum = owed < 100L ? owed : Math.max(owed * 5L / 100L, 100L);
+        return new CreditCardData(wallet.creditLimitCents, owed, charges, settled, owed, minimum, 0L);
+    }
+
+    /**
+     * The reminders charged to this card (its subscriptions): the unpaid ones are active; the
+     * monthly equivalent adds each active one's amount; what falls due before the next statement
+     * closes is the current cycle's due; the next due is the active one due first.
+     */
+    public static CreditCardSubscriptionSummary subscriptionSummary(Wallet wallet, List reminders, CreditLimit cycle) {
+        ArrayList linked = new ArrayList();
+        int active = 0;
+        long monthly = 0L;
+        long cycleDue = 0L;
+        Flagged next = null;
+        for (Object item : reminders) {
+            Flagged reminder = (Flagged) item;
+            if (reminder.deleted || !wallet.id.equals(reminder.walletId)) {
+                continue;
+            }
+            linked.add(reminder);
+            if (reminder.paid) {
+                continue;
+            }
+            active++;
+            monthly += reminder.amountCents;
+            if (cycle != null && cycle.nextStatementDate != null && reminder.dueAtMillis <= cycle.nextStatementDate) {
+                cycleDue += reminder.amountCents;
+            }
+            if (next == null || reminder.dueAtMillis < next.dueAtMillis) {
+                next = reminder;
+            }
+        }
+        return new CreditCardSubscriptionSummary(linked, active, monthly, cycleDue, next);
+    }
 }

@@ -55,4 +55,21 @@ public final class TransactionFilter {
     public String toString() {
         return "MonthSelection(year=" + year + ", month=" + month + ")";
     }
+
+    /** The month's first millisecond in the default time zone. */
+    public final long startMillis() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month, 1);
+        return calendar.getTimeInMillis();
+    }
+
+    /** The month's last millisecond in the default time zone. */
+    public final long endMillis() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month, 1);
+        calendar.add(Calendar.MONTH, 1);
+        return calendar.getTimeInMillis() - 1L;
+    }
 }

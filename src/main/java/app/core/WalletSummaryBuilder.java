@@ -381,10 +381,10 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
         // The report is driven by the same period filter and by the granularity, scope type and
         // selected asset from the filter params. It also uses the base currency, the exchange
         // rates, every lot transaction and the report preference from the settings.
-        ReportResult report = PortfolioCalc.buildReport(assets, assetPriceSnapshots, assetFlowEvents, transactionFilter,
+        ReportResult report = PortfolioCalc.buildReport(assets, assetPriceSnapshots, assetFlowEvents, transactionFilter.startMillis(), transactionFilter.endMillis(),
                 filterParams.granularity, filterParams.scopeType, filterParams.selectedAssetId,
                 appSettings.getBaseCurrency(), appSettings.getExchangeRates(), assetLotTransactions,
-                appSettings.reportPreference, 512);
+                System.currentTimeMillis());
 
         // Default wallet: flagged one, then "wallet_checking", then any checking account, then the first one
         Iterator defaultIterator = wallets.iterator();

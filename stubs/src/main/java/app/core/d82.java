@@ -1,15 +1,23 @@
 /*
- * Stand-in for Kotlin's Intrinsics.areEqual (kotlin-stdlib) under the shrunk name d82 the files call.
+ * Stand-in for the shrunk class that holds Kotlin's Intrinsics.areEqual (a, kotlin-stdlib) and Compose's
+ * Arrangement (f is Start, c is Top, j is spacedBy).
  */
 package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class d82 {
+    public static final ArrangementValue f = new ArrangementValue("Start");
+    public static final ArrangementValue c = new ArrangementValue("Top");
+
     private d82() {
     }
 
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static SpacedArrangement j(float space) {
+        return new SpacedArrangement(space, Dp.DEFAULT);
     }
 }

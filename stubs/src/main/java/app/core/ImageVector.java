@@ -6,7 +6,7 @@ package app.core;
 
 import java.util.List;
 
-public final class ImageVector implements VectorImage, j22, IconVector {
+public final class ImageVector implements VectorImage, j22, IconVector, VectorIcon {
     public final String name;
     public final List<Object> paths;
 

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierValue implements Modifier, UiModifier, w03 {
+public final class ModifierValue implements Modifier, UiModifier, w03, ModifierChain, ViewModifier {
     /** One modifier element: what it is and the values it was built with. */
     public static final class Element {
         public final String name;

@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public final class CardColorsValue implements ShapeSpec2, SurfaceColors, CardColorScheme {
+public final class CardColorsValue implements ShapeSpec2, SurfaceColors, CardColorScheme, CardColorSet {
     public final long containerColor;
 
     public CardColorsValue(long containerColor) {

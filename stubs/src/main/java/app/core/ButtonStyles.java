@@ -1,0 +1,21 @@
+/*
+ * Stand-in: material3's ButtonDefaults (see ButtonColorsValue) under another name the files call.
+ */
+package app.core;
+
+public final class ButtonStyles {
+    public static final ButtonColorsValue DEFAULT_COLORS = new ButtonColorsValue(BlackColor.tint, BlackColor.WHITE);
+
+    private ButtonStyles() {
+    }
+
+    public static ButtonColorsValue buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int changed) {
+        return ButtonColorsValue.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed);
+    }
+
+    public static ButtonColorsValue colors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int changed) {
+        return ButtonColorsValue.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed);
+    }
+}

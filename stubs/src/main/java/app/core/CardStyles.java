@@ -1,0 +1,14 @@
+/*
+ * Stand-in: material3's CardDefaults.cardColors(containerColor) (see CardColorsValue) under another
+ * name the files call.
+ */
+package app.core;
+
+public final class CardStyles {
+    private CardStyles() {
+    }
+
+    public static CardColorsValue colors(long containerColor, Composer composer, int changed) {
+        return new CardColorsValue(containerColor);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in: Compose foundation's BorderStroke(width, color) (see BorderStroke) under another name the
+ * files call.
+ */
+package app.core;
+
+public final class Strokes {
+    private Strokes() {
+    }
+
+    public static BorderStroke of(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    public static BorderStroke stroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+}

@@ -4,4 +4,12 @@
 package app.core;
 
 public interface BoxLayout {
+
+    static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -32,4 +32,28 @@ public final class BoxLayoutProvider {
     public static LayoutPolicy boxMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static LayoutPolicy provide(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy rememberBoxState(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy createRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowPolicies.rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowPolicies.rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy rowMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowPolicies.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

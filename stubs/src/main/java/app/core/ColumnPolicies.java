@@ -11,4 +11,12 @@ public final class ColumnPolicies {
     public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static LayoutPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayouts.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

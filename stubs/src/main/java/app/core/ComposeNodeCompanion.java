@@ -12,4 +12,8 @@ public final class ComposeNodeCompanion {
 
     private ComposeNodeCompanion() {
     }
+
+    public static final ComposeNodeCompanion companion = instance;
+    public static final ComposeNodeCompanion COMPANION = instance;
+    public static final ComposeNodeCompanion j = instance;
 }

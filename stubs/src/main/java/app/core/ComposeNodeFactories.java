@@ -106,4 +106,52 @@ public final class ComposeNodeFactories {
     public static NodeProperty getKeyHashSetter() {
         return SET_COMPOSITE_KEY_HASH;
     }
+
+    public static NodeConstructorFunction nodeConstructor() {
+        return CONSTRUCTOR;
+    }
+
+    public static NodeProperty measurePolicySetter() {
+        return SET_MEASURE_POLICY;
+    }
+
+    public static NodeProperty policySetter() {
+        return SET_MEASURE_POLICY;
+    }
+
+    public static NodeProperty setMeasurePolicy() {
+        return SET_MEASURE_POLICY;
+    }
+
+    public static NodeProperty localMapSetter() {
+        return SET_COMPOSITION_LOCAL_MAP;
+    }
+
+    public static NodeProperty localsSetter() {
+        return SET_COMPOSITION_LOCAL_MAP;
+    }
+
+    public static NodeProperty setLocals() {
+        return SET_COMPOSITION_LOCAL_MAP;
+    }
+
+    public static NodeProperty keyHashSetter() {
+        return SET_COMPOSITE_KEY_HASH;
+    }
+
+    public static NodeProperty setKeyHash() {
+        return SET_COMPOSITE_KEY_HASH;
+    }
+
+    public static NodeProperty modifierSetter() {
+        return SET_MODIFIER;
+    }
+
+    public static NodeProperty setModifier() {
+        return SET_MODIFIER;
+    }
+
+    public static NodeProperty d() {
+        return SET_MODIFIER;
+    }
 }

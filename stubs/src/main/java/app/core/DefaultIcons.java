@@ -30,4 +30,24 @@ public final class DefaultIcons {
             throw new IllegalStateException();
         }
     }
+
+    public static ImageVector doneIcon() {
+        return Icons.named("DefaultIcons.doneIcon");
+    }
+
+    public static ImageVector checkCircle() {
+        return Icons.named("DefaultIcons.checkCircle");
+    }
+
+    public static ImageVector icon() {
+        return Icons.named("DefaultIcons.icon");
+    }
+
+    public static ImageVector get() {
+        return Icons.named("DefaultIcons.get");
+    }
+
+    public static ImageVector check() {
+        return Icons.named("DefaultIcons.check");
+    }
 }

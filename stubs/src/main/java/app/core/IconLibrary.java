@@ -11,4 +11,28 @@ public final class IconLibrary {
     public static ImageVector getIcon() {
         return Icons.named("IconLibrary.getIcon");
     }
+
+    public static ImageVector check() {
+        return Icons.named("IconLibrary.check");
+    }
+
+    public static ImageVector attachFile() {
+        return Icons.named("IconLibrary.attachFile");
+    }
+
+    public static ImageVector updateIcon() {
+        return Icons.named("IconLibrary.updateIcon");
+    }
+
+    public static ImageVector get() {
+        return Icons.named("IconLibrary.get");
+    }
+
+    public static ImageVector biometricIcon() {
+        return Icons.named("IconLibrary.biometricIcon");
+    }
+
+    public static ImageVector biometric() {
+        return Icons.named("IconLibrary.biometric");
+    }
 }

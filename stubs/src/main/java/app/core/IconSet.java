@@ -36,4 +36,12 @@ public final class IconSet {
     public static ImageVector phone() {
         return Icons.named("IconSet.phone");
     }
+
+    public static ImageVector selected() {
+        return Icons.named("IconSet.selected");
+    }
+
+    public static CardColorsValue colorsFor(long containerColor, Composer composer, int changed) {
+        return shapeSpec(containerColor, composer, changed);
+    }
 }

@@ -13,4 +13,16 @@ public final class LayoutSize {
     public Modifier weight(Object modifier, float weight, boolean fill) {
         return ModifierValue.of(modifier, "weight", weight, fill);
     }
+
+    public static final LayoutSize instance = INSTANCE;
+    public static final LayoutSize DEFAULT = INSTANCE;
+    public static final LayoutSize a = INSTANCE;
+
+    public Modifier a(Object modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
+
+    public Modifier weighted(Object modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 }

@@ -8,4 +8,12 @@ public interface LongState {
     long getLongValue();
 
     void setLongValue(long value);
+
+    default long longValue() {
+        return getLongValue();
+    }
+
+    default long getLong() {
+        return getLongValue();
+    }
 }

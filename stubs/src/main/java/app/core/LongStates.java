@@ -10,4 +10,12 @@ public final class LongStates {
     public static LongStateValue longStateOf(long value) {
         return new LongStateValue(value);
     }
+
+    public static LongStateValue stateOf(long value) {
+        return longStateOf(value);
+    }
+
+    public static LongStateValue mutableLongStateOf(long value) {
+        return longStateOf(value);
+    }
 }

@@ -17,4 +17,27 @@ public final class ProgressIndicator {
             int changed, int defaults) {
         show(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
+
+    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
+            int changed, int defaults) {
+        show(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
+    /** The indeterminate LinearProgressIndicator as the files call it (modifier last). */
+    public static void indeterminate(float gapSize, int strokeCap, int changed, long color, long trackColor, Composer composer,
+            Object modifier) {
+        UiEmitter.node(composer, "Progress", modifier, null);
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): the progress shown as its value. */
+    public static void linear(kotlin.jvm.functions.Function0 progress, Object modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, Composer composer, int changed, int defaults) {
+        UiEmitter.node(composer, "Progress", modifier, null, "value", String.valueOf(progress.invoke()));
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): the progress shown as its value. */
+    public static void determinate(kotlin.jvm.functions.Function0 progress, Object modifier, long color, long trackColor, int strokeCap,
+            float gapSize, Object drawStopIndicator, Composer composer, int changed, int defaults) {
+        UiEmitter.node(composer, "Progress", modifier, null, "value", String.valueOf(progress.invoke()));
+    }
 }

@@ -36,4 +36,13 @@ public final class RowLayouts {
     public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new LayoutPolicy("Column", arrangement, alignment);
     }
+
+    /** The composer's compound key hash, read before a layout node is emitted. */
+    public static int currentKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

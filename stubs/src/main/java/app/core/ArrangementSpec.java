@@ -1,0 +1,7 @@
+/*
+ * Stand-in: a name of Compose foundation's Arrangement (see ArrangementValue).
+ */
+package app.core;
+
+public interface ArrangementSpec {
+}

@@ -3,7 +3,7 @@
  * runtime State (a MutableState from mutableStateOf, or a read-only State from collectAsState or
  * derivedStateOf), so reads are recorded and writes recompose. Two holders of the same runtime state
  * are equal, so composer.changed sees no change across passes. The files type a state as
- * MutableState, b63, MutableValue, ValueHolder, AnimatedValue or ValueState; it implements them all,
+ * MutableState, b63, MutableValue, ValueHolder, AnimatedValue, ValueState or gm4; it implements them all,
  * and Kotlin files read it as androidx.compose.runtime.MutableState.
  */
 package app.core;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotValue implements MutableState, b63, MutableValue, ValueState, androidx.compose.runtime.MutableState {
+public final class SnapshotValue implements MutableState, b63, MutableValue, ValueState, gm4, androidx.compose.runtime.MutableState {
     public final State state;
 
     public SnapshotValue(State state) {

@@ -26,10 +26,10 @@
  *   m                                                             -> createNode
  *   l0, reuseNode                                                 -> useNode
  *   t                                                             -> endNode
- *   g, changedObject, changedValue                                -> changed(Object)
+ *   g, changedObject, changedValue, changedState                  -> changed(Object)
  *   h, changedBoolean, changedFlag                                -> changed(boolean)
  *   e, changedInt                                                 -> changed(int)
- *   f, changedLong, changedDouble                                 -> changed(float/long/double)
+ *   f, changedLong, changedDouble, changedFloat                   -> changed(float/long/double)
  *   i                                                             -> changedInstance
  *   l, current                                                    -> consume
  *   n, A, currentLocalMap, currentLocals, compositionContext, getCompositionContext, localScope,
@@ -503,6 +503,14 @@ public class Composer {
     }
 
     public final boolean changedDouble(double value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedState(Object value) {
         return changed(value);
     }
 

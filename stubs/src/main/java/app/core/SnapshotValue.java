@@ -3,8 +3,8 @@
  * runtime State (a MutableState from mutableStateOf, or a read-only State from collectAsState or
  * derivedStateOf), so reads are recorded and writes recompose. Two holders of the same runtime state
  * are equal, so composer.changed sees no change across passes. The files type a state as
- * MutableState, b63, MutableValue, ValueHolder, AnimatedValue, ValueState or gm4; it implements them all,
- * and Kotlin files read it as androidx.compose.runtime.MutableState.
+ * MutableState, b63, MutableValue, ValueHolder, AnimatedValue, ValueState or gm4; it implements
+ * them all, and Kotlin files read it as androidx.compose.runtime.MutableState.
  */
 package app.core;
 

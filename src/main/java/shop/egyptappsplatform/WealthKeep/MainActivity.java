@@ -161,7 +161,7 @@ public final class MainActivity extends FragmentHost {
         // 1250955456 is the composable's group key.
         ActivityContentLambda contentLambda = new ActivityContentLambda(this, 15);
         ComposableLambdaImpl content = new ComposableLambdaImpl(contentLambda, true, 1250955456);
-        ViewGroup.LayoutParams layoutParams = DefaultLayout.PARAMS;
+        ViewGroup.LayoutParams layoutParams = DefaultLayout.WRAP_CONTENT;
         // Looks at the first child of the android.R.id.content container; only a ComposeHostView
         // found there is reused.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -194,7 +194,7 @@ public final class MainActivity extends FragmentHost {
         if (ViewTreeSavedState.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        this.setContentView(hostView, DefaultLayout.PARAMS);
+        this.setContentView(hostView, DefaultLayout.WRAP_CONTENT);
     }
 
     @Override

@@ -4,8 +4,13 @@
  * for the phone-taken field), and each button's label is ActionContentLambda2's variant for it, in
  * the gate's branch order: reclaim and exit (0, 1), renew and exit (2, 3), refresh and switch account
  * (4, 5), re-check and exit (6, 7), retry and exit (8, 10), phone submit and exit (11, 12), phone
+<<<<<<< HEAD
+ * retry and switch account (13, 14), and the transfer branch's exit (15). The shrinker merged
+ * Kotlin's StringsKt.take (truncate, which AnalyticsLogger calls) and a few icon getters into it.
+=======
  * retry and switch account (13, 14), and the transfer branch's exit (15). AnalyticsLogger calls
  * Kotlin's StringsKt.take under this name too (truncate).
+>>>>>>> main
  */
 package app.core;
 

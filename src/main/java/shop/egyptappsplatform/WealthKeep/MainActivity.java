@@ -23,7 +23,7 @@ import shop.egyptappsplatform.WealthKeep.notifications.WealthKeepMessagingServic
 import app.core.ActivityContentLambda;
 import app.core.BudgetChannelHelper;
 import app.core.ChannelPrep;
-import app.core.ComposableBlock;
+import app.core.ComposableLambdaImpl;
 import app.core.ComposeHostView;
 import app.core.DefaultLayout;
 import app.core.DueDateChannelHelper;
@@ -160,8 +160,8 @@ public final class MainActivity extends FragmentHost {
 
         // 1250955456 is the composable's group key.
         ActivityContentLambda contentLambda = new ActivityContentLambda(this, 15);
-        ComposableBlock content = new ComposableBlock(contentLambda, true, 1250955456);
-        ViewGroup.LayoutParams layoutParams = DefaultLayout.PARAMS;
+        ComposableLambdaImpl content = new ComposableLambdaImpl(contentLambda, true, 1250955456);
+        ViewGroup.LayoutParams layoutParams = DefaultLayout.WRAP_CONTENT;
         // Looks at the first child of the android.R.id.content container; only a ComposeHostView
         // found there is reused.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -194,7 +194,7 @@ public final class MainActivity extends FragmentHost {
         if (ViewTreeSavedState.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        this.setContentView(hostView, DefaultLayout.PARAMS);
+        this.setContentView(hostView, DefaultLayout.WRAP_CONTENT);
     }
 
     @Override

@@ -1,8 +1,10 @@
 /*
- * Two-argument call taking a value and a SuspendContinuation and returning an Object.
+ * Two-argument call taking a value and a continuation and returning an Object.
  */
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public interface ComposeFunction {
-    Object invoke(Object p0, SuspendContinuation p1);
+    Object invoke(Object p0, Continuation p1);
 }

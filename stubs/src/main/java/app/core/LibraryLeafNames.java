@@ -584,3 +584,10 @@ abstract class r2 {
         this.tag = tag;
     }
 }
+
+/* The category a session is created under and the handle to the created session. */
+final class SessionCategory {
+}
+
+final class SessionHandle {
+}

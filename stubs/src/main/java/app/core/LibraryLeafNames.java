@@ -591,3 +591,22 @@ final class SessionCategory {
 
 final class SessionHandle {
 }
+
+/* An action base whose consumer takes an action token (the accept of Acceptor hands on to it) and
+ * the token, completed once consumed. */
+abstract class BaseAction implements Acceptor {
+    @Override
+    public void accept(Object value) {
+        accept((ActionToken) value);
+    }
+
+    public abstract void accept(ActionToken token);
+}
+
+final class ActionToken {
+    boolean completed;
+
+    void complete() {
+        completed = true;
+    }
+}

@@ -274,3 +274,11 @@ class za6 {
         this.kind = kind;
     }
 }
+
+class vs6 {
+    final int kind;
+
+    vs6(int kind) {
+        this.kind = kind;
+    }
+}

@@ -12,7 +12,7 @@ public final class SpecializedLogKey implements LogSiteKey {
         this.delegate = delegate;
         // The qualifier is checked before it is stored, so equals, hashCode and toString call it
         // without a null test.
-        TransactionFormKt.requireNonNull(qualifier, "log site qualifier");
+        DefaultIcons.checkNotNull(qualifier, "log site qualifier");
         this.qualifier = qualifier;
     }
 

@@ -11,4 +11,9 @@ public final class pw6 {
     public static ImageVector b() {
         return Icons.named("pw6.b");
     }
+
+    /* Handler.createAsync for a looper (the shrunk HandlerCompat.createAsync). */
+    public static android.os.Handler a(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

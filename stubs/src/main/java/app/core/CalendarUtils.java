@@ -115,4 +115,8 @@ public final class CalendarUtils {
     public static LayoutPolicy column(float spacing, Dp alignment, VerticalAlignment verticalAlignment, Composer composer, int changed) {
         return BoxKt.rowMeasurePolicy(new Padding(spacing, alignment), verticalAlignment, composer, changed);
     }
+
+    public static int mixFlag(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -303,4 +303,8 @@ public final class Exceptions {
             String arabic, Composer sameComposer) {
         return localizedAfterModifier(composer, modifier, english, arabic, sameComposer);
     }
+
+    public static int ordinalHash(int ordinal) {
+        return Integer.hashCode(ordinal);
+    }
 }

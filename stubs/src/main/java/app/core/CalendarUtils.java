@@ -119,4 +119,12 @@ public final class CalendarUtils {
     public static int mixFlag(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static void appendLong(StringBuilder builder, String before, long value, String after) {
+        builder.append(before).append(value).append(after);
+    }
 }

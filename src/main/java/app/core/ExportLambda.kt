@@ -24,7 +24,7 @@ class ExportLambda(
     private val onExported: (String) -> Unit,
     private val context: Context,
     private val uri: Uri,
-    private val resultData: ValueHolder<String>,
+    private val resultData: ValueHolder,
     private val caseIndex: Int,
 ) {
     /**
@@ -43,7 +43,7 @@ class ExportLambda(
     // The current dateRangeFilter is handed to BackupCodec together with the full allTransactions
     // list. This method does no date narrowing of its own, so any change to which rows are
     // exported belongs in BackupCodec.
-    val csv = BackupCodec.exportCsv(snapshot.filterState.dateRangeFilter, snapshot.allTransactions, snapshot.budgets, wallets)
+    val csv = BackupCodec.exportCsv(snapshot.settings.baseCurrencyCode, snapshot.allTransactions, snapshot.budgets, wallets)
 
     // Only the write runs on Dispatchers.IO. withContext suspends until FileWriteTask yields its
     // Boolean, then resumes on the original dispatcher. As a result, onExported and the resultData
@@ -55,14 +55,14 @@ class ExportLambda(
     // onExported runs before the string is built. The count placeholder gets
     // snapshot.allTransactions.size, the size of the unfiltered list: with 120 transactions in the
     // snapshot, the message reports 120 regardless of the date filter.
-    resultData.value = if (ok) {
+    resultData.setValue(if (ok) {
         onExported("export_csv")
         context.getString(R.string.export_csv_success, snapshot.allTransactions.size)
     } else {
         // A false result yields only the failure string. onExported is not called, so its listener
         // hears nothing about a failed export.
         context.getString(R.string.export_csv_failed)
-    }
+    })
 }
 
     /**
@@ -74,26 +74,26 @@ class ExportLambda(
     private suspend fun exportJson() {
     // All lists come from the one snapshot captured at construction. A newer state object handed
     // to the UI while this runs is not seen here.
-    val transactions = snapshot.allTransactions
+    val transactions = snapshot.allTransactions as List<TransactionEntity>
     val moneyLentDashboard = snapshot.moneyLentDashboard
-    val budgets = snapshot.budgets
-    val rules = snapshot.rules
-    val reminders = snapshot.reminders
-    val savingsGoals = snapshot.savingsGoals
+    val budgets = snapshot.budgets as List<BudgetEntity>
+    val rules = snapshot.rules as List<CategoryRuleEntity>
+    val reminders = snapshot.reminders as List<ReminderEntity>
+    val savingsGoals = snapshot.savingsGoals as List<SavingsGoalEntity>
     // Circles, loans and asset holdings are wrapped objects in the snapshot. Only the inner entity
     // is exported, so anything else the wrappers carry is not part of the backup.
-    val circles = snapshot.moneyCircles.map { it.circle }
-    val loans = snapshot.loanSummaries.map { it.loan }
-    val assets = snapshot.assetsPortfolio.holdings.map { it.asset }
+    val circles = (snapshot.moneyCircles as List<CircleSummary>).map { it.circle }
+    val loans = (snapshot.loanSummaries as List<LoanInfo>).map { it.loan }
+    val assets = (snapshot.assetsPortfolio.holdings as List<Holder2>).map { it.asset }
     // Lending data comes from the dashboard entries: map keeps one record per entry, while flatMap
     // joins every entry's repayments into a single list. For example, entries with 3 and 0
     // repayments give 2 records and 3 repayments. Each repayment keeps its lendingId, which is the
     // only link back to its record in the file.
     val moneyLentRecords = moneyLentDashboard.entries.map { it.record }
     val moneyLentRepayments = moneyLentDashboard.entries.flatMap { it.repayments }
-    val assetPriceSnapshots = snapshot.assetPriceSnapshots
-    val assetFlowEvents = snapshot.assetFlowEvents
-    val assetLotTransactions = snapshot.assetLotTransactions
+    val assetPriceSnapshots = snapshot.assetPriceSnapshots as List<AssetPriceSnapshotEntity>
+    val assetFlowEvents = snapshot.assetFlowEvents as List<AssetFlowEventEntity>
+    val assetLotTransactions = snapshot.assetLotTransactions as List<AssetLotTransactionEntity>
     val payload = JSONObject().apply {
         // The version is a constant written into every backup. It is not derived from which arrays
         // or keys are present, so changing keys here leaves it as it is unless it is edited too.
@@ -494,11 +494,11 @@ class ExportLambda(
 
     // Outcome handling matches the CSV path, with export_json as the event name. The success
     // string takes no count argument.
-    resultData.value = if (ok) {
+    resultData.setValue(if (ok) {
         onExported("export_json")
         context.getString(R.string.backup_json_success)
     } else {
         context.getString(R.string.backup_json_failed)
-    }
+    })
 }
 }

@@ -40,7 +40,7 @@ class ExportLambda(
      */
     private suspend fun exportCsv() {
 
-    // The current dateRangeFilter is handed to BackupCodec together with the full allTransactions
+    // The base currency code is handed to BackupCodec together with the full allTransactions
     // list. This method does no date narrowing of its own, so any change to which rows are
     // exported belongs in BackupCodec.
     val csv = BackupCodec.exportCsv(snapshot.settings.baseCurrencyCode, snapshot.allTransactions, snapshot.budgets, wallets)

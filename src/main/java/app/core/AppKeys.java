@@ -29,7 +29,9 @@ public final class AppKeys {
     public static final Preferences.Key<RefreshInterval> CURRENCY_STYLE = key("CURRENCY_STYLE");
     public static final Preferences.Key<Boolean> DARK_MODE = key("DARK_MODE");
     public static final Preferences.Key<Boolean> DECIMALS = key("DECIMALS");
-    public static final Preferences.Key<Boolean> ENABLED = key("ENABLED");
+    // setEnabled stores the automatic update check (AppUpdateViewModel.setAutoCheckUpdates), which
+    // AppSettings reads as auto_check_updates.
+    public static final Preferences.Key<Boolean> ENABLED = key("AUTO_CHECK_UPDATES");
     public static final Preferences.Key<Boolean> HAPTIC_FEEDBACK = key("HAPTIC_FEEDBACK");
     public static final Preferences.Key<String> HISTORY_FROM = key("HISTORY_FROM");
     public static final Preferences.Key<Long> HISTORY_RATE = key("HISTORY_RATE");

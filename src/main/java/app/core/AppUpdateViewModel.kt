@@ -426,6 +426,11 @@ class AppUpdateViewModel(
         }
     }
 
+    /** The settings switch for automatic checks: stored through the settings repository. */
+    fun setAutoCheckUpdates(enabled: Boolean) {
+        viewModelScope.launch { settings.setEnabled(enabled) }
+    }
+
     /**
      * A tap while a check is running is ignored; otherwise this runs the same source-based branch
      * as init, but as a user-triggered check with visible messages.

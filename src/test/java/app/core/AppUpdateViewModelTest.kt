@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
 import androidx.datastore.preferences.core.edit
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -102,10 +103,12 @@ class AppUpdateViewModelTest {
             runBlocking { UpdateCheckWorker(viewModel, 3).run() }
             assertEquals(listOf("GET /version.json"), StandInServers.received())
 
-            // Automatic checks off: nothing happens, even when a check is due.
+            // Automatic checks switched off in the settings (job 39): nothing happens, even when a check is due.
             viewModel.updateRequested = false
             StandInServers.clearReceived()
-            runBlocking { store.edit { it[PreferenceKeys.autoCheckUpdates.key()] = false; it[PreferenceKeys.lastUpdateCheckMillis.key()] = 0L } }
+            runBlocking { store.edit { it[PreferenceKeys.lastUpdateCheckMillis.key()] = 0L } }
+            viewModel.setAutoCheckUpdates(false)
+            awaitState({ latest }) { !runBlocking { viewModel.preferences.settings.first() }.autoCheckUpdates }
             runBlocking { UpdateCheckWorker(viewModel, 3).run() }
             assertFalse(viewModel.updateRequested)
             assertEquals(emptyList<String>(), StandInServers.received())

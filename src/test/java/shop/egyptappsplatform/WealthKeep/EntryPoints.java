@@ -1,0 +1,169 @@
+/*
+ * Test-side helpers for the entry points Android starts besides the activity: the due-reminder
+ * broadcast, due alarms, push token and messages, the provider bridge and due background work.
+ * Each does the system's part under Robolectric and returns a printable result; the start harness
+ * and the tests call them.
+ */
+package shop.egyptappsplatform.WealthKeep;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowPendingIntent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.robolectric.Robolectric;
+
+import app.core.RemoteMessage;
+import app.core.TopicSubscriber;
+import com.google.firebase.messaging.FirebaseMessaging;
+import shop.egyptappsplatform.WealthKeep.notifications.DueReminderReceiver;
+import shop.egyptappsplatform.WealthKeep.notifications.WealthKeepMessagingService;
+
+public final class EntryPoints {
+    private EntryPoints() {
+    }
+
+    /** Delivers the due-reminder broadcast with the given extras; returns the notifications posted. */
+    public static String deliverDueReminder(Context context, Map<String, String> extras) {
+        int before = postedCount(context);
+        Intent intent = new Intent(context, DueReminderReceiver.class);
+        for (Map.Entry<String, String> extra : extras.entrySet()) {
+            intent.putExtra(extra.getKey(), extra.getValue());
+        }
+        new DueReminderReceiver().onReceive(context, intent);
+        return describeNotificationsSince(context, before);
+    }
+
+    /** Alarms set on AlarmManager, one a line: trigger time, receiver and extras. */
+    public static String describeAlarms(Context context) {
+        ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
+        StringBuilder out = new StringBuilder();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            out.append("alarm at ").append(alarm.getTriggerAtMs()).append(' ')
+                    .append(describeIntent(savedIntent(alarm.operation))).append('\n');
+        }
+        return out.length() == 0 ? "no alarms\n" : out.toString();
+    }
+
+    /**
+     * Fires every alarm due at or before nowMillis: removes it and delivers its broadcast to the
+     * receiver it names. Returns the notifications the receivers posted.
+     */
+    public static String fireDueAlarms(Context context, long nowMillis) throws Exception {
+        AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        ShadowAlarmManager alarms = Shadows.shadowOf(manager);
+        int before = postedCount(context);
+        int fired = 0;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
+            if (alarm.getTriggerAtMs() > nowMillis) continue;
+            manager.cancel(alarm.operation);
+            Intent intent = savedIntent(alarm.operation);
+            Class<?> receiver = Class.forName(intent.getComponent().getClassName());
+            ((android.content.BroadcastReceiver) receiver.getDeclaredConstructor().newInstance()).onReceive(context, intent);
+            fired++;
+        }
+        return "fired " + fired + " alarm(s)\n" + describeNotificationsSince(context, before);
+    }
+
+    public static int postedCount(Context context) {
+        return notifications(context).getAllNotifications().size();
+    }
+
+    /** Notifications posted after the first `before`, with their texts and tap intents. */
+    public static String describeNotificationsSince(Context context, int before) {
+        List<Notification> all = notifications(context).getAllNotifications();
+        StringBuilder out = new StringBuilder();
+        for (int i = before; i < all.size(); i++) {
+            out.append(describeNotification(all.get(i))).append('\n');
+        }
+        return out.length() == 0 ? "no notification posted\n" : out.toString();
+    }
+
+    public static String describeNotification(Notification notification) {
+        Bundle extras = notification.extras;
+        StringBuilder out = new StringBuilder("notification [").append(notification.getChannelId()).append("] ")
+                .append(extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
+                .append(extras.getCharSequence(Notification.EXTRA_TEXT));
+        CharSequence bigText = extras.getCharSequence(Notification.EXTRA_BIG_TEXT);
+        if (bigText != null) out.append(" | big: ").append(bigText);
+        if (notification.contentIntent != null) {
+            out.append("\n  tap -> ").append(describeIntent(savedIntent(notification.contentIntent)));
+        }
+        return out.toString();
+    }
+
+    public static Intent savedIntent(PendingIntent pendingIntent) {
+        ShadowPendingIntent shadow = Shadows.shadowOf(pendingIntent);
+        return shadow.getSavedIntent();
+    }
+
+    public static String describeIntent(Intent intent) {
+        StringBuilder out = new StringBuilder();
+        out.append(intent.getComponent() != null ? intent.getComponent().getShortClassName() : String.valueOf(intent.getAction()));
+        Bundle extras = intent.getExtras();
+        if (extras != null && !extras.isEmpty()) {
+            out.append(' ').append(BridgeCalls.describeBundle(extras));
+        }
+        return out.toString();
+    }
+
+
+    public static ShadowNotificationManager notifications(Context context) {
+        return Shadows.shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
+    }
+
+    /**
+     * Hands a new messaging token to the app's messaging service and waits for the work it starts;
+     * returns the topics the installation is then subscribed to.
+     */
+    public static String pushToken(String token) {
+        WealthKeepMessagingService service = Robolectric.setupService(WealthKeepMessagingService.class);
+        service.onNewToken(token);
+        ScopeAwait.children(TopicSubscriber.scope);
+        return "topics " + FirebaseMessaging.getInstance().subscribedTopics() + "\n";
+    }
+
+    /**
+     * Delivers a push message to the app's messaging service: keys starting with "notification."
+     * form its notification part (title, body), the others its data. Returns the notifications posted.
+     */
+    public static String pushMessage(Context context, Map<String, String> entries) {
+        Bundle bundle = new Bundle();
+        for (Map.Entry<String, String> entry : entries.entrySet()) {
+            if (entry.getKey().startsWith("notification.")) {
+                bundle.putString("gcm.n.e", "1");
+                bundle.putString("gcm.n." + entry.getKey().substring("notification.".length()), entry.getValue());
+            } else {
+                bundle.putString(entry.getKey(), entry.getValue());
+            }
+        }
+        int before = postedCount(context);
+        WealthKeepMessagingService service = Robolectric.setupService(WealthKeepMessagingService.class);
+        service.onMessageReceived(new RemoteMessage(bundle));
+        return describeNotificationsSince(context, before);
+    }
+
+    /**
+     * The system's side of background work that is due at nowMillis: fires the due alarms, runs
+     * what is queued on the main looper and waits for the messaging scope's work. (Nothing in the
+     * app enqueues WorkManager work; its background jobs are alarms and coroutines.)
+     */
+    public static String runDueWork(Context context, long nowMillis) throws Exception {
+        String fired = fireDueAlarms(context, nowMillis);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        ScopeAwait.children(TopicSubscriber.scope);
+        return fired;
+    }
+}

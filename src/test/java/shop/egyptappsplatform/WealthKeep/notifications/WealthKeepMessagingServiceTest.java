@@ -1,0 +1,67 @@
+package shop.egyptappsplatform.WealthKeep.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import shop.egyptappsplatform.WealthKeep.EntryPoints;
+
+@RunWith(RobolectricTestRunner.class)
+public class WealthKeepMessagingServiceTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void grantNotifications() {
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+    }
+
+    @Test
+    public void newTokenJoinsTheUnlicensedAudienceTopics() {
+        String topics = EntryPoints.pushToken("token-1");
+        assertEquals("topics [all_installations, app_wealthkeep, audience_unlicensed]\n", topics);
+    }
+
+    @Test
+    public void pushMessagePostsAnnouncementWithDeepLink() {
+        Map<String, String> message = new LinkedHashMap<>();
+        message.put("notification.title", "Spring offer");
+        message.put("body", "Budgets got better");
+        message.put("deepLink", " https://vendor-site.example/budgets ");
+        message.put("campaignId", "spring");
+        EntryPoints.pushMessage(app, message);
+
+        Notification posted = EntryPoints.notifications(app).getNotification("spring".hashCode());
+        assertNotNull(posted);
+        assertEquals("wealthkeep_announcements", posted.getChannelId());
+        assertEquals("Spring offer", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Budgets got better", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        Intent tap = EntryPoints.savedIntent(posted.contentIntent);
+        assertEquals("shop.egyptappsplatform.WealthKeep.MainActivity", tap.getComponent().getClassName());
+        assertEquals("https://vendor-site.example/budgets", tap.getStringExtra("extra_push_deep_link"));
+        assertEquals("spring", tap.getStringExtra("extra_push_campaign_id"));
+    }
+
+    @Test
+    public void messageWithoutBodyPostsNothing() {
+        Map<String, String> message = new LinkedHashMap<>();
+        message.put("title", "Only a title");
+        EntryPoints.pushMessage(app, message);
+        assertEquals(0, EntryPoints.postedCount(app));
+    }
+}

@@ -32,6 +32,9 @@ public final class BudgetGroup {
     public final long updatedAtMillis;
     public final boolean deleted;
     public final String syncStatus;
+    // The summary builder's names: a record paid out of a wallet, that wallet.
+    public final boolean linkedToAccount;
+    public final String accountId;
     // The names the lending arithmetic (MiscHelpers.buildLoanRecord) reads the same columns by: the rate at creation, and the latest rate with its base currency and time.
     public final String borrowerName;
     public final String currency;
@@ -89,6 +92,8 @@ public final class BudgetGroup {
         this.updatedAtMillis = updatedAtMillis;
         this.deleted = deleted;
         this.syncStatus = syncStatus;
+        this.linkedToAccount = this.deductFromWallet;
+        this.accountId = this.linkedWalletId;
         this.borrowerName = recipientName;
         this.currency = currencyCode;
         this.date = dateGivenMillis;
@@ -258,5 +263,9 @@ public final class BudgetGroup {
     @Override
     public final String toString() {
         return "MoneyLentEntity(id=" + id + ", recipientName=" + recipientName + ", principalCents=" + principalCents + ", interestCents=" + interestCents + ", currencyCode=" + currencyCode + ", dateGivenMillis=" + dateGivenMillis + ", paymentMethod=" + paymentMethod + ", linkedWalletId=" + linkedWalletId + ", deductFromWallet=" + deductFromWallet + ", expectedReturnDateMillis=" + expectedReturnDateMillis + ", notes=" + notes + ", attachmentUri=" + attachmentUri + ", isWrittenOff=" + isWrittenOff + ", writtenOffReason=" + writtenOffReason + ", writtenOffAtMillis=" + writtenOffAtMillis + ", fxRateToBaseAtCreation=" + fxRateToBaseAtCreation + ", lastFxToBase=" + lastFxToBase + ", lastFxBaseCurrency=" + lastFxBaseCurrency + ", lastFxUpdatedAtMillis=" + lastFxUpdatedAtMillis + ", remindersEnabled=" + remindersEnabled + ", remindBeforeDays=" + remindBeforeDays + ", colorArgb=" + colorArgb + ", updatedAtMillis=" + updatedAtMillis + ", deleted=" + deleted + ", syncStatus=" + syncStatus + ")";
+    }
+
+    public final String getCurrency() {
+        return this.currencyCode;
     }
 }

@@ -82,4 +82,16 @@ public final class BudgetItem {
         this.reminderDate = lending.expectedReturnDateMillis;
         this.scheduledAt = lending.expectedReturnDateMillis;
     }
+
+    public final long getOutstanding() {
+        return this.outstandingCents;
+    }
+
+    public final List<BudgetLine> getRepayments() {
+        return this.repayments;
+    }
+
+    public final double getRate() {
+        return this.agreedRate;
+    }
 }

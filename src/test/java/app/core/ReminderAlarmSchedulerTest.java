@@ -104,4 +104,20 @@ public class ReminderAlarmSchedulerTest {
         scheduler.cancelCircleReminders("c1");
         assertEquals(0, alarms.getScheduledAlarms().size());
     }
+
+    @Test
+    public void creditCardReminderCarriesTheBilledAmountAndOnlyCardsGetOne() {
+        Wallet card = new Wallet("w1", "Visa", "CREDIT", 0L, 500_000L, 1, 15, true, 3, false, false, 0L, 0L, 0L, "", 0L, 0L, false, "LOCAL_ONLY");
+        scheduler.scheduleCreditCardReminder(card, -25_000L, "USD");
+        List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms.getScheduledAlarms();
+        assertEquals(1, scheduled.size());
+        Intent intent = EntryPoints.savedIntent(scheduled.get(0).operation);
+        assertEquals("cc_due_w1", intent.getStringExtra("extra_reminder_id"));
+        assertEquals("Credit Card Due: Visa", intent.getStringExtra("extra_full_title"));
+        assertEquals("$250.00", intent.getStringExtra("extra_amount"));
+
+        Wallet cash = new Wallet("w2", "Cash", "CASH", 0L, 0L, 1, 15, true, 3, false, false, 0L, 0L, 0L, "", 0L, 0L, false, "LOCAL_ONLY");
+        scheduler.scheduleCreditCardReminder(cash, -25_000L, "USD");
+        assertEquals(1, alarms.getScheduledAlarms().size());
+    }
 }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -70,5 +71,17 @@ public class DueReminderReceiverTest {
         List<Notification> all = EntryPoints.notifications(app).getAllNotifications();
         assertEquals(1, all.size());
         assertEquals("Spend Due Date Reminders", manager.getNotificationChannel("spend_due_reminders").getName().toString());
+    }
+
+    @Test
+    @Config(qualifiers = "ar")
+    public void onAnArabicDeviceTheChannelAndTitleAreArabic() {
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        EntryPoints.deliverDueReminder(app, rentExtras());
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        assertEquals("\u062a\u0630\u0643\u064a\u0631\u0627\u062a \u0645\u0648\u0627\u0639\u064a\u062f \u0627\u0644\u0627\u0633\u062a\u062d\u0642\u0627\u0642",
+                manager.getNotificationChannel("spend_due_reminders").getName().toString());
+        Notification posted = Shadows.shadowOf(manager).getNotification("r1".hashCode());
+        assertEquals("\u0645\u0633\u062a\u062d\u0642 \u0644\u0644\u062f\u0641\u0639: Rent", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 }

@@ -35,7 +35,7 @@ public final class BudgetGroup {
     // The summary builder's names: a record paid out of a wallet, that wallet.
     public final boolean linkedToAccount;
     public final String accountId;
-    // The names the lending arithmetic (MiscHelpers.buildLoanRecord) reads the same columns by: the rate at creation, and the latest rate with its base currency and time.
+    // The names the lending arithmetic (LendingArithmetic.buildLoanRecord) reads the same columns by: the rate at creation, and the latest rate with its base currency and time.
     public final String borrowerName;
     public final String currency;
     public final long date;

@@ -1,5 +1,5 @@
 /*
- * One money-lent record with its figures, built by MiscHelpers.buildLoanRecord: the lending and its
+ * One money-lent record with its figures, built by LendingArithmetic.buildLoanRecord: the lending and its
  * sorted repayments, the currencies, the rate used to reach the base currency and whether it is
  * only illustrative, the declared, repaid, outstanding and written-off amounts in the loan's own
  * currency and in the base currency, the exchange-rate gain or loss, the progress, both statuses,

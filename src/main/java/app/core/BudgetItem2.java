@@ -1,5 +1,5 @@
 /*
- * One entry on a money-lent record's timeline, built by MiscHelpers.buildLoanRecord: its key, kind,
+ * One entry on a money-lent record's timeline, built by LendingArithmetic.buildLoanRecord: its key, kind,
  * title and description, date, amount in cents with its currency code and symbol, payment method,
  * note, reference, and the repayment it stands for (null for the lending and the write-off).
  */

@@ -1,5 +1,5 @@
 /*
- * The money-lent portfolio as MiscHelpers.buildSummary returns it (as a PortfolioSummary): the base
+ * The money-lent portfolio as LendingArithmetic.buildSummary returns it (as a PortfolioSummary): the base
  * and document currencies, the sorted records, and the base-currency totals and counts taken over
  * them. The summary cards read several totals under a second name; each alias holds the same value.
  */

@@ -21,5 +21,10 @@ public final class FileNames {
         if (!symbol.equals(code)) return new Ad2(code, symbol);
         return new Ad2(code, code + " ");
     }
+
+    /** The currency's display symbol (the code itself followed by a space when it has none). */
+    public static String symbolFor(String code) {
+        return lookup(code).symbol;
+    }
 }
 

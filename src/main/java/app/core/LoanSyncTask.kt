@@ -71,7 +71,7 @@ class LoanSyncTask(
             (this.snapshot.moneyLentDashboard.entries.firstOrNull { it.loan.id == syncedLoan.id }?.payments)
                 ?: emptyList()
         val earliestPaymentDate =
-            MiscHelpers.buildLoanRecord(
+            LendingArithmetic.buildLoanRecord(
                 loan = syncedLoan,
                 payments = details,
                 displayCurrency = this.code,

@@ -1,5 +1,5 @@
 /*
- * The name MiscHelpers.buildSummary builds the money-lent portfolio under; the screens read it as a
+ * The name LendingArithmetic.buildSummary builds the money-lent portfolio under; the screens read it as a
  * BudgetResult.
  */
 package app.core;

@@ -122,7 +122,7 @@ class PushSyncCoroutine private constructor(
     private suspend fun syncBudgetItem(repository: PortfolioViewModel, item: BudgetItem, enabled: Boolean, settings: AppSettings) {
         // The group is saved first because the record is built from the group that comes back.
         val group = repository.useCases.saveGroup(item.group, enabled)
-        val saved = MiscHelpers.buildLoanRecord(
+        val saved = LendingArithmetic.buildLoanRecord(
             group,
             item.items,
             settings.primary,

@@ -353,7 +353,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
 
         // Summarises money-lent records and repayments in the base currency using the configured
         // exchange rates. Its items are used again below to adjust wallet balances.
-        PortfolioSummary summary = MiscHelpers.buildSummary(moneyLentRepayments, moneyLentRecords,
+        PortfolioSummary summary = LendingArithmetic.buildSummary(moneyLentRepayments, moneyLentRecords,
                 appSettings.getBaseCurrency(), appSettings.getExchangeRates());
         // Only non-archived lots are grouped per assetId for the savings summary. The report call
         // below receives the full lot list, archived lots included.
@@ -537,7 +537,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
                 }
                 for (BudgetLine repayment : entry.getRepayments()) {
                     if (repayment.isLinkedToAccount() && Objects2.areEqual(repayment.getAccountId(), wallet.getId())) {
-                        balance = MiscHelpers.convertedRepaid(repayment, record.getCurrency(), entry.getRate(),
+                        balance = LendingArithmetic.convertedRepaid(repayment, record.getCurrency(), entry.getRate(),
                                 appSettings.getBaseCurrency()) + balance;
                     }
                 }

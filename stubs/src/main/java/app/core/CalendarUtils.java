@@ -115,4 +115,11 @@ public final class CalendarUtils {
     public static LayoutPolicy column(float spacing, Dp alignment, VerticalAlignment verticalAlignment, Composer composer, int changed) {
         return BoxKt.rowMeasurePolicy(new Padding(spacing, alignment), verticalAlignment, composer, changed);
     }
+
+    /** Sets two calendar fields and returns the calendar's time (Kotlin's apply { set; set }.timeInMillis). */
+    public static long setAndGetMillis(java.util.Calendar calendar, int field, int value, int secondField, int secondValue) {
+        calendar.set(field, value);
+        calendar.set(secondField, secondValue);
+        return calendar.getTimeInMillis();
+    }
 }

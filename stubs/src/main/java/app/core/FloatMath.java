@@ -13,5 +13,9 @@ public final class FloatMath {
     public static long roundToLong(double value) {
         return MathKt.roundToLong(value);
     }
+
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }
 

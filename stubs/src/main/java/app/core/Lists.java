@@ -60,4 +60,13 @@ public final class Lists {
     public static int sizeHint(Iterable items, int defaultSize) {
         return sizeOrDefault(items, defaultSize);
     }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** Kotlin's buildList builder. */
+    public static MutableListBuilder newBuilder() {
+        return new MutableListBuilder();
+    }
 }

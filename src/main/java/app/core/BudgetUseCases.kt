@@ -50,6 +50,18 @@ class BudgetUseCases(
 
     // Transactions
 
+    /**
+     * Prepares the store on the view model's start: without any wallet, the default checking wallet
+     * the dashboard falls back to (wallet_checking) is created.
+     */
+    suspend fun initialize() {
+        if (walletAccountDao.getAll().isEmpty()) {
+            walletAccountDao.upsert(
+                Wallet("wallet_checking", "Checking", AccountCategory.CHECKING.name, 0, 0, 0, 0, false, 3, true, false, 0, 0, 0, "", 0xFF1E88E5, now(), false, SyncMode.LOCAL_ONLY.name)
+            )
+        }
+    }
+
     suspend fun saveTransaction(transaction: Transaction, isPremium: Boolean) {
         transactionDao.upsert(transaction.withSync(now(), syncStatus(isPremium)))
     }

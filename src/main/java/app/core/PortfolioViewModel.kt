@@ -32,7 +32,7 @@ class PortfolioViewModel(
     val settingsActionRunner: SettingsActionRunner,
     val exportService: ExportService,
     val composeLambda: ComposeLambda5
-) : ViewModel() {
+) : BaseViewModel() {
     var isInitialized = false
 
     /**
@@ -59,7 +59,7 @@ class PortfolioViewModel(
      */
     val quoteStatus = MutableStateFlow(WalletFlags(false, null, false))
     val budgetFlags = MutableStateFlow(BudgetFlags(null, false))
-    val walletPlan = MutableStateFlow(WalletPlan.DAY)
+    val walletPlan = MutableStateFlow(WalletSettingsDefaults.DAILY)
     val chartFilter = MutableStateFlow(ChartFilter.ALL)
     /**
      * Feeds PlanSelection together with walletPlan and chartFilter, so changing any of the three
@@ -100,12 +100,12 @@ class PortfolioViewModel(
             budgetUseCases.goals,
             budgetUseCases.loans,
             budgetUseCases.reminders,
-            budgetUseCases.subscriptions,
-            budgetUseCases.budgets,
-            budgetUseCases.cards,
+            budgetUseCases.moneyCircles,
+            budgetUseCases.moneyLent,
+            budgetUseCases.repayments,
             budgetUseCases.priceHistory,
-            budgetUseCases.recurringRules,
-            budgetUseCases.tags
+            budgetUseCases.categoryRules,
+            budgetUseCases.assetFlows
         ) { values -> StoredData(values) }
         val screenFlags = combine(quoteStatus, budgetFlags, planSelection) { status, flags, selection ->
             ScreenFlags(status, flags, selection)
@@ -114,7 +114,7 @@ class PortfolioViewModel(
         // until all stored flows, preferences, month and flags have a value. The start of today is
         // computed on each emission, so a new day is only picked up when some input changes.
         val baseState = combine(storedData, budgetUseCases.preferences, selectedMonth, screenFlags) { data, preferences, month, flags ->
-            PortfolioUiState.build(data, preferences, month, flags, startOfDay(System.currentTimeMillis()))
+            WalletSummaryBuilder(this, null).invoke(data, preferences, month, flags, null) as PortfolioUiState
         }
 
         // The values from here to the settings defaults only build the placeholder state that
@@ -122,14 +122,14 @@ class PortfolioViewModel(
         val monthNow = Calendar.getInstance()
         val initialMonth = MonthSelection(monthNow.get(Calendar.YEAR), monthNow.get(Calendar.MONTH))
         val expenseCategoryKeys = defaultExpenseCategories().map { it.key }
-        val allCategoryKeys = BuiltInCategory.entries.map { it.key }
+        val allCategoryKeys = BuiltInCategory.values().map { it.key }
         // Summarizing an empty holding list in USD with the $ symbol gives the empty portfolio
         // used by the placeholder.
         val emptyPortfolio = PortfolioCalculator.summarize(emptyList(), "USD", "$", emptySet())
         val chartNow = Calendar.getInstance()
         val chartMonth = MonthSelection(chartNow.get(Calendar.YEAR), chartNow.get(Calendar.MONTH))
         val initialChart = buildChartData(
-            emptyList(), emptyList(), emptyList(), chartMonth, WalletPlan.DAY, ChartFilter.ALL, null, "USD", "$"
+            emptyList(), emptyList(), emptyList(), chartMonth, WalletSettingsDefaults.DAILY, ChartFilter.ALL, null, "USD", "$"
         )
         val initialBudget = buildBudgetSummary(emptyList(), emptyList(), "USD", "$")
         val netWorthNow = Calendar.getInstance()
@@ -141,11 +141,11 @@ class PortfolioViewModel(
         // These defaults appear only inside the placeholder state. The real settings arrive
         // through preferences once baseState emits.
         val defaultSettings = AppSettings(
-            SubscriptionPlan.FREE, 0L, true, "$", "USD", true, ThemeMode.SYSTEM, false, true, emptyMap(), true,
+            SubscriptionPlan.FREE, 0L, true, "$", "USD", true, ThemeMode.SYSTEM, false, true, emptySet(), true,
             "https://updates.example/app-version.json", 0L, 0, "", "", "", "", "", false, "", 0,
             false, LanguageMode.SYSTEM, true, true, false, BackupMode.MANUAL, BackupMode.MANUAL,
             UpdateCheckFrequency.ON_APP_OPEN, true, true, "AUTO", 0L, 0L, "", "", "", "", false, true, "",
-            emptyMap()
+            emptySet()
         )
 
         // Filters are applied last, so typing in search only reruns withFilters on the already
@@ -159,13 +159,13 @@ class PortfolioViewModel(
                 viewModelScope,
                 SharingStarted.WhileSubscribed(5000),
                 PortfolioUiState(
-                    initialMonth, "", null, SyncScope.ALL, null, null, emptyList(), emptyList(), emptyList(),
-                    emptyList(), expenseCategoryKeys, allCategoryKeys, emptyList(), emptyList(), emptyList(), 0, 0L,
-                    emptyList(), "wallet_checking", 0L, emptyList(), emptyList(), 0L, emptyList(), 0L, 0L,
-                    emptyPortfolio, emptyList(), emptyList(), emptyList(), WalletPlan.DAY, ChartFilter.ALL, null,
-                    initialChart, false, null, false, initialBudget, false, null, initialNetWorth, emptyList(),
-                    emptyList(), defaultSettings, false, 0L, 0L, 0L, null, 0, 0L, 0L, 0L, 0L, 0L, emptyList(),
-                    emptyList(), 0, 0, 0
+                    initialMonth, "", null, SyncScope.ALL, null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+                    emptyList<Any>(), expenseCategoryKeys, allCategoryKeys, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0, 0L,
+                    emptyList<Any>(), "wallet_checking", 0L, emptyList<Any>(), emptyList<Any>(), 0L, emptyList<Any>(), 0L, 0L,
+                    emptyPortfolio, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), WalletSettingsDefaults.DAILY, ChartFilter.ALL, null,
+                    initialChart, false, null, false, initialBudget, false, null, initialNetWorth, emptyList<Any>(),
+                    emptyList<Any>(), defaultSettings, false, 0L, 0L, 0L, null, 0, 0L, 0L, 0L, 0L, 0L, emptyList<Any>(),
+                    emptyList<Any>(), 0, 0, 0
                 )
             )
     }
@@ -602,5 +602,11 @@ class PortfolioViewModel(
     /** Clears the quote progress or failure line the assets screen shows. */
     fun clearAssetConversionStatus() {
         quoteStatus.value = WalletFlags(false, null, false)
+    }
+
+    companion object {
+        /** The start of the time's day; the summary builder buckets reminder due dates by it. */
+        @JvmStatic
+        fun startOfDay(viewModel: PortfolioViewModel, timeMillis: Long): Long = viewModel.startOfDay(timeMillis)
     }
 }

@@ -1,0 +1,120 @@
+/*
+ * The names PortfolioViewModel gives the dashboard's classes, joined to the one class each stands
+ * for (the Java files name the same classes otherwise): the dashboard state is DataSnapshot, its
+ * month TransactionFilter, the performance choice PerformanceFilterParams (granularity
+ * WalletSettingsDefaults, scope WalletPlan, selected asset id), the settings' enums LicenseType,
+ * UpdateChannel, RefreshInterval and SyncSchedule.
+ */
+package app.core
+
+typealias PortfolioUiState = DataSnapshot
+typealias MonthSelection = TransactionFilter
+typealias PlanSelection = PerformanceFilterParams
+typealias ChartFilter = WalletPlan
+typealias MarketQuoteRefreshResult = String
+typealias ExportRequest = String
+typealias SubscriptionPlan = LicenseType
+typealias LanguageMode = UpdateChannel
+typealias BackupMode = RefreshInterval
+typealias UpdateCheckFrequency = SyncSchedule
+typealias BuiltInCategory = CategoryKind
+
+/**
+ * The fourteen stored lists in the order PortfolioViewModel combines them (wallets, transactions,
+ * categories, assets, lots, goals, loans, reminders, circles, money lent, repayments, price
+ * history, category rules, asset flows), as the summary builder reads them.
+ */
+fun StoredData(values: Array<List<Any>>): VaultCollections = VaultCollections(
+    values[1], values[2], values[12], values[7], values[0], values[5], values[8], values[6], values[3], values[9],
+    values[10], values[11], values[13], values[4]
+)
+
+/**
+ * The refresh lines and the performance choice, as the summary builder reads them (the Java
+ * LabeledPeriod; in Kotlin that name is MarketQuoteTypes' Triple alias, so the class is reached by
+ * its class name).
+ */
+fun ScreenFlags(status: WalletFlags, flags: BudgetFlags, selection: PerformanceFilterParams): Any =
+    Class.forName("app.core.LabeledPeriod").getConstructor(Any::class.java, Any::class.java, Any::class.java)
+        .newInstance(status, flags, selection)
+
+/** The built-in category's key is its constant's name. */
+val CategoryKind.key: String
+    get() = name
+
+/** The built-in expense categories (every one but income). */
+@Suppress("UNCHECKED_CAST")
+fun defaultExpenseCategories(): List<BudgetCategory> = CategoryResolver.defaultCategories as List<BudgetCategory>
+
+/** The asset valuation summary (ExchangeSummaries) under the view model's name. */
+object PortfolioCalculator {
+    fun summarize(assets: List<Asset>, baseCurrency: String, currencySymbol: String, lots: Set<AssetLotTransaction>): CycleSummary =
+        ExchangeSummaries.summarize(assets, baseCurrency, currencySymbol, lots.groupBy { it.assetId })
+}
+
+/** The performance report for a month (PortfolioCalc.buildReport) under the view model's name. */
+fun buildChartData(
+    assets: List<Asset>,
+    snapshots: List<AssetPriceSnapshot>,
+    flows: List<AssetFlowEvent>,
+    month: TransactionFilter,
+    granularity: WalletSettingsDefaults,
+    scope: WalletPlan,
+    selectedAssetId: String?,
+    baseCurrency: String,
+    currencySymbol: String,
+): ReportResult = PortfolioCalc.buildReport(
+    assets, snapshots, flows, month.startMillis(), month.endMillis(), granularity, scope, selectedAssetId, baseCurrency,
+    currencySymbol, emptyList<AssetLotTransaction>(), System.currentTimeMillis()
+)
+
+/** The money-lent portfolio (LendingArithmetic.buildSummary) under the view model's name. */
+fun buildBudgetSummary(records: List<BudgetGroup>, repayments: List<BudgetLine>, baseCurrency: String, currencySymbol: String): PortfolioSummary =
+    LendingArithmetic.buildSummary(records, repayments, baseCurrency, currencySymbol)
+
+/** The monthly averages (SyncCalculator) under the view model's name. */
+object NetWorthHistory {
+    fun build(transactions: List<Transaction>, month: TransactionFilter, debt: Long): SyncSummary =
+        SyncCalculator.calculate(transactions, month, debt)
+}
+
+/** The ledger's search text, category, type, tag and wallet filters. */
+data class TransactionFilters(
+    val query: String,
+    val category: AccountCategory?,
+    val scope: SyncScope,
+    val tag: ExportRequest?,
+    val walletId: String?,
+)
+
+/**
+ * The state with the ledger's filters applied: the month's transactions whose title, merchant or
+ * note holds the search text (ignoring case), in the category, of the type, carrying the tag, and
+ * moving money from or to the wallet, each filter left out when it is blank or ALL.
+ */
+fun DataSnapshot.withFilters(filters: TransactionFilters): DataSnapshot {
+    val query = filters.query.trim()
+    val category = filters.category?.name
+    val filtered = monthTransactions.filter { item ->
+        val transaction = item as Transaction
+        (query.isEmpty() || listOf(transaction.title, transaction.merchant, transaction.note).any { it.contains(query, ignoreCase = true) }) &&
+            (category == null || transaction.category.equals(category, ignoreCase = true)) &&
+            (filters.scope == SyncScope.ALL || SummaryWindow.fromValue(transaction.type).name == filters.scope.name) &&
+            (filters.tag.isNullOrBlank() || TagUtils.parseTags(transaction.tags).contains(filters.tag)) &&
+            (filters.walletId == null || transaction.accountId == filters.walletId || transaction.toAccountId == filters.walletId)
+    }
+    return DataSnapshot(
+        selectedMonth, filters.query, category, filters.scope, filters.tag, filters.walletId, allTransactions, monthTransactions,
+        filtered, budgets, expenseCategories, allCategories, rules, reminders, upcomingUnpaidReminders, overdueRemindersCount,
+        upcoming7DaysTotalCents, wallets, defaultTransactionWalletId, totalNetBalanceCents, savingsGoals, moneyCircles,
+        totalCirclesMonthlyCommitmentCents, loanSummaries, totalRemainingDebtCents, totalMonthlyLoansCommitmentCents,
+        assetsPortfolio, assetPriceSnapshots, assetFlowEvents, assetLotTransactions, assetPerformanceGranularity,
+        assetPerformanceScopeType, assetPerformanceSelectedAssetId, assetPerformance, isRefreshingAssetRates,
+        assetRateStatusMessage, assetRateStatusIsError, moneyLentDashboard, isRefreshingMoneyLentFx, moneyLentStatusMessage,
+        monthlyAverages, allTags, tagSpends, settings, hasLoadedSettings, totalSpentCents, totalIncomeCents,
+        previousMonthSpentCents, monthOverMonthDeltaPercent, expenseTransactionCount, averageExpenseCents, totalBudgetCapCents,
+        totalRolloverBonusCents, remainingBudgetCents, dailyBurnRateCents, categoryBreakdowns, dailySpendSeries,
+        pendingSyncCount, syncedCount, localOnlyCount
+    )
+}
+typealias MarketQuoteSource = MarketQuoteClient

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the shrunk class that holds Kotlin's Intrinsics.areEqual (a, kotlin-stdlib) and Compose's
- * Arrangement (f is Start, c is Top, j is spacedBy).
+ * Stand-in for the shrunk class d82 the files call: Kotlin's Intrinsics.areEqual (a, kotlin-stdlib)
+ * merged with Compose's Arrangement (f is Start, c is Top, j is spacedBy).
  */
 package app.core;
 

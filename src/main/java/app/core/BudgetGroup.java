@@ -32,6 +32,29 @@ public final class BudgetGroup {
     public final long updatedAtMillis;
     public final boolean deleted;
     public final String syncStatus;
+    // The summary builder's names: a record paid out of a wallet, that wallet.
+    public final boolean linkedToAccount;
+    public final String accountId;
+    // The names the lending arithmetic (MiscHelpers.buildLoanRecord) reads the same columns by: the rate at creation, and the latest rate with its base currency and time.
+    public final String borrowerName;
+    public final String currency;
+    public final long date;
+    public final String method;
+    public final long dueDate;
+    public final String note;
+    public final String reference;
+    public final boolean writtenOff;
+    public final String writeOffReason;
+    public final long writeOffDate;
+    public final double exchangeRate;
+    public final double agreedRate;
+    public final String agreedRateCurrency;
+    public final long rateLockedAt;
+    public final long modifiedAt;
+    // The names the money-lent save (LoanSyncTask) reads the same columns by.
+    public final boolean isClosed;
+    public final long lastMarketValueDate;
+    public final double rate;
 
     public BudgetGroup(String id, String recipientName, long principalCents, long interestCents, String currencyCode, long dateGivenMillis, String paymentMethod, String linkedWalletId, boolean deductFromWallet, long expectedReturnDateMillis, String notes, String attachmentUri, boolean isWrittenOff, String writtenOffReason, long writtenOffAtMillis, double fxRateToBaseAtCreation, double lastFxToBase, String lastFxBaseCurrency, long lastFxUpdatedAtMillis, boolean remindersEnabled, int remindBeforeDays, long colorArgb, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -69,6 +92,26 @@ public final class BudgetGroup {
         this.updatedAtMillis = updatedAtMillis;
         this.deleted = deleted;
         this.syncStatus = syncStatus;
+        this.linkedToAccount = this.deductFromWallet;
+        this.accountId = this.linkedWalletId;
+        this.borrowerName = recipientName;
+        this.currency = currencyCode;
+        this.date = dateGivenMillis;
+        this.method = paymentMethod;
+        this.dueDate = expectedReturnDateMillis;
+        this.note = notes;
+        this.reference = attachmentUri;
+        this.writtenOff = isWrittenOff;
+        this.writeOffReason = writtenOffReason;
+        this.writeOffDate = writtenOffAtMillis;
+        this.exchangeRate = fxRateToBaseAtCreation;
+        this.agreedRate = lastFxToBase;
+        this.agreedRateCurrency = lastFxBaseCurrency;
+        this.rateLockedAt = lastFxUpdatedAtMillis;
+        this.modifiedAt = updatedAtMillis;
+        this.isClosed = isWrittenOff;
+        this.lastMarketValueDate = lastFxUpdatedAtMillis;
+        this.rate = fxRateToBaseAtCreation;
     }
 
     public final String getId() {
@@ -220,5 +263,9 @@ public final class BudgetGroup {
     @Override
     public final String toString() {
         return "MoneyLentEntity(id=" + id + ", recipientName=" + recipientName + ", principalCents=" + principalCents + ", interestCents=" + interestCents + ", currencyCode=" + currencyCode + ", dateGivenMillis=" + dateGivenMillis + ", paymentMethod=" + paymentMethod + ", linkedWalletId=" + linkedWalletId + ", deductFromWallet=" + deductFromWallet + ", expectedReturnDateMillis=" + expectedReturnDateMillis + ", notes=" + notes + ", attachmentUri=" + attachmentUri + ", isWrittenOff=" + isWrittenOff + ", writtenOffReason=" + writtenOffReason + ", writtenOffAtMillis=" + writtenOffAtMillis + ", fxRateToBaseAtCreation=" + fxRateToBaseAtCreation + ", lastFxToBase=" + lastFxToBase + ", lastFxBaseCurrency=" + lastFxBaseCurrency + ", lastFxUpdatedAtMillis=" + lastFxUpdatedAtMillis + ", remindersEnabled=" + remindersEnabled + ", remindBeforeDays=" + remindBeforeDays + ", colorArgb=" + colorArgb + ", updatedAtMillis=" + updatedAtMillis + ", deleted=" + deleted + ", syncStatus=" + syncStatus + ")";
+    }
+
+    public final String getCurrency() {
+        return this.currencyCode;
     }
 }

@@ -4,5 +4,5 @@
  */
 package app.core;
 
-public interface AnimatedValue extends androidx.compose.runtime.State {
+public interface AnimatedValue extends androidx.compose.runtime.State, ReadableState, ReadableValue, StateValue {
 }

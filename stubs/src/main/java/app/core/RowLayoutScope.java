@@ -1,0 +1,13 @@
+/*
+ * Stand-in: a name of Compose foundation's RowScope (see ScopeValue): weight is kept on the modifier
+ * as data.
+ */
+package app.core;
+
+public interface RowLayoutScope {
+    ScopeValue INSTANCE = ScopeValue.INSTANCE;
+
+    default Modifier weight(Object modifier, float weight, boolean fill) {
+        return ModifierValue.of(modifier, "weight", weight, fill);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in: a name of Compose foundation's RowScope (see RowLayoutScope, ScopeValue).
+ */
+package app.core;
+
+public interface RowScopeInstance extends RowLayoutScope {
+    ScopeValue INSTANCE = ScopeValue.INSTANCE;
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: a name of Compose foundation's RowScope (see RowLayoutScope, ScopeValue).
+ */
+package app.core;
+
+public interface SegmentedRowScope extends RowLayoutScope {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in: a name of Compose foundation's RowScope (see RowLayoutScope, ScopeValue).
+ */
+package app.core;
+
+public interface WeightScope extends RowLayoutScope {
+    ScopeValue INSTANCE = ScopeValue.INSTANCE;
+
+    ScopeValue a = ScopeValue.INSTANCE;
+
+    default Modifier a(Object modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
+}

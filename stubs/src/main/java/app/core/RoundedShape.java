@@ -6,7 +6,7 @@ package app.core;
 
 import java.util.Arrays;
 
-public class RoundedShape implements CardShape, RoundShape {
+public class RoundedShape implements CardShape, RoundShape, CornerShape, Shape {
     public final Object[] corners;
 
     public RoundedShape(Object... corners) {

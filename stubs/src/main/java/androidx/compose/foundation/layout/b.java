@@ -24,4 +24,9 @@ public final class b {
     public static ModifierValue m(Object modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierValue.of(modifier, "padding", start, top, end, bottom, mask);
     }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static app.core.PaddingSpec a(float horizontal, float vertical) {
+        return new app.core.PaddingSpec(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -1,0 +1,20 @@
+/*
+ * Stand-in: Compose foundation's RoundedCornerShape(dp), CircleShape and RectangleShape (see
+ * CornerShapes, NoArrangement) under another name the files call.
+ */
+package app.core;
+
+public final class Shapes {
+    public static final RoundedShape RECTANGLE = NoArrangement.INSTANCE;
+
+    private Shapes() {
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return CornerShapes.rounded(radius);
+    }
+
+    public static RoundedShape circle() {
+        return CornerShapes.CIRCLE;
+    }
+}

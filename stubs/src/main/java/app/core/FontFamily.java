@@ -4,7 +4,7 @@
 package app.core;
 
 
-public final class FontFamily implements FontFamilyRef {
+public final class FontFamily implements FontFamilyRef, FontSpec, FontFamilySpec, AppFontFamily, ko1 {
     public final String name;
 
     public FontFamily(String name) {

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose UI's Color(argb) (see ColorFactory) under another name the files call.
+ */
+package app.core;
+
+public final class ColorValues {
+    private ColorValues() {
+    }
+
+    public static long of(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: a name of Compose UI's FontFamily (see FontFamily).
+ */
+package app.core;
+
+public interface FontFamilySpec {
+}

@@ -6,7 +6,7 @@ package app.core;
 
 import java.util.List;
 
-public final class GradientBrush {
+public class GradientBrush {
     public final List colors;
     public final long start;
     public final long end;

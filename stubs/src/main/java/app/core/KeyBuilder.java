@@ -83,4 +83,24 @@ public final class KeyBuilder {
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(width));
         return LocalizationKt.pickByFlag(english, arabic, composer);
     }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        endRow(composer, first, second, third);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        endRow(composer, first, second, third);
+    }
+
+    public static void endBlock(Composer composer, boolean first, boolean second, boolean third) {
+        endRow(composer, first, second, third);
+    }
+
+    public static void endScope(Composer composer, boolean first, boolean second, boolean third) {
+        endRow(composer, first, second, third);
+    }
+
+    public static void u(Composer composer, boolean first, boolean second, boolean third) {
+        endRow(composer, first, second, third);
+    }
 }

@@ -103,4 +103,17 @@ public final class KeyBuilder {
     public static void u(Composer composer, boolean first, boolean second, boolean third) {
         endRow(composer, first, second, third);
     }
+
+    // A path started with moveTo(x, y) (see PathBuilder), under the names the files call.
+    public static PathCommands pathFrom(float x, float y) {
+        return PathBuilder.startAt(x, y);
+    }
+
+    public static PathCommands path(float x, float y) {
+        return PathBuilder.startAt(x, y);
+    }
+
+    public static PathCommands startPath(float x, float y) {
+        return PathBuilder.startAt(x, y);
+    }
 }

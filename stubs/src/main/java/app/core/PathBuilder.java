@@ -1,11 +1,13 @@
 /*
- * Stand-in for Compose UI's PathBuilder: records the path commands as data (nodes).
+ * Stand-in for Compose UI's PathBuilder: records the path commands as data (nodes). The files also
+ * type it as IconPathBuilder, VectorPathBuilder or PathCommands: empty subclasses in one line, and the
+ * path-starting helpers hand out the last.
  */
 package app.core;
 
 import java.util.ArrayList;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList<Object> nodes = new ArrayList<>();
 
     public PathBuilder() {
@@ -70,5 +72,20 @@ public final class PathBuilder {
 
     public PathBuilder close() {
         return add("Z");
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add("S", x1, y1, x2, y2);
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add("s", dx1, dy1, dx2, dy2);
+    }
+
+    /** A new path whose first command is moveTo(x, y). */
+    static PathCommands startAt(float x, float y) {
+        PathCommands path = new PathCommands();
+        path.moveTo(x, y);
+        return path;
     }
 }

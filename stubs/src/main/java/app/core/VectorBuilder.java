@@ -1,0 +1,12 @@
+/*
+ * Stand-in: Compose UI's ImageVector.Builder (see ImageVectorBuilder) under another name the files
+ * use.
+ */
+package app.core;
+
+public final class VectorBuilder extends ImageVectorBuilder {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: Compose UI's PathBuilder (see PathBuilder) under another name the files use.
+ */
+package app.core;
+
+public class VectorPathBuilder extends IconPathBuilder {
+}

@@ -508,7 +508,7 @@ public abstract class AppRootScreen {
                     AndroidCompositionLocals_androidKt.a.provides(localizedConfiguration),
                     CompositionLocalsStore.localLayoutDirection.provides(direction), RtlLocals.localIsRtl.provides(direction == rtl)},
                     ComposableLambdaFactory.rememberLambda(-1850578122,
-                    new ScreenContentLambda(darkTheme, licenseViewModel, updateChannel, onExit, fragmentHost, context, promptController,
+                    new RootScreenContent(darkTheme, licenseViewModel, updateChannel, onExit, fragmentHost, context, promptController,
                     localizedContext, portfolioViewModel, promptState, widgetUpdater, coroutineScope, licenseState, analyticsLogger,
                     enabled, composableSupplier, route, composableSupplier2, appUpdateViewModel, direction, themeMode, uiState,
                     updateState, launcher, budgetUseCases, busyState, detailState), composer), composer, 48);

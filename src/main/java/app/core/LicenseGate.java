@@ -598,6 +598,6 @@ public final class LicenseGate implements Function3 {
             composer.endNode();
         }
         // Unit.instance is returned both when the body was skipped and after a full composition.
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,24 @@ package app.core
 interface VerificationResult
 
 /** The check has not finished yet. */
-object LicenseResultPending : VerificationResult
+object LicenseResultPending : CheckingResult
+
+/** The licence gate's name for a check still running; its shared instance is LicenseResultPending. */
+interface CheckingResult : VerificationResult {
+    companion object {
+        @JvmField
+        val instance: CheckingResult = LicenseResultPending
+    }
+}
+
+/** The licence gate's name for a licensed result (the gate is never shown for one). */
+interface ValidLicenseResult : VerificationResult
+
+/** The licence gate's shared instance of an active licence (the gate is never shown for it). */
+object ActiveLicenseResult : ValidLicenseResult {
+    @JvmField
+    val instance: ActiveLicenseResult = this
+}
 
 /** Statuses a licence record can hold, in the order statusMessage relies on. */
 enum class LicenseStatus {
@@ -42,13 +59,25 @@ data class GraceResult(
 ) : VerificationResult
 
 /** A licence exists but must be activated on this device. */
-data class TransferRequiredResult(@JvmField val licenseId: String?, @JvmField val activeDeviceName: String?, @JvmField val message: String?) : VerificationResult
+data class TransferRequiredResult(@JvmField val licenseId: String?, @JvmField val activeDeviceName: String?, @JvmField val message: String?) : VerificationResult {
+    /** The licence gate's name for licenseId. */
+    @JvmField
+    val licenseName: String? = licenseId
+}
 
 /** Activation needs the customer's mobile number. */
-data class PhoneRequiredResult(@JvmField val licenseId: String?, @JvmField val message: String) : VerificationResult
+data class PhoneRequiredResult(@JvmField val licenseId: String?, @JvmField val message: String) : VerificationResult {
+    /** The licence gate's name for message. */
+    @JvmField
+    val phoneNumber: String = message
+}
 
 /** The mobile number given belongs to another customer account. */
-data class PhoneTakenResult(@JvmField val message: String) : VerificationResult
+data class PhoneTakenResult(@JvmField val message: String) : VerificationResult {
+    /** The licence gate's name for message. */
+    @JvmField
+    val phoneNumber: String = message
+}
 
 /** The check could not be completed; message says why. */
 data class ErrorResult2(@JvmField val message: String) : VerificationResult {
@@ -105,6 +134,10 @@ object AppConfig {
     val licenseConfig = LicenseDefaults(30L, 300000L)
 
     data class LicenseDefaults(val offlineGraceDays: Long, val clockSkewMillis: Long)
+
+    /** The icon the licence gate shows for a taken number and a blocked licence. */
+    @JvmStatic
+    fun icon(): ImageVector = Icons.named("AppConfig.icon")
 }
 
 /**

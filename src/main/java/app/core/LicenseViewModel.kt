@@ -21,13 +21,16 @@ class LicenseViewModel(
     private val licenseManager: LicenseManager,
     private val profileStore: ProfileStore,
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate),
-) {
+) : BaseViewModel() {
     private val licenseResult = MutableStateFlow<VerificationResult>(LicenseResultPending)
     private val busy = MutableStateFlow(false)
     private val detail = MutableStateFlow<String?>(null)
 
+    @JvmField
     val licenseState: StateFlow<VerificationResult> = licenseResult
+    @JvmField
     val busyState: StateFlow<Boolean> = busy
+    @JvmField
     val detailState: StateFlow<String?> = detail
 
     init {

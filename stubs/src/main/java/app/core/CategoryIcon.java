@@ -11,4 +11,8 @@ public final class CategoryIcon {
     public static void show(ImageVector icon, long tint, Composer composer, int changed) {
         IconKt.Icon(icon, null, null, tint, composer, changed, 0);
     }
+
+    public static void showLabeled(int changed, long tint, String label, Composer composer) {
+        IconKt.Icon(Icons.named("CategoryIcon.showLabeled"), label, null, tint, composer, changed, 0);
+    }
 }

@@ -127,4 +127,11 @@ public final class CalendarUtils {
     public static void appendLong(StringBuilder builder, String before, long value, String after) {
         builder.append(before).append(value).append(after);
     }
+
+    /** Sets two calendar fields and returns the calendar's time (Kotlin's apply { set; set }.timeInMillis). */
+    public static long setAndGetMillis(java.util.Calendar calendar, int field, int value, int secondField, int secondValue) {
+        calendar.set(field, value);
+        calendar.set(secondField, secondValue);
+        return calendar.getTimeInMillis();
+    }
 }

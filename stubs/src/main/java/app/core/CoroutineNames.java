@@ -128,8 +128,11 @@ final class ResumeHelper {
     }
 }
 
-/* kotlin.Result.success: a successful result is the value itself. */
+/* kotlin.Result.success: a successful result is the value itself; VOID is Guava's immediate
+ * void future. */
 final class Results {
+    static final com.google.common.util.concurrent.ListenableFuture VOID = FutureUtils.immediate(null);
+
     private Results() {
     }
 

@@ -7,6 +7,8 @@
  */
 package app.core
 
+import kotlinx.coroutines.flow.first
+
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -345,6 +347,115 @@ class BudgetUseCases(
             }
             prefs[errorKey.key()] = error ?: ""
         }
+    }
+
+    // The view model's actions, in the shape it calls them.
+
+    /** An entry on a wallet: label is its title, reference its merchant; in another currency the note names it. */
+    suspend fun addTransaction(
+        currency: String, baseCurrency: String, account: BillingCycle, amount: Long, date: Long, createdAt: Long,
+        kind: TransactionType, note: String, isRecurring: Boolean, label: String, reference: String, isPremium: Boolean,
+        settings: AppSettings
+    ): Transaction {
+        val shownNote = if (currency.isBlank() || currency == baseCurrency) note else (note + " (" + currency + ")").trim()
+        return addTransaction(label, reference, amount, kind, CategoryKind.OTHER.name, shownNote, date, "", account.wallet.id, emptyList(), isPremium)
+    }
+
+    /** Balances are worked out from the entries each time; every wallet is reported done. */
+    suspend fun recalculateBalances(onWalletDone: (Wallet) -> Unit, isPremium: Boolean) {
+        walletAccountDao.getAll().forEach(onWalletDone)
+    }
+
+    /** A card subscription is a monthly reminder charged to the card's wallet. */
+    suspend fun addSubscription(
+        name: String, amount: Long, startDate: Long, cycle: BillingCycle, walletId: String, isPremium: Boolean,
+        category: CategoryKind
+    ) {
+        saveReminder(
+            Flagged(newId("rem_"), name, name, amount, category.name, startDate, 3, "MONTHLY", false, "", walletId, now(), false, syncStatus(isPremium)),
+            isPremium
+        )
+    }
+
+    suspend fun payReminder(reminder: Flagged, walletId: String, settings: AppSettings, paidAt: Long?, state: DataSnapshot, wallet: BillingCycle?): Transaction =
+        payReminder(reminder, walletId, paidAt ?: now(), settings.plan.isPremium)
+
+    /** A loan payment: an expense on the loan's wallet (or the default one), marked paid on the loan. */
+    suspend fun recordLoanPayment(
+        loan: Loan, note: String, amount: Long, date: Long, createdAt: Long, isPrincipalOnly: Boolean, settings: AppSettings,
+        walletOverride: Long?
+    ): Transaction {
+        val wallet = loan.linkedWalletId.ifBlank { walletAccountDao.getAll().firstOrNull { it.isDefault }?.id ?: "wallet_checking" }
+        val title = if (isPrincipalOnly) loan.title + " extra principal" else loan.title
+        return addTransaction(title, loan.lender, amount, TransactionType.EXPENSE, CategoryKind.OTHER.name, note, date, "", wallet, listOf("loan"), settings.plan.isPremium)
+    }
+
+    /** A wallet saved from the editor's fields; an edited one keeps its id and payroll settings. */
+    suspend fun saveWallet(
+        existing: Wallet?, name: String, category: AccountCategory, initialBalance: Long, creditLimit: Long, settings: AppSettings,
+        createdAt: Long, statementDay: Int, dueDay: Int, isHidden: Boolean, colorIndex: Int, includeInTotal: Boolean,
+        isDefault: Boolean, minimumPayment: Long, interestRate: Long, annualFee: Long, adjustedBalance: Long
+    ) {
+        val wallet = Wallet(
+            existing?.id ?: newId("wallet_"), name.trim(), category.name, initialBalance, creditLimit, statementDay, dueDay,
+            existing?.remindersEnabled ?: false, existing?.remindBeforeDays ?: 3, isDefault, existing?.payrollEnabled ?: false,
+            existing?.payrollAmountCents ?: 0, existing?.payrollStartDateMillis ?: 0, existing?.payrollEndDateMillis ?: 0,
+            existing?.payrollLastPostedMonthKey ?: "", existing?.colorArgb ?: 0, now(), false, syncStatus(settings.plan.isPremium)
+        )
+        saveWallet(wallet, settings.plan.isPremium)
+    }
+
+    /** Paying a card: what is owed moves from the paying wallet onto the card. */
+    suspend fun payCard(card: Wallet, note: String, fromSavings: Boolean, settings: AppSettings, date: Long?, sourceWalletId: String, walletName: String) {
+        val owed = transactionDao.getAll().filter { !it.deleted }.sumOf { transaction ->
+            when {
+                transaction.accountId == card.id && transaction.type == TransactionType.EXPENSE.name -> transaction.amountCents
+                transaction.accountId == card.id -> -transaction.amountCents
+                transaction.transferToAccountId == card.id -> -transaction.amountCents
+                else -> 0L
+            }
+        } - card.openingBalanceCents
+        if (owed <= 0L || sourceWalletId == card.id) {
+            return
+        }
+        val source = walletAccountDao.getById(sourceWalletId) ?: return
+        transfer(source, card, owed, date ?: now(), note, emptyList(), settings.plan.isPremium)
+    }
+
+    /** A charge on a card: an expense on the card's wallet. */
+    suspend fun chargeCard(card: Wallet, wallet: Wallet, amount: Long, date: Long, note: String, isPremium: Boolean): Transaction =
+        addTransaction(note.ifBlank { card.name }, "", amount, TransactionType.EXPENSE, CategoryKind.OTHER.name, note, date, "", card.id, emptyList(), isPremium)
+
+    /** Keeps fetched prices: each record goes to the price history when recordHistory is set. */
+    suspend fun saveQuotes(records: List<AssetPriceSnapshot>, recordHistory: Boolean, currency: String) {
+        if (!recordHistory) {
+            return
+        }
+        val isPremium = preferences.first().plan.isPremium
+        records.forEach { recordPriceSnapshot(it, isPremium) }
+    }
+
+    /** Fetches every asset's price, keeps what came back and names the symbols that failed. */
+    suspend fun syncPrices(assets: List<Asset>, currency: String, settings: AppSettings, isPremium: Boolean): PriceSyncResult {
+        val client = MarketQuoteClient()
+        val priced = ArrayList<Asset>()
+        val failed = ArrayList<String>()
+        var source: String? = null
+        for (asset in assets) {
+            val quote = client.fetchQuote(asset, currency, settings.quoteSource).getOrNull()
+            if (quote == null) {
+                failed.add(asset.symbolOrCode.ifBlank { asset.title })
+                continue
+            }
+            recordPriceSnapshot(
+                PortfolioCalculator.priceRecord(asset, currency, quote.price, quote.previousClose, quote.change, quote.changePercent,
+                    quote.source, quote.fetchedAt, quote.dayHigh, quote.dayLow, quote.quoteCurrency),
+                isPremium
+            )
+            priced.add(asset)
+            source = source ?: quote.source
+        }
+        return PriceSyncResult(priced, failed, if (priced.isEmpty()) null else System.currentTimeMillis(), source)
     }
 
     companion object {

@@ -35,7 +35,7 @@ public final class CycleSummary {
      * stocks the totals by kind, change the change in base cents.
      */
     public final ArrayList c;
-    public final ArrayList holdings;
+    public final ArrayList<Holder2> holdings;
     public final long d;
     public final long fxCash;
     public final long gold;

@@ -64,7 +64,7 @@ public final class DataSnapshot {
      */
     public final int overdueRemindersCount;
     public final long upcoming7DaysTotalCents;
-    public final List wallets;
+    public final List<BillingCycle> wallets;
     /**
      * Required to be non-null: although it is a String like the filters, hashCode calls
      * defaultTransactionWalletId.hashCode() without the null guard the filters get.
@@ -158,7 +158,7 @@ public final class DataSnapshot {
             SyncScope selectedTypeFilter, String selectedTagFilter, String selectedWalletFilter,
             List allTransactions, List monthTransactions, List filteredTransactions, List budgets,
             List expenseCategories, List allCategories, List rules, List reminders, List upcomingUnpaidReminders,
-            int overdueRemindersCount, long upcoming7DaysTotalCents, List wallets, String defaultTransactionWalletId,
+            int overdueRemindersCount, long upcoming7DaysTotalCents, List<BillingCycle> wallets, String defaultTransactionWalletId,
             long totalNetBalanceCents, List savingsGoals, List moneyCircles, long totalCirclesMonthlyCommitmentCents,
             List loanSummaries, long totalRemainingDebtCents, long totalMonthlyLoansCommitmentCents,
             CycleSummary assetsPortfolio, List assetPriceSnapshots, List assetFlowEvents,

@@ -9,7 +9,24 @@ import android.util.Log
 
 data class CacheEntry<T>(val value: T, val storedAtMillis: Long)
 
-data class MarketQuote(val price: Double, val currency: String?)
+/**
+ * A market quote: the price in its currency and, where the source gives them, the previous close,
+ * the change, the day's range, the source's name and when it was fetched.
+ */
+data class MarketQuote(
+    val price: Double,
+    val currency: String?,
+    val previousClose: Double? = null,
+    val change: Double? = null,
+    val changePercent: Double? = null,
+    val source: String = "",
+    val fetchedAt: Long = 0L,
+    val dayHigh: Double? = null,
+    val dayLow: Double? = null,
+) {
+    val quoteCurrency: String?
+        get() = currency
+}
 
 /** Kotlin's Triple as the quote client names a stock quote: price, currency and source label. */
 typealias LabeledPeriod = Triple<Double, String, String>

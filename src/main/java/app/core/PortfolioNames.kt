@@ -48,6 +48,19 @@ fun defaultExpenseCategories(): List<BudgetCategory> = CategoryResolver.defaultC
 
 /** The asset valuation summary (ExchangeSummaries) under the view model's name. */
 object PortfolioCalculator {
+    /** One price record of the asset at the quoted price, valued at its quantity. */
+    fun priceRecord(
+        asset: Asset, currency: String, price: Double, previousClose: Double?, change: Double?, changePercent: Double?,
+        source: String, fetchedAt: Long, dayHigh: Double?, dayLow: Double?, quoteCurrency: String?,
+    ): AssetPriceSnapshot {
+        val dayKey = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(java.util.Date(fetchedAt))
+        return AssetPriceSnapshot(
+            BudgetUseCases.newId("snap_"), asset.id, asset.title, asset.assetType, currency, price, price, 1.0, asset.quantity,
+            Math.round(price * asset.quantity * 100.0), source, dayKey, fetchedAt, asset.valuationTier, asset.valuationCountryCode,
+            false, "LOCAL_ONLY"
+        )
+    }
+
     fun summarize(assets: List<Asset>, baseCurrency: String, currencySymbol: String, lots: Set<AssetLotTransaction>): CycleSummary =
         ExchangeSummaries.summarize(assets, baseCurrency, currencySymbol, lots.groupBy { it.assetId })
 }
@@ -118,3 +131,75 @@ fun DataSnapshot.withFilters(filters: TransactionFilters): DataSnapshot {
     )
 }
 typealias MarketQuoteSource = MarketQuoteClient
+
+// The names the view model's actions use: a wallet row is the account a transaction or card is
+// on; entry kinds are transaction types; a due reminder is a stored reminder.
+typealias TransactionAccount = BillingCycle
+typealias EntryKind = TransactionType
+typealias DueReminderData = Flagged
+typealias CardType = Wallet
+typealias SubscriptionCategory = CategoryKind
+
+/** The base currency code. */
+val AppSettings.currency: String
+    get() = baseCurrencyCode
+
+/** Wallets keep no currency of their own: an entry without one is in the base currency. */
+val Wallet.currency: String
+    get() = ""
+
+val Wallet.initialBalance: Long
+    get() = openingBalanceCents
+
+/** A card is a credit wallet; its own wallet is itself. */
+val Wallet.walletId: String
+    get() = id
+
+val DataSnapshot.defaultWalletId: String
+    get() = defaultTransactionWalletId
+
+/** The asset's kind and ticker under the names the price sync reads them by. */
+val Asset.type: String
+    get() = assetType
+
+val Asset.ticker: String
+    get() = symbolOrCode
+
+/** Market prices come from the one quote source the app has. */
+val AppSettings.quoteSource: String
+    get() = PriceSource.GOOGLE_DATA.name
+
+/** The valued assets of the dashboard. */
+val DataSnapshot.portfolio: CycleSummary
+    get() = assetsPortfolio
+
+/** What a bulk price sync brought back: the assets priced, the symbols that failed, when and from where. */
+data class PriceSyncResult(
+    val assets: List<Asset>,
+    val failedSymbols: List<String>,
+    val syncedAt: Long?,
+    val source: String?,
+)
+
+/**
+ * One asset's live price in the given currency: a currency's rate, gold's price per troy ounce
+ * (in US dollars, converted), a stock's quote on its exchange; a failure when no source answers.
+ */
+suspend fun MarketQuoteClient.fetchQuote(asset: Asset, currency: String, source: String): Result<MarketQuote> =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        runCatching {
+            val now = System.currentTimeMillis()
+            when (AssetKind.fromValue(asset.assetType)) {
+                AssetKind.CURRENCY -> fetchExchangeRate(asset.symbolOrCode, currency)?.let { (rate, from) ->
+                    MarketQuote(rate, currency, source = from, fetchedAt = now)
+                }
+                AssetKind.GOLD -> fetchGoldPrice()?.let { (usdPerOunce, from) ->
+                    val usdRate = fetchExchangeRate("USD", currency)?.first
+                    usdRate?.let { MarketQuote(usdPerOunce * it, currency, source = from, fetchedAt = now) }
+                }
+                else -> fetchStockQuote(asset.symbolOrCode, asset.exchange, asset.nativeCurrencyCode)?.let { (price, quoteCurrency, from) ->
+                    MarketQuote(price, quoteCurrency, source = from, fetchedAt = now)
+                }
+            } ?: throw IllegalStateException("No quote for " + asset.title)
+        }
+    }

@@ -161,7 +161,7 @@ class PortfolioViewModel(
                 PortfolioUiState(
                     initialMonth, "", null, SyncScope.ALL, null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
                     emptyList<Any>(), expenseCategoryKeys, allCategoryKeys, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0, 0L,
-                    emptyList<Any>(), "wallet_checking", 0L, emptyList<Any>(), emptyList<Any>(), 0L, emptyList<Any>(), 0L, 0L,
+                    emptyList(), "wallet_checking", 0L, emptyList<Any>(), emptyList<Any>(), 0L, emptyList<Any>(), 0L, 0L,
                     emptyPortfolio, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), WalletSettingsDefaults.DAILY, ChartFilter.ALL, null,
                     initialChart, false, null, false, initialBudget, false, null, initialNetWorth, emptyList<Any>(),
                     emptyList<Any>(), defaultSettings, false, 0L, 0L, 0L, null, 0, 0L, 0L, 0L, 0L, 0L, emptyList<Any>(),
@@ -605,8 +605,12 @@ class PortfolioViewModel(
     }
 
     companion object {
-        /** The start of the time's day; the summary builder buckets reminder due dates by it. */
+        /**
+         * The start of the time's day; the summary builder buckets reminder due dates by it (a
+         * builder made without a view model uses the same local midnight).
+         */
         @JvmStatic
-        fun startOfDay(viewModel: PortfolioViewModel, timeMillis: Long): Long = viewModel.startOfDay(timeMillis)
+        fun startOfDay(viewModel: PortfolioViewModel?, timeMillis: Long): Long =
+            viewModel?.startOfDay(timeMillis) ?: LendingArithmetic.startOfDay(timeMillis)
     }
 }

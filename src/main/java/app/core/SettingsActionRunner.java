@@ -6,6 +6,7 @@
  */
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import android.content.ActivityNotFoundException;

@@ -369,3 +369,244 @@ final class ServiceHost {
 interface MessageLogger {
     void log(String message);
 }
+
+/* Firebase installations' auth-token listener parts: the installation response (status 4 is a
+ * registered installation with a token), the cache that says whether it is expired, the token
+ * result handed back, and the listener interface. */
+final class TokenResponse {
+    public int status;
+    public String token;
+    public long expiresIn;
+    public long issuedAt;
+}
+
+interface ResponseCache {
+    boolean isExpired(TokenResponse response);
+}
+
+final class TokenCredential {
+    final String token;
+    final long expiresIn;
+    final long issuedAt;
+
+    TokenCredential(String token, long expiresIn, long issuedAt) {
+        this.token = token;
+        this.expiresIn = expiresIn;
+        this.issuedAt = issuedAt;
+    }
+}
+
+interface ResultListener2 {
+    boolean onFailure(Exception error);
+
+    boolean handleResponse(TokenResponse response);
+}
+
+/* A connection's lifecycle controller as its lifecycle tasks drive it: whether it is alive and
+ * started, the transport session (with the channel a reset closes), its state (SHUTDOWN at the end),
+ * a logger, and the reconnect and backoff steps, which move the state on. */
+enum ConnectionState {
+    IDLE,
+    CONNECTING,
+    READY,
+    TRANSIENT_FAILURE,
+    SHUTDOWN
+}
+
+interface ConnectionLogger {
+    void log(int level, String message);
+}
+
+final class TransportSession {
+    public final java.io.Closeable channelResource;
+    public final Channel channel;
+
+    TransportSession(java.io.Closeable channelResource) {
+        this.channelResource = channelResource;
+        this.channel = new Channel(channelResource);
+    }
+
+    /* The session's channel; closing it closes the underlying resource. */
+    static final class Channel {
+        private final java.io.Closeable resource;
+
+        Channel(java.io.Closeable resource) {
+            this.resource = resource;
+        }
+
+        void close() {
+            try {
+                resource.close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+    }
+}
+
+final class LifecycleController {
+    public final java.util.concurrent.atomic.AtomicBoolean started = new java.util.concurrent.atomic.AtomicBoolean();
+    public final java.util.concurrent.atomic.AtomicReference<ConnectionState> stateHolder = new java.util.concurrent.atomic.AtomicReference<>(ConnectionState.IDLE);
+    public final ConnectionLogger logger;
+    public TransportSession transport;
+    public boolean shutdownRequested;
+    public boolean alive;
+
+    LifecycleController(ConnectionLogger logger) {
+        this.logger = logger;
+    }
+
+    void setAlive(boolean alive) {
+        this.alive = alive;
+    }
+
+    void reset() {
+        alive = false;
+    }
+
+    static void scheduleReconnect(LifecycleController controller) {
+        controller.stateHolder.set(ConnectionState.CONNECTING);
+    }
+
+    static void startBackoff(LifecycleController controller) {
+        controller.stateHolder.set(ConnectionState.TRANSIENT_FAILURE);
+    }
+}
+
+/* androidx.work's NetworkState: connected, validated, metered, not roaming. */
+final class NetworkState {
+    final boolean isConnected;
+    final boolean isValidated;
+    final boolean isMetered;
+    final boolean isNotRoaming;
+
+    NetworkState(boolean isConnected, boolean isValidated, boolean isMetered, boolean isNotRoaming) {
+        this.isConnected = isConnected;
+        this.isValidated = isValidated;
+        this.isMetered = isMetered;
+        this.isNotRoaming = isNotRoaming;
+    }
+}
+
+/* An exception carrying a numeric code with its message. */
+class CodedException extends RuntimeException {
+    final int code;
+
+    CodedException(int code, String message) {
+        super(message);
+        this.code = code;
+    }
+}
+
+/* A shared marker object. */
+final class SharedMarker {
+}
+
+/* WorkManager's SerialExecutorImpl: runs its tasks one at a time on the executor it wraps. */
+final class fb4 implements java.util.concurrent.Executor {
+    private final java.util.concurrent.Executor executor;
+    private final int kind;
+    private final java.util.ArrayDeque<Runnable> tasks = new java.util.ArrayDeque<>();
+    private Runnable active;
+
+    fb4(java.util.concurrent.Executor executor, int kind) {
+        this.executor = executor;
+        this.kind = kind;
+    }
+
+    @Override
+    public synchronized void execute(Runnable task) {
+        tasks.add(() -> {
+            try {
+                task.run();
+            } finally {
+                scheduleNext();
+            }
+        });
+        if (active == null) {
+            scheduleNext();
+        }
+    }
+
+    private synchronized void scheduleNext() {
+        active = tasks.poll();
+        if (active != null) {
+            executor.execute(active);
+        }
+    }
+}
+
+/* WorkManager's main-thread executor: posts to the main looper's handler. */
+final class qy1 implements java.util.concurrent.Executor {
+    private final MainThreadExecutor owner;
+    private final int kind;
+
+    qy1(MainThreadExecutor owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        owner.mainHandler.post(task);
+    }
+}
+
+/* kotlinx.coroutines' Executor.asCoroutineDispatcher; hands on to kotlinx-coroutines. */
+final class zl6 {
+    private zl6() {
+    }
+
+    static kotlinx.coroutines.CoroutineDispatcher a(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+}
+
+/* A payload a holder carries. */
+class Payload {
+}
+
+/* The style a scaled value is drawn with. */
+final class ScaleStyle {
+}
+
+/* A captured on-screen element: its text, bounds, children and tag. */
+abstract class r2 {
+    public final String text;
+    public final android.graphics.Rect bounds;
+    public final java.util.List children;
+    public final String tag;
+
+    r2(String text, android.graphics.Rect bounds, java.util.List children, String tag) {
+        this.text = text;
+        this.bounds = bounds;
+        this.children = children;
+        this.tag = tag;
+    }
+}
+
+/* The category a session is created under and the handle to the created session. */
+final class SessionCategory {
+}
+
+final class SessionHandle {
+}
+
+/* An action base whose consumer takes an action token (the accept of Acceptor hands on to it) and
+ * the token, completed once consumed. */
+abstract class BaseAction implements Acceptor {
+    @Override
+    public void accept(Object value) {
+        accept((ActionToken) value);
+    }
+
+    public abstract void accept(ActionToken token);
+}
+
+final class ActionToken {
+    boolean completed;
+
+    void complete() {
+        completed = true;
+    }
+}

@@ -1,6 +1,5 @@
-// Parked: PortfolioViewModel is still left out (its constructor names ReminderAlarmScheduler, ComposeLambda5,
-// SettingsActionRunner, ReminderStore, ReminderSettings and ContextAction, not compiled yet); move this file to
-// src/test/java/app/core/ when it lands, with those constructors as they are then. It passed with stand-ins for them.
+// Parked: PortfolioViewModel is still left out (its constructor names ComposeLambda5, not compiled yet); move
+// this file to src/test/java/app/core/ when it lands. It passed with a stand-in for ComposeLambda5.
 package app.core
 
 import kotlinx.coroutines.flow.first
@@ -62,8 +61,10 @@ class OverviewFromStoredDataTest {
         val now = Calendar.getInstance().timeInMillis
         useCases.addTransaction("Lunch", "Cafe", 12_50, TransactionType.EXPENSE, "DINING", "", now, "", "wallet_checking", emptyList(), false)
         useCases.addTransaction("Salary", "Work", 500_000, TransactionType.INCOME, "INCOME", "", now, "", "wallet_checking", emptyList(), false)
-        val viewModel = PortfolioViewModel(useCases, ReminderAlarmScheduler(), ReminderStore(), ReminderSettings(),
-            AnalyticsLogger(context), SettingsActionRunner(context, 1), ContextAction(context, 1), ComposeLambda5(context, 16))
+        val language = java.util.concurrent.atomic.AtomicReference<Any>(UpdateChannel.SYSTEM)
+        val viewModel = PortfolioViewModel(useCases, ReminderAlarmScheduler(context, language), ThemeSettingsStore(context, language),
+            SyncScheduler(kotlinx.coroutines.GlobalScope, context), AnalyticsLogger(context), SettingsActionRunner(context, 1),
+            ContextAction(context, 1), ComposeLambda5(context, 16))
         val collector = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Main) { viewModel.uiState.collect { } }
         // The view model's start creates the default checking wallet the entries were put on.
         val summary = state(viewModel) { it.wallets.isNotEmpty() && it.totalIncomeCents > 0 }

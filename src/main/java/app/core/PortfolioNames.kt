@@ -203,3 +203,9 @@ suspend fun MarketQuoteClient.fetchQuote(asset: Asset, currency: String, source:
             } ?: throw IllegalStateException("No quote for " + asset.title)
         }
     }
+
+// The view model's helpers as AppRootScreen builds them: the theme and language store and the sync
+// scheduler; the export helper is a context action.
+typealias NotificationScheduler = ThemeSettingsStore
+typealias BackupManager = SyncScheduler
+typealias ExportService = ContextAction

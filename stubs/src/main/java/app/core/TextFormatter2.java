@@ -34,4 +34,9 @@ public final class TextFormatter2 {
     public static String format(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    // The outlined end of a when without a matching branch inside a composable (see ComposeErrors).
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(Composer composer, int key, boolean isNode) {
+        return ComposeErrors.noBranchError(composer, key, isNode);
+    }
 }

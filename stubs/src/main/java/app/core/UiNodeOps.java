@@ -1,0 +1,26 @@
+/*
+ * Stand-in: ComposeUiNode.Companion's node setters (see ComposeNodeFactories) under another name the
+ * files call.
+ */
+package app.core;
+
+public final class UiNodeOps {
+    private UiNodeOps() {
+    }
+
+    public static NodeProperty measurePolicy() {
+        return ComposeNodeFactories.SET_MEASURE_POLICY;
+    }
+
+    public static NodeProperty locals() {
+        return ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
+    }
+
+    public static NodeProperty keyHash() {
+        return ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+    }
+
+    public static NodeProperty modifier() {
+        return ComposeNodeFactories.SET_MODIFIER;
+    }
+}

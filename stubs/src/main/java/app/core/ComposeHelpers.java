@@ -76,4 +76,17 @@ public final class ComposeHelpers {
     public static String joinWithFloat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // Arrangement.spacedBy after a group step (see GroupHelpers).
+    public static SpacedArrangement spacedInGroup(Composer composer, int key, float space, Object alignment) {
+        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
+    }
+
+    public static SpacedArrangement endNodeSpacedBy(Composer composer, boolean isNode, float space, Object alignment) {
+        return GroupHelpers.endThenSpacedBy(composer, isNode, space, alignment);
+    }
+
+    public static SpacedArrangement endThenSpacing(Composer composer, boolean isNode, float space, Object alignment) {
+        return GroupHelpers.endThenSpacedBy(composer, isNode, space, alignment);
+    }
 }

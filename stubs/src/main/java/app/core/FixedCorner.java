@@ -1,9 +1,10 @@
 /*
- * Stand-in for Compose foundation's CornerSize(dp) in the plain UI stand-in: the size kept as data.
+ * Stand-in for Compose foundation's CornerSize(dp) in the plain UI stand-in: the size kept as data; b71 is
+ * another name for it.
  */
 package app.core;
 
-public final class FixedCorner {
+public class FixedCorner {
     public final float size;
 
     public FixedCorner(float size) {

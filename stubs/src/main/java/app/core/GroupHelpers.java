@@ -1,6 +1,8 @@
 /*
- * Stand-in for an empty replace group followed by Arrangement.spacedBy(space, alignment) (see
- * Padding), which the files call as one step.
+ * Stand-in for two R8-outlined steps the files call around Arrangement.spacedBy(space, alignment)
+ * (see Padding): a replace group opened (the caller closes it later with end(false)) and the
+ * arrangement handed back; or a node or group closed and then the arrangement handed back. The other
+ * names the files call these by hand on to here.
  */
 package app.core;
 
@@ -10,11 +12,15 @@ public final class GroupHelpers {
 
     public static SpacedArrangement startGroupSpacedBy(Composer composer, int key, float space, Object alignment) {
         composer.startReplaceGroup(key);
-        composer.endReplaceGroup();
         return new SpacedArrangement(space, alignment);
     }
 
     public static SpacedArrangement replaceGroupSpacing(Composer composer, int key, float space, Object alignment) {
         return startGroupSpacedBy(composer, key, space, alignment);
+    }
+
+    public static SpacedArrangement endThenSpacedBy(Composer composer, boolean isNode, float space, Object alignment) {
+        composer.endGroup(isNode);
+        return new SpacedArrangement(space, alignment);
     }
 }

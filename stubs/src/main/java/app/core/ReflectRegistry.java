@@ -193,4 +193,25 @@ final class AnnotationChain {
     static void finish(Object descriptor) {
         ReflectRegistry.register(descriptor);
     }
+
+    // A replace group opened and Arrangement.spacedBy handed back (see GroupHelpers), merged into this class.
+    public static SpacedArrangement startSpacedGroup(Composer composer, int key, float space, Object alignment) {
+        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
+    }
+
+    public static SpacedArrangement startGroupWithSpacing(Composer composer, int key, float space, Object alignment) {
+        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
+    }
+
+    public static SpacedArrangement startGroupSpaced(Composer composer, int key, float space, Object alignment) {
+        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
+    }
+
+    public static SpacedArrangement dpSpacing(Composer composer, int key, float space, Object alignment) {
+        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
+    }
+
+    public static SpacedArrangement spacedInGroup(Composer composer, int key, float space, Object alignment) {
+        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
+    }
 }

@@ -11,4 +11,9 @@ public final class su7 {
     public static ImageVector c() {
         return Icons.named("su7.c");
     }
+
+    /** material3's CardDefaults.cardColors(containerColor) (see CardColorsValue). */
+    public static CardColorsValue a(long containerColor, Composer composer, int changed) {
+        return new CardColorsValue(containerColor);
+    }
 }

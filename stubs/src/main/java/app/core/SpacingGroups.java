@@ -1,0 +1,14 @@
+/*
+ * Stand-in: a replace group opened and Arrangement.spacedBy handed back (see GroupHelpers) under
+ * another name the files call.
+ */
+package app.core;
+
+public final class SpacingGroups {
+    private SpacingGroups() {
+    }
+
+    public static SpacedArrangement startSpacedGroup(Composer composer, int key, float space, Object alignment) {
+        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in: Compose foundation's RoundedCornerShape(dp) (see CornerShapes) under the shrunk name the
+ * files call.
+ */
+package app.core;
+
+public final class o24 {
+    private o24() {
+    }
+
+    public static RoundedShape a(float radius) {
+        return CornerShapes.rounded(radius);
+    }
+}

@@ -1,12 +1,24 @@
 /*
- * Stand-in for helpers the shrinker merged under one name: the outlined key-hash write of a layout
- * node (y, see Exceptions), a node closed and Arrangement.spacedBy handed back (s, see GroupHelpers),
- * fillMaxWidth, height and a test tag in one step (x), and string joins (i, j, l).
+ * Stand-in for out-of-line helpers the shrunk libraries call under the short name gf3: e builds
+ * the failure an encoder throws for a value it cannot write; l appends a number and a closing
+ * character and returns the text; y is the outlined key-hash write of a layout node (see
+ * Exceptions); s closes a node and hands back Arrangement.spacedBy (see GroupHelpers); x is
+ * fillMaxWidth, height and a test tag in one step; i joins a text, a number and a text.
  */
 package app.core;
 
 public final class gf3 {
     private gf3() {
+    }
+
+    public static RuntimeException e(Object value) {
+        return Exceptions.create(value);
+    }
+
+    public static String l(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 
     public static void y(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
@@ -23,11 +35,5 @@ public final class gf3 {
 
     public static String i(String prefix, float value, String suffix) {
         return prefix + value + suffix;
-    }
-
-    public static String l(StringBuilder builder, int value, char end) {
-        builder.append(value);
-        builder.append(end);
-        return builder.toString();
     }
 }

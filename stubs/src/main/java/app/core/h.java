@@ -1,11 +1,15 @@
 /*
- * Stand-in for Kotlin's outlined throws (kotlin-stdlib) under the shrunk name the files call: a
- * failed require (t) and a when without a matching branch (d).
+ * Stand-in for out-of-line throw helpers the shrunk code calls under the short name h: k is
+ * Kotlin's error(message), t a failed require(message), d a when without a matching branch.
  */
 package app.core;
 
 public final class h {
     private h() {
+    }
+
+    public static void k(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void t(String message) {

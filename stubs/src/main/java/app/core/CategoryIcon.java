@@ -15,4 +15,12 @@ public final class CategoryIcon {
     public static void showLabeled(int changed, long tint, String label, Composer composer) {
         IconKt.Icon(Icons.named("CategoryIcon.showLabeled"), label, null, tint, composer, changed, 0);
     }
+
+    public static ImageVector get() {
+        return Icons.named("CategoryIcon.get");
+    }
+
+    public static ImageVector icon() {
+        return Icons.named("CategoryIcon.icon");
+    }
 }

@@ -11,4 +11,20 @@ public final class IconFactory {
     public static ImageVector add() {
         return Icons.named("IconFactory.add");
     }
+
+    public static ImageVector get() {
+        return Icons.named("IconFactory.get");
+    }
+
+    public static ImageVector create() {
+        return Icons.named("IconFactory.create");
+    }
+
+    public static ImageVector icon() {
+        return Icons.named("IconFactory.icon");
+    }
+
+    public static ImageVector addIcon() {
+        return Icons.named("IconFactory.addIcon");
+    }
 }

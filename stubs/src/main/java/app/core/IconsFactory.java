@@ -11,4 +11,16 @@ public final class IconsFactory {
     public static ImageVector iconVector() {
         return Icons.named("IconsFactory.iconVector");
     }
+
+    public static ImageVector b() {
+        return Icons.named("IconsFactory.b");
+    }
+
+    public static ImageVector create() {
+        return Icons.named("IconsFactory.create");
+    }
+
+    public static ImageVector emptyStateIcon() {
+        return Icons.named("IconsFactory.emptyStateIcon");
+    }
 }

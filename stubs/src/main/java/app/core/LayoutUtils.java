@@ -19,4 +19,7 @@ public final class LayoutUtils {
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space, Dp.DEFAULT);
     }
+
+    public static final ArrangementValue spaceBetween = new ArrangementValue("SpaceBetween");
+    public static final ArrangementValue topArrangement = new ArrangementValue("Top");
 }

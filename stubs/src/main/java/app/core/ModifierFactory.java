@@ -12,6 +12,8 @@ public class ModifierFactory implements Modifier, UiModifier, w03 {
     public static final ModifierFactory a = INSTANCE;
     public static final ModifierFactory companion = INSTANCE;
     public static final ModifierFactory EMPTY = INSTANCE;
+    public static final ModifierFactory emptyModifier = INSTANCE;
+    public static final ModifierFactory tryCreateRegex = INSTANCE;
 
     ModifierFactory() {
     }

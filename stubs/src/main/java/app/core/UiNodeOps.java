@@ -23,4 +23,10 @@ public final class UiNodeOps {
     public static NodeProperty modifier() {
         return ComposeNodeFactories.SET_MODIFIER;
     }
+
+    public static final NodeConstructorFunction constructor = ComposeNodeFactories.CONSTRUCTOR;
+    public static final NodeProperty measurePolicySetter = ComposeNodeFactories.SET_MEASURE_POLICY;
+    public static final NodeProperty localsSetter = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
+    public static final NodeProperty keyHashSetter = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+    public static final NodeProperty modifierSetter = ComposeNodeFactories.SET_MODIFIER;
 }

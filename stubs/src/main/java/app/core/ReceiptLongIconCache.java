@@ -1,10 +1,11 @@
 /*
- * Stand-in for a material icon getter whose builder is not among the files (named after its getter).
+ * Stand-in for the lazily built icon's holder (the files build the receipt icon once and keep it
+ * here).
  */
 package app.core;
 
 public final class ReceiptLongIconCache {
-    public static final ImageVector cached = Icons.named("ReceiptLongIconCache.cached");
+    public static VectorIcon cached;
 
     private ReceiptLongIconCache() {
     }

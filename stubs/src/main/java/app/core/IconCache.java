@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the holder of lazily built material icons (the files build each icon once and keep it
+ * here; null until then).
+ */
+package app.core;
+
+public final class IconCache {
+    public static ImageVector brokenImage;
+    public static ImageVector errorOutline;
+    public static VectorIcon stop;
+
+    private IconCache() {
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the holder of lazily built material icons (the files build each icon once and keep it
+ * here; null until then).
+ */
+package app.core;
+
+public final class MoreIcons {
+    public static VectorIcon expandMore;
+
+    private MoreIcons() {
+    }
+}

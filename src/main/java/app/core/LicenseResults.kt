@@ -6,7 +6,10 @@
 package app.core
 
 /** One outcome of verifying the signed-in account's licence on this device. */
-interface VerificationResult
+interface VerificationResult : LicenseResult
+
+/** HomeScreenContent's name for a licence outcome, the one it picks its screen by. */
+interface LicenseResult
 
 /** The check has not finished yet. */
 object LicenseResultPending : CheckingResult

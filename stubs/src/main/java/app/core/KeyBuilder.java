@@ -1,5 +1,6 @@
 /*
- * Stand-in for Kotlin's string-template concatenation helpers (R8-outlined) under the name the files call.
+ * Stand-in for Kotlin's string-template concatenation helpers (R8-outlined) under the name the files call, and the
+ * outlined label helper of the icon buttons (a spacer, then the text for the app's language).
  */
 package app.core;
 
@@ -81,6 +82,12 @@ public final class KeyBuilder {
     /** A spacer of the given width after an icon, then the label picked by the language flag. */
     public static String build(float width, Composer composer, String english, String arabic, Composer sameComposer) {
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(width));
+        return LocalizationKt.pickByFlag(english, arabic, composer);
+    }
+
+    /** A button label after its icon: a spacer of the given width, then the text for the app's language. */
+    public static String label(float spacerWidth, Composer spacerComposer, String english, String arabic, Composer composer) {
+        Spacers.spacer(spacerComposer, androidx.compose.foundation.layout.c.q(spacerWidth));
         return LocalizationKt.pickByFlag(english, arabic, composer);
     }
 }

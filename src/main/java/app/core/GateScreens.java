@@ -1,0 +1,44 @@
+/*
+ * The screen HomeScreenContent shows while the account holds no licence: authGate hosts the licence
+ * gate (LicenseGate) for the current result, with the phone field's text and error kept here, and
+ * wires the handlers it is given to the gate's buttons. HomeScreenContent calls it as
+ * WalletScreens.authGate; that name belongs to the loan repayment screens, so its two calls point
+ * here.
+ */
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class GateScreens {
+    private GateScreens() {
+    }
+
+    /**
+     * online picks the gate's online checking message and enables its activate and submit buttons;
+     * busy locks the primary buttons and keeps a second phone submit from running. onRetry is the
+     * primary action of the grace, no-licence, blocked and error states, onActivate the transfer
+     * action, onPhoneSubmit receives the typed number and onExit is every state's outlined button.
+     */
+    public static void authGate(LicenseResult state, boolean online, boolean busy, Function0 onRetry, Function0 onActivate,
+            Function1 onPhoneSubmit, Function0 onExit, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1102367812);
+        EmptyMarker empty = ComposeIntrinsics.Empty;
+        Object phoneInput = composer.rememberedValue();
+        if (phoneInput == empty) {
+            phoneInput = StateFactory.mutableStateOf("", StatePolicy.DEFAULT);
+            composer.updateRememberedValue(phoneInput);
+        }
+        Object phoneError = composer.rememberedValue();
+        if (phoneError == empty) {
+            phoneError = StateFactory.mutableStateOf(null, StatePolicy.DEFAULT);
+            composer.updateRememberedValue(phoneError);
+        }
+        LicenseGate gate = new LicenseGate((VerificationResult) state, online, busy, busy, onPhoneSubmit, onExit, onActivate, onRetry,
+                (ValueHolder) phoneInput, (ValueHolder) phoneError);
+        UiEmitter.node(composer, "Box", modifier, (Function2) (boxComposer, boxChanged) -> gate.invoke(ScopeValue.INSTANCE, boxComposer, 0));
+        composer.endReplaceGroup();
+    }
+}

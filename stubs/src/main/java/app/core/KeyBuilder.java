@@ -1,6 +1,5 @@
 /*
- * Stand-in for Kotlin's string-template concatenation helpers (R8-outlined) under the name the files call, and the
- * outlined label helper of the icon buttons (a spacer, then the text for the app's language).
+ * Stand-in for Kotlin's string-template concatenation helpers (R8-outlined) under the name the files call.
  */
 package app.core;
 
@@ -85,9 +84,40 @@ public final class KeyBuilder {
         return LocalizationKt.pickByFlag(english, arabic, composer);
     }
 
-    /** A button label after its icon: a spacer of the given width, then the text for the app's language. */
-    public static String label(float spacerWidth, Composer spacerComposer, String english, String arabic, Composer composer) {
-        Spacers.spacer(spacerComposer, androidx.compose.foundation.layout.c.q(spacerWidth));
-        return LocalizationKt.pickByFlag(english, arabic, composer);
+    public static String label(float width, Composer composer, String english, String arabic, Composer sameComposer) {
+        return build(width, composer, english, arabic, sameComposer);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        endRow(composer, first, second, third);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        endRow(composer, first, second, third);
+    }
+
+    public static void endBlock(Composer composer, boolean first, boolean second, boolean third) {
+        endRow(composer, first, second, third);
+    }
+
+    public static void endScope(Composer composer, boolean first, boolean second, boolean third) {
+        endRow(composer, first, second, third);
+    }
+
+    public static void u(Composer composer, boolean first, boolean second, boolean third) {
+        endRow(composer, first, second, third);
+    }
+
+    // A path started with moveTo(x, y) (see PathBuilder), under the names the files call.
+    public static PathCommands pathFrom(float x, float y) {
+        return PathBuilder.startAt(x, y);
+    }
+
+    public static PathCommands path(float x, float y) {
+        return PathBuilder.startAt(x, y);
+    }
+
+    public static PathCommands startPath(float x, float y) {
+        return PathBuilder.startAt(x, y);
     }
 }

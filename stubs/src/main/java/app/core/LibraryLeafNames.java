@@ -501,3 +501,112 @@ class CodedException extends RuntimeException {
 /* A shared marker object. */
 final class SharedMarker {
 }
+
+/* WorkManager's SerialExecutorImpl: runs its tasks one at a time on the executor it wraps. */
+final class fb4 implements java.util.concurrent.Executor {
+    private final java.util.concurrent.Executor executor;
+    private final int kind;
+    private final java.util.ArrayDeque<Runnable> tasks = new java.util.ArrayDeque<>();
+    private Runnable active;
+
+    fb4(java.util.concurrent.Executor executor, int kind) {
+        this.executor = executor;
+        this.kind = kind;
+    }
+
+    @Override
+    public synchronized void execute(Runnable task) {
+        tasks.add(() -> {
+            try {
+                task.run();
+            } finally {
+                scheduleNext();
+            }
+        });
+        if (active == null) {
+            scheduleNext();
+        }
+    }
+
+    private synchronized void scheduleNext() {
+        active = tasks.poll();
+        if (active != null) {
+            executor.execute(active);
+        }
+    }
+}
+
+/* WorkManager's main-thread executor: posts to the main looper's handler. */
+final class qy1 implements java.util.concurrent.Executor {
+    private final MainThreadExecutor owner;
+    private final int kind;
+
+    qy1(MainThreadExecutor owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        owner.mainHandler.post(task);
+    }
+}
+
+/* kotlinx.coroutines' Executor.asCoroutineDispatcher; hands on to kotlinx-coroutines. */
+final class zl6 {
+    private zl6() {
+    }
+
+    static kotlinx.coroutines.CoroutineDispatcher a(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+}
+
+/* A payload a holder carries. */
+class Payload {
+}
+
+/* The style a scaled value is drawn with. */
+final class ScaleStyle {
+}
+
+/* A captured on-screen element: its text, bounds, children and tag. */
+abstract class r2 {
+    public final String text;
+    public final android.graphics.Rect bounds;
+    public final java.util.List children;
+    public final String tag;
+
+    r2(String text, android.graphics.Rect bounds, java.util.List children, String tag) {
+        this.text = text;
+        this.bounds = bounds;
+        this.children = children;
+        this.tag = tag;
+    }
+}
+
+/* The category a session is created under and the handle to the created session. */
+final class SessionCategory {
+}
+
+final class SessionHandle {
+}
+
+/* An action base whose consumer takes an action token (the accept of Acceptor hands on to it) and
+ * the token, completed once consumed. */
+abstract class BaseAction implements Acceptor {
+    @Override
+    public void accept(Object value) {
+        accept((ActionToken) value);
+    }
+
+    public abstract void accept(ActionToken token);
+}
+
+final class ActionToken {
+    boolean completed;
+
+    void complete() {
+        completed = true;
+    }
+}

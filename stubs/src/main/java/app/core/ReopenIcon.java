@@ -1,11 +1,14 @@
 /*
- * Stand-in for a material icon the files read through ReopenIcon: its builder is not among the files,
- * so it is named after its getter.
+ * Stand-in for a material icon getter whose builder is not among the files (named after its getter).
  */
 package app.core;
 
 public final class ReopenIcon {
     private ReopenIcon() {
+    }
+
+    public static ImageVector create() {
+        return Icons.named("ReopenIcon.create");
     }
 
     public static ImageVector getIcon() {

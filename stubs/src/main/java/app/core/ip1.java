@@ -9,4 +9,6 @@ public final class ip1 {
 
     private ip1() {
     }
+
+    public static final FontWeight f = FontWeight.f;
 }

@@ -1,8 +1,9 @@
 /*
- * The keys CurrencyRepository writes its own values under in the settings store, each typed by the
- * value its setter stores and named after the constant in lower case. DataStore stores booleans,
- * numbers, strings and string sets; a key typed by an enum or another class can be declared but a
- * write of such a value fails when the store saves it.
+ * The keys CurrencyRepository writes its values under in the settings store. Where a setter's own
+ * cleaning rules and name tell which setting it writes, its key is that PreferenceKeys key, the one
+ * AppSettings reads; the others keep the name of the constant in lower case. DataStore stores
+ * booleans, numbers, strings and string sets, so an enum setting goes through an EnumKey (stored by
+ * constant name, as AppSettings reads it) and the release through ReleaseKey.
  */
 package app.core;
 
@@ -19,14 +20,18 @@ public final class AppKeys {
         return new Preferences.Key<>(constant.toLowerCase(Locale.ROOT));
     }
 
+    private static <T> Preferences.Key<T> key(PreferenceKey setting) {
+        return new Preferences.Key<>(setting.toString());
+    }
+
     public static final Preferences.Key<Boolean> ANALYTICS_ENABLED = key("ANALYTICS_ENABLED");
-    public static final Preferences.Key<UpdateChannel> APP_UPDATE = key("APP_UPDATE");
-    public static final Preferences.Key<Boolean> AUTO_UPDATE = key("AUTO_UPDATE");
+    public static final EnumKey<UpdateChannel> APP_UPDATE = new EnumKey<>(PreferenceKeys.appLanguage);
+    public static final Preferences.Key<Boolean> AUTO_UPDATE = key(PreferenceKeys.marketAutoUpdateEnabled);
     public static final Preferences.Key<Boolean> COMPACT_MODE = key("COMPACT_MODE");
-    public static final Preferences.Key<Set<String>> CURRENCIES = key("CURRENCIES");
-    public static final Preferences.Key<String> CURRENCY_CODE = key("CURRENCY_CODE");
-    public static final Preferences.Key<String> CURRENCY_NAME = key("CURRENCY_NAME");
-    public static final Preferences.Key<RefreshInterval> CURRENCY_STYLE = key("CURRENCY_STYLE");
+    public static final Preferences.Key<Set<String>> CURRENCIES = key(PreferenceKeys.voicePreferredLanguageTags);
+    public static final Preferences.Key<String> CURRENCY_CODE = key(PreferenceKeys.baseCurrencyCode);
+    public static final Preferences.Key<String> CURRENCY_NAME = key(PreferenceKeys.currencySymbol);
+    public static final EnumKey<RefreshInterval> CURRENCY_STYLE = new EnumKey<>(new PreferenceKey("currency_style"));
     public static final Preferences.Key<Boolean> DARK_MODE = key("DARK_MODE");
     public static final Preferences.Key<Boolean> DECIMALS = key("DECIMALS");
     // setEnabled stores the automatic update check (AppUpdateViewModel.setAutoCheckUpdates), which
@@ -36,23 +41,23 @@ public final class AppKeys {
     public static final Preferences.Key<String> HISTORY_FROM = key("HISTORY_FROM");
     public static final Preferences.Key<Long> HISTORY_RATE = key("HISTORY_RATE");
     public static final Preferences.Key<String> HISTORY_TO = key("HISTORY_TO");
-    public static final Preferences.Key<Long> LAST_UPDATE = key("LAST_UPDATE");
+    public static final Preferences.Key<Long> LAST_UPDATE = key(PreferenceKeys.lastUpdateCheckMillis);
     public static final Preferences.Key<String> LATEST_FROM = key("LATEST_FROM");
     public static final Preferences.Key<Boolean> LATEST_LIVE = key("LATEST_LIVE");
     public static final Preferences.Key<Long> LATEST_RATE = key("LATEST_RATE");
     public static final Preferences.Key<String> LATEST_TO = key("LATEST_TO");
-    public static final Preferences.Key<SyncSchedule> LOCALE_INFO = key("LOCALE_INFO");
-    public static final Preferences.Key<String> NAME = key("NAME");
-    public static final Preferences.Key<String> ORIGIN = key("ORIGIN");
-    public static final Preferences.Key<ThemeMode> PROFILE = key("PROFILE");
-    public static final Preferences.Key<VersionInfo> RATE_SOURCE = key("RATE_SOURCE");
+    public static final EnumKey<SyncSchedule> LOCALE_INFO = new EnumKey<>(PreferenceKeys.marketAutoScheduleMode);
+    public static final Preferences.Key<String> NAME = key(PreferenceKeys.voicePrimaryLanguageTag);
+    public static final Preferences.Key<String> ORIGIN = key(PreferenceKeys.valuationCountryCode);
+    public static final EnumKey<ThemeMode> PROFILE = new EnumKey<>(PreferenceKeys.themeMode);
+    public static final ReleaseKey RATE_SOURCE = ReleaseKey.INSTANCE;
     public static final Preferences.Key<Integer> REFRESH_INTERVAL = key("REFRESH_INTERVAL");
     public static final Preferences.Key<Boolean> ROUND_AMOUNTS = key("ROUND_AMOUNTS");
-    public static final Preferences.Key<LicenseType> SEPARATORS = key("SEPARATORS");
+    public static final EnumKey<LicenseType> SEPARATORS = new EnumKey<>(PreferenceKeys.proPlan);
     public static final Preferences.Key<Boolean> SHOW_SYMBOLS = key("SHOW_SYMBOLS");
     public static final Preferences.Key<Boolean> SOUND_ENABLED = key("SOUND_ENABLED");
-    public static final Preferences.Key<Boolean> SYNC_ENABLED = key("SYNC_ENABLED");
+    public static final Preferences.Key<Boolean> SYNC_ENABLED = key(PreferenceKeys.autoSyncEnabled);
     public static final Preferences.Key<Long> UPDATE_TIME = key("UPDATE_TIME");
     public static final Preferences.Key<Boolean> VIBRATE_ENABLED = key("VIBRATE_ENABLED");
-    public static final Preferences.Key<RefreshInterval> WHOLE_NUMBER = key("WHOLE_NUMBER");
+    public static final EnumKey<RefreshInterval> WHOLE_NUMBER = new EnumKey<>(new PreferenceKey("whole_number"));
 }

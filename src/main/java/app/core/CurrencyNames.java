@@ -1,6 +1,7 @@
 /*
- * Names of currencies for CurrencyRepository: the English name of an ISO code, and the name of the
- * currency a symbol stands for, from the platform's currency table.
+ * The currency pairs CurrencyRepository stores, from the platform's currency table: the symbol of an
+ * ISO code (setCurrency without a symbol), and the ISO code of the currency a symbol stands for
+ * (setSymbol).
  */
 package app.core;
 
@@ -11,22 +12,27 @@ public final class CurrencyNames {
     private CurrencyNames() {
     }
 
-    /** The English name of the ISO currency code, or the code itself when the platform knows none. */
+    /** The symbol of the ISO currency code, or the code itself when the platform knows none. */
     public static String nameFor(String code) {
         try {
-            return Currency.getInstance(code).getDisplayName(Locale.US);
+            return Currency.getInstance(code).getSymbol(Locale.US);
         } catch (IllegalArgumentException unknown) {
             return code;
         }
     }
 
-    /** The English name of the currency whose symbol this is, or the symbol itself when none has it. */
+    /**
+     * The ISO code of the currency whose symbol this is (the first code in order when several
+     * share it), or the symbol itself when none has it.
+     */
     public static String symbolFor(String symbol) {
+        String found = null;
         for (Currency currency : Currency.getAvailableCurrencies()) {
-            if (currency.getSymbol(Locale.US).equals(symbol)) {
-                return currency.getDisplayName(Locale.US);
+            String code = currency.getCurrencyCode();
+            if (currency.getSymbol(Locale.US).equals(symbol) && (found == null || code.compareTo(found) < 0)) {
+                found = code;
             }
         }
-        return symbol;
+        return found != null ? found : symbol;
     }
 }

@@ -137,8 +137,8 @@ class CurrencyRepository(val context: Context) {
         val safeSymbol = StringUtils.limit(4, symbol).ifBlank { "\$" }
         val safeName = CurrencyNames.symbolFor(safeSymbol)
         StoreProvider.provideStore(context).edit { prefs ->
-            prefs[AppKeys.CURRENCY_CODE] = safeSymbol
-            prefs[AppKeys.CURRENCY_NAME] = safeName
+            prefs[AppKeys.CURRENCY_CODE] = safeName
+            prefs[AppKeys.CURRENCY_NAME] = safeSymbol
         }
     }
 

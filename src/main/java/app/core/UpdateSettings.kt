@@ -22,15 +22,7 @@ val CurrencyRepository.currentConfig: AppSettings
 suspend fun CurrencyRepository.setLastCheckTimestamp(timestamp: Long, release: VersionInfo?) {
     StoreProvider.provideStore(context).edit { prefs ->
         prefs[PreferenceKeys.lastUpdateCheckMillis.key()] = timestamp
-        if (release != null) {
-            prefs[PreferenceKeys.cachedReleaseVersionCode.key()] = release.versionCode
-            prefs[PreferenceKeys.cachedReleaseVersionName.key()] = release.versionName
-            prefs[PreferenceKeys.cachedReleaseTitle.key()] = release.title ?: ""
-            prefs[PreferenceKeys.cachedReleaseNotes.key()] = release.message ?: ""
-            prefs[PreferenceKeys.cachedReleaseDownloadUrl.key()] = release.downloadUrl ?: ""
-            prefs[PreferenceKeys.cachedReleaseMandatory.key()] = release.mandatory
-            prefs[PreferenceKeys.cachedReleaseSha256.key()] = release.checksum ?: ""
-        }
+        if (release != null) prefs[ReleaseKey] = release
     }
 }
 

@@ -77,4 +77,32 @@ class OverviewFromStoredDataTest {
         assertTrue(state(viewModel) { it.totalIncomeCents == 0L }.totalSpentCents == 0L)
         collector.cancel()
     }
+
+    @Test
+    fun monthThemeAndLanguageSwitchesReachTheState() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val language = java.util.concurrent.atomic.AtomicReference<Any>(UpdateChannel.SYSTEM)
+        val viewModel = PortfolioViewModel(useCases, ReminderAlarmScheduler(context, language), ThemeSettingsStore(context, language),
+            SyncScheduler(kotlinx.coroutines.GlobalScope, context), AnalyticsLogger(context), SettingsActionRunner(context, 1),
+            ContextAction(context, 1), ComposeLambda5(context, 16))
+        val collector = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Main) { viewModel.uiState.collect { } }
+        val january = TransactionFilter(2025, 0)
+        viewModel.selectedMonth.value = january
+        viewModel.previousMonth()
+        assertEquals(TransactionFilter(2024, 11), state(viewModel) { it.selectedMonth == TransactionFilter(2024, 11) }.selectedMonth)
+        viewModel.nextMonth()
+        state(viewModel) { it.selectedMonth == january }
+        // System, light, dark, then system again.
+        viewModel.cycleThemeMode()
+        state(viewModel) { it.settings.themeMode == ThemeMode.LIGHT }
+        viewModel.cycleThemeMode()
+        state(viewModel) { it.settings.themeMode == ThemeMode.DARK }
+        viewModel.cycleThemeMode()
+        state(viewModel) { it.settings.themeMode == ThemeMode.SYSTEM }
+        viewModel.setAppLanguage(UpdateChannel.ARABIC)
+        state(viewModel) { it.settings.appLanguage == UpdateChannel.ARABIC }
+        viewModel.setAppLanguage(UpdateChannel.ENGLISH)
+        state(viewModel) { it.settings.appLanguage == UpdateChannel.ENGLISH }
+        collector.cancel()
+    }
 }

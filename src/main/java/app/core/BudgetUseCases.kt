@@ -458,6 +458,21 @@ class BudgetUseCases(
         return PriceSyncResult(priced, failed, if (priced.isEmpty()) null else System.currentTimeMillis(), source)
     }
 
+    /** Stores the theme the app is drawn in (by its name, as the settings read it). */
+    suspend fun setThemeMode(mode: ThemeMode) {
+        StoreProvider.provideStore(settingsStore.context).edit { it[PreferenceKeys.themeMode.key()] = mode.name }
+    }
+
+    /** Stores the app's language (by its name, as the settings read it). */
+    suspend fun setAppLanguage(language: UpdateChannel) {
+        StoreProvider.provideStore(settingsStore.context).edit { it[PreferenceKeys.appLanguage.key()] = language.name }
+    }
+
+    /** Stores the currency symbol amounts are shown with. */
+    suspend fun setCurrencySymbol(symbol: String) {
+        StoreProvider.provideStore(settingsStore.context).edit { it[PreferenceKeys.currencySymbol.key()] = symbol }
+    }
+
     companion object {
         /** PENDING_SYNC for a premium plan, whose rows go to the cloud vault; LOCAL_ONLY otherwise. */
         @JvmStatic

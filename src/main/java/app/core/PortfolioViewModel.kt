@@ -445,6 +445,45 @@ class PortfolioViewModel(
         }
     }
 
+    /** January (0) goes back to December (11) of the year before. */
+    fun previousMonth() {
+        val current = selectedMonth.value
+        selectedMonth.value = if (current.month == 0) {
+            MonthSelection(current.year - 1, 11)
+        } else {
+            MonthSelection(current.year, current.month - 1)
+        }
+    }
+
+    /** The top bar's theme button: system, then light, then dark, then system again. */
+    fun cycleThemeMode() {
+        val next = when (uiState.value.settings.themeMode) {
+            ThemeMode.SYSTEM -> ThemeMode.LIGHT
+            ThemeMode.LIGHT -> ThemeMode.DARK
+            else -> ThemeMode.SYSTEM
+        }
+        setThemeMode(next)
+    }
+
+    fun setThemeMode(mode: ThemeMode) {
+        viewModelScope.launch {
+            budgetUseCases.setThemeMode(mode)
+        }
+    }
+
+    /** The app's language: the system's, English or Arabic (drawn right to left). */
+    fun setAppLanguage(language: UpdateChannel) {
+        viewModelScope.launch {
+            budgetUseCases.setAppLanguage(language)
+        }
+    }
+
+    fun setCurrencySymbol(symbol: String) {
+        viewModelScope.launch {
+            budgetUseCases.setCurrencySymbol(symbol)
+        }
+    }
+
     /**
      * Unlike refreshAssetQuote, this returns the raw result. It does not save the quote and does
      * not touch quoteStatus or the sync status.

@@ -941,4 +941,14 @@ public abstract class LocalizationKt {
     public static final String valuationLabel(Holder2 holder2, boolean z) {
         return holdingDescription(holder2, z);
     }
+
+    /** pickByLocale under the name the biometric prompt and the lock screen call. */
+    public static final String localized(Context context, String str, String str2) {
+        return pickByLocale(context, str, str2);
+    }
+
+    /** biometricStatusMessage under the name the biometric prompt calls. */
+    public static final String statusMessage(BiometricStatus biometricStatus, boolean z) {
+        return biometricStatusMessage(biometricStatus, z);
+    }
 }

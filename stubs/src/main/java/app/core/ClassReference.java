@@ -21,4 +21,8 @@ public final class ClassReference {
     public int hashCode() {
         return kotlinClass.hashCode();
     }
+
+    public String qualifiedName() {
+        return kotlinClass.getQualifiedName();
+    }
 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStore;
 
 public class FragmentHost extends Activity implements hk2, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final ViewModelStore viewModelStore = new ViewModelStoreHolder();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -65,5 +65,23 @@ public class FragmentHost extends Activity implements hk2, ViewModelStoreOwner {
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    // The biometric prompt's view of the activity: its fragment manager and its view-model store,
+    // factory and creation extras.
+    public HostManager hostManager() {
+        return new HostManager(this);
+    }
+
+    public ViewModelStoreHolder viewModelStore() {
+        return (ViewModelStoreHolder) viewModelStore;
+    }
+
+    public ViewModelFactory viewModelFactory() {
+        return new ViewModelFactory(null);
+    }
+
+    public CreationExtrasHolder creationExtras() {
+        return new CreationExtrasHolder();
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The device's biometric and device-credential support as MiscHelpers.canAuthenticate measures it: the
+ * The device's biometric and device-credential support as BiometricPrompts.canAuthenticate measures it: the
  * two raw BiometricManager codes, the result they mean and three flags. The files read the flags
  * under two names each (supported/available, weakAvailable/enrolled,
  * deviceCredentialAvailable/credentialAvailable); both names hold the same value. Equal when all

@@ -487,7 +487,7 @@ public final class ScreenLambda2 implements Function2 {
                     BiometricSuccessAction onSuccess = new BiometricSuccessAction(controller, viewModel, enable, onResult, context);
                     PromptErrorAction onError = new PromptErrorAction(22, controller, onResult);
                     PromptFailureAction onFailure = new PromptFailureAction(13, controller, onResult);
-                    MiscHelpers.showBiometricPrompt(host, title, subtitle, true, onSuccess, onError, onFailure);
+                    BiometricPrompts.showBiometricPrompt(host, title, subtitle, true, onSuccess, onError, onFailure);
                 }
                 return unitValue;
             }

@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class SpacedArrangement extends tq {
+public final class SpacedArrangement extends Spacing {
     public SpacedArrangement(float space, Object alignment) {
         super(space, alignment);
     }

@@ -1,10 +1,13 @@
 /*
- * Stand-in: Compose foundation's Spacer (see Spacers) under another name the files call.
+ * Stand-in: Compose foundation's Spacer (see Spacers) under another name the files call. The files
+ * also build Arrangement.spacedBy under this name (new Spacing(space, alignment)), so it is one link
+ * of that chain too (Padding <- tq <- Spacing <- SpacedArrangement).
  */
 package app.core;
 
-public final class Spacing {
-    private Spacing() {
+public class Spacing extends tq {
+    public Spacing(float space, Object alignment) {
+        super(space, alignment);
     }
 
     public static void spacer(Composer composer, Object modifier) {

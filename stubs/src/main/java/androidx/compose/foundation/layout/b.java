@@ -29,4 +29,20 @@ public final class b {
     public static app.core.PaddingSpec a(float horizontal, float vertical) {
         return new app.core.PaddingSpec(horizontal, vertical, horizontal, vertical);
     }
+
+    /** PaddingValues(horizontal, vertical) with a default mask (bit 1: horizontal left out, so 0). */
+    public static app.core.PaddingSpec b(int mask, float vertical) {
+        return new app.core.PaddingSpec(0.0f, vertical, 0.0f, vertical);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with a default mask (each set bit leaves that side 0). */
+    public static app.core.PaddingSpec d(float start, float top, float end, float bottom, int mask) {
+        return new app.core.PaddingSpec((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** padding(horizontal, vertical) with a default mask (bit 1: horizontal left out, so 0). */
+    public static ModifierValue k(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierValue.of(modifier, "padding", (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
 }

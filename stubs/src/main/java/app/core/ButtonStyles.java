@@ -5,6 +5,8 @@ package app.core;
 
 public final class ButtonStyles {
     public static final ButtonColorsValue DEFAULT_COLORS = new ButtonColorsValue(BlackColor.tint, BlackColor.WHITE);
+    /** ButtonDefaults.ContentPadding (24 dp across, 8 dp down). */
+    public static final PaddingSpec DEFAULT_PADDING = new PaddingSpec(24.0f, 8.0f, 24.0f, 8.0f);
 
     private ButtonStyles() {
     }

@@ -8,7 +8,7 @@ package app.core;
 
 import java.util.Objects;
 
-public class PaddingValues {
+public class PaddingValues implements ButtonPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -1,0 +1,12 @@
+/*
+ * Stand-in: the theme's color-scheme composition local (see AppColorsKey) under another name the files
+ * read it by.
+ */
+package app.core;
+
+public final class AppColorLocals {
+    public static final ProvidableLocal COLORS = AppColorsKey.LOCAL;
+
+    private AppColorLocals() {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in: the theme's typography composition local (see CardStateKey) under another name the files
+ * read it by.
+ */
+package app.core;
+
+public final class AppTypographyLocal {
+    public static final ProvidableLocal LOCAL = CardStateKey.key;
+    public static final ProvidableLocal local = CardStateKey.key;
+
+    private AppTypographyLocal() {
+    }
+}

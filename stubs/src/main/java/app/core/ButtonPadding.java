@@ -1,0 +1,7 @@
+/*
+ * Stand-in: a name of Compose foundation's PaddingValues (see PaddingValues).
+ */
+package app.core;
+
+public interface ButtonPadding {
+}

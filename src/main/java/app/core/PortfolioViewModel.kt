@@ -161,7 +161,7 @@ class PortfolioViewModel(
                 PortfolioUiState(
                     initialMonth, "", null, SyncScope.ALL, null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
                     emptyList<Any>(), expenseCategoryKeys, allCategoryKeys, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), 0, 0L,
-                    emptyList<Any>(), "wallet_checking", 0L, emptyList<Any>(), emptyList<Any>(), 0L, emptyList<Any>(), 0L, 0L,
+                    emptyList(), "wallet_checking", 0L, emptyList<Any>(), emptyList<Any>(), 0L, emptyList<Any>(), 0L, 0L,
                     emptyPortfolio, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), WalletSettingsDefaults.DAILY, ChartFilter.ALL, null,
                     initialChart, false, null, false, initialBudget, false, null, initialNetWorth, emptyList<Any>(),
                     emptyList<Any>(), defaultSettings, false, 0L, 0L, 0L, null, 0, 0L, 0L, 0L, 0L, 0L, emptyList<Any>(),
@@ -445,6 +445,45 @@ class PortfolioViewModel(
         }
     }
 
+    /** January (0) goes back to December (11) of the year before. */
+    fun previousMonth() {
+        val current = selectedMonth.value
+        selectedMonth.value = if (current.month == 0) {
+            MonthSelection(current.year - 1, 11)
+        } else {
+            MonthSelection(current.year, current.month - 1)
+        }
+    }
+
+    /** The top bar's theme button: system, then light, then dark, then system again. */
+    fun cycleThemeMode() {
+        val next = when (uiState.value.settings.themeMode) {
+            ThemeMode.SYSTEM -> ThemeMode.LIGHT
+            ThemeMode.LIGHT -> ThemeMode.DARK
+            else -> ThemeMode.SYSTEM
+        }
+        setThemeMode(next)
+    }
+
+    fun setThemeMode(mode: ThemeMode) {
+        viewModelScope.launch {
+            budgetUseCases.setThemeMode(mode)
+        }
+    }
+
+    /** The app's language: the system's, English or Arabic (drawn right to left). */
+    fun setAppLanguage(language: UpdateChannel) {
+        viewModelScope.launch {
+            budgetUseCases.setAppLanguage(language)
+        }
+    }
+
+    fun setCurrencySymbol(symbol: String) {
+        viewModelScope.launch {
+            budgetUseCases.setCurrencySymbol(symbol)
+        }
+    }
+
     /**
      * Unlike refreshAssetQuote, this returns the raw result. It does not save the quote and does
      * not touch quoteStatus or the sync status.
@@ -605,8 +644,12 @@ class PortfolioViewModel(
     }
 
     companion object {
-        /** The start of the time's day; the summary builder buckets reminder due dates by it. */
+        /**
+         * The start of the time's day; the summary builder buckets reminder due dates by it (a
+         * builder made without a view model uses the same local midnight).
+         */
         @JvmStatic
-        fun startOfDay(viewModel: PortfolioViewModel, timeMillis: Long): Long = viewModel.startOfDay(timeMillis)
+        fun startOfDay(viewModel: PortfolioViewModel?, timeMillis: Long): Long =
+            viewModel?.startOfDay(timeMillis) ?: LendingArithmetic.startOfDay(timeMillis)
     }
 }

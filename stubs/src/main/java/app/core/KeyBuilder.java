@@ -84,6 +84,10 @@ public final class KeyBuilder {
         return LocalizationKt.pickByFlag(english, arabic, composer);
     }
 
+    public static String label(float width, Composer composer, String english, String arabic, Composer sameComposer) {
+        return build(width, composer, english, arabic, sameComposer);
+    }
+
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         endRow(composer, first, second, third);
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 
-class LicenseViewModel(
+class LicenseViewModel @JvmOverloads constructor(
     private val licenseManager: LicenseManager,
     private val profileStore: ProfileStore,
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate),

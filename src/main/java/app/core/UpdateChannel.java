@@ -4,8 +4,18 @@
  */
 package app.core;
 
+import java.util.Locale;
+
 public enum UpdateChannel {
     SYSTEM,
     ENGLISH,
-    ARABIC
+    ARABIC;
+
+    /** The locale this setting stands for: the given system locale, English or Arabic. */
+    public Locale resolveLocale(Locale systemLocale) {
+        if (this == SYSTEM) {
+            return systemLocale;
+        }
+        return this == ARABIC ? Locale.forLanguageTag("ar") : Locale.ENGLISH;
+    }
 }

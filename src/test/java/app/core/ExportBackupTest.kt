@@ -49,7 +49,7 @@ class ExportBackupTest {
             TransactionFilter(2023, 10), "", null, SyncScope.ALL, null, null,
             transactions, transactions, transactions, listOf(budget),
             emptyList<Any>(), emptyList<Any>(), listOf(rule), listOf(reminder), emptyList<Any>(),
-            0, 0L, wallets, "w_cash",
+            0, 0L, wallets.map { BillingCycle(it) }, "w_cash",
             0L, listOf(goal), listOf(circleSummary), 0L,
             listOf(loanInfo), 0L, 0L,
             CycleSummary("EGP", "E£", listOf(holding), 0L, 0L, 0L, 0L, 0L, null, 0, 0L, 0L, 0, 0, null, null, 0L, null, 0, 0),

@@ -13,6 +13,8 @@ public class DrawScope {
     public final float height;
     public final float density;
     public final List<String> drawn = new ArrayList<>();
+    /** The paragraphs of a multi-paragraph text drawn here (DrawChild), in order. */
+    public final ArrayList<DrawChild> paragraphs = new ArrayList<>();
 
     public DrawScope(float width, float height, float density) {
         this.width = width;

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose UI's DrawStyle in the plain UI stand-in (nothing is painted, so it carries nothing).
+ */
+package app.core;
+
+public final class DrawStyle {
+    private DrawStyle() {
+    }
+}

@@ -41,7 +41,7 @@ public final class LanguageSettingsLambda implements Function3 {
      */
     public final boolean arabicFlag;
     /**
-     * Cast inside each case to a different type: a Transaction, a SpendDashboardUiState, a title
+     * Cast inside each case to a different type: a Transaction, a DataSnapshot, a title
      * String, an UpdateChannel, AppSettings or the current SyncSchedule.
      */
     public final Object capturedA;
@@ -105,7 +105,7 @@ public final class LanguageSettingsLambda implements Function3 {
             // Monthly-averages card whose six-month or twelve-month view is driven by a toggle
             // remembered across recompositions.
             case 1: {
-                SpendDashboardUiState state = (SpendDashboardUiState) capturedA;
+                DataSnapshot state = (DataSnapshot) capturedA;
                 String title = (String) capturedB;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
                 Composer composer = (Composer) p2;

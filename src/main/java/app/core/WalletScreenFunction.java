@@ -1,5 +1,5 @@
 /*
- * Builds the wallet screen for one composition pass. It reads the current HomeUiState and update
+ * Builds the wallet screen for one composition pass. It reads the current DataSnapshot and update
  * state, prepares every callback the screen needs, and hands them all to
  * WalletScreenContent.render. Each callback is cached in the composer's remembered slots and
  * rebuilt only when the object it wraps changes, so recomposition keeps the same callback
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WalletScreenFunction implements Callback4 {
 
-    public final FinanceViewModel viewModel;
+    public final PortfolioViewModel viewModel;
     public final DialogController dialogController;
     public final Function1 onNavigate;
     public final UpdateManager updateManager;
@@ -46,7 +46,7 @@ public final class WalletScreenFunction implements Callback4 {
      */
     public final MutableValueState updateState;
 
-    public WalletScreenFunction(FinanceViewModel viewModel, DialogController dialogController, Function1 onNavigate, UpdateManager updateManager, ActivityHost activityHost, MutableValueState uiState, MutableValueState sheetVisible, MutableValueState sheetItem, MutableValueState goalSheetVisible, MutableValueState goalSheetItem, MutableValueState detailSheetVisible, MutableValueState detailSheetItem, MutableValueState editSheetVisible, MutableValueState editSheetItem, MutableValueState updateState) {
+    public WalletScreenFunction(PortfolioViewModel viewModel, DialogController dialogController, Function1 onNavigate, UpdateManager updateManager, ActivityHost activityHost, MutableValueState uiState, MutableValueState sheetVisible, MutableValueState sheetItem, MutableValueState goalSheetVisible, MutableValueState goalSheetItem, MutableValueState detailSheetVisible, MutableValueState detailSheetItem, MutableValueState editSheetVisible, MutableValueState editSheetItem, MutableValueState updateState) {
         this.viewModel = viewModel;
         this.dialogController = dialogController;
         this.onNavigate = onNavigate;
@@ -70,8 +70,8 @@ public final class WalletScreenFunction implements Callback4 {
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         ValueState uiStateHolder = this.uiState;
-        HomeUiState state = (HomeUiState) uiStateHolder.getValue();
-        FinanceViewModel viewModel = this.viewModel;
+        DataSnapshot state = (DataSnapshot) uiStateHolder.getValue();
+        PortfolioViewModel viewModel = this.viewModel;
         // This is the remember step repeated throughout: ask whether the key changed, read the
         // next remembered slot, and if the key changed or the slot holds the EMPTY sentinel, build
         // a fresh callback and store it. Each block reads exactly one slot in a fixed sequence, so
@@ -84,7 +84,7 @@ public final class WalletScreenFunction implements Callback4 {
         if (previousMonthChanged || previousMonthValue == empty) {
             // The reference is bound to this viewModel instance, so a new viewModel must produce a
             // new reference; otherwise previousMonth calls would keep reaching the old instance.
-            je previousMonthRef = new je(0, viewModel, FinanceViewModel.class, "previousMonth", "previousMonth()V", 0, 6);
+            je previousMonthRef = new je(0, viewModel, PortfolioViewModel.class, "previousMonth", "previousMonth()V", 0, 6);
             composer.updateRememberedValue(previousMonthRef);
             previousMonthValue = previousMonthRef;
         }
@@ -94,7 +94,7 @@ public final class WalletScreenFunction implements Callback4 {
         boolean nextMonthChanged = composer.changedInstance(viewModel);
         Object nextMonthValue = composer.rememberedValue();
         if (nextMonthChanged || nextMonthValue == empty) {
-            je nextMonthRef = new je(0, viewModel, FinanceViewModel.class, "nextMonth", "nextMonth()V", 0, 7);
+            je nextMonthRef = new je(0, viewModel, PortfolioViewModel.class, "nextMonth", "nextMonth()V", 0, 7);
             composer.updateRememberedValue(nextMonthRef);
             nextMonthValue = nextMonthRef;
         }
@@ -102,7 +102,7 @@ public final class WalletScreenFunction implements Callback4 {
         boolean currencyChanged = composer.changedInstance(viewModel);
         Object currencyValue = composer.rememberedValue();
         if (currencyChanged || currencyValue == empty) {
-            le currencyRef = new le(1, viewModel, FinanceViewModel.class, "setCurrencySymbol", "setCurrencySymbol(Ljava/lang/String;)V", 0, 6);
+            le currencyRef = new le(1, viewModel, PortfolioViewModel.class, "setCurrencySymbol", "setCurrencySymbol(Ljava/lang/String;)V", 0, 6);
             composer.updateRememberedValue(currencyRef);
             currencyValue = currencyRef;
         }
@@ -137,7 +137,7 @@ public final class WalletScreenFunction implements Callback4 {
         Object saveWalletValue = composer.rememberedValue();
         if (saveWalletChanged || saveWalletValue == empty) {
             // The descriptor lists fifteen parameters, which matches the Callback15 cast below.
-            ns2 saveWalletRef = new ns2(15, 0, FinanceViewModel.class, viewModel, "saveWallet", "saveWallet(Lshop/egyptappsplatform/WealthKeep/data/local/WalletAccountEntity;Ljava/lang/String;Lshop/egyptappsplatform/WealthKeep/data/model/WalletType;JJJIIZIZZJJJ)V");
+            ns2 saveWalletRef = new ns2(15, 0, PortfolioViewModel.class, viewModel, "saveWallet", "saveWallet(Lshop/egyptappsplatform/WealthKeep/data/local/WalletAccountEntity;Ljava/lang/String;Lshop/egyptappsplatform/WealthKeep/data/model/WalletType;JJJIIZIZZJJJ)V");
             composer.updateRememberedValue(saveWalletRef);
             saveWalletValue = saveWalletRef;
         }
@@ -145,7 +145,7 @@ public final class WalletScreenFunction implements Callback4 {
         boolean deleteWalletChanged = composer.changedInstance(viewModel);
         Object deleteWalletValue = composer.rememberedValue();
         if (deleteWalletChanged || deleteWalletValue == empty) {
-            le deleteWalletRef = new le(1, viewModel, FinanceViewModel.class, "deleteWallet", "deleteWallet(Ljava/lang/String;)V", 0, 7);
+            le deleteWalletRef = new le(1, viewModel, PortfolioViewModel.class, "deleteWallet", "deleteWallet(Ljava/lang/String;)V", 0, 7);
             composer.updateRememberedValue(deleteWalletRef);
             deleteWalletValue = deleteWalletRef;
         }
@@ -186,7 +186,7 @@ public final class WalletScreenFunction implements Callback4 {
         if (contributeChanged || contributeValue == empty) {
             // The descriptor takes a goal entity and a long amount, which matches the two-argument
             // Callback2 cast.
-            me contributeRef = new me(2, viewModel, FinanceViewModel.class, "contributeToGoal", "contributeToGoal(Lshop/egyptappsplatform/WealthKeep/data/local/SavingsGoalEntity;J)V", 0, 5);
+            me contributeRef = new me(2, viewModel, PortfolioViewModel.class, "contributeToGoal", "contributeToGoal(Lshop/egyptappsplatform/WealthKeep/data/local/SavingsGoalEntity;J)V", 0, 5);
             composer.updateRememberedValue(contributeRef);
             contributeValue = contributeRef;
         }
@@ -259,7 +259,7 @@ public final class WalletScreenFunction implements Callback4 {
         } else {
             playUpdateDownloaded = false;
             // The descriptor takes one boolean, so the reference is cast to Function1 below.
-            le baseCurrencyRef = new le(1, viewModel, FinanceViewModel.class, "setShowAssetsInBaseCurrency", "setShowAssetsInBaseCurrency(Z)V", 0, 5);
+            le baseCurrencyRef = new le(1, viewModel, PortfolioViewModel.class, "setShowAssetsInBaseCurrency", "setShowAssetsInBaseCurrency(Z)V", 0, 5);
             composer.updateRememberedValue(baseCurrencyRef);
             baseCurrencyValue = baseCurrencyRef;
         }
@@ -324,7 +324,7 @@ public final class WalletScreenFunction implements Callback4 {
         ReleaseInfo release;
         // a website release is shown unless it is optional and already dismissed
         if (!hasUpdate || ((UpdateState) updateHolder.getValue()).source != DistributionChannel.WEBSITE_APK || (release = ((UpdateState) updateHolder.getValue()).latestRelease) == null
-                || !release.mandatory && release.versionCode == ((HomeUiState) uiStateHolder.getValue()).preferences.dismissedVersion) {
+                || !release.mandatory && release.versionCode == ((DataSnapshot) uiStateHolder.getValue()).preferences.dismissedVersion) {
             // release stays null whenever any condition fails; the assignment inside the condition
             // runs only after hasUpdate and the WEBSITE_APK check pass. Example: an optional
             // release with versionCode 42 and dismissedVersion 42 is hidden, the same release

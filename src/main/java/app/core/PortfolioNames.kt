@@ -209,3 +209,10 @@ suspend fun MarketQuoteClient.fetchQuote(asset: Asset, currency: String, source:
 typealias NotificationScheduler = ThemeSettingsStore
 typealias BackupManager = SyncScheduler
 typealias ExportService = ContextAction
+
+/**
+ * The view model's state as the Java screens read it: a StateFlow (collected by the root) whose
+ * flow is also a field, state (read as viewModel.uiState.state or accountHandle.state).
+ */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+class UiStateFlow<T>(@JvmField val state: kotlinx.coroutines.flow.StateFlow<T>) : kotlinx.coroutines.flow.StateFlow<T> by state

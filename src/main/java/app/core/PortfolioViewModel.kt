@@ -71,7 +71,8 @@ class PortfolioViewModel(
      * Assigned once at the end of init. The action methods read it through uiState.value, which
      * holds the placeholder state until the combined flows first emit.
      */
-    val uiState: StateFlow<PortfolioUiState>
+    @JvmField
+    val uiState: UiStateFlow<PortfolioUiState>
 
     init {
         // Initialization runs on the IO dispatcher without blocking construction, so the
@@ -152,7 +153,7 @@ class PortfolioViewModel(
         // built state instead of rebuilding it from all stored data. flowOn moves this work to the
         // Default dispatcher. WhileSubscribed(5000) keeps the upstream running for five seconds
         // after the last collector leaves, so a quick configuration change does not restart it.
-        uiState = baseState
+        uiState = UiStateFlow(baseState
             .combine(filters) { state, activeFilters -> state.withFilters(activeFilters) }
             .flowOn(Dispatchers.Default)
             .stateIn(
@@ -167,8 +168,12 @@ class PortfolioViewModel(
                     emptyList<Any>(), defaultSettings, false, 0L, 0L, 0L, null, 0, 0L, 0L, 0L, 0L, 0L, emptyList<Any>(),
                     emptyList<Any>(), 0, 0, 0
                 )
-            )
+            ))
     }
+
+    /** The same state under the name the entry and ledger screens read it by. */
+    @JvmField
+    val accountHandle: UiStateFlow<PortfolioUiState> = uiState
 
     /**
      * Turns a bulk sync result into FX and gold status records. A kind counts as synced if any

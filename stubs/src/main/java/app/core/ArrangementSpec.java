@@ -4,4 +4,5 @@
 package app.core;
 
 public interface ArrangementSpec {
+    ArrangementValue DEFAULT = Arrangement.START;
 }

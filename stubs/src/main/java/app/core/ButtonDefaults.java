@@ -4,6 +4,9 @@
 package app.core;
 
 public final class ButtonDefaults {
+    /** ButtonDefaults.shape (a full rounding). */
+    public static final RoundedShape shape = CornerShapes.CIRCLE;
+
     private ButtonDefaults() {
     }
 

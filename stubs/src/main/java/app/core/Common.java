@@ -5,6 +5,7 @@
 package app.core;
 
 public final class Common {
+    public static final ArrangementValue columnArrangement = Arrangement.TOP;
     public static final ArrangementValue rowArrangement = Arrangement.START;
 
     private Common() {

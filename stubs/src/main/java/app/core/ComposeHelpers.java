@@ -89,4 +89,21 @@ public final class ComposeHelpers {
     public static SpacedArrangement endThenSpacing(Composer composer, boolean isNode, float space, Object alignment) {
         return GroupHelpers.endThenSpacedBy(composer, isNode, space, alignment);
     }
+
+    // Kotlin string templates, outlined under these names.
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String join(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String weightMessage(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -9,6 +9,7 @@ public final class CornerShapes {
     public static final RoundedShape FULL = CIRCLE;
     public static final RoundedShape ROUND = CIRCLE;
     public static final RoundedShape a = CIRCLE;
+    public static final RoundedShape circle = CIRCLE;
 
     private CornerShapes() {
     }

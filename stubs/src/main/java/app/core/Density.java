@@ -15,4 +15,6 @@ public final class Density {
     public float toDp(int px) {
         return px / density;
     }
+
+    public static final Density INSTANCE = DEFAULT;
 }

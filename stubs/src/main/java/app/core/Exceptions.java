@@ -307,4 +307,33 @@ public final class Exceptions {
     public static int ordinalHash(int ordinal) {
         return Integer.hashCode(ordinal);
     }
+
+    // Kotlin string templates around a float (the weight checks' messages), outlined under these names.
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String i(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatMessage(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String buildMessage(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String message(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String joinFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

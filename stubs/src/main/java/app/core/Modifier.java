@@ -10,6 +10,9 @@ package app.core;
 import java.util.List;
 
 public interface Modifier {
+    /** Modifier.Companion, the empty modifier (its a, INSTANCE ... are read through it). */
+    ModifierFactory Companion = ModifierFactory.INSTANCE;
+
     List<ModifierValue.Element> elements();
 
     default ModifierValue then(Modifier other) {

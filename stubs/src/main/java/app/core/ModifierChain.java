@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public interface ModifierChain {
+public interface ModifierChain extends Modifier {
     static ModifierValue imeInsets(Object modifier) {
         return ModifierValue.of(modifier, "imePadding");
     }

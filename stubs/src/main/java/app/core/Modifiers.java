@@ -5,6 +5,8 @@
 package app.core;
 
 public final class Modifiers {
+    public static final ModifierFactory EMPTY = ModifierFactory.INSTANCE;
+
     private Modifiers() {
     }
 

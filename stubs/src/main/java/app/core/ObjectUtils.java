@@ -15,4 +15,6 @@ public final class ObjectUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static final ArrangementValue TOP_ARRANGEMENT = Arrangement.TOP;
 }

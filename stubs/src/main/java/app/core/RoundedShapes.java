@@ -12,4 +12,5 @@ public final class RoundedShapes {
         return CornerShapes.rounded(radius);
     }
 
+    public static final RoundedShape full = CornerShapes.CIRCLE;
 }

@@ -15,4 +15,6 @@ public final class ShapeFactory {
     public static RoundedShape circleShape() {
         return CornerShapes.CIRCLE;
     }
+
+    public static final RoundedShape roundShape = CornerShapes.CIRCLE;
 }

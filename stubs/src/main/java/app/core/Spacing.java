@@ -6,6 +6,9 @@
 package app.core;
 
 public class Spacing extends tq {
+    /** The default alignment handed to Arrangement.spacedBy, read through this name (kept as data). */
+    public static final Spacing DEFAULT = new Spacing(0.0f, Dp.DEFAULT);
+
     public Spacing(float space, Object alignment) {
         super(space, alignment);
     }

@@ -39,4 +39,38 @@ public final class TextFormatter2 {
     public static kotlin.NoWhenBranchMatchedException unexpectedBranch(Composer composer, int key, boolean isNode) {
         return ComposeErrors.noBranchError(composer, key, isNode);
     }
+
+    // Kotlin string templates around a count, outlined under these names.
+    public static String wrapCount(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String joinCount(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatIntText(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String c(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // The outlined end of a when without a matching branch inside a composable (see ComposeErrors).
+    public static kotlin.NoWhenBranchMatchedException j(Composer composer, int key, boolean isNode) {
+        return ComposeErrors.noBranchError(composer, key, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException illegalState(Composer composer, int key, boolean isNode) {
+        return ComposeErrors.noBranchError(composer, key, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched(Composer composer, int key, boolean isNode) {
+        return ComposeErrors.noBranchError(composer, key, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException error(Composer composer, int key, boolean isNode) {
+        return ComposeErrors.noBranchError(composer, key, isNode);
+    }
 }

@@ -15,4 +15,9 @@ public final class UiHelpers {
     public static String localizedCount(String arabicPrefix, int count, String arabicSuffix, String english, Composer composer) {
         return LocalizationKt.pickByFlag(english, arabicPrefix + count + arabicSuffix, composer);
     }
+
+    // A Kotlin string template around a float, outlined under this name.
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

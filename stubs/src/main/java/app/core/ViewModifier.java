@@ -3,5 +3,5 @@
  */
 package app.core;
 
-public interface ViewModifier {
+public interface ViewModifier extends Modifier {
 }

@@ -10,4 +10,8 @@ public final class CircleIcons {
     public static ImageVector circleIcon() {
         return Icons.named("CircleIcons.circleIcon");
     }
+
+    public static ImageVector icon() {
+        return Icons.named("CircleIcons.icon");
+    }
 }

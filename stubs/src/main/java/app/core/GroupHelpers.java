@@ -23,4 +23,11 @@ public final class GroupHelpers {
         composer.endGroup(isNode);
         return new SpacedArrangement(space, alignment);
     }
+
+    /** Updater.set of a node's modifier (applied as given), then Arrangement.spacedBy handed back. */
+    public static SpacedArrangement setModifierThenSpacedBy(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter,
+            float space, Object alignment) {
+        composer.apply(modifier, setter);
+        return new SpacedArrangement(space, alignment);
+    }
 }

@@ -11,4 +11,9 @@ public final class Icon {
             int defaults) {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void show(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -42,4 +42,9 @@ public final class IndexChecks {
     public static void checkRange(java.util.List list, int fromIndex, int toIndex) {
         checkPositionIndexes(fromIndex, toIndex, list.size());
     }
+
+    // A material icon getter merged into this class (named after its getter).
+    public static ImageVector icon() {
+        return Icons.named("IndexChecks.icon");
+    }
 }

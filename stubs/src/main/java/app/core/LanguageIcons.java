@@ -11,4 +11,8 @@ public final class LanguageIcons {
     public static ImageVector languageIcon() {
         return Icons.named("LanguageIcons.languageIcon");
     }
+
+    public static ImageVector language() {
+        return Icons.named("LanguageIcons.language");
+    }
 }

@@ -24,4 +24,10 @@ public final class LayoutHelpers {
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space, Dp.DEFAULT);
     }
+
+    // A node's modifier set, then Arrangement.spacedBy handed back (see GroupHelpers).
+    public static SpacedArrangement setModifierAndSpacing(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float space,
+            Object alignment) {
+        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
+    }
 }

@@ -214,4 +214,25 @@ final class AnnotationChain {
     public static SpacedArrangement spacedInGroup(Composer composer, int key, float space, Object alignment) {
         return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
     }
+
+    // A node's modifier set, then Arrangement.spacedBy handed back (see GroupHelpers).
+    public static SpacedArrangement applyModifierAndSpacing(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float space,
+            Object alignment) {
+        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
+    }
+
+    public static SpacedArrangement modifierThenSpacing(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float space,
+            Object alignment) {
+        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
+    }
+
+    public static SpacedArrangement k(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float space,
+            Object alignment) {
+        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
+    }
+
+    public static SpacedArrangement applyModifierWithSpacing(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter,
+            float space, Object alignment) {
+        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
+    }
 }

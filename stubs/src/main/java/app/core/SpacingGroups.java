@@ -11,4 +11,9 @@ public final class SpacingGroups {
     public static SpacedArrangement startSpacedGroup(Composer composer, int key, float space, Object alignment) {
         return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
     }
+
+    public static SpacedArrangement spacedAfterModifier(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float space,
+            Object alignment) {
+        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
+    }
 }

@@ -28,4 +28,10 @@ public final class te5 {
     public static void q(Object descriptor) {
         ReflectRegistry.register(descriptor);
     }
+
+    // A node's modifier set, then Arrangement.spacedBy handed back (see GroupHelpers).
+    public static SpacedArrangement k(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float space,
+            Object alignment) {
+        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
+    }
 }

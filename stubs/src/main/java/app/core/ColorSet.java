@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class ColorSet extends Palette implements ThemeColors {
+public final class ColorSet extends Palette {
     ColorSet() {
     }
 }

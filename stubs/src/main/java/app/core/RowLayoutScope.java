@@ -7,7 +7,7 @@ package app.core;
 public interface RowLayoutScope {
     ScopeValue INSTANCE = ScopeValue.INSTANCE;
 
-    default Modifier weight(Object modifier, float weight, boolean fill) {
+    default ModifierValue weight(Object modifier, float weight, boolean fill) {
         return ModifierValue.of(modifier, "weight", weight, fill);
     }
 }

@@ -1,10 +1,13 @@
 /*
- * Stand-in: a name of the theme's color scheme (see ColorSet), with its composition local (see
- * AppColorsKey) and the fixed accent (see ColorCompanion).
+ * Stand-in for the theme's color-scheme composition local (see AppColorsKey) and the fixed accent (see
+ * ColorCompanion) under another name the files read.
  */
 package app.core;
 
-public interface ThemeColors {
-    ProvidableLocal LOCAL = AppColorsKey.LOCAL;
-    long accent = ColorCompanion.accent;
+public final class ThemeColors {
+    public static final ProvidableLocal LOCAL = AppColorsKey.LOCAL;
+    public static final long accent = ColorCompanion.accent;
+
+    private ThemeColors() {
+    }
 }

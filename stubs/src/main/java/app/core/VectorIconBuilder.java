@@ -1,11 +1,13 @@
 /*
- * Stand-in: Compose UI's ImageVectorKt.path (see ImageVectorBuilder.addPath) under another name the
- * files call.
+ * Stand-in: Compose UI's ImageVector.Builder and ImageVectorKt.path (see ImageVectorBuilder) under
+ * another name the files use.
  */
 package app.core;
 
-public final class VectorIconBuilder {
-    private VectorIconBuilder() {
+public final class VectorIconBuilder extends ImageVectorBuilder {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
     public static void addPath(ImageVectorBuilder builder, Object nodes, Object fill) {

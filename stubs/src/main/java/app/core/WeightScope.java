@@ -8,7 +8,7 @@ public interface WeightScope extends RowLayoutScope {
 
     ScopeValue a = ScopeValue.INSTANCE;
 
-    default Modifier a(Object modifier, float weight, boolean fill) {
+    default ModifierValue a(Object modifier, float weight, boolean fill) {
         return weight(modifier, weight, fill);
     }
 }

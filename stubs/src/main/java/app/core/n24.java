@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public interface n24 {
+public interface n24 extends sc4 {
     static RoundedShape a(Object shape, Object topStart, Object topEnd, Object bottomEnd, Object bottomStart, int mask) {
         return RoundedShape.copy(shape, topStart, topEnd, bottomEnd, bottomStart, mask);
     }

@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class PaddingSpec extends Insets {
+public final class PaddingSpec extends hi3 {
     public PaddingSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

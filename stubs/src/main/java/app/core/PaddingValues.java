@@ -2,7 +2,7 @@
  * Stand-in for Compose foundation's PaddingValues (start, top, end, bottom) in the plain UI stand-in:
  * kept as data. The files build it under several names with new; Java cannot alias a class name, so
  * those are empty subclasses in one line (PaddingValues <- ContentPadding <- EdgePadding <-
- * Insets <- PaddingSpec) and PaddingKt's builders hand out the last, so a value passes under every name.
+ * Insets <- hi3 <- PaddingSpec) and PaddingKt's builders hand out the last, so a value passes under every name.
  */
 package app.core;
 

@@ -11,6 +11,9 @@ interface VerificationResult : LicenseResult
 /** HomeScreenContent's name for a licence outcome, the one it picks its screen by. */
 interface LicenseResult
 
+/** The outcome for which HomeScreenContent shows the phone-entry screen instead of the gate. */
+object PhoneEntryState : LicenseResult
+
 /** The check has not finished yet. */
 object LicenseResultPending : CheckingResult
 

@@ -21,7 +21,7 @@ class LicenseViewModel @JvmOverloads constructor(
     private val licenseManager: LicenseManager,
     private val profileStore: ProfileStore,
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate),
-) : BaseViewModel() {
+) : AppUpdateInfo() {
     private val licenseResult = MutableStateFlow<VerificationResult>(LicenseResultPending)
     private val busy = MutableStateFlow(false)
     private val detail = MutableStateFlow<String?>(null)
@@ -38,19 +38,19 @@ class LicenseViewModel @JvmOverloads constructor(
     }
 
     /** Runs the licence check again (the gate's retry and the licence card's refresh). */
-    fun refresh() {
+    override fun refresh() {
         scope.launch { runCheck(null) }
     }
 
     /** Saves the mobile number the gate asked for and activates with it. */
-    fun submitPhone(phoneNumber: String) {
+    override fun submitPhone(phoneNumber: String) {
         val normalized = phoneNumber.trim()
         profileStore.savePhoneNumber(normalized)
         scope.launch { runCheck(normalized) }
     }
 
     /** Signs out and forgets the cached licence of this device. */
-    fun signOut() {
+    override fun signOut() {
         licenseManager.auth.signOut()
         licenseManager.licenseStore.clearLicense()
         licenseResult.value = ErrorResult2("Sign in to verify your WealthKeep license.")

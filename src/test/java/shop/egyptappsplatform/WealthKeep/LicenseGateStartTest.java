@@ -18,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.core.AuthActionRef;
+import app.core.AuthInputAction;
+import app.core.AuthStepAction;
 import app.core.ComposableLambdaImpl;
 import app.core.ComposeHostView;
 import app.core.Composer;
@@ -59,16 +62,14 @@ public class LicenseGateStartTest {
         FirebaseAuth.getInstance().signOut();
     }
 
-    /** Shows the gate for `shown` (a holder of a licence result) with the view model's handlers. */
+    /** Shows the gate for `shown` (a holder of a licence result) with the handlers HomeScreenContent gives it. */
     private ScreenDriver show(SnapshotValue shown) {
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new ComposableLambdaImpl((Function2) (c, changed) -> {
             Composer composer = (Composer) c;
             SnapshotValue busy = StateHolderFactory.collectAsState(viewModel.busyState, composer);
             GateScreens.authGate((VerificationResult) shown.getValue(), true, (Boolean) busy.getValue(),
-                    () -> { viewModel.refresh(); return Unit.INSTANCE; },
-                    () -> { viewModel.refresh(); return Unit.INSTANCE; },
-                    number -> { viewModel.submitPhone((String) number); return Unit.INSTANCE; },
+                    new AuthActionRef(viewModel), new AuthStepAction(viewModel, 0), new AuthInputAction(viewModel, 1),
                     () -> { viewModel.signOut(); return Unit.INSTANCE; },
                     null, composer, 0);
             return Unit.INSTANCE;
@@ -101,6 +102,12 @@ public class LicenseGateStartTest {
         assertTrue(gate, shown.getValue() instanceof NoLicenseFound);
         assertTrue(gate, gate.contains("No WealthKeep license is registered for this account."));
         assertFalse(gate, gate.contains("Checking device registration"));
+
+        // Retry runs the check again; the stand-in refuses again.
+        int requests = LicenseActivationServer.received().size();
+        driver.tap("license_refresh_button");
+        assertTrue(settledResult() instanceof NoLicenseFound);
+        assertEquals(requests + 1, LicenseActivationServer.received().size());
     }
 
     @Test

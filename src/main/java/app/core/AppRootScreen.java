@@ -20,6 +20,7 @@ import android.content.res.Configuration;
 import android.os.LocaleList;
 import android.util.Log;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;

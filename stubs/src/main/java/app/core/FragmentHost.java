@@ -2,21 +2,29 @@
  * Stand-in for AndroidX's FragmentActivity, the activity base the app's screens run in. The
  * platform Activity does the work under Robolectric; as FragmentActivity it is a lifecycle owner
  * (a real androidx.lifecycle.LifecycleRegistry moved by the activity's callbacks) and a view-model
- * store owner whose store is cleared when the activity is finally destroyed. The owner tags that
+ * store owner whose store is cleared when the activity is finally destroyed; results of what it started
+ * for a result go to the callbacks registered for them (its ActivityResultRegistry). The owner tags that
  * Compose looks up are set on the decor view by MainActivity itself.
  */
 package app.core;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
 public class FragmentHost extends Activity implements hk2, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final List<Object[]> resultCallbacks = new ArrayList<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -26,6 +34,26 @@ public class FragmentHost extends Activity implements hk2, ViewModelStoreOwner {
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** Registers a contract and its callback for results; returns the request code to start with. */
+    public int registerForResult(ControlledAction contract, Function1 onResult) {
+        resultCallbacks.add(new Object[]{contract, onResult});
+        return resultCallbacks.size();
+    }
+
+    public void updateResultCallback(int requestCode, ControlledAction contract, Function1 onResult) {
+        resultCallbacks.set(requestCode - 1, new Object[]{contract, onResult});
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode >= 1 && requestCode <= resultCallbacks.size()) {
+            Object[] registered = resultCallbacks.get(requestCode - 1);
+            ((Function1) registered[1]).invoke(((ControlledAction) registered[0]).parseResult(resultCode, data));
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

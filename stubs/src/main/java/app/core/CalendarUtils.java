@@ -116,6 +116,18 @@ public final class CalendarUtils {
         return BoxKt.rowMeasurePolicy(new Padding(spacing, alignment), verticalAlignment, composer, changed);
     }
 
+    public static int mixFlag(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static void appendLong(StringBuilder builder, String before, long value, String after) {
+        builder.append(before).append(value).append(after);
+    }
+
     /** Sets two calendar fields and returns the calendar's time (Kotlin's apply { set; set }.timeInMillis). */
     public static long setAndGetMillis(java.util.Calendar calendar, int field, int value, int secondField, int secondValue) {
         calendar.set(field, value);

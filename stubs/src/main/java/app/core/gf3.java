@@ -1,7 +1,9 @@
 /*
  * Stand-in for out-of-line helpers the shrunk libraries call under the short name gf3: e builds
  * the failure an encoder throws for a value it cannot write; l appends a number and a closing
- * character and returns the text.
+ * character and returns the text; y is the outlined key-hash write of a layout node (see
+ * Exceptions); s closes a node and hands back Arrangement.spacedBy (see GroupHelpers); x is
+ * fillMaxWidth, height and a test tag in one step; i joins a text, a number and a text.
  */
 package app.core;
 
@@ -17,5 +19,21 @@ public final class gf3 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static void y(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        Exceptions.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static SpacedArrangement s(Composer composer, boolean isNode, float space, Object alignment) {
+        return GroupHelpers.endThenSpacedBy(composer, isNode, space, alignment);
+    }
+
+    public static ModifierValue x(Object modifier, float fraction, float height, String tag) {
+        return ComposeHelpers.fillWidthHeightTag(modifier, fraction, height, tag);
+    }
+
+    public static String i(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
     }
 }

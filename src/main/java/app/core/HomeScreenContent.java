@@ -254,7 +254,7 @@ public final class HomeScreenContent implements Function2 {
                 }
                 // The cached callback is cast through ka2 to Function1 before it is passed; the trailing
                 // 0 is the change-flag argument for the callee.
-                WalletScreens.phoneEntry((Function1) (ka2) setPendingPhoneNumberObj, this.dataSource, navigator, null, composer, 0);
+                GateScreens.phoneEntry((Function1) (ka2) setPendingPhoneNumberObj, this.dataSource, navigator, null, composer, 0);
                 composer.r(false);
             } else {
                 SessionController sessionController = this.resources;
@@ -1184,7 +1184,7 @@ public final class HomeScreenContent implements Function2 {
                     }
                     // The gate receives the license result itself, so it can vary its content by
                     // result type while the actions drive the authentication steps.
-                    WalletScreens.authGate(licenseResult, visible, dialogVisible, startAction, stepAction, inputAction,
+                    GateScreens.authGate(licenseResult, visible, dialogVisible, startAction, stepAction, inputAction,
                             (Function0) sessionObj, null, composer, 0);
                     composer.u();
                 }

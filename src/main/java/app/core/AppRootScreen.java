@@ -309,7 +309,7 @@ public abstract class AppRootScreen {
             DisposableHandle launcher = DisposableEffects.rememberLauncherForResult(launcherContract, (Function1) rememberedLauncherCallback, composer, 0);
             // The effect restarts whenever any of these four values changes. For example, when
             // licenseState leaves LicenseResultPending, the third key flips from false to true.
-            Object[] promptKeys = {((PortfolioUiState) uiState.getValue()).ready, ((PortfolioUiState) uiState.getValue()).settings.promptsEnabled,
+            Object[] promptKeys = {((DataSnapshot) uiState.getValue()).hasLoadedSettings, ((DataSnapshot) uiState.getValue()).settings.promptsEnabled,
                     !((VerificationResult) licenseState.getValue() instanceof LicenseResultPending),
                     ((PromptState) promptState.getValue()).pendingPrompt};
             // The remember keys are the state holders, not their values, so the effect lambda is
@@ -322,7 +322,7 @@ public abstract class AppRootScreen {
                 composer.updateRememberedValue(rememberedPromptEffect);
             }
             EffectHandlers.launchedEffectKeys(promptKeys, (Function2) rememberedPromptEffect, composer);
-            Boolean ready = ((PortfolioUiState) uiState.getValue()).ready;
+            Boolean ready = ((DataSnapshot) uiState.getValue()).hasLoadedSettings;
             boolean portfolioEffectChanged = composer.changed(uiState) | composer.changedInstance(portfolioViewModel);
             Object rememberedPortfolioEffect = composer.rememberedValue();
             if (portfolioEffectChanged || rememberedPortfolioEffect == empty) {
@@ -334,11 +334,11 @@ public abstract class AppRootScreen {
             // Five keys, so changing for example reminderHour from 8 to 9 cancels and relaunches
             // the reminder effect with the same uiState holder.
             Object[] reminderKeys = new Object[5];
-            reminderKeys[0] = ((PortfolioUiState) uiState.getValue()).ready;
-            reminderKeys[1] = ((PortfolioUiState) uiState.getValue()).settings.reminderEnabled;
-            reminderKeys[2] = ((PortfolioUiState) uiState.getValue()).settings.reminderHour;
-            reminderKeys[3] = ((PortfolioUiState) uiState.getValue()).settings.reminderMinute;
-            reminderKeys[4] = ((PortfolioUiState) uiState.getValue()).settings.reminderDays;
+            reminderKeys[0] = ((DataSnapshot) uiState.getValue()).hasLoadedSettings;
+            reminderKeys[1] = ((DataSnapshot) uiState.getValue()).settings.reminderEnabled;
+            reminderKeys[2] = ((DataSnapshot) uiState.getValue()).settings.reminderHour;
+            reminderKeys[3] = ((DataSnapshot) uiState.getValue()).settings.reminderMinute;
+            reminderKeys[4] = ((DataSnapshot) uiState.getValue()).settings.reminderDays;
             boolean reminderChanged = composer.changed(uiState) | composer.changedInstance(applicationContext);
             Object rememberedReminderEffect = composer.rememberedValue();
             if (reminderChanged || rememberedReminderEffect == empty) {
@@ -347,7 +347,7 @@ public abstract class AppRootScreen {
             }
             EffectHandlers.launchedEffectKeys(reminderKeys, (Function2) rememberedReminderEffect, composer);
             Boolean busy = (Boolean) busyState.getValue();
-            Boolean updateChecksEnabled = ((PortfolioUiState) uiState.getValue()).settings.updateChecksEnabled;
+            Boolean updateChecksEnabled = ((DataSnapshot) uiState.getValue()).settings.autoCheckUpdates;
             Boolean updateAvailable = ((AppUpdateState) updateState.getValue()).updateAvailable;
             boolean updateEffectChanged = composer.changed(busyState) | composer.changed(uiState) | composer.changed(updateState)
                     | composer.changedInstance(appUpdateViewModel);
@@ -379,8 +379,8 @@ public abstract class AppRootScreen {
             // Relaunched when restartRequested changes. It captures the result launcher created
             // above.
             EffectHandlers.launchedEffect(restartRequested, composer, (Function2) rememberedInstallEffect);
-            Boolean readyForAnalytics = ((PortfolioUiState) uiState.getValue()).ready;
-            Boolean analyticsEnabled = ((PortfolioUiState) uiState.getValue()).settings.analyticsEnabled;
+            Boolean readyForAnalytics = ((DataSnapshot) uiState.getValue()).hasLoadedSettings;
+            Boolean analyticsEnabled = ((DataSnapshot) uiState.getValue()).settings.analyticsEnabled;
             boolean analyticsChanged = composer.changed(uiState) | composer.changedInstance(analyticsLogger);
             Object rememberedAnalyticsEffect = composer.rememberedValue();
             if (analyticsChanged || rememberedAnalyticsEffect == empty) {
@@ -425,8 +425,8 @@ public abstract class AppRootScreen {
             EffectHandlers.launchedEffect2(uid, pendingKey, (Function2) rememberedLicenseEffect, composer);
             // Starts from the system dark setting. themeMode below may override it.
             boolean darkTheme = Drawables.isSystemInDarkTheme(composer);
-            ThemeMode themeMode = ((PortfolioUiState) uiState.getValue()).settings.themeMode;
-            UpdateChannel updateChannel = ((PortfolioUiState) uiState.getValue()).settings.appLanguage;
+            ThemeMode themeMode = ((DataSnapshot) uiState.getValue()).settings.themeMode;
+            UpdateChannel updateChannel = ((DataSnapshot) uiState.getValue()).settings.appLanguage;
             // Pushed into the shared reference on every composition, before the theme and locale
             // steps, so the scheduler and the theme store see the latest language.
             atomicReference.set(updateChannel);
@@ -527,8 +527,8 @@ public abstract class AppRootScreen {
     /**
      * Casts the holder's current value. A value of another type fails with ClassCastException.
      */
-    public static final PortfolioUiState access$content$lambda$59(AnimatedValue state) {
-        return (PortfolioUiState) state.getValue();
+    public static final DataSnapshot access$content$lambda$59(AnimatedValue state) {
+        return (DataSnapshot) state.getValue();
     }
 
     public static final PromptState access$content$lambda$60(AnimatedValue state) {

@@ -342,7 +342,7 @@ public abstract class AppRootScreen {
             boolean reminderChanged = composer.changed(uiState) | composer.changedInstance(applicationContext);
             Object rememberedReminderEffect = composer.rememberedValue();
             if (reminderChanged || rememberedReminderEffect == empty) {
-                rememberedReminderEffect = new ComposeAction3(uiState, applicationContext, null);
+                rememberedReminderEffect = new RemoteVersionLoader(applicationContext, uiState, null, 11);
                 composer.updateRememberedValue(rememberedReminderEffect);
             }
             EffectHandlers.launchedEffectKeys(reminderKeys, (Function2) rememberedReminderEffect, composer);

@@ -441,7 +441,7 @@ public final class HomeScreenContent implements Function2 {
                                 boolean logChanged = composer.i(analyticsLogger) | composer.g(route);
                                 Object logTaskObj = composer.N();
                                 if (logChanged || logTaskObj == empty) {
-                                    logTaskObj = new ScreenViewLogTask(analyticsLogger, route, null, 9);
+                                    logTaskObj = new RemoteVersionLoader(analyticsLogger, route, null, 9);
                                     composer.i0(logTaskObj);
                                 }
                                 fv6.h(route, composer, (Function2) logTaskObj);

@@ -319,7 +319,7 @@ public final class HomeScreenContent implements Function2 {
                             | composer.g(biometricStatusState);
                     Object authenticateObj = composer.N();
                     if (authenticateChanged || authenticateObj == empty) {
-                        authenticateObj = new AuthenticateAction(fragmentHost, promptController, context2, lifecycleOwner,
+                        authenticateObj = new StateLambda(fragmentHost, promptController, context2, lifecycleOwner,
                                 biometricStatusState);
                         composer.i0(authenticateObj);
                     }

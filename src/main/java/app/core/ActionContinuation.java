@@ -4,6 +4,8 @@
  */
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ActionContinuation extends ContinuationCallback {
     public Asset source;
     public PriceQuote details;
@@ -14,7 +16,7 @@ public final class ActionContinuation extends ContinuationCallback {
     public int labelIndex;
     public final PortfolioViewModel owner;
 
-    public ActionContinuation(PortfolioViewModel owner, ContinuationCallback completion) {
+    public ActionContinuation(PortfolioViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,6 +6,8 @@
  */
 package app.core
 
+import kotlin.coroutines.Continuation
+
 /** Records a card settlement as a transfer and notifies the repository's listeners afterwards. */
 class CardSettlementJob(
     @JvmField val repository: PortfolioViewModel,
@@ -16,7 +18,7 @@ class CardSettlementJob(
     @JvmField val note: String,
     @JvmField val fee: AppSettings,
     @JvmField val options: Long,
-    completion: Continuation2?
+    completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 before the transaction is added, 1 once addTransaction has been called; any other value is
@@ -24,13 +26,13 @@ class CardSettlementJob(
      */
     @JvmField var label: Int = 0
 
-    override fun create(obj: Any?, `$completion`: Continuation2): Continuation2 {
+    override fun create(obj: Any?, `$completion`: Continuation<Any?>): Continuation<Any?> {
         return CardSettlementJob(repository, description, settlement, amount, baseTime, note, fee, options, `$completion`)
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         // Creates a fresh instance bound to the given continuation and runs it from label 0.
-        return (create(obj as TaskScope?, obj2 as Continuation2) as CardSettlementJob).invokeSuspend(Unit)
+        return (create(obj as TaskScope?, obj2 as Continuation<Any?>) as CardSettlementJob).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(obj: Any): Any? {

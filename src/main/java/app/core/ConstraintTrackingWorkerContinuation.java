@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 public final class ConstraintTrackingWorkerContinuation extends ContinuationCallback {
@@ -9,7 +11,7 @@ public final class ConstraintTrackingWorkerContinuation extends ContinuationCall
     public Object result;
     public final ConstraintTrackingWorker this$0;
 
-    public ConstraintTrackingWorkerContinuation(ConstraintTrackingWorker worker, ContinuationCallback continuation) {
+    public ConstraintTrackingWorkerContinuation(ConstraintTrackingWorker worker, Continuation continuation) {
         this.this$0 = worker;
         super(continuation);
     }

@@ -6,6 +6,8 @@
  */
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends ContinuationCallback {
   public final Coroutine owner;
   public Coroutine receiver;
@@ -18,7 +20,7 @@ public final class ContinuationState extends ContinuationCallback {
   public String[] parts;
   public String text;
 
-  public ContinuationState(Coroutine coroutine, ContinuationCallback continuationCallback) {
+  public ContinuationState(Coroutine coroutine, Continuation continuationCallback) {
     super(continuationCallback);
     this.owner = coroutine;
   }

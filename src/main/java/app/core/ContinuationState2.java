@@ -9,11 +9,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.core.fr0;
+import kotlin.coroutines.Continuation;
 import app.core.hs;
 import app.core.ht;
 
-public final class ContinuationState2 extends fr0 {
+public final class ContinuationState2 extends ContinuationCallback {
     public long thirdLong;
     public double doubleValue;
     public Object result;
@@ -30,7 +30,7 @@ public final class ContinuationState2 extends fr0 {
     public long secondLong;
     public final SettingsCallbacks owner;
 
-    public ContinuationState2(SettingsCallbacks owner, fr0 completion) {
+    public ContinuationState2(SettingsCallbacks owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

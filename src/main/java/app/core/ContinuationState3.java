@@ -1,8 +1,10 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 import java.io.Serializable;
 
-public final class ContinuationState3 extends fr0 {
+public final class ContinuationState3 extends ContinuationCallback {
     public final ContinuationCallbackOwner owner;
     public Serializable key;
     public Object data;
@@ -10,7 +12,7 @@ public final class ContinuationState3 extends fr0 {
     public int label;
     public int resumeFlags;
 
-    public ContinuationState3(ContinuationCallbackOwner owner, fr0 continuation) {
+    public ContinuationState3(ContinuationCallbackOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

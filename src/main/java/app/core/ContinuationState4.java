@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState4 extends ContinuationCallback {
     public FlowScope flow;
     public Object result;
     public int label;
 
-    public ContinuationState4(Continuation2 continuation2) {
+    public ContinuationState4(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends ContinuationCallback {
    public int label;
    public final CurrencyRepository owner;
    public Object result;
 
-   public ContinuationWrapper(CurrencyRepository owner, ContinuationCallback completion) {
+   public ContinuationWrapper(CurrencyRepository owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

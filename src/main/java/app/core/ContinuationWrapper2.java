@@ -4,6 +4,8 @@
  */
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper2 extends ContinuationCallback {
     public int label;
     public ScopeHolder outer;
@@ -15,7 +17,7 @@ public final class ContinuationWrapper2 extends ContinuationCallback {
      */
     public final ScopeHolder scope;
 
-    public ContinuationWrapper2(ScopeHolder scopeHolder, ContinuationCallback continuationCallback) {
+    public ContinuationWrapper2(ScopeHolder scopeHolder, Continuation continuationCallback) {
         super(continuationCallback);
         this.scope = scopeHolder;
     }

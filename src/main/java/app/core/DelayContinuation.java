@@ -1,11 +1,13 @@
 package app.core;
 
-public final class DelayContinuation extends fr0 {
+import kotlin.coroutines.Continuation;
+
+public final class DelayContinuation extends ContinuationCallback {
     public Object result;
     public final DelayHost delayHost;
     public int label;
 
-    public DelayContinuation(DelayHost delayHost, fr0 continuation) {
+    public DelayContinuation(DelayHost delayHost, Continuation continuation) {
         super(continuation);
         this.delayHost = delayHost;
     }

@@ -1,11 +1,13 @@
 package app.core;
 
-public final class MeasureContinuation extends fr0 {
+import kotlin.coroutines.Continuation;
+
+public final class MeasureContinuation extends ContinuationCallback {
     public Object result;
     public final CurrencyRepository measureHost;
     public int label;
 
-    public MeasureContinuation(CurrencyRepository measureHost, fr0 continuation) {
+    public MeasureContinuation(CurrencyRepository measureHost, Continuation continuation) {
         super(continuation);
         this.measureHost = measureHost;
     }

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends ContinuationCallback {
     public SuspendOwner caller;
     public Object first;
@@ -7,7 +9,7 @@ public final class OwnerContinuation extends ContinuationCallback {
     public int label;
     public final SuspendOwner owner;
 
-    public OwnerContinuation(SuspendOwner owner, Continuation2 continuation) {
+    public OwnerContinuation(SuspendOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,12 +4,14 @@
  */
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerSuspendContinuation extends ContinuationCallback {
     public Object result;
     public int label;
     public final CurrencyRepository repository;
 
-    public OwnerSuspendContinuation(CurrencyRepository repository, ContinuationCallback continuation) {
+    public OwnerSuspendContinuation(CurrencyRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

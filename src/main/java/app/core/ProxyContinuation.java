@@ -4,6 +4,8 @@
  */
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the suspending run call: stores the resumed result and re-enters run.
  */
@@ -14,7 +16,7 @@ public final class ProxyContinuation extends ContinuationCallback {
 
     public final BudgetUseCases owner;
 
-    public ProxyContinuation(BudgetUseCases lobstorCaller, ContinuationCallback kontinuation) {
+    public ProxyContinuation(BudgetUseCases lobstorCaller, Continuation kontinuation) {
         super(kontinuation);
         this.owner = lobstorCaller;
     }

@@ -8,6 +8,8 @@
  */
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -52,7 +54,7 @@ public final class RemoteVersionLoader extends SuspendLambda implements Function
      * Used by the ids that capture two values (0, 8 to 12 and the default), setting self and scope
      * directly.
      */
-    public RemoteVersionLoader(Object scope, Object arg, Continuation2 continuation, int id) {
+    public RemoteVersionLoader(Object scope, Object arg, Continuation continuation, int id) {
         // The 2 matches the two arguments that invoke receives.
         super(2, continuation);
         this.$id = id;
@@ -61,7 +63,7 @@ public final class RemoteVersionLoader extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int id = this.$id;
         Object scope = this.scope;
         switch (id) {
@@ -153,56 +155,56 @@ public final class RemoteVersionLoader extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
-                ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation2) continuation)).invokeSuspend(unit);
+                ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
             case 2:
-                return ((RemoteVersionLoader) create((FetchResult) cc, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((RemoteVersionLoader) create((FetchResult) cc, (Continuation) continuation)).invokeSuspend(unit);
             case 3:
-                return ((RemoteVersionLoader) create((SettingsReader) cc, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((RemoteVersionLoader) create((SettingsReader) cc, (Continuation) continuation)).invokeSuspend(unit);
             case 4:
-                return ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
             case 5:
-                return ((RemoteVersionLoader) create((LayoutMessage) cc, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((RemoteVersionLoader) create((LayoutMessage) cc, (Continuation) continuation)).invokeSuspend(unit);
             case 6:
-                ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation2) continuation)).invokeSuspend(unit);
+                ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 7:
-                return ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
             case 8:
-                ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation2) continuation)).invokeSuspend(unit);
+                ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation2) continuation)).invokeSuspend(unit);
+                ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation2) continuation)).invokeSuspend(unit);
+                ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation2) continuation)).invokeSuspend(unit);
+                ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation2) continuation)).invokeSuspend(unit);
+                ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 13:
-                return ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
             case 14:
-                return ((RemoteVersionLoader) create((DocumentCache) cc, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((RemoteVersionLoader) create((DocumentCache) cc, (Continuation) continuation)).invokeSuspend(unit);
             case 15:
-                ((RemoteVersionLoader) create((SettingsReader) cc, (Continuation2) continuation)).invokeSuspend(unit);
+                ((RemoteVersionLoader) create((SettingsReader) cc, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((RemoteVersionLoader) create((SettingsReader) cc, (Continuation2) continuation)).invokeSuspend(unit);
+                ((RemoteVersionLoader) create((SettingsReader) cc, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((RemoteVersionLoader) create((SettingsReader) cc, (Continuation2) continuation)).invokeSuspend(unit);
+                ((RemoteVersionLoader) create((SettingsReader) cc, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((RemoteVersionLoader) create((SettingsReader) cc, (Continuation2) continuation)).invokeSuspend(unit);
+                ((RemoteVersionLoader) create((SettingsReader) cc, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation2) continuation)).invokeSuspend(unit);
+                return ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
         }
     }
 
@@ -683,7 +685,7 @@ public final class RemoteVersionLoader extends SuspendLambda implements Function
      * Used by ids that take their first value from invoke. It leaves self unset until create
      * assigns it.
      */
-    public RemoteVersionLoader(Object scope, Continuation2 continuation, int id) {
+    public RemoteVersionLoader(Object scope, Continuation continuation, int id) {
         super(2, continuation);
         this.$id = id;
         this.scope = scope;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends ContinuationCallback
 {
     public int label;
@@ -7,7 +9,7 @@ public final class ResultContinuation extends ContinuationCallback
     public Object value;
     public final SyncOwner owner;
 
-    public ResultContinuation(final SyncOwner owner, final ContinuationCallback completion) {
+    public ResultContinuation(final SyncOwner owner, final Continuation completion) {
         this.owner = owner;
         super(completion);
     }

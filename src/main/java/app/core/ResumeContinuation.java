@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends ContinuationCallback {
     public int label;
     public Object result;
     public final CurrencyRepository owner;
 
-    public ResumeContinuation(CurrencyRepository repository, ContinuationCallback continuation) {
+    public ResumeContinuation(CurrencyRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

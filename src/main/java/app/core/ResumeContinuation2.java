@@ -4,13 +4,15 @@
  */
 package app.core;
 
-public final class ResumeContinuation2 extends fr0 {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation2 extends ContinuationCallback {
 
     public Object result;
     public int label;
     public final CategoryMapper owner;
 
-    public ResumeContinuation2(CategoryMapper mapper, fr0 completion) {
+    public ResumeContinuation2(CategoryMapper mapper, Continuation completion) {
         super(completion);
         this.owner = mapper;
     }

@@ -4,6 +4,8 @@
  */
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScreenContinuation extends ContinuationCallback {
     public FlowScope owner;
     public PurchaseRecord flow;
@@ -11,7 +13,7 @@ public final class ScreenContinuation extends ContinuationCallback {
     public Object result;
     public int label;
 
-    public ScreenContinuation(Continuation2 continuation2) {
+    public ScreenContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

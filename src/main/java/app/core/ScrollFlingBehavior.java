@@ -4,6 +4,8 @@
  */
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import app.core.i63;
@@ -11,7 +13,7 @@ import app.core.i63;
 public interface ScrollFlingBehavior {
     float consumeVelocity(float velocity);
 
-    Object performFling(i63 scrollScope, Function2 binaryFunction, ContinuationCallback continuationCallback);
+    Object performFling(i63 scrollScope, Function2 binaryFunction, Continuation continuationCallback);
 
     default boolean shouldAnimate() {
         return true;

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
@@ -17,7 +19,7 @@ public final class SessionWrapper implements Connection {
     }
 
     @Override
-    public final Object useConnection(boolean readOnly, Function2 block, ContinuationCallback continuation) {
+    public final Object useConnection(boolean readOnly, Function2 block, Continuation continuation) {
         SqlHandle sqlHandle = (SqlHandle) this.ctx.handle;
         sqlHandle.getClass();
         return block.invoke(new TransactionRunner(new AppDatabase(sqlHandle.nativeHandle())), continuation);

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation extends ContinuationCallback {
     public StateStore L$0;
     public Object L$1;
@@ -7,7 +9,7 @@ public final class StateContinuation extends ContinuationCallback {
     public int label;
     public final StateStore this$0;
 
-    public StateContinuation(StateStore stateStore, ContinuationCallback continuationCallback) {
+    public StateContinuation(StateStore stateStore, Continuation continuationCallback) {
         super(continuationCallback);
         this.this$0 = stateStore;
     }

@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationCallback {
     public Object result;
     public int label;
     public final CurrencyRepository $owner;
 
-    public SuspendContinuation(CurrencyRepository currencyRepository, ContinuationCallback continuationCallback) {
+    public SuspendContinuation(CurrencyRepository currencyRepository, Continuation continuationCallback) {
         super(continuationCallback);
         this.$owner = currencyRepository;
     }

@@ -4,13 +4,15 @@
  */
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation3 extends ContinuationCallback {
     public MoneyCircle source;
     public Object result;
     public int labelIndex;
     public final BudgetUseCases owner;
 
-    public SuspendContinuation3(BudgetUseCases owner, ContinuationCallback completion) {
+    public SuspendContinuation3(BudgetUseCases owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

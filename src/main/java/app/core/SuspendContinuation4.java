@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends ContinuationCallback {
     public int label;
     public Object result;
     public final Processor processor;
 
-    public SuspendContinuation4(Processor processor, Continuation2 continuation) {
+    public SuspendContinuation4(Processor processor, Continuation continuation) {
         super(continuation);
         this.processor = processor;
     }

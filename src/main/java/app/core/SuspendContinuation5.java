@@ -1,11 +1,13 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation5 extends ContinuationCallback {
     public Object result;
     public int label;
     public final CurrencyRepository this$0;
 
-    public SuspendContinuation5(CurrencyRepository $super, ContinuationCallback continuation) {
+    public SuspendContinuation5(CurrencyRepository $super, Continuation continuation) {
         super(continuation);
         this.this$0 = $super;
     }

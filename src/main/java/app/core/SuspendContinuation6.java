@@ -4,6 +4,8 @@
  */
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation6 extends ContinuationCallback
 {
     public ContinuationHost L$0;
@@ -18,7 +20,7 @@ public final class SuspendContinuation6 extends ContinuationCallback
         return SuspendSteps.execute(null, null, null, null, this);
     }
 
-    public SuspendContinuation6(final Continuation2 continuation) {
+    public SuspendContinuation6(final Continuation continuation) {
         super(continuation);
     }
 }

@@ -4,12 +4,14 @@
  */
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation7 extends ContinuationCallback {
     public Object result;
     public int label;
     public final CurrencyRepository owner;
 
-    public SuspendContinuation7(CurrencyRepository repository, ContinuationCallback continuation) {
+    public SuspendContinuation7(CurrencyRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

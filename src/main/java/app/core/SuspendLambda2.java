@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function4;
 
 public final class SuspendLambda2 extends SuspendLambda implements Function4 {
@@ -8,7 +10,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function4 {
     public Object third;
     public final int mode;
 
-    public SuspendLambda2(int i, Continuation2 continuation, int i2) {
+    public SuspendLambda2(int i, Continuation continuation, int i2) {
         super(i, continuation);
         this.mode = i2;
     }
@@ -39,7 +41,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function4 {
                 WalletSettingsDefaults walletSettingsDefaults = (WalletSettingsDefaults) second;
                 WalletPlan walletPlan = (WalletPlan) third;
                 String str = (String) arg3;
-                Continuation2 continuation = (Continuation2) arg4;
+                Continuation continuation = (Continuation) arg4;
                 SuspendLambda2 suspendLambda = new SuspendLambda2(4, continuation, 0);
                 suspendLambda.first = walletSettingsDefaults;
                 suspendLambda.second = walletPlan;
@@ -49,7 +51,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function4 {
                 WalletFlags walletFlags = (WalletFlags) second;
                 BudgetFlags budgetFlags = (BudgetFlags) third;
                 PerformanceFilterParams performanceFilterParams = (PerformanceFilterParams) arg3;
-                Continuation2 continuation2 = (Continuation2) arg4;
+                Continuation continuation2 = (Continuation) arg4;
                 SuspendLambda2 suspendLambda2 = new SuspendLambda2(4, continuation2, 1);
                 suspendLambda2.first = walletFlags;
                 suspendLambda2.second = budgetFlags;

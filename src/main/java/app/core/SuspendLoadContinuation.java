@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 
 import java.lang.reflect.InvocationTargetException;
@@ -12,7 +14,7 @@ public final class SuspendLoadContinuation extends ContinuationCallback {
     public Object result;
     public int state;
 
-    public SuspendLoadContinuation(Continuation2 continuation2) {
+    public SuspendLoadContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

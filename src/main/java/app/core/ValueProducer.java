@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public interface ValueProducer {
-    Object produce(ComposeFunction composeFunction, Continuation2 continuation);
+    Object produce(ComposeFunction composeFunction, Continuation continuation);
 }

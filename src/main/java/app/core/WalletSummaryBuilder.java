@@ -10,6 +10,8 @@
  */
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -50,7 +52,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
     /**
      * Only clock is set here; the other fields stay null until invoke fills them.
      */
-    public WalletSummaryBuilder(PortfolioViewModel viewModel, Continuation2 continuation) {
+    public WalletSummaryBuilder(PortfolioViewModel viewModel, Continuation continuation) {
         super(5, continuation);
         clock = viewModel;
     }
@@ -60,7 +62,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
         // A new builder is made for each call instead of reusing this one, so repeated or
         // concurrent invocations never overwrite each other's inputs. The fifth argument becomes
         // the continuation.
-        WalletSummaryBuilder builder = new WalletSummaryBuilder(clock, (Continuation2) obj5);
+        WalletSummaryBuilder builder = new WalletSummaryBuilder(clock, (Continuation) obj5);
         builder.snapshot = (VaultCollections) obj;
         builder.settings = (AppSettings) obj2;
         builder.filter = (TransactionFilter) obj3;

@@ -5,11 +5,13 @@
  */
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambda {
     public final int arity;
-    public final Continuation2 completion;
+    public final Continuation completion;
 
-    protected SuspendLambda(int arity, Continuation2 completion) {
+    protected SuspendLambda(int arity, Continuation completion) {
         this.arity = arity;
         this.completion = completion;
     }

@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Delay;
 
 public final class DelayContinuation extends ContinuationCallback {
     public Object result;
-    public final DelayHost delayHost;
+    public final Delay delayHost;
     public int label;
 
-    public DelayContinuation(DelayHost delayHost, Continuation continuation) {
+    public DelayContinuation(Delay delayHost, Continuation continuation) {
         super(continuation);
         this.delayHost = delayHost;
     }

@@ -12,6 +12,8 @@
  */
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import android.graphics.Typeface;
@@ -998,7 +1000,7 @@ public final class HoldingCalculator implements ByteRangeCopier, HorizontalArran
     public void shutdown() {}
 
     @Override
-    public Object run(long value, ResumeBlock block, ContinuationHandle continuation) {
+    public Object run(long value, ResumeBlock block, Continuation continuation) {
         // Runs a fresh ResumeBlock that carries value for the given continuation. A suspension
         // marker passes straight through, and any other result becomes the unit value.
         ResumeBlock resumed = new ResumeBlock(block.owner, continuation);

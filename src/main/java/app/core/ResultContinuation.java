@@ -10,8 +10,8 @@ public final class ResultContinuation extends ContinuationCallback
     public final SyncOwner owner;
 
     public ResultContinuation(final SyncOwner owner, final Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

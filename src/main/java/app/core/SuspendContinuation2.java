@@ -4,13 +4,15 @@
  */
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends ContinuationCallback {
     public Object result;
     public int label;
     public JobState parentJob;
     public final CoroutineBody this$0;
 
-    public SuspendContinuation2(CoroutineBody coroutineBody, ContinuationHandle continuation) {
+    public SuspendContinuation2(CoroutineBody coroutineBody, Continuation continuation) {
         super(continuation);
         this.this$0 = coroutineBody;
     }

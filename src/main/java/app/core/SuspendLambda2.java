@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function4;
@@ -34,7 +35,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function4 {
     }
 
     @Override // app.core.QuadAction
-    public final Object create(Object second, Object third, Object arg3, Object arg4) {
+    public final Object invoke(Object second, Object third, Object arg3, Object arg4) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -3,13 +3,15 @@
  */
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 
 public class ResumeBlock {
     public final Object owner;
-    public final ContinuationHandle continuation;
+    public final Continuation continuation;
     public long value;
 
-    public ResumeBlock(Object owner, ContinuationHandle continuation) {
+    public ResumeBlock(Object owner, Continuation continuation) {
         this.owner = owner;
         this.continuation = continuation;
     }

@@ -3,8 +3,10 @@
  */
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 
 public interface SuspendRunner {
-    Object run(long value, ResumeBlock block, ContinuationHandle continuation);
+    Object run(long value, ResumeBlock block, Continuation continuation);
 }
 

@@ -7,6 +7,8 @@
  */
 package app.core;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class CircleDrawer extends LambdaBase implements Function1 {

@@ -11,6 +11,8 @@
  */
 package app.core;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambdaInvoker implements Function2 {

@@ -10,6 +10,8 @@
  */
 package app.core;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda2 implements Function2 {

@@ -4,6 +4,8 @@
  */
 package app.core;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class DividerContent extends LambdaBase implements Function2 {

@@ -3,6 +3,8 @@
  */
 package app.core;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DrawLabelLambda extends LambdaBase implements Function1 {

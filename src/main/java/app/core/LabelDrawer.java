@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class LabelDrawer extends LambdaBase implements Function1 {

@@ -7,6 +7,8 @@
  */
 package app.core;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class PlanDetailsBuilder extends ArityLambda implements Function1 {

@@ -5,6 +5,8 @@
  */
 package app.core;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 

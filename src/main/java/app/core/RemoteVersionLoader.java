@@ -8,6 +8,8 @@
  */
 package app.core;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;

@@ -5,6 +5,8 @@
  */
 package app.core;
 
+import kotlin.Unit;
+
 import java.util.concurrent.CancellationException;
 
 public class RequestQueue {

@@ -8,6 +8,8 @@
  */
 package app.core;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ScaleDrawer extends LambdaBase implements Function1 {

@@ -9,6 +9,8 @@
  */
 package app.core;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function3;
 
 import shop.egyptappsplatform.WealthKeep.R;

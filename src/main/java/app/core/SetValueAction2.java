@@ -4,6 +4,8 @@
  */
 package app.core;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class SetValueAction2 implements Function0 {

@@ -28,6 +28,15 @@ public final class DateFormatter {
         return format(currencyCode, cents);
     }
 
+    /** The same amount text, under the names the loan and money-lent screens use. */
+    public static String formatMoney(String currencyCode, long cents) {
+        return format(currencyCode, cents);
+    }
+
+    public static String f(String currencyCode, long cents) {
+        return format(currencyCode, cents);
+    }
+
     /** A date as the screens show it ("MMM d, yyyy"), in Arabic or English. */
     public static String formatDate(boolean arabic, long millis) {
         return new java.text.SimpleDateFormat("MMM d, yyyy", LocalizationKt.localeFor(arabic)).format(new java.util.Date(millis));

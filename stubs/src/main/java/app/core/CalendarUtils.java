@@ -134,4 +134,14 @@ public final class CalendarUtils {
         calendar.set(secondField, secondValue);
         return calendar.getTimeInMillis();
     }
+
+    // Compose foundation's rowMeasurePolicy(Arrangement.spacedBy(spacing, alignment), verticalAlignment)
+    // under its shrunk name.
+    public static LayoutPolicy v(float spacing, Object alignment, Object verticalAlignment, Composer composer, int changed) {
+        return BoxKt.rowMeasurePolicy(new Padding(spacing, alignment), verticalAlignment, composer, changed);
+    }
+
+    public static String g(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public final class FontWeight implements TextWeight {
+public final class FontWeight implements TextWeight, ip1 {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight regular = NORMAL;
     public static final FontWeight MEDIUM = new FontWeight(500);

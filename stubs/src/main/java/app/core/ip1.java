@@ -1,14 +1,11 @@
 /*
- * Stand-in: FontWeight's companion values (see FontWeight) under the shrunk name the files read.
+ * Stand-in: FontWeight (see FontWeight) under the shrunk name the files read, as a type and for its
+ * companion values.
  */
 package app.core;
 
-public final class ip1 {
-    public static final FontWeight w = FontWeight.w;
-    public static final FontWeight x = FontWeight.x;
-
-    private ip1() {
-    }
-
-    public static final FontWeight f = FontWeight.f;
+public interface ip1 {
+    FontWeight w = FontWeight.w;
+    FontWeight x = FontWeight.x;
+    FontWeight f = FontWeight.f;
 }

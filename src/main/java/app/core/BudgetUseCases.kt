@@ -215,6 +215,20 @@ class BudgetUseCases(
         moneyCircleDao.softDelete(circleId, now(), syncStatus(isPremium))
     }
 
+    /** Money paid into a circle outside its monthly shares: an expense on the wallet tagged with the circle. */
+    suspend fun addCircleRecord(circle: MoneyCircle, wallet: Wallet, amount: Long, date: Long, note: String, isPremium: Boolean): Transaction =
+        addTransaction(
+            circle.name, "", amount, TransactionType.EXPENSE, CategoryKind.OTHER.name, note, date, "", wallet.id,
+            listOf(MonthlyBudgetUtils.toCircleTag(circle.id), "circle_direct_fund"), isPremium
+        )
+
+    /** Money taken out of a circle: an income on the wallet tagged with the circle. */
+    suspend fun updateCircleRecord(circle: MoneyCircle, wallet: Wallet, amount: Long, date: Long, note: String, isPremium: Boolean): Transaction =
+        addTransaction(
+            circle.name, "", amount, TransactionType.INCOME, CategoryKind.INCOME.name, note, date, "", wallet.id,
+            listOf(MonthlyBudgetUtils.toCircleTag(circle.id), "circle_withdrawal"), isPremium
+        )
+
     // Money lent
 
     suspend fun saveMoneyLent(record: BudgetGroup, isPremium: Boolean) {

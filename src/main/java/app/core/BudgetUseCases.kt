@@ -426,13 +426,30 @@ class BudgetUseCases(
     suspend fun chargeCard(card: Wallet, wallet: Wallet, amount: Long, date: Long, note: String, isPremium: Boolean): Transaction =
         addTransaction(note.ifBlank { card.name }, "", amount, TransactionType.EXPENSE, CategoryKind.OTHER.name, note, date, "", card.id, emptyList(), isPremium)
 
-    /** Keeps fetched prices: each record goes to the price history when recordHistory is set. */
+    /**
+     * Keeps fetched prices: each record's asset takes it as its latest price (the one before it
+     * becomes the previous price), and the record goes to the price history when recordHistory is set.
+     */
     suspend fun saveQuotes(records: List<AssetPriceSnapshot>, recordHistory: Boolean, currency: String) {
-        if (!recordHistory) {
-            return
-        }
         val isPremium = preferences.first().plan.isPremium
-        records.forEach { recordPriceSnapshot(it, isPremium) }
+        records.forEach { saveQuote(it, recordHistory, isPremium) }
+    }
+
+    private suspend fun saveQuote(record: AssetPriceSnapshot, recordHistory: Boolean, isPremium: Boolean) {
+        assetDao.getById(record.assetId)?.let { asset ->
+            saveAsset(
+                Asset.copy(
+                    asset, "", 0.0, "", 0L, record.unitPriceNative, record.fxToBaseRate, record.unitPriceInBase,
+                    record.baseCurrencyCode, asset.lastFetchedUnitPriceInBase, asset.lastRateBaseCurrency, record.sourceLabel,
+                    record.recordedAtMillis, "", "", "", "", false, 0L, "",
+                    (1 shl 5) or (1 shl 6) or (1 shl 7) or (1 shl 11) or (0xff shl 20)
+                ),
+                isPremium
+            )
+        }
+        if (recordHistory) {
+            recordPriceSnapshot(record, isPremium)
+        }
     }
 
     /** Fetches every asset's price, keeps what came back and names the symbols that failed. */
@@ -447,10 +464,10 @@ class BudgetUseCases(
                 failed.add(asset.symbolOrCode.ifBlank { asset.title })
                 continue
             }
-            recordPriceSnapshot(
+            saveQuote(
                 PortfolioCalculator.priceRecord(asset, currency, quote.price, quote.previousClose, quote.change, quote.changePercent,
                     quote.source, quote.fetchedAt, quote.dayHigh, quote.dayLow, quote.quoteCurrency),
-                isPremium
+                true, isPremium
             )
             priced.add(asset)
             source = source ?: quote.source

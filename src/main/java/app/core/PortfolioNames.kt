@@ -182,8 +182,9 @@ data class PriceSyncResult(
 )
 
 /**
- * One asset's live price in the given currency: a currency's rate, gold's price per troy ounce
- * (in US dollars, converted), a stock's quote on its exchange; a failure when no source answers.
+ * One asset's live price in the given currency: a currency's rate, gold's price per unit of the
+ * holding (from the US-dollar spot per troy ounce, converted), a stock's quote on its exchange; a
+ * failure when no source answers (or no rate converts it).
  */
 suspend fun MarketQuoteClient.fetchQuote(asset: Asset, currency: String, source: String): Result<MarketQuote> =
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
@@ -194,11 +195,16 @@ suspend fun MarketQuoteClient.fetchQuote(asset: Asset, currency: String, source:
                     MarketQuote(rate, currency, source = from, fetchedAt = now)
                 }
                 AssetKind.GOLD -> fetchGoldPrice()?.let { (usdPerOunce, from) ->
+                    // Spot is quoted per troy ounce (31.1034768 g) of pure gold; the holding is
+                    // counted in its own unit and karat.
+                    val unitPrice = usdPerOunce / 31.1034768 * Units.parseKarat(asset.karat).purity * Units.parseUnit(asset.unit).grams
                     val usdRate = fetchExchangeRate("USD", currency)?.first
-                    usdRate?.let { MarketQuote(usdPerOunce * it, currency, source = from, fetchedAt = now) }
+                    usdRate?.let { MarketQuote(unitPrice * it, currency, source = from, fetchedAt = now) }
                 }
                 else -> fetchStockQuote(asset.symbolOrCode, asset.exchange, asset.nativeCurrencyCode)?.let { (price, quoteCurrency, from) ->
-                    MarketQuote(price, quoteCurrency, source = from, fetchedAt = now)
+                    // A price in another currency is converted at the current rate.
+                    val rate = if (quoteCurrency.equals(currency, true)) 1.0 else fetchExchangeRate(quoteCurrency, currency)?.first
+                    rate?.let { MarketQuote(price * it, currency, source = from, fetchedAt = now) }
                 }
             } ?: throw IllegalStateException("No quote for " + asset.title)
         }

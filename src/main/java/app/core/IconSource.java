@@ -44,4 +44,8 @@ public final class IconSource {
     public static String truncate(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+    public static ImageVector get$default() {
+        return Icons.named("IconSource.get$default");
+    }
 }

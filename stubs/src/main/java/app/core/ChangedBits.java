@@ -49,4 +49,9 @@ public final class ChangedBits {
     public static int fromFlag(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** A material icon whose builder is not among the files, named after its getter. */
+    public static ImageVector icon() {
+        return Icons.named("ChangedBits.icon");
+    }
 }

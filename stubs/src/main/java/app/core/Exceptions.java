@@ -336,4 +336,8 @@ public final class Exceptions {
     public static String joinFloat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static void updateCompoundKeyHash(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
 }

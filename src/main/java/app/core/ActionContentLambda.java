@@ -7,6 +7,7 @@
  */
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -84,7 +84,7 @@ public final class CreditCardContent implements Function3 {
      * that wraps a copy of this object with selector 1, so the same field values reach the body.
      */
     private Object renderHero(androidx.compose.foundation.lazy.a item, ComposeContext composer, int changed) {
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         ModifierFactory base = ModifierFactory.INSTANCE;
         // When the masked change bits equal 16 and the composer reports that it may skip, nothing
         // is emitted and the earlier output stays; any other combination draws again.
@@ -108,7 +108,7 @@ public final class CreditCardContent implements Function3 {
      * sets the policy, locals, key hash and modifier in that order before emitting its children.
      */
     private Object renderCardBody(CardContentScope scope, ComposeContext composer, int changed) {
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         ModifierFactory base = ModifierFactory.INSTANCE;
         // Read before the skip check, so creditInfo must be non-null even on passes that emit
         // nothing.

@@ -48,4 +48,8 @@ public final class IconSource {
     public static ImageVector get$default() {
         return Icons.named("IconSource.get$default");
     }
+
+    public static ImageVector transferOutIcon() {
+        return Icons.named("IconSource.transferOutIcon");
+    }
 }

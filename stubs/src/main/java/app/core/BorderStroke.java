@@ -1,17 +1,18 @@
 /*
  * Stand-in for Compose foundation's BorderStroke (width and color) in the plain UI stand-in: kept as
  * data. of and create are BorderStroke(width, color); the files type it under several names, which
- * it implements. border is Modifier.border(width, color, shape), kept in the modifier chain.
+ * it implements (and GradientBrush, a brush name some files give the border, which it extends). border is Modifier.border(width, color, shape), kept in the modifier chain.
  */
 package app.core;
 
 import java.util.Objects;
 
-public final class BorderStroke implements Stroke, StrokeSpec, BorderLine, BorderStroke2 {
+public final class BorderStroke extends GradientBrush implements Stroke, StrokeSpec, BorderLine, BorderStroke2 {
     public final float width;
     public final long color;
 
     public BorderStroke(float width, long color) {
+        super(null, 0L, 0L);
         this.width = width;
         this.color = color;
     }

@@ -45,4 +45,9 @@ public class CursorUtil {
     public static int columnIndexOrThrow(Cursor2 statement, String name) {
         return getColumnIndexOrThrow(statement, name);
     }
+
+    /** A material icon whose builder is not among the files, named after its getter. */
+    public static ImageVector creditCard() {
+        return Icons.named("CursorUtil.creditCard");
+    }
 }

@@ -7,7 +7,7 @@ package app.core;
 
 import kotlin.Unit;
 
-public final class NodeProperty implements NodeUpdater, NodeSetter, ComposeNodeSetter, tl0, h62, KeyHashSetter {
+public final class NodeProperty implements NodeUpdater, NodeSetter, ComposeNodeSetter, tl0, KeyHashSetter {
     static final int MEASURE_POLICY = 0;
     static final int LOCALS = 1;
     static final int MODIFIER = 2;

@@ -48,4 +48,9 @@ public final class c {
     public static ModifierValue r(Object modifier, float max, int mask) {
         return ModifierValue.of(modifier, "widthIn", max, mask);
     }
+
+    /** fillMaxSize on a given modifier (the field c is the element alone). */
+    public static ModifierValue c(Object modifier) {
+        return ModifierValue.of(modifier, "fillMaxSize", 1.0f);
+    }
 }

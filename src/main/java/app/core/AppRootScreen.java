@@ -235,7 +235,7 @@ public abstract class AppRootScreen {
                     | composer.changedInstance(analyticsLogger) | composer.changedInstance(applicationContext);
             Object rememberedPortfolioInit = composer.rememberedValue();
             if (portfolioDepsChanged || rememberedPortfolioInit == empty) {
-                rememberedPortfolioInit = new ActionContinuation(budgetUseCases, reminderAlarmScheduler, themeSettingsStore,
+                rememberedPortfolioInit = new CircleTaskAction(budgetUseCases, reminderAlarmScheduler, themeSettingsStore,
                         syncScheduler, analyticsLogger, applicationContext, 1);
                 composer.updateRememberedValue(rememberedPortfolioInit);
             }

@@ -30,7 +30,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public class ComposeHostView extends View {
-    private static boolean applyPosted;
     private static boolean writeObserverRegistered;
 
     public final UiNode root = new UiNode("Root");
@@ -106,13 +105,12 @@ public class ComposeHostView extends View {
         }
         writeObserverRegistered = true;
         Handler handler = new Handler(Looper.getMainLooper());
+        Runnable apply = Snapshot.Companion::sendApplyNotifications;
+        // Asks the queue itself whether the notification is still pending, so a queue that was
+        // cleared (a new test's main looper) never leaves the writes unannounced.
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (!applyPosted) {
-                applyPosted = true;
-                handler.post(() -> {
-                    applyPosted = false;
-                    Snapshot.Companion.sendApplyNotifications();
-                });
+            if (!handler.hasCallbacks(apply)) {
+                handler.post(apply);
             }
             return Unit.INSTANCE;
         });

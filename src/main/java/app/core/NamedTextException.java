@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NamedTextException extends TextException {
+public final class NamedTextException extends o82 {
     public NamedTextException(String str) {
         super(str);
     }

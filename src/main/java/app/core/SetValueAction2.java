@@ -25,6 +25,6 @@ public final class SetValueAction2 implements Function0 {
         // turns true.
         this.valueState.setValue(this.value);
         this.visibleState.setValue(Boolean.TRUE);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.core;
 
-public final class UnsupportedGetCredentialException extends wt1 {
+import androidx.credentials.exceptions.GetCredentialException;
+
+public final class UnsupportedGetCredentialException extends GetCredentialException {
     public UnsupportedGetCredentialException(CharSequence message) {
-        super(message, "androidx.credentials.TYPE_GET_CREDENTIAL_UNSUPPORTED_EXCEPTION");
+        super("androidx.credentials.TYPE_GET_CREDENTIAL_UNSUPPORTED_EXCEPTION", message);
     }
 }

@@ -2,11 +2,11 @@ package app.core;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-public final class ExecutorShutdownCallback extends CompletionCallback {
-    public final CompletionCallback delegate;
+public final class ExecutorShutdownCallback extends MetadataRepoLoaderCallback {
+    public final MetadataRepoLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ExecutorShutdownCallback(CompletionCallback delegate, ThreadPoolExecutor executor) {
+    public ExecutorShutdownCallback(MetadataRepoLoaderCallback delegate, ThreadPoolExecutor executor) {
         this.delegate = delegate;
         this.executor = executor;
     }

@@ -1,9 +1,10 @@
 /*
- * Stand-in for Kotlin's SequencesKt.toList under the name the files call (flatten); hands on to
- * kotlin-stdlib.
+ * Stand-in for Kotlin's SequencesKt.toList and asSequence under the names the files call (flatten,
+ * toList, iterable); hands on to kotlin-stdlib.
  */
 package app.core;
 
+import java.util.Iterator;
 import java.util.List;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -13,6 +14,14 @@ public final class Iterables {
     }
 
     public static List flatten(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+
+    public static Sequence iterable(Iterator iterator) {
+        return SequencesKt.asSequence(iterator);
+    }
+
+    public static List toList(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
 }

@@ -41,4 +41,15 @@ public final class DateFormatter {
     public static String formatDate(boolean arabic, long millis) {
         return new java.text.SimpleDateFormat("MMM d, yyyy", LocalizationKt.localeFor(arabic)).format(new java.util.Date(millis));
     }
+
+    /** The screens' progress bar: the fraction in the given color over the track color. */
+    public static void progressBar(float progress, int changed, int defaults, long color, long trackColor, Composer composer,
+            Object modifier) {
+        ProgressIndicator.linear(() -> progress, modifier, color, trackColor, 0, 0.0f, null, composer, changed, defaults);
+    }
+
+    public static void drawProgressBar(float progress, int changed, int defaults, long color, long trackColor, Composer composer,
+            Object modifier) {
+        progressBar(progress, changed, defaults, color, trackColor, composer, modifier);
+    }
 }

@@ -9,6 +9,7 @@
  */
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -88,11 +89,11 @@ public final class LoanDetailsCard implements Function3 {
     }
 
     /**
-     * Returns NoValue.INSTANCE on every path. All work is done by side effects on the composer,
+     * Returns Unit.INSTANCE on every path. All work is done by side effects on the composer,
      * which must be inside the host's group when this is called.
      */
     @Override
-    public final Object render(Object boxScopeObj, Object composerObj, Object bitFlagsObj) {
+    public final Object invoke(Object boxScopeObj, Object composerObj, Object bitFlagsObj) {
         // Hard casts: a scope, composer or flag argument of another type throws
         // ClassCastException, and a null flag object throws NullPointerException on unboxing.
         CardScope boxScope = (CardScope) boxScopeObj;
@@ -774,6 +775,6 @@ public final class LoanDetailsCard implements Function3 {
             composer.endNode();
         }
 
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

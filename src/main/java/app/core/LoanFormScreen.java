@@ -11,6 +11,7 @@
  */
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -122,7 +123,7 @@ public final class LoanFormScreen implements Callback3 {
 
     /**
      * Called with a scope that is ignored, the composer, and an Integer change mask. Whether or
-     * not it composes, it always returns VoidResult.INSTANCE.
+     * not it composes, it always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
@@ -722,6 +723,6 @@ public final class LoanFormScreen implements Callback3 {
             // callbacks or nodes are touched.
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

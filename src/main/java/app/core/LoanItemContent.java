@@ -8,6 +8,7 @@
  */
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import java.text.SimpleDateFormat;

@@ -12,6 +12,7 @@
  */
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -128,7 +129,7 @@ public final class PayoutCard implements Function3 {
     /**
      * Emits the whole card into the composer given as param2, with param3 holding the change flags
      * as an Integer. param1 is never read. If param2 is not a UiComposer or param3 is not an
-     * Integer, the casts throw ClassCastException. The method always returns VoidResult.INSTANCE,
+     * Integer, the casts throw ClassCastException. The method always returns Unit.INSTANCE,
      * whether the body was skipped or drawn.
      */
     @Override
@@ -850,6 +851,6 @@ public final class PayoutCard implements Function3 {
         }
         // Reached on both the skipped and the drawn paths. The result carries no data; the card
         // exists only as nodes left in the composer.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
  */
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -99,8 +100,8 @@ public final class ReminderCardContent implements Function3 {
      * and UiComposer, so wrong argument types fail before anything is emitted.
      */
     @Override
-    public final Object renderContent(Object itemScope, Object any, Object changed) {
-        UnitResult unit = UnitResult.instance;
+    public final Object invoke(Object itemScope, Object any, Object changed) {
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
         Object primary = this.primary;

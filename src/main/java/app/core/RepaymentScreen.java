@@ -9,6 +9,7 @@
  */
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -532,6 +533,6 @@ public final class RepaymentScreen implements Function3 {
             // Closes the outer column opened at the start of this branch.
             composer.end(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@
  */
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -130,7 +131,7 @@ public final class VaultScreenContent implements Function3 {
         HorizontalSpacing spaceBetween = LayoutDefaults.spaceBetween;
         ModifierFactory modifier = ModifierFactory.INSTANCE;
         SpendDashboardUiState state = this.state;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object vaultState = this.vaultState;
         Object label = this.label;
         Object arg = this.arg;

@@ -55,6 +55,18 @@ public final class BudgetGroup {
     public final boolean isClosed;
     public final long lastMarketValueDate;
     public final double rate;
+    // The names the money-lent row and detail screens read the same columns by.
+    public final String name;
+    public final String categoryName;
+    public final long givenDate;
+    public final long dateGiven;
+    public final long expectedReturn;
+    public final String attachmentPath;
+    public final boolean closed;
+    public final boolean reminderEnabled;
+    public final long originalAmount;
+    public final long amount;
+    public final long interest;
 
     public BudgetGroup(String id, String recipientName, long principalCents, long interestCents, String currencyCode, long dateGivenMillis, String paymentMethod, String linkedWalletId, boolean deductFromWallet, long expectedReturnDateMillis, String notes, String attachmentUri, boolean isWrittenOff, String writtenOffReason, long writtenOffAtMillis, double fxRateToBaseAtCreation, double lastFxToBase, String lastFxBaseCurrency, long lastFxUpdatedAtMillis, boolean remindersEnabled, int remindBeforeDays, long colorArgb, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -112,6 +124,17 @@ public final class BudgetGroup {
         this.isClosed = isWrittenOff;
         this.lastMarketValueDate = lastFxUpdatedAtMillis;
         this.rate = fxRateToBaseAtCreation;
+        this.name = recipientName;
+        this.categoryName = paymentMethod;
+        this.givenDate = dateGivenMillis;
+        this.dateGiven = dateGivenMillis;
+        this.expectedReturn = expectedReturnDateMillis;
+        this.attachmentPath = attachmentUri;
+        this.closed = isWrittenOff;
+        this.reminderEnabled = remindersEnabled;
+        this.originalAmount = principalCents;
+        this.amount = principalCents;
+        this.interest = interestCents;
     }
 
     public final String getId() {

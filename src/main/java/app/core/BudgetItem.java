@@ -43,6 +43,18 @@ public final class BudgetItem {
     public final long outstandingAmount;
     public final long reminderDate;
     public final long scheduledAt;
+    // The names the money-lent row and detail screens read the figures by.
+    public final long repaidAmount;
+    public final long totalRepaid;
+    public final int repaidPercent;
+    public final int percentRepaid;
+    public final long outstanding;
+    public final long writtenOffAmount;
+    public final String currencyCode;
+    public final String currency;
+    public final boolean hasConversion;
+    public final long convertedAmount;
+    public final String convertedCurrency;
 
     public BudgetItem(BudgetGroup lending, List<BudgetLine> repayments, String currencySymbol, String baseCurrency,
             String documentCurrency, double agreedRate, boolean multiCurrency, boolean illustrative, long declaredCents,
@@ -81,6 +93,17 @@ public final class BudgetItem {
         this.outstandingAmount = outstandingCents;
         this.reminderDate = lending.expectedReturnDateMillis;
         this.scheduledAt = lending.expectedReturnDateMillis;
+        this.repaidAmount = repaidCents;
+        this.totalRepaid = repaidCents;
+        this.repaidPercent = progress;
+        this.percentRepaid = progress;
+        this.outstanding = outstandingCents;
+        this.writtenOffAmount = writtenOffCents;
+        this.currencyCode = documentCurrency;
+        this.currency = documentCurrency;
+        this.hasConversion = multiCurrency;
+        this.convertedAmount = outstandingBase;
+        this.convertedCurrency = baseCurrency;
     }
 
     public final long getOutstanding() {

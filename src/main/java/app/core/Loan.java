@@ -38,6 +38,8 @@ public final class Loan {
     public final long extraPrincipalPaid;
     // The name the reminder and loan lists read the title by.
     public final String name;
+    // The name the loan card reads the rate by (basis points).
+    public final int interestRate;
 
     public Loan(String id, String title, String lender, String loanType, long principalCents, int annualInterestRateBps, int termMonths, long monthlyPaymentCents, int openingPaidInstallments, long extraPrincipalPaidCents, long startDateMillis, String paidMonthsCsv, boolean remindersEnabled, int remindBeforeDays, String linkedWalletId, long colorArgb, String note, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -77,9 +79,15 @@ public final class Loan {
         this.paidMonthKeys = paidMonthsCsv;
         this.extraPrincipalPaid = extraPrincipalPaidCents;
         this.name = title;
+        this.interestRate = annualInterestRateBps;
     }
 
     public final String getId() {
+        return this.id;
+    }
+
+    /** The key the loan card's test tags end with. */
+    public final String tagKey() {
         return this.id;
     }
 

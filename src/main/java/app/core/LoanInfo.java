@@ -74,4 +74,8 @@ public final class LoanInfo {
     public boolean isPaidOff() {
         return this.paidOff;
     }
+
+    public boolean isCompleted() {
+        return this.paidOff;
+    }
 }

@@ -106,4 +106,9 @@ public final class ComposeHelpers {
     public static String concat(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(spacing, alignment), verticalAlignment). */
+    public static LayoutPolicy spacedRowPolicy(float spacing, Object alignment, Object verticalAlignment, Composer composer, int changed) {
+        return BoxKt.rowMeasurePolicy(new Padding(spacing, alignment), verticalAlignment, composer, changed);
+    }
 }

@@ -5,6 +5,9 @@
 package app.core;
 
 public final class IconSet {
+    /** Icons.Default, which the files type as IconSet (see IconSets). */
+    public static final IconSet DEFAULT = new IconSet();
+
     private IconSet() {
     }
 

@@ -10,4 +10,9 @@ public final class LoanIcons {
     public static ImageVector loanIcon() {
         return Icons.named("LoanIcons.loanIcon");
     }
+
+    /** The icon of a loan type, named after the type. */
+    public static ImageVector iconFor(LoanType type) {
+        return Icons.named("LoanIcons.iconFor." + type.name());
+    }
 }

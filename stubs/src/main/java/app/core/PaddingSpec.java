@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class PaddingSpec extends Insets {
+public final class PaddingSpec extends Insets implements PaddingInsets {
     public PaddingSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -58,6 +58,7 @@ public final class BudgetGroup {
     // The names the money-lent row and detail screens read the same columns by.
     public final String name;
     public final String categoryName;
+    public final String label;
     public final long givenDate;
     public final long dateGiven;
     public final long expectedReturn;
@@ -126,6 +127,7 @@ public final class BudgetGroup {
         this.rate = fxRateToBaseAtCreation;
         this.name = recipientName;
         this.categoryName = paymentMethod;
+        this.label = paymentMethod;
         this.givenDate = dateGivenMillis;
         this.dateGiven = dateGivenMillis;
         this.expectedReturn = expectedReturnDateMillis;

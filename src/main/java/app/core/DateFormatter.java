@@ -52,4 +52,10 @@ public final class DateFormatter {
             Object modifier) {
         progressBar(progress, changed, defaults, color, trackColor, composer, modifier);
     }
+
+    /** The money-lent detail's method line: how the money changed hands, in the screen's language. */
+    public static void formatDate(LendingMethod method, Object modifier, Composer composer, int changed, int defaults) {
+        TextKt.text(LocalizationKt.accountTypeLabel(method, composer), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131070);
+    }
 }

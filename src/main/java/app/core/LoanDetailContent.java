@@ -251,8 +251,8 @@ public final class LoanDetailContent implements Function3
                     }
                     ActionColumnKt.endNodes(composer2, true, true, true);
                     final String categoryName = budgetGroup.categoryName;
-                    LendingParticipant.INSTANCE.getClass();
-                    DateFormatter.formatDate(LendingRequest.fromName(categoryName), null, composer2, 0, 2);
+                    LendingMethod.Companion.getClass();
+                    DateFormatter.formatDate(LendingMethod.parse(categoryName), null, composer2, 0, 2);
                     composer2.endGroup(true);
                     // amount block
                     final BoxMeasurePolicy rowMeasure3 = BoxLayoutProvider.rowMeasure(Arrangement.spacedBy(2.0f), center_VERTICAL, composer2, 6);

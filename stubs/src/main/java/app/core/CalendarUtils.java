@@ -144,4 +144,8 @@ public final class CalendarUtils {
     public static String g(int value, String suffix) {
         return value + suffix;
     }
+
+    public static String countLabel(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -129,4 +129,8 @@ public final class StringUtils {
     public static CharSequence trimmed(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    public static String takeFirst(int n, String text) {
+        return take(n, text);
+    }
 }

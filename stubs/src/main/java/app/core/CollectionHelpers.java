@@ -18,4 +18,8 @@ public final class CollectionHelpers {
     public static boolean addAllTo(Iterable elements, Collection target) {
         return CollectionsKt.addAll(target, elements);
     }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionSizes.capacityFor(iterable, defaultSize);
+    }
 }

@@ -111,4 +111,13 @@ public final class ComposeHelpers {
     public static LayoutPolicy spacedRowPolicy(float spacing, Object alignment, Object verticalAlignment, Composer composer, int changed) {
         return BoxKt.rowMeasurePolicy(new Padding(spacing, alignment), verticalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy(Arrangement.spacedBy(spacing, alignment), horizontalAlignment). */
+    public static LayoutPolicy spacedColumnPolicy(float spacing, Object alignment, Object horizontalAlignment, Composer composer, int changed) {
+        return BoxKt.columnMeasurePolicy(new Padding(spacing, alignment), horizontalAlignment, composer, changed);
+    }
+
+    public static String pickCountLabel(String arabicPrefix, int count, String arabicSuffix, String english, Composer composer) {
+        return UiHelpers.localizedCount(arabicPrefix, count, arabicSuffix, english, composer);
+    }
 }

@@ -24,4 +24,11 @@ public final class LayoutHelpers {
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space, Dp.DEFAULT);
     }
+
+    /** Sets the node's modifier, then makes the Arrangement.spacedBy of the next row (see PaddingModifier). */
+    public static SpacedArrangement setModifierAndSpacing(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float spacing,
+            Object alignment) {
+        ComposeSetter.set(modifier, composer, setter);
+        return new SpacedArrangement(spacing, alignment);
+    }
 }

@@ -1,0 +1,10 @@
+/*
+ * Stand-in: Compose foundation's PaddingValues (see PaddingValues) under another name the files use.
+ */
+package app.core;
+
+public final class InsetSpacing extends Insets {
+    public InsetSpacing(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

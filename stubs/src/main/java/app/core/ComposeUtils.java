@@ -1,5 +1,5 @@
 /*
- * Stand-in: Kotlin's equality check and Arrangement's SpaceBetween and Start under another name the
+ * Stand-in: Kotlin's equality check and Arrangement's SpaceBetween, Start and Top under another name the
  * files read.
  */
 package app.core;
@@ -7,6 +7,7 @@ package app.core;
 public final class ComposeUtils {
     public static final ArrangementValue SPACE_BETWEEN = LayoutHelpers.SPACE_BETWEEN;
     public static final ArrangementValue START = LayoutHelpers.start;
+    public static final ArrangementValue TOP = LayoutHelpers.TOP;
 
     private ComposeUtils() {
     }

@@ -44,4 +44,12 @@ public final class IconSource {
     public static String truncate(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+    public static ImageVector get$default() {
+        return Icons.named("IconSource.get$default");
+    }
+
+    public static ImageVector transferOutIcon() {
+        return Icons.named("IconSource.transferOutIcon");
+    }
 }

@@ -25,10 +25,9 @@ public final class LayoutHelpers {
         return new SpacedArrangement(space, Dp.DEFAULT);
     }
 
-    /** Sets the node's modifier, then makes the Arrangement.spacedBy of the next row (see PaddingModifier). */
-    public static SpacedArrangement setModifierAndSpacing(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float spacing,
+    // A node's modifier set, then Arrangement.spacedBy handed back (see GroupHelpers).
+    public static SpacedArrangement setModifierAndSpacing(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float space,
             Object alignment) {
-        ComposeSetter.set(modifier, composer, setter);
-        return new SpacedArrangement(spacing, alignment);
+        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
     }
 }

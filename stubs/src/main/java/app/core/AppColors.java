@@ -112,6 +112,7 @@ public class AppColors {
     public final long neutralColor = 0xFFB3261EL << 32;
     public final long negativeColor = 0xFF79747EL << 32;
     public final long cardOutline = 0xFFE7E0ECL << 32;
+    public final long i = 0xFF625B71L << 32;
     public final TextStyleValue bodyStyle = TextStyleValue.DEFAULT;
     public final TextStyleValue titleStyle = TextStyleValue.DEFAULT;
     public final TextStyleValue captionStyle = TextStyleValue.DEFAULT;

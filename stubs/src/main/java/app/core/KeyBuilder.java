@@ -20,6 +20,10 @@ public final class KeyBuilder {
         return first + second + third + fourth;
     }
 
+    public static String i(String first, String second, String third, String fourth) {
+        return concat4(first, second, third, fourth);
+    }
+
     public static String join(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {

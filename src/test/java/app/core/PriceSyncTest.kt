@@ -81,5 +81,8 @@ class PriceSyncTest {
         assertEquals(90.0, comi.lastFetchedUnitPriceInBase, 1e-9)
         assertEquals(82.5, comi.previousFetchedUnitPriceInBase, 1e-9)
         assertEquals(6, db.assetPriceSnapshotDao().getAll().size)
+        // The holdings are valued at the stored prices.
+        val valued = ExchangeSummaries.summarize(db.assetDao().getAll(), "EGP", "E£", emptyMap<String, List<AssetLotTransaction>>())
+        assertEquals(Math.round(2410.0 / 31.1034768 * 21.0 / 24.0 * 48.5 * 10.0 * 100.0), valued.goldTotal)
     }
 }

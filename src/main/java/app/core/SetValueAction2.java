@@ -4,6 +4,7 @@
  */
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SetValueAction2 implements Function0 {
@@ -23,6 +24,6 @@ public final class SetValueAction2 implements Function0 {
         // turns true.
         this.valueState.setValue(this.value);
         this.visibleState.setValue(Boolean.TRUE);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

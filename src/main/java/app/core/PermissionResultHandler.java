@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -8,11 +9,11 @@ import android.os.Build;
 public final class PermissionResultHandler implements Function1 {
     public final int mode;
     public final Context context;
-    public final PermissionRequester permissionRequester;
+    public final ws2 permissionRequester;
     public final ValueHolder notificationsEnabled;
     public final ValueHolder pendingRequest;
 
-    public PermissionResultHandler(int mode, Context context, PermissionRequester requester, ValueHolder notificationsEnabled, ValueHolder pendingRequest) {
+    public PermissionResultHandler(int mode, Context context, ws2 requester, ValueHolder notificationsEnabled, ValueHolder pendingRequest) {
         this.mode = mode;
         this.context = context;
         this.permissionRequester = requester;
@@ -26,9 +27,9 @@ public final class PermissionResultHandler implements Function1 {
         int mode = this.mode;
         ValueHolder pendingRequest = this.pendingRequest;
         ValueHolder notificationsEnabled = this.notificationsEnabled;
-        PermissionRequester permissionRequester = this.permissionRequester;
+        ws2 permissionRequester = this.permissionRequester;
         Context context = this.context;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (mode) {
             case 0:

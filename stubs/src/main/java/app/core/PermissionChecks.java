@@ -13,4 +13,8 @@ public final class PermissionChecks {
     public static int checkSelfPermission(Context context, String permission) {
         return PermissionUtils.checkSelfPermission(context, permission);
     }
+
+    public static int b(Context context, String permission) {
+        return checkSelfPermission(context, permission);
+    }
 }

@@ -5,6 +5,7 @@
 package app.core;
 
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class SetValueAction2 implements Function0 {

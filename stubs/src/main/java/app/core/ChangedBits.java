@@ -50,7 +50,7 @@ public final class ChangedBits {
         return updateChangedFlags(flags);
     }
 
-    /** A material icon whose builder is not among the files, named after its getter. */
+    // A material icon getter merged into this class (named after its getter).
     public static ImageVector icon() {
         return Icons.named("ChangedBits.icon");
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-in: one of the names of the layout-node constructor (mm0.b, see ComposeNodeFactories), the
- * files' only use of the name.
+ * Stand-in: one of the names of the layout-node constructor (see ComposeNodeFactories); every use is
+ * `h62 x = mm0.b` handed to the composer's createNode.
  */
 package app.core;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose UI's ComposeUiNode under a name the files call: j is its Companion, read before
- * a layout node's constructor (mm0.b) is taken.
+ * Stand-in: ComposeUiNode.Companion's instance (see ComposeNodeCompanion) under the shrunk name the
+ * files touch (getClass) before reading the node setters.
  */
 package app.core;
 

@@ -18,7 +18,8 @@ public final class CreditCardData {
     public final long pastDue;
     public final long available;
     public final long amountDue;
-    public final float utilization;
+    /** Percent of the limit in use (what the card screen compares with 60 and 85). */
+    public final int utilization;
     public final boolean critical;
 
     public CreditCardData(long creditLimit, long balance, long chargesTotal, long settledTotal, long statementBalance,
@@ -34,9 +35,9 @@ public final class CreditCardData {
         this.pastDue = pastDue;
         this.available = Math.max(creditLimit - balance, 0L);
         this.amountDue = Math.max(statementBalance, pastDue);
-        this.utilization = creditLimit > 0L ? (float) balance / creditLimit : 0.0F;
+        this.utilization = creditLimit > 0L ? (int) (balance * 100L / creditLimit) : 0;
         // Nine tenths of the limit or more in use.
-        this.critical = creditLimit > 0L && utilization >= 0.9F;
+        this.critical = creditLimit > 0L && utilization >= 90;
     }
 
     public final long getAvailableCredit() {

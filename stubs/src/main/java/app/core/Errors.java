@@ -56,4 +56,8 @@ public final class Errors {
     public static void notFound(Object path, String message) {
         throw new java.io.UncheckedIOException(new java.io.FileNotFoundException(message + path));
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

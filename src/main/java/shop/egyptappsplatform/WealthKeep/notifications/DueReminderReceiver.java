@@ -18,6 +18,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import shop.egyptappsplatform.WealthKeep.MainActivity;
 import shop.egyptappsplatform.WealthKeep.R;
 
 import app.core.Objects2;
@@ -80,7 +81,7 @@ public final class DueReminderReceiver extends BroadcastReceiver {
                 notificationManager.createNotificationChannel(create);
             }
         }
-        Intent launchIntent = new Intent().setClassName(context, "shop.egyptappsplatform.WealthKeep.MainActivity");
+        Intent launchIntent = new Intent(context, MainActivity.class);
         launchIntent.setFlags(335544320);
         // Hashing the reminder id gives each reminder its own PendingIntent request code, so
         // different reminders do not share one launch intent.

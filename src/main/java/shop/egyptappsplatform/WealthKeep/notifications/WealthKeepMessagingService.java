@@ -20,6 +20,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.util.Set;
 
+import shop.egyptappsplatform.WealthKeep.MainActivity;
 import shop.egyptappsplatform.WealthKeep.R;
 
 import app.core.FirebaseInit;
@@ -115,7 +116,7 @@ public final class WealthKeepMessagingService extends FirebaseMessagingService {
             // 33 and later without the permission.
             if (PermissionUtils.checkSelfPermission(applicationContext2, "android.permission.POST_NOTIFICATIONS") != 0) return;
         }
-        Intent intent = new Intent().setClassName(applicationContext2, "shop.egyptappsplatform.WealthKeep.MainActivity");
+        Intent intent = new Intent(applicationContext2, MainActivity.class);
         intent.setFlags(872415232);
         if (!StringUtils.isBlank(deepLink)) intent.putExtra("extra_push_deep_link", deepLink);
         if (!StringUtils.isBlank(campaignId)) intent.putExtra("extra_push_campaign_id", campaignId);

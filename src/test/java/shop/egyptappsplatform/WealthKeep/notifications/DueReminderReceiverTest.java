@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import shop.egyptappsplatform.WealthKeep.EntryPoints;
+import shop.egyptappsplatform.WealthKeep.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class DueReminderReceiverTest {
@@ -51,7 +52,7 @@ public class DueReminderReceiverTest {
         // Blank category is left out together with its separator.
         assertEquals("120.00 \u2022 Due tomorrow (Mar 5)", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         Intent tap = EntryPoints.savedIntent(posted.contentIntent);
-        assertEquals("shop.egyptappsplatform.WealthKeep.MainActivity", tap.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertTrue((tap.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import shop.egyptappsplatform.WealthKeep.EntryPoints;
+import shop.egyptappsplatform.WealthKeep.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WealthKeepMessagingServiceTest {
@@ -52,7 +53,7 @@ public class WealthKeepMessagingServiceTest {
         assertEquals("Spring offer", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Budgets got better", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         Intent tap = EntryPoints.savedIntent(posted.contentIntent);
-        assertEquals("shop.egyptappsplatform.WealthKeep.MainActivity", tap.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals("https://vendor-site.example/budgets", tap.getStringExtra("extra_push_deep_link"));
         assertEquals("spring", tap.getStringExtra("extra_push_campaign_id"));
     }

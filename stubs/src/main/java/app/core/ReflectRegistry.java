@@ -125,6 +125,48 @@ public final class ReflectRegistry {
     public static ModifierValue withTag(String prefix, String id, Object modifier) {
         return Exceptions.taggedModifier(prefix, id, modifier);
     }
+
+    // A replace group opened and Arrangement.spacedBy handed back (see GroupHelpers), merged into this class.
+    public static SpacedArrangement startSpacedGroup(Composer composer, int key, float space, Object alignment) {
+        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
+    }
+
+    public static SpacedArrangement startGroupWithSpacing(Composer composer, int key, float space, Object alignment) {
+        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
+    }
+
+    public static SpacedArrangement startGroupSpaced(Composer composer, int key, float space, Object alignment) {
+        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
+    }
+
+    public static SpacedArrangement dpSpacing(Composer composer, int key, float space, Object alignment) {
+        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
+    }
+
+    public static SpacedArrangement spacedInGroup(Composer composer, int key, float space, Object alignment) {
+        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
+    }
+
+    // A node's modifier set, then Arrangement.spacedBy handed back (see GroupHelpers).
+    public static SpacedArrangement applyModifierAndSpacing(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float space,
+            Object alignment) {
+        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
+    }
+
+    public static SpacedArrangement modifierThenSpacing(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float space,
+            Object alignment) {
+        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
+    }
+
+    public static SpacedArrangement k(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float space,
+            Object alignment) {
+        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
+    }
+
+    public static SpacedArrangement applyModifierWithSpacing(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter,
+            float space, Object alignment) {
+        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
+    }
 }
 
 final class StructuralReflections {
@@ -192,47 +234,5 @@ final class AnnotationChain {
 
     static void finish(Object descriptor) {
         ReflectRegistry.register(descriptor);
-    }
-
-    // A replace group opened and Arrangement.spacedBy handed back (see GroupHelpers), merged into this class.
-    public static SpacedArrangement startSpacedGroup(Composer composer, int key, float space, Object alignment) {
-        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
-    }
-
-    public static SpacedArrangement startGroupWithSpacing(Composer composer, int key, float space, Object alignment) {
-        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
-    }
-
-    public static SpacedArrangement startGroupSpaced(Composer composer, int key, float space, Object alignment) {
-        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
-    }
-
-    public static SpacedArrangement dpSpacing(Composer composer, int key, float space, Object alignment) {
-        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
-    }
-
-    public static SpacedArrangement spacedInGroup(Composer composer, int key, float space, Object alignment) {
-        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
-    }
-
-    // A node's modifier set, then Arrangement.spacedBy handed back (see GroupHelpers).
-    public static SpacedArrangement applyModifierAndSpacing(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float space,
-            Object alignment) {
-        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
-    }
-
-    public static SpacedArrangement modifierThenSpacing(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float space,
-            Object alignment) {
-        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
-    }
-
-    public static SpacedArrangement k(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float space,
-            Object alignment) {
-        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
-    }
-
-    public static SpacedArrangement applyModifierWithSpacing(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter,
-            float space, Object alignment) {
-        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
     }
 }

@@ -134,4 +134,21 @@ public final class CalendarUtils {
         calendar.set(secondField, secondValue);
         return calendar.getTimeInMillis();
     }
+
+    // Row and column measure policies over Arrangement.spacedBy (see SpacedPolicies), merged into this class.
+    public static LayoutPolicy row(float space, Object spacingAlignment, Object alignment, Composer composer, int changed) {
+        return SpacedPolicies.spacedRow(space, spacingAlignment, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy rowMeasurePolicy(float space, Object spacingAlignment, Object alignment, Composer composer, int changed) {
+        return SpacedPolicies.spacedRow(space, spacingAlignment, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy spacedMeasurePolicy(float space, Object spacingAlignment, Object alignment, Composer composer, int changed) {
+        return SpacedPolicies.spacedRow(space, spacingAlignment, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy columnPolicy(float space, Object spacingAlignment, Object alignment, Composer composer, int changed) {
+        return SpacedPolicies.spacedColumn(space, spacingAlignment, alignment, composer, changed);
+    }
 }

@@ -106,4 +106,25 @@ public final class ComposeHelpers {
     public static String concat(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    // Row and column measure policies over Arrangement.spacedBy (see SpacedPolicies), a row's and a
+    // column's default arrangement, three group ends, and a sized test-tagged modifier.
+    public static final ArrangementValue rowSpacing = Arrangement.START;
+    public static final ArrangementValue columnSpacing = Arrangement.TOP;
+
+    public static LayoutPolicy spacedRowPolicy(float space, Object spacingAlignment, Object alignment, Composer composer, int changed) {
+        return SpacedPolicies.spacedRow(space, spacingAlignment, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy spacedColumnPolicy(float space, Object spacingAlignment, Object alignment, Composer composer, int changed) {
+        return SpacedPolicies.spacedColumn(space, spacingAlignment, alignment, composer, changed);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        KeyBuilder.endRow(composer, first, second, third);
+    }
+
+    public static ModifierValue sizedTagged(Object modifier, float fraction, float height, String tag) {
+        return fillWidthHeightTag(modifier, fraction, height, tag);
+    }
 }

@@ -12,4 +12,9 @@ public final class ComposeOps {
     public static RuntimeException toError(Object value) {
         return Exceptions.create(value);
     }
+
+    // The outlined key-hash write of a layout node (see Exceptions).
+    public static void updateKeyHash(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        Exceptions.updateKeyHash(keyHash, composer, value, setter);
+    }
 }

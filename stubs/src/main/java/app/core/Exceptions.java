@@ -336,4 +336,12 @@ public final class Exceptions {
     public static String joinFloat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static ModifierValue sizedTestTag(Object modifier, float fraction, float height, String tag) {
+        return ComposeHelpers.fillWidthHeightTag(modifier, fraction, height, tag);
+    }
+
+    public static void updateCompoundKeyHash(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
 }

@@ -167,6 +167,19 @@ public final class ReflectRegistry {
             float space, Object alignment) {
         return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
     }
+
+    // Modifier.testTag(prefix + id), merged into this class.
+    public static ModifierValue testTag(String prefix, Object id, Object modifier) {
+        return ModifierValue.of(modifier, "testTag", prefix + id);
+    }
+
+    public static ModifierValue m(String prefix, Object id, Object modifier) {
+        return testTag(prefix, id, modifier);
+    }
+
+    public static ModifierValue tagged(String prefix, Object id, Object modifier) {
+        return testTag(prefix, id, modifier);
+    }
 }
 
 final class StructuralReflections {

@@ -20,4 +20,9 @@ public final class UiHelpers {
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // The outlined key-hash write of a layout node (see Exceptions).
+    public static void updateNode(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        Exceptions.updateKeyHash(keyHash, composer, value, setter);
+    }
 }

@@ -151,4 +151,12 @@ public final class CalendarUtils {
     public static LayoutPolicy columnPolicy(float space, Object spacingAlignment, Object alignment, Composer composer, int changed) {
         return SpacedPolicies.spacedColumn(space, spacingAlignment, alignment, composer, changed);
     }
+
+    public static LayoutPolicy p(float space, Object spacingAlignment, Object alignment, Composer composer, int changed) {
+        return SpacedPolicies.spacedColumn(space, spacingAlignment, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy q(float space, Object spacingAlignment, Object alignment, Composer composer, int changed) {
+        return SpacedPolicies.spacedRow(space, spacingAlignment, alignment, composer, changed);
+    }
 }

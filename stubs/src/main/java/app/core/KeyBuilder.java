@@ -120,4 +120,12 @@ public final class KeyBuilder {
     public static PathCommands startPath(float x, float y) {
         return PathBuilder.startAt(x, y);
     }
+
+    public static String localized(float width, Composer composer, String english, String arabic, Composer sameComposer) {
+        return build(width, composer, english, arabic, sameComposer);
+    }
+
+    public static String labelAfterGap(float width, Composer composer, String english, String arabic, Composer sameComposer) {
+        return build(width, composer, english, arabic, sameComposer);
+    }
 }

@@ -88,4 +88,29 @@ public class PathBuilder {
         path.moveTo(x, y);
         return path;
     }
+
+    // The relative commands under the other spellings the files call.
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder relativeHorizontalTo(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder relativeVerticalTo(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder arcTo(float horizontalRadius, float verticalRadius, float rotation, float largeArc, float sweep, float x) {
+        return add("A", horizontalRadius, verticalRadius, rotation, largeArc, sweep, x);
+    }
 }

@@ -180,6 +180,10 @@ public final class ReflectRegistry {
     public static ModifierValue tagged(String prefix, Object id, Object modifier) {
         return testTag(prefix, id, modifier);
     }
+
+    public static SpacedArrangement rememberPadding(Composer composer, int key, float space, Object alignment) {
+        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
+    }
 }
 
 final class StructuralReflections {

@@ -10,4 +10,9 @@ public interface RowLayoutScope {
     default ModifierValue weight(Object modifier, float weight, boolean fill) {
         return ModifierValue.of(modifier, "weight", weight, fill);
     }
+
+    /** weight under the shrunk name a. */
+    default ModifierValue a(Object modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 }

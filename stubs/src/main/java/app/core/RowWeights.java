@@ -13,4 +13,8 @@ public final class RowWeights {
     public static ModifierValue weighted(Object scope, Object modifier, float weight) {
         return ModifierValue.join((Modifier) modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
+
+    public static ModifierValue weight(Object modifier, float weight, boolean fill) {
+        return ModifierValue.of(modifier, "weight", weight, fill);
+    }
 }

@@ -4,4 +4,10 @@
 package app.core;
 
 public interface TextStyleSpec {
+
+    /** TextStyle.copy (see TextStyle) read through this name. */
+    static TextStyleValue copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, int mask) {
+        return TextStyle.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, mask);
+    }
 }

@@ -7,8 +7,4 @@ public interface WeightScope extends RowLayoutScope {
     ScopeValue INSTANCE = ScopeValue.INSTANCE;
 
     ScopeValue a = ScopeValue.INSTANCE;
-
-    default ModifierValue a(Object modifier, float weight, boolean fill) {
-        return weight(modifier, weight, fill);
-    }
 }

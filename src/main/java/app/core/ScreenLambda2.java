@@ -11,6 +11,8 @@
  */
 package app.core;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -487,7 +489,7 @@ public final class ScreenLambda2 implements Function2 {
                     BiometricSuccessAction onSuccess = new BiometricSuccessAction(controller, viewModel, enable, onResult, context);
                     PromptErrorAction onError = new PromptErrorAction(22, controller, onResult);
                     PromptFailureAction onFailure = new PromptFailureAction(13, controller, onResult);
-                    MiscHelpers.showBiometricPrompt(host, title, subtitle, true, onSuccess, onError, onFailure);
+                    BiometricPrompts.showBiometricPrompt(host, title, subtitle, true, onSuccess, onError, onFailure);
                 }
                 return unitValue;
             }

@@ -159,4 +159,14 @@ public final class CalendarUtils {
     public static LayoutPolicy q(float space, Object spacingAlignment, Object alignment, Composer composer, int changed) {
         return SpacedPolicies.spacedRow(space, spacingAlignment, alignment, composer, changed);
     }
+
+    // Compose foundation's rowMeasurePolicy(Arrangement.spacedBy(spacing, alignment), verticalAlignment)
+    // under its shrunk name.
+    public static LayoutPolicy v(float spacing, Object alignment, Object verticalAlignment, Composer composer, int changed) {
+        return BoxKt.rowMeasurePolicy(new Padding(spacing, alignment), verticalAlignment, composer, changed);
+    }
+
+    public static String g(int value, String suffix) {
+        return value + suffix;
+    }
 }

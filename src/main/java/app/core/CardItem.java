@@ -17,6 +17,9 @@ public final class CardItem {
     public final boolean noDeposit;
     // The name the reminder list reads the payment day by.
     public final long time;
+    // The names the circles overview reads a payout month by: funded months are the payout turns.
+    public final boolean receivesPayout;
+    public final long payoutDate;
 
     public CardItem(String key, int monthNumber, String label, String shortLabel, long timeMillis, boolean funded,
             boolean withdrawn, boolean noDeposit) {
@@ -30,5 +33,7 @@ public final class CardItem {
         this.withdrawn = withdrawn;
         this.noDeposit = noDeposit;
         this.time = timeMillis;
+        this.receivesPayout = funded;
+        this.payoutDate = timeMillis;
     }
 }

@@ -32,6 +32,10 @@ public final class CircleSummary {
     public final long paidOut;
     public final long balance;
     public final List movements;
+    // The names the circles overview reads the months, their count and the coming payout turn by.
+    public final ArrayList members;
+    public final int totalCount;
+    public final CardItem nextPayout;
 
     public CircleSummary(MoneyCircle circle, ArrayList items, int totalMonths, long payout, long totalBudget,
             int paidTurns, int remainingTurns, long paidTotal, CardItem nextDue, CardItem payoutTurn,
@@ -59,6 +63,9 @@ public final class CircleSummary {
         this.paidOut = paidOut;
         this.balance = balance;
         this.movements = movements;
+        this.members = items;
+        this.totalCount = totalMonths;
+        this.nextPayout = payoutTurn;
     }
 
     public final boolean isSettled() {

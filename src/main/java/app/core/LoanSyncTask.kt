@@ -72,11 +72,11 @@ class LoanSyncTask(
                 ?: emptyList()
         val earliestPaymentDate =
             LendingArithmetic.buildLoanRecord(
-                loan = syncedLoan,
-                payments = details,
-                displayCurrency = this.code,
-                timeZone = this.settings.timeZone,
-                now = System.currentTimeMillis(),
+                syncedLoan,
+                details,
+                this.code,
+                this.settings.timeZone,
+                System.currentTimeMillis(),
             )
         // A reminder is scheduled only for an open loan with reminders on and a positive reminder
         // date; every other case cancels by id. Both calls are skipped when priceSource is null.

@@ -36,6 +36,9 @@ public final class MoneyCircle {
     public final String noDepositMonths;
     // The name the reminder list reads the monthly payment by.
     public final long contributionCents;
+    // The names the circles overview reads the color and the monthly payment by.
+    public final long color;
+    public final long monthlyAmountCents;
 
     public MoneyCircle(String id, String title, long monthlyPaymentCents, long startDateMillis, long endDateMillis, String payoutMonthsCsv, String paidMonthsCsv, String receivedPayoutMonthsCsv, boolean remindersEnabled, int remindBeforeDays, String linkedWalletId, String payoutWalletId, long colorArgb, String note, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -73,6 +76,8 @@ public final class MoneyCircle {
         this.withdrawnMonths = paidMonthsCsv;
         this.noDepositMonths = receivedPayoutMonthsCsv;
         this.contributionCents = monthlyPaymentCents;
+        this.color = colorArgb;
+        this.monthlyAmountCents = monthlyPaymentCents;
     }
 
     public final String getId() {

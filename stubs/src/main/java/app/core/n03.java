@@ -1,13 +1,13 @@
 /*
- * Stand-in for material3's ModalBottomSheetProperties (shouldDismissOnBackPress) under the shrunk name
- * the files build: kept as data (back dismisses the topmost sheet in the stand-in either way).
+ * Stand-in for material3's ModalBottomSheetProperties under the shrunk name the files build: its one
+ * flag is kept as data (the stand-in's sheet reads no properties).
  */
 package app.core;
 
 public final class n03 {
-    public final boolean shouldDismissOnBackPress;
+    public final boolean flag;
 
-    public n03(boolean shouldDismissOnBackPress) {
-        this.shouldDismissOnBackPress = shouldDismissOnBackPress;
+    public n03(boolean flag) {
+        this.flag = flag;
     }
 }

@@ -21,6 +21,7 @@ public final class ComposeNodeFactories {
     public static final NodeConstructorFunction applier = CONSTRUCTOR;
     public static final NodeConstructorFunction factory = CONSTRUCTOR;
     public static final NodeConstructorFunction b = CONSTRUCTOR;
+    public static final NodeConstructorFunction create = CONSTRUCTOR;
 
     public static final NodeProperty setMeasurePolicy = SET_MEASURE_POLICY;
     public static final NodeProperty measurePolicySetter = SET_MEASURE_POLICY;

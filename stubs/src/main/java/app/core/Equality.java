@@ -13,4 +13,8 @@ public final class Equality {
     public static boolean b(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static boolean same(Object first, Object second) {
+        return b(first, second);
+    }
 }

@@ -135,6 +135,31 @@ public final class CalendarUtils {
         return calendar.getTimeInMillis();
     }
 
+    // Row and column measure policies over Arrangement.spacedBy (see SpacedPolicies), merged into this class.
+    public static LayoutPolicy row(float space, Object spacingAlignment, Object alignment, Composer composer, int changed) {
+        return SpacedPolicies.spacedRow(space, spacingAlignment, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy rowMeasurePolicy(float space, Object spacingAlignment, Object alignment, Composer composer, int changed) {
+        return SpacedPolicies.spacedRow(space, spacingAlignment, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy spacedMeasurePolicy(float space, Object spacingAlignment, Object alignment, Composer composer, int changed) {
+        return SpacedPolicies.spacedRow(space, spacingAlignment, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy columnPolicy(float space, Object spacingAlignment, Object alignment, Composer composer, int changed) {
+        return SpacedPolicies.spacedColumn(space, spacingAlignment, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy p(float space, Object spacingAlignment, Object alignment, Composer composer, int changed) {
+        return SpacedPolicies.spacedColumn(space, spacingAlignment, alignment, composer, changed);
+    }
+
+    public static LayoutPolicy q(float space, Object spacingAlignment, Object alignment, Composer composer, int changed) {
+        return SpacedPolicies.spacedRow(space, spacingAlignment, alignment, composer, changed);
+    }
+
     // Compose foundation's rowMeasurePolicy(Arrangement.spacedBy(spacing, alignment), verticalAlignment)
     // under its shrunk name.
     public static LayoutPolicy v(float spacing, Object alignment, Object verticalAlignment, Composer composer, int changed) {

@@ -125,6 +125,10 @@ public final class KeyBuilder {
         return PathBuilder.startAt(x, y);
     }
 
+    public static String localized(float width, Composer composer, String english, String arabic, Composer sameComposer) {
+        return build(width, composer, english, arabic, sameComposer);
+    }
+
     public static String labelAfterGap(float width, Composer composer, String english, String arabic, Composer sameComposer) {
         return build(width, composer, english, arabic, sameComposer);
     }

@@ -125,6 +125,65 @@ public final class ReflectRegistry {
     public static ModifierValue withTag(String prefix, String id, Object modifier) {
         return Exceptions.taggedModifier(prefix, id, modifier);
     }
+
+    // A replace group opened and Arrangement.spacedBy handed back (see GroupHelpers), merged into this class.
+    public static SpacedArrangement startSpacedGroup(Composer composer, int key, float space, Object alignment) {
+        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
+    }
+
+    public static SpacedArrangement startGroupWithSpacing(Composer composer, int key, float space, Object alignment) {
+        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
+    }
+
+    public static SpacedArrangement startGroupSpaced(Composer composer, int key, float space, Object alignment) {
+        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
+    }
+
+    public static SpacedArrangement dpSpacing(Composer composer, int key, float space, Object alignment) {
+        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
+    }
+
+    public static SpacedArrangement spacedInGroup(Composer composer, int key, float space, Object alignment) {
+        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
+    }
+
+    // A node's modifier set, then Arrangement.spacedBy handed back (see GroupHelpers).
+    public static SpacedArrangement applyModifierAndSpacing(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float space,
+            Object alignment) {
+        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
+    }
+
+    public static SpacedArrangement modifierThenSpacing(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float space,
+            Object alignment) {
+        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
+    }
+
+    public static SpacedArrangement k(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float space,
+            Object alignment) {
+        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
+    }
+
+    public static SpacedArrangement applyModifierWithSpacing(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter,
+            float space, Object alignment) {
+        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
+    }
+
+    // Modifier.testTag(prefix + id), merged into this class.
+    public static ModifierValue testTag(String prefix, Object id, Object modifier) {
+        return ModifierValue.of(modifier, "testTag", prefix + id);
+    }
+
+    public static ModifierValue m(String prefix, Object id, Object modifier) {
+        return testTag(prefix, id, modifier);
+    }
+
+    public static ModifierValue tagged(String prefix, Object id, Object modifier) {
+        return testTag(prefix, id, modifier);
+    }
+
+    public static SpacedArrangement rememberPadding(Composer composer, int key, float space, Object alignment) {
+        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
+    }
 }
 
 final class StructuralReflections {
@@ -192,47 +251,5 @@ final class AnnotationChain {
 
     static void finish(Object descriptor) {
         ReflectRegistry.register(descriptor);
-    }
-
-    // A replace group opened and Arrangement.spacedBy handed back (see GroupHelpers), merged into this class.
-    public static SpacedArrangement startSpacedGroup(Composer composer, int key, float space, Object alignment) {
-        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
-    }
-
-    public static SpacedArrangement startGroupWithSpacing(Composer composer, int key, float space, Object alignment) {
-        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
-    }
-
-    public static SpacedArrangement startGroupSpaced(Composer composer, int key, float space, Object alignment) {
-        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
-    }
-
-    public static SpacedArrangement dpSpacing(Composer composer, int key, float space, Object alignment) {
-        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
-    }
-
-    public static SpacedArrangement spacedInGroup(Composer composer, int key, float space, Object alignment) {
-        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
-    }
-
-    // A node's modifier set, then Arrangement.spacedBy handed back (see GroupHelpers).
-    public static SpacedArrangement applyModifierAndSpacing(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float space,
-            Object alignment) {
-        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
-    }
-
-    public static SpacedArrangement modifierThenSpacing(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float space,
-            Object alignment) {
-        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
-    }
-
-    public static SpacedArrangement k(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float space,
-            Object alignment) {
-        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
-    }
-
-    public static SpacedArrangement applyModifierWithSpacing(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter,
-            float space, Object alignment) {
-        return GroupHelpers.setModifierThenSpacedBy(composer, modifier, setter, space, alignment);
     }
 }

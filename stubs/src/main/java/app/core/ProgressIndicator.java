@@ -40,4 +40,10 @@ public final class ProgressIndicator {
             float gapSize, Object drawStopIndicator, Composer composer, int changed, int defaults) {
         UiEmitter.node(composer, "Progress", modifier, null, "value", String.valueOf(progress.invoke()));
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
+    public static void render(kotlin.jvm.functions.Function0 progress, Object modifier, long color, long trackColor, int strokeCap,
+            float gapSize, kotlin.jvm.functions.Function1 drawStopIndicator, Composer composer, int changed, int defaults) {
+        linear(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
+    }
 }

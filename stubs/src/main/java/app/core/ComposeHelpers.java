@@ -107,18 +107,9 @@ public final class ComposeHelpers {
         return first + second + third + fourth;
     }
 
-    // Row and column measure policies over Arrangement.spacedBy (see SpacedPolicies), a row's and a
-    // column's default arrangement, three group ends, and a sized test-tagged modifier.
+    // A row's and a column's default arrangement, three group ends, and a sized test-tagged modifier.
     public static final ArrangementValue rowSpacing = Arrangement.START;
     public static final ArrangementValue columnSpacing = Arrangement.TOP;
-
-    public static LayoutPolicy spacedRowPolicy(float space, Object spacingAlignment, Object alignment, Composer composer, int changed) {
-        return SpacedPolicies.spacedRow(space, spacingAlignment, alignment, composer, changed);
-    }
-
-    public static LayoutPolicy spacedColumnPolicy(float space, Object spacingAlignment, Object alignment, Composer composer, int changed) {
-        return SpacedPolicies.spacedColumn(space, spacingAlignment, alignment, composer, changed);
-    }
 
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         KeyBuilder.endRow(composer, first, second, third);
@@ -126,5 +117,19 @@ public final class ComposeHelpers {
 
     public static ModifierValue sizedTagged(Object modifier, float fraction, float height, String tag) {
         return fillWidthHeightTag(modifier, fraction, height, tag);
+    }
+
+    /** rowMeasurePolicy(Arrangement.spacedBy(spacing, alignment), verticalAlignment). */
+    public static LayoutPolicy spacedRowPolicy(float spacing, Object alignment, Object verticalAlignment, Composer composer, int changed) {
+        return BoxKt.rowMeasurePolicy(new Padding(spacing, alignment), verticalAlignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(Arrangement.spacedBy(spacing, alignment), horizontalAlignment). */
+    public static LayoutPolicy spacedColumnPolicy(float spacing, Object alignment, Object horizontalAlignment, Composer composer, int changed) {
+        return BoxKt.columnMeasurePolicy(new Padding(spacing, alignment), horizontalAlignment, composer, changed);
+    }
+
+    public static String pickCountLabel(String arabicPrefix, int count, String arabicSuffix, String english, Composer composer) {
+        return UiHelpers.localizedCount(arabicPrefix, count, arabicSuffix, english, composer);
     }
 }

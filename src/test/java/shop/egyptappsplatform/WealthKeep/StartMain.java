@@ -16,6 +16,7 @@
  *   gate enter                          test-side only: hands the app a licensed state (BehindGate)
  *   db <table>                          prints a table's rows
  *   server ...                          the stand-in servers (standin.StandInActions)
+ *   reminder, alarms, push, provider, work   the other entry points (EntryActions)
  *   # ...                               a comment, printed as is
  */
 package shop.egyptappsplatform.WealthKeep;
@@ -111,6 +112,7 @@ public class StartMain {
                 break;
             default: {
                 String result = StandInActions.INSTANCE.handle(line);
+                if (result == null) result = EntryActions.handle(controller.get(), line);
                 System.out.println(result != null ? result : "unknown action: " + parts[0]);
             }
         }

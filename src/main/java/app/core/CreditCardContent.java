@@ -431,13 +431,13 @@ public final class CreditCardContent implements Function3 {
                     ComposeHelpers.updateGroup(statsKey, composer, statsKey, setKeyHash);
                 }
                 ComposeSetter.set(statsModifier, composer, setModifier);
-                ParcelReader.LabeledValue(Localized.pick("Credit Limit",
+                LabeledValueColumn.LabeledValue(Localized.pick("Credit Limit",
                         "\u0627\u0644\u062d\u062f \u0627\u0644\u0627\u0626\u062a\u0645\u0627\u0646\u064a",
                         composer), DateFormatter.format(currency, creditLimit), contentColor, composer, 384);
                 // Available is the only stat drawn in the POSITIVE color; the other two use white.
-                ParcelReader.LabeledValue(Localized.pick("Available", "\u0627\u0644\u0645\u062a\u0627\u062d", composer), DateFormatter.format(currency, available), ColorCompanion.POSITIVE,
+                LabeledValueColumn.LabeledValue(Localized.pick("Available", "\u0627\u0644\u0645\u062a\u0627\u062d", composer), DateFormatter.format(currency, available), ColorCompanion.POSITIVE,
                         composer, 0);
-                ParcelReader.LabeledValue(Localized.pick("Total Settled",
+                LabeledValueColumn.LabeledValue(Localized.pick("Total Settled",
                         "\u0625\u062c\u0645\u0627\u0644\u064a \u0627\u0644\u0645\u0633\u062f\u062f", composer),
                         DateFormatter.format(currency, data.totalSettled), contentColor, composer, 384);
                 // Closes the stats row.

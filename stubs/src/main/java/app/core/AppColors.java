@@ -117,6 +117,7 @@ public class AppColors {
     public final TextStyleValue titleStyle = TextStyleValue.DEFAULT;
     public final TextStyleValue captionStyle = TextStyleValue.DEFAULT;
     public final TextStyleValue labelStyle = TextStyleValue.DEFAULT;
+    public final TextStyleValue valueStyle = TextStyleValue.DEFAULT;
     public final TextStyleValue displayStyle = TextStyleValue.DEFAULT;
 
     AppColors() {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Compose runtime's ProvidableCompositionLocal under the names the files call: holds
  * a real ProvidableCompositionLocal, so consume and provide are the runtime's own. The files type a
- * local as CompositionLocal, CompositionLocalKey, ContentColorKey, LocalKey, CompositionKey, wm4,
+ * local as CompositionLocal, ComposeCompositionLocal, CompositionLocalKey, ContentColorKey, LocalKey, CompositionKey, wm4,
  * KeyedState, LocalizationState, LocaleState, LocaleHolder, LanguageKey or StringResources: one
  * line of subclasses ending in ProvidableLocal, which every local made here is (the first commit
  * makes its own through new StringResources(default)).
@@ -15,7 +15,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+public class CompositionLocal implements ComposeCompositionLocal {
     public final ProvidableCompositionLocal real;
 
     CompositionLocal(ProvidableCompositionLocal real) {

@@ -14,6 +14,10 @@ public final class Equality {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return b(first, second);
+    }
+
     public static boolean same(Object first, Object second) {
         return b(first, second);
     }

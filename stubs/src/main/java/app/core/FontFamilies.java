@@ -7,7 +7,7 @@ public final class FontFamilies {
     public static final FontFamily accent = new FontFamily("Accent");
 
     private static final String DEFAULT_FAMILY = "Default";
-    public static final Object DEFAULT = DEFAULT_FAMILY;
+    public static final FontFamily DEFAULT = new FontFamily(DEFAULT_FAMILY);
 
     private FontFamilies() {
     }

@@ -1,14 +1,15 @@
 /*
  * Stand-in for R8-outlined pieces of a column's setup under the name the files call: a remembered
  * Arrangement.spacedBy inside a keyed group, and setting the node's modifier before making the
- * spacedBy of the next row.
+ * spacedBy of the next row; built with new, the spacedBy arrangement itself.
  */
 package app.core;
 
 import kotlin.jvm.functions.Function2;
 
-public final class PaddingModifier {
-    private PaddingModifier() {
+public final class PaddingModifier extends Padding {
+    public PaddingModifier(float spacing, Object alignment) {
+        super(spacing, alignment);
     }
 
     public static Padding padding(Composer composer, int key, float spacing, Object alignment) {

@@ -2,13 +2,13 @@
  * Stand-in for Compose UI's TextStyle in the plain UI stand-in: styles are kept as data (color, size,
  * weight, family) and drawn nowhere. copy (a, copyWith in the obfuscated files) takes the overrides
  * the files pass; mask bits mark the ones left as they were. The files type a style as TextStyle2,
- * TextStyle, fx4, TextStyleSpec, UiTextStyle, TypeStyle or TextAppearance; it implements them all.
+ * TextStyle, fx4, TextStyleSpec, UiTextStyle, TypeStyle, TextAppearance or TextColor; it implements them all.
  */
 package app.core;
 
 import java.util.Objects;
 
-public final class TextStyleValue implements TextStyle2, TextStyle, fx4, TextStyleSpec, UiTextStyle, TypeStyle, TextAppearance {
+public final class TextStyleValue implements TextStyle2, TextStyle, fx4, TextStyleSpec, UiTextStyle, TypeStyle, TextAppearance, TextColor {
     public static final TextStyleValue DEFAULT = new TextStyleValue(0L, 0L, null, null);
 
     public final long color;

@@ -21,7 +21,7 @@ import java.util.List;
 
 public final class CircleOverviewContent implements Function3 {
     public final int caseId;
-    public final SpendDashboardUiState circleGroup;
+    public final DataSnapshot circleGroup;
     public final String currencyCode;
     public final Function0 onManageClick;
     public final Function0 onAddClick;
@@ -39,7 +39,7 @@ public final class CircleOverviewContent implements Function3 {
      * caseId 0 builds the list-item form; any other value builds the card-body form, which case 0
      * creates with caseId 1.
      */
-    public CircleOverviewContent(SpendDashboardUiState circleGroup, String currencyCode, Function0 onManageClick,
+    public CircleOverviewContent(DataSnapshot circleGroup, String currencyCode, Function0 onManageClick,
                                  Function0 onAddClick, boolean isArabic, ValueHolder onItemClick, int caseId) {
         this.caseId = caseId;
         this.circleGroup = circleGroup;
@@ -178,7 +178,7 @@ public final class CircleOverviewContent implements Function3 {
                 CompositionLocalKey colorsKey = AppColorsKey.LOCAL;
                 long iconTint = ((AppColors) composer.consume(colorsKey)).textPrimary;
                 IconView.icon(circlesIcon, iconLabel, androidx.compose.foundation.layout.c.m(modifierFactory, 19.0f), iconTint, composer, 384, 0);
-                SpendDashboardUiState circleGroup = this.circleGroup;
+                DataSnapshot circleGroup = this.circleGroup;
                 List circles = circleGroup.moneyCircles;
                 long committed = circleGroup.totalCirclesMonthlyCommitmentCents;
                 String title;

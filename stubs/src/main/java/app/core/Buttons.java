@@ -1,5 +1,5 @@
 /*
- * Stand-in for material3's TextButton in the plain UI stand-in (see ActionButton): a TextButton node
+ * Stand-in for material3's TextButton, OutlinedButton and Button in the plain UI stand-in (see ActionButton): a node
  * with its click handler and content.
  */
 package app.core;
@@ -15,5 +15,16 @@ public final class Buttons {
             Object border, Object content, Composer composer, int changed, int defaults) {
         boolean shownEnabled = (defaults & 4) != 0 || enabled;
         UiEmitter.node(composer, "TextButton", modifier, UiSlots.content(content), "onClick", onClick, "enabled", shownEnabled);
+    }
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void outlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ActionButton.button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void smallButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ActionButton.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

@@ -49,6 +49,8 @@ public class StartMain {
 
     @Test
     public void start() throws Exception {
+        // The code's hosts point at the loopback stand-in servers before anything can reach for them.
+        System.out.println("== stand-in servers at " + standin.StandInServers.start());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         System.out.println("== started " + MainActivity.class.getSimpleName());
         screen = new ScreenDriver(controller.get());

@@ -43,7 +43,7 @@ public final class LabelContent implements Function2 {
         // passes null for the modifier argument of Text.
         ModifierFactory modifierFactory = ModifierFactory.instance;
         String str = this.label;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Each case repeats the same skip check on its own composer variable, so changing the skip
         // rule means editing all thirty branches alike.
         switch (i) {

@@ -132,4 +132,12 @@ public final class KeyBuilder {
     public static String labelAfterGap(float width, Composer composer, String english, String arabic, Composer sameComposer) {
         return build(width, composer, english, arabic, sameComposer);
     }
+
+    public static String keyed(String first, String second) {
+        return first + second;
+    }
+
+    public static String keyed(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,5 +1,3 @@
-// Parked: WalletSummaryBuilder is still left out (it lands with PortfolioViewModel); move this file to
-// src/test/java/app/core/ then. It passed against the builder as it is now.
 package app.core
 
 import androidx.datastore.preferences.core.mutablePreferencesOf

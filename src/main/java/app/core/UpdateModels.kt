@@ -72,7 +72,7 @@ data class LoadStatus(
 data class Preferences(
     val currentBuildNumber: Int,
     val currentVersionName: String,
-    val installStore: InstallStore,
+    @JvmField val installStore: InstallStore,
     val archiveDescription: String,
     val allowGooglePlayUpdates: Boolean,
     val allowRemoteApkUpdates: Boolean,

@@ -173,4 +173,8 @@ public final class CalendarUtils {
     public static String countLabel(int value, String suffix) {
         return value + suffix;
     }
+
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }

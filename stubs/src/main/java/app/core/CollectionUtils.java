@@ -24,5 +24,8 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
-}
 
+    public static Object single(List list) {
+        return CollectionsKt.single(list);
+    }
+}

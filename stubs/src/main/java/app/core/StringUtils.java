@@ -133,4 +133,16 @@ public final class StringUtils {
     public static String takeFirst(int n, String text) {
         return take(n, text);
     }
+
+    public static int indexOf(CharSequence sequence, String other, int start, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(sequence, other, start, ignoreCase);
+    }
+
+    public static int indexOfAny(CharSequence sequence, char[] chars, int start, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(sequence, chars, start, ignoreCase);
+    }
+
+    public static boolean regionMatches(String text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, offset, other.toString(), otherOffset, length);
+    }
 }

@@ -951,4 +951,12 @@ public abstract class LocalizationKt {
     public static final String statusMessage(BiometricStatus biometricStatus, boolean z) {
         return biometricStatusMessage(biometricStatus, z);
     }
+
+    public static final String repaymentLabel(RepaymentEnum repayment, Composer composer) {
+        return frequencyLabel(repayment, composer);
+    }
+
+    public static final String accountCategoryLabel(AccountCategory accountCategory, Composer composer) {
+        return cardTypeLabel(accountCategory, composer);
+    }
 }

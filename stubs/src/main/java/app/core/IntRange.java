@@ -1,43 +1,15 @@
 /*
  * Stand-in for Kotlin's IntRange (kotlin-stdlib) under the name the files call: first..last, both
- * included, iterated upwards.
+ * included, iterated upwards (an IntProgression with step 1).
  */
 package app.core;
 
-import java.util.Collection;
-import java.util.NoSuchElementException;
-
-public class IntRange extends java.util.AbstractCollection<Integer> implements Collection<Integer> {
-    public final int first;
-    public final int last;
-
+public class IntRange extends IntProgression {
     public IntRange(int first, int last) {
-        this.first = first;
-        this.last = last;
+        super(first, last, 1);
     }
 
-    @Override
-    public IntIterator iterator() {
-        return new IntIterator() {
-            private int next = first;
-
-            @Override
-            public boolean hasNext() {
-                return next <= last;
-            }
-
-            @Override
-            public int nextInt() {
-                if (next > last) {
-                    throw new NoSuchElementException();
-                }
-                return next++;
-            }
-        };
-    }
-
-    @Override
-    public int size() {
-        return last < first ? 0 : last - first + 1;
+    public IntRange(int first, int last, int step) {
+        super(first, last, step);
     }
 }

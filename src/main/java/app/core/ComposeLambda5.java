@@ -559,13 +559,13 @@ public final class ComposeLambda5 implements Function2 {
                 // bits equal 2 and the composer is skipping. Every other case falls through and
                 // renders the root screen.
                 if ((changed & 3) == 2) {
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.$stable;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                boolean darkTheme = (Boolean) activity.darkTheme.getValue();
+                boolean darkTheme = (Boolean) activity.addExpenseRequested.getValue();
                 // The theme callback is stored in a composer slot and rebuilt only when the
                 // activity instance has changed or the slot still holds EMPTY. Recompositions
                 // therefore reuse the same ActivityAction(activity, 0).
@@ -577,7 +577,7 @@ public final class ComposeLambda5 implements Function2 {
                     composer.updateRememberedValue(themeAction);
                 }
                 Function0 onThemeAction = (Function0) themeAction;
-                String errorMessage = (String) activity.errorMessage.getValue();
+                String errorMessage = (String) activity.pendingDeepLink.getValue();
                 // A second remembered slot follows the same rule for ActivityAction(activity, 1).
                 // The two rememberedValue calls take consecutive slots, so their order must stay
                 // the same on every composition.
@@ -587,9 +587,9 @@ public final class ComposeLambda5 implements Function2 {
                     errorAction = new ActivityAction(activity, 1);
                     composer.updateRememberedValue(errorAction);
                 }
-                // Passes the dark theme flag, both remembered callbacks and the current error
-                // message to AppRootScreen.render.
-                AppRootScreen.render(darkTheme, onThemeAction, errorMessage, (Function0) errorAction, composer, 0);
+                // Passes the add-expense flag, both remembered callbacks and the pending deep link
+                // to AppRootScreen.AppContent.
+                AppRootScreen.AppContent(darkTheme, onThemeAction, errorMessage, (Function0) errorAction, composer, 0);
                 return Unit.INSTANCE;
             }
             case 16: {

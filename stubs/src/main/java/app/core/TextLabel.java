@@ -8,7 +8,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextLabel implements Function2 {
+public final class TextLabel extends TextCalls implements Function2 {
     public final int kind;
     public final String label;
 
@@ -26,26 +26,5 @@ public final class TextLabel implements Function2 {
             TextKt.text(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
         return Unit.INSTANCE;
-    }
-
-    public static void show(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            long letterSpacing, Object fontFamily, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        TextKt.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, fontFamily, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            long letterSpacing, Object fontFamily, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        TextKt.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, fontFamily, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
-    }
-
-    public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            long letterSpacing, Object fontFamily, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
-        TextKt.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, fontFamily, lineHeight, overflow,
-                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

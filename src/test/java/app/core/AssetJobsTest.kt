@@ -1,5 +1,6 @@
 package app.core
 
+import shop.egyptappsplatform.WealthKeep.TestDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,19 +21,13 @@ class AssetJobsTest {
 
     @Before
     fun open() {
-        SpendVaultDatabase.instance = null
-        db = SpendVaultDatabase.Companion.getInstance(RuntimeEnvironment.getApplication())
-        useCases = BudgetUseCases(
-            db.transactionDao(), db.categoryRuleDao(), db.walletAccountDao(), db.categoryBudgetDao(), db.moneyCircleDao(),
-            db.savingsGoalDao(), db.loanDao(), db.spendReminderDao(), db.assetDao(), db.moneyLentRecordDao(),
-            db.moneyLentRepaymentDao(), CurrencyRepository(RuntimeEnvironment.getApplication()), db.assetPriceSnapshotDao(), db.assetFlowEventDao(), db.assetLotTransactionDao()
-        )
+        db = TestDatabase.open()
+        useCases = TestDatabase.useCases(db)
     }
 
     @After
     fun close() {
-        db.close()
-        SpendVaultDatabase.instance = null
+        TestDatabase.close(db)
     }
 
     private fun asset(id: String, type: String, symbol: String, quantity: Double, mode: String, userRate: Double, rate: Double) =

@@ -1,5 +1,6 @@
 package app.core
 
+import shop.egyptappsplatform.WealthKeep.TestDatabase
 import androidx.datastore.preferences.core.emptyPreferences
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,19 +26,13 @@ class PriceSyncTest {
         StandInServers.market.setGoldUsd(2350.0)
         StandInServers.market.setStock("COMI", 82.5, "EGP")
         StandInServers.market.setStock("AAPL", 190.0, "USD")
-        SpendVaultDatabase.instance = null
-        db = SpendVaultDatabase.Companion.getInstance(RuntimeEnvironment.getApplication())
-        useCases = BudgetUseCases(
-            db.transactionDao(), db.categoryRuleDao(), db.walletAccountDao(), db.categoryBudgetDao(), db.moneyCircleDao(),
-            db.savingsGoalDao(), db.loanDao(), db.spendReminderDao(), db.assetDao(), db.moneyLentRecordDao(),
-            db.moneyLentRepaymentDao(), CurrencyRepository(RuntimeEnvironment.getApplication()), db.assetPriceSnapshotDao(), db.assetFlowEventDao(), db.assetLotTransactionDao()
-        )
+        db = TestDatabase.open()
+        useCases = TestDatabase.useCases(db)
     }
 
     @After
     fun close() {
-        db.close()
-        SpendVaultDatabase.instance = null
+        TestDatabase.close(db)
         StandInServers.stop()
     }
 

@@ -1,5 +1,6 @@
 package shop.egyptappsplatform.WealthKeep.data
 
+import shop.egyptappsplatform.WealthKeep.TestDatabase
 import app.core.Asset
 import app.core.BackupData
 import app.core.AssetFlowEvent
@@ -41,19 +42,13 @@ class BudgetUseCasesTest {
 
     @Before
     fun open() {
-        SpendVaultDatabase.instance = null
-        db = SpendVaultDatabase.Companion.getInstance(RuntimeEnvironment.getApplication())
-        useCases = BudgetUseCases(
-            db.transactionDao(), db.categoryRuleDao(), db.walletAccountDao(), db.categoryBudgetDao(), db.moneyCircleDao(),
-            db.savingsGoalDao(), db.loanDao(), db.spendReminderDao(), db.assetDao(), db.moneyLentRecordDao(),
-            db.moneyLentRepaymentDao(), CurrencyRepository(RuntimeEnvironment.getApplication()), db.assetPriceSnapshotDao(), db.assetFlowEventDao(), db.assetLotTransactionDao()
-        )
+        db = TestDatabase.open()
+        useCases = TestDatabase.useCases(db)
     }
 
     @After
     fun close() {
-        db.close()
-        SpendVaultDatabase.instance = null
+        TestDatabase.close(db)
     }
 
     private fun wallet(id: String, name: String, isDefault: Boolean) =

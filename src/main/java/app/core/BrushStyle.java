@@ -1,10 +1,10 @@
 package app.core;
 
 public final class BrushStyle implements ForegroundStyle {
-   public final Brush brush;
+   public final ShaderBrushBase brush;
    public final float alpha;
 
-   public BrushStyle(Brush brush, float alpha) {
+   public BrushStyle(ShaderBrushBase brush, float alpha) {
       this.brush = brush;
       this.alpha = alpha;
    }

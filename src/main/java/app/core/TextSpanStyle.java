@@ -19,24 +19,24 @@ public final class TextSpanStyle {
      * way.
      */
     public final long fontSize;
-    public final WeightSpec fontWeight;
-    public final SlantSpec fontStyle;
-    public final SynthesisSpec fontSynthesis;
+    public final FontWeight fontWeight;
+    public final FontStyle fontStyle;
+    public final FontSynthesis fontSynthesis;
     public final FontContext fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
-    public final ShiftSpec baselineShift;
-    public final GeometricTransform textGeometricTransform;
+    public final BaselineShift baselineShift;
+    public final TextGeometricTransform textGeometricTransform;
     public final LocaleList2 localeList;
     /**
      * A packed colour long, compared with BlackColor.equal and hashed through
      * CalendarUtils.hashLong.
      */
     public final long background;
-    public final DecorationSpec textDecoration;
-    public final ShadowSpec shadow;
-    public final PlatformSpec platformStyle;
-    public final DrawSpec drawStyle;
+    public final TextDecoration textDecoration;
+    public final Shadow shadow;
+    public final PlatformSpanStyle platformStyle;
+    public final DrawStyle drawStyle;
 
     /**
      * Each set bit of mask replaces one argument with its default, in parameter order. Bit 0x1
@@ -44,7 +44,7 @@ public final class TextSpanStyle {
      * shadow null. A mask of 0x5 therefore drops the colour and the font weight. platformStyle is
      * always null from here.
      */
-    public TextSpanStyle(long j, long j2, WeightSpec fontWeight, SlantSpec fontStyle, SynthesisSpec fontSynthesis, FontContext fontFamily, String str, long j3, ShiftSpec baselineShift, GeometricTransform geometricTransform, LocaleList2 localeList2, long j4, DecorationSpec textDecoration, ShadowSpec shadow, int mask) {
+    public TextSpanStyle(long j, long j2, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontContext fontFamily, String str, long j3, BaselineShift baselineShift, TextGeometricTransform geometricTransform, LocaleList2 localeList2, long j4, TextDecoration textDecoration, Shadow shadow, int mask) {
         this((mask & 1) != 0 ? BlackColor.unspecified : j, (mask & 2) != 0 ? TextUnits.unspecified : j2, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle,
                 (mask & 0x10) != 0 ? null : fontSynthesis, (mask & 0x20) != 0 ? null : fontFamily, (mask & 0x40) != 0 ? null : str,
                 (mask & 0x80) != 0 ? TextUnits.unspecified : j3, (mask & 0x100) != 0 ? null : baselineShift, (mask & 0x200) != 0 ? null : geometricTransform,
@@ -56,7 +56,7 @@ public final class TextSpanStyle {
      * Stores each argument as given, with no checks. Null is allowed for every object field; the
      * comparison, hash and toString methods all tolerate it.
      */
-    public TextSpanStyle(ForegroundStyle foregroundStyle, long j, WeightSpec fontWeight, SlantSpec fontStyle, SynthesisSpec fontSynthesis, FontContext fontFamily, String str, long j2, ShiftSpec baselineShift, GeometricTransform geometricTransform, LocaleList2 localeList2, long j3, DecorationSpec textDecoration, ShadowSpec shadow, PlatformSpec platformSpanStyle, DrawSpec drawStyle) {
+    public TextSpanStyle(ForegroundStyle foregroundStyle, long j, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontContext fontFamily, String str, long j2, BaselineShift baselineShift, TextGeometricTransform geometricTransform, LocaleList2 localeList2, long j3, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformSpanStyle, DrawStyle drawStyle) {
         this.foreground = foregroundStyle;
         this.fontSize = j;
         this.fontWeight = fontWeight;
@@ -75,7 +75,7 @@ public final class TextSpanStyle {
         this.drawStyle = drawStyle;
     }
 
-    public TextSpanStyle(long j, long j2, WeightSpec fontWeight, SlantSpec fontStyle, SynthesisSpec fontSynthesis, FontContext fontFamily, String str, long j3, ShiftSpec baselineShift, GeometricTransform geometricTransform, LocaleList2 localeList2, long j4, DecorationSpec textDecoration, ShadowSpec shadow, PlatformSpec platformSpanStyle) {
+    public TextSpanStyle(long j, long j2, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontContext fontFamily, String str, long j3, BaselineShift baselineShift, TextGeometricTransform geometricTransform, LocaleList2 localeList2, long j4, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformSpanStyle) {
         // Any colour other than 16L becomes a SolidForeground, and 16L maps to
         // NoForeground.instance. drawStyle is always null from this constructor.
         this(j != 16L ? new SolidForeground(j) : NoForeground.instance, j2, fontWeight, fontStyle, fontSynthesis, fontFamily, str, j3, baselineShift, geometricTransform, localeList2, j4, textDecoration, shadow, platformSpanStyle, null);
@@ -146,23 +146,23 @@ public final class TextSpanStyle {
         int i2 = 0;
         int brushHash = (hash + (brush != null ? brush.hashCode() : 0)) * 31;
         int b = CalendarUtils.hashLong((Float.hashCode(foregroundStyle.alpha()) + brushHash) * 31, 31, this.fontSize);
-        WeightSpec fontWeight = this.fontWeight;
+        FontWeight fontWeight = this.fontWeight;
         int hashCode = (b + (fontWeight != null ? fontWeight.weight : 0)) * 31;
-        SlantSpec fontStyle = this.fontStyle;
+        FontStyle fontStyle = this.fontStyle;
         int intValue = (hashCode + (fontStyle != null ? Integer.hashCode(fontStyle.value) : 0)) * 31;
-        SynthesisSpec fontSynthesis = this.fontSynthesis;
+        FontSynthesis fontSynthesis = this.fontSynthesis;
         int hashCode2 = (intValue + (fontSynthesis != null ? Integer.hashCode(fontSynthesis.value) : 0)) * 31;
         FontContext fontFamily = this.fontFamily;
         int hashCode3 = (hashCode2 + (fontFamily != null ? fontFamily.hashCode() : 0)) * 31;
         String fontFeatureSettings = this.fontFeatureSettings;
         int b2 = CalendarUtils.hashLong((hashCode3 + (fontFeatureSettings != null ? fontFeatureSettings.hashCode() : 0)) * 31, 31, this.letterSpacing);
-        ShiftSpec baselineShift = this.baselineShift;
+        BaselineShift baselineShift = this.baselineShift;
         int hashCode4 = (b2 + (baselineShift != null ? Float.hashCode(baselineShift.multiplier) : 0)) * 31;
         GeometricTransform geometricTransform = this.textGeometricTransform;
         int hashCode5 = (hashCode4 + (geometricTransform != null ? geometricTransform.hashCode() : 0)) * 31;
         LocaleList2 localeList2 = this.localeList;
         int b3 = CalendarUtils.hashLong((hashCode5 + (localeList2 != null ? localeList2.locales.hashCode() : 0)) * 31, 31, this.background);
-        DecorationSpec textDecoration = this.textDecoration;
+        TextDecoration textDecoration = this.textDecoration;
         int hashCode6 = (b3 + (textDecoration != null ? textDecoration.mask : 0)) * 31;
         ShadowSpec shadow = this.shadow;
         int hashCode7 = (hashCode6 + (shadow != null ? shadow.hashCode() : 0)) * 31;

@@ -6,6 +6,8 @@ package app.core;
 
 public final class ColorDefaults {
     public static final long defaultColor = BlackColor.UNSPECIFIED;
+    // The Color companion read before Color.Unspecified (carries nothing).
+    public static final int flags = 0;
 
     private ColorDefaults() {
     }

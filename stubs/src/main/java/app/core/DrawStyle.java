@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class DrawStyle {
+public final class DrawStyle implements DrawSpec {
     private DrawStyle() {
     }
 }

@@ -19,6 +19,12 @@ public final class Exceptions {
         return builder.toString();
     }
 
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendTail(long value, String tail, StringBuilder builder) {
         builder.append(value);
         builder.append(tail);

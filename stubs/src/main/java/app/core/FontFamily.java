@@ -4,7 +4,7 @@
 package app.core;
 
 
-public final class FontFamily implements FontFamilyRef, FontSpec, FontFamilySpec, AppFontFamily, ko1 {
+public final class FontFamily implements FontFamilyRef, FontSpec, FontFamilySpec, AppFontFamily, ko1, FontContext {
     public final String name;
 
     public FontFamily(String name) {

@@ -4,7 +4,7 @@
 package app.core;
 
 
-public enum LayoutDirection {
+public enum LayoutDirection implements TextMeasurement {
     Ltr,
     Rtl
 }

@@ -8,7 +8,7 @@ package app.core;
 
 import java.util.Objects;
 
-public class PaddingValues implements ButtonPadding {
+public class PaddingValues implements ButtonPadding, SpacingProvider {
     public final float start;
     public final float top;
     public final float end;
@@ -19,6 +19,27 @@ public class PaddingValues implements ButtonPadding {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    // SpacingProvider is PaddingValues' first-commit name: top, bottom, and left/right by layout direction.
+    @Override
+    public float getMinSpacing() {
+        return top;
+    }
+
+    @Override
+    public float getMaxSpacing() {
+        return bottom;
+    }
+
+    @Override
+    public float measureStart(TextMeasurement measurement) {
+        return measurement == LayoutDirection.Rtl ? end : start;
+    }
+
+    @Override
+    public float measureEnd(TextMeasurement measurement) {
+        return measurement == LayoutDirection.Rtl ? start : end;
     }
 
     @Override

@@ -8,6 +8,11 @@ public final class RangeChecks {
     private RangeChecks() {
     }
 
+    // Kotlin's NoWhenBranchMatchedException thrower.
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void k(String message) {
         throw new IllegalArgumentException(message);
     }

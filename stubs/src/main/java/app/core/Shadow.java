@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class Shadow {
+public final class Shadow implements ShadowSpec {
     private Shadow() {
     }
 }

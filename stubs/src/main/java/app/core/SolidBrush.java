@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public class SolidBrush {
+public class SolidBrush extends BrushStyle2 {
     public final long color;
 
     public SolidBrush(long color) {

@@ -4,6 +4,9 @@
 package app.core;
 
 public final class TextDecoration {
+    public final int mask;
+
     private TextDecoration() {
+        this.mask = 0;
     }
 }

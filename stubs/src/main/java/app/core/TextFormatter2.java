@@ -66,6 +66,12 @@ public final class TextFormatter2 {
         return ComposeErrors.noBranchError(composer, key, isNode);
     }
 
+    // The colour of a toString, then the next label (see BlackColor.describe).
+    public static void appendColor(long color, String next, StringBuilder builder) {
+        builder.append(BlackColor.describe(color));
+        builder.append(next);
+    }
+
     public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched(Composer composer, int key, boolean isNode) {
         return ComposeErrors.noBranchError(composer, key, isNode);
     }

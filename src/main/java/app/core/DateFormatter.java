@@ -42,6 +42,21 @@ public final class DateFormatter {
         return new java.text.SimpleDateFormat("MMM d, yyyy", LocalizationKt.localeFor(arabic)).format(new java.util.Date(millis));
     }
 
+    /** A date as the screens show it, under the name the ledger rows call. */
+    public static String format(boolean arabic, long millis) {
+        return formatDate(arabic, millis);
+    }
+
+    /** A ledger row's details block, composed under its date. */
+    public static void renderDetails(DetailsContent details, Object modifier, Composer composer, int changed, int defaults) {
+        details.invoke(composer, changed);
+    }
+
+    /** A date and time as the sync status shows it ("MMM d, yyyy HH:mm"), in Arabic or English. */
+    public static String formatTimestamp(boolean arabic, long millis) {
+        return new java.text.SimpleDateFormat("MMM d, yyyy HH:mm", LocalizationKt.localeFor(arabic)).format(new java.util.Date(millis));
+    }
+
     /** The screens' progress bar: the fraction in the given color over the track color. */
     public static void progressBar(float progress, int changed, int defaults, long color, long trackColor, Composer composer,
             Object modifier) {

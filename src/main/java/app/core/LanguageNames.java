@@ -29,6 +29,9 @@ public abstract class LanguageNames
             new LanguageOption("hi-IN", "Hindi", "الهندية", "HI")
     });
 
+    /** The same list under the name the voice-language chips read. */
+    public static final List<LanguageOption> ALL = languages;
+
     public static String displayName(
             String code,
             boolean uiIsArabic

@@ -386,7 +386,7 @@ public final class LanguageSettingsLambda implements Function3 {
                     // ignoring case. With primary "en", an entry coded "EN" is left out.
                     ArrayList list = new ArrayList<>();
                     for (Object language : languages) {
-                        if (!((LanguageEntry) language).code.equalsIgnoreCase(settings.primaryLanguage)) {
+                        if (!((LanguageEntry) language).code.equalsIgnoreCase(settings.voicePrimaryLanguageTag)) {
                             list.add(language);
                         }
                     }
@@ -397,7 +397,7 @@ public final class LanguageSettingsLambda implements Function3 {
                         index++;
                         // The preferred list is read again for every entry, and its membership
                         // check stops at the first match.
-                        Iterable preferred = (Iterable) settings.preferredLanguages;
+                        Iterable preferred = (Iterable) settings.voicePreferredLanguageTags;
                         boolean selected = false;
                         // An empty Collection is skipped without creating an iterator and leaves
                         // selected false. A non-Collection Iterable is always iterated.
@@ -442,7 +442,7 @@ public final class LanguageSettingsLambda implements Function3 {
             // language. The label text depends on whether the language mode is automatic.
             case 5: {
                 AppSettings settings = (AppSettings) capturedA;
-                DetectedLanguage detected = (DetectedLanguage) capturedB;
+                ValuationCountry detected = (ValuationCountry) capturedB;
                 RowContentScope rowScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -502,7 +502,7 @@ public final class LanguageSettingsLambda implements Function3 {
                     // The mode is compared ignoring case, so "auto" and "Auto" also take this
                     // branch. pickByFlag chooses between the English "Auto: " plus englishName and
                     // the alternative string plus arabicName.
-                    if (settings.languageMode.equalsIgnoreCase("AUTO")) {
+                    if (settings.valuationCountryCode.equalsIgnoreCase("AUTO")) {
                         composer.startReplaceGroup(440439835);
                         label = LocalizationKt.pickByFlag("Auto: ".concat(detected.englishName),
                                 "\u062a\u0644\u0642\u0627\u0626\u064a: ".concat(detected.arabicName), composer);

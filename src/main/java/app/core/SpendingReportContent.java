@@ -352,7 +352,7 @@ public final class SpendingReportContent implements Function3 {
                     TextKt.text(this.currencyCode, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitle, composer9, 0, 3120, 55294);
                     // A timestamp above zero counts as a completed sync; 0 or any negative value
                     // shows the not-synced message instead.
-                    long j5 = dataSnapshot.lastSync.timestampMillis;
+                    long j5 = dataSnapshot.settings.lastSyncedAtMillis;
                     String str;
                     if (j5 > 0) {
                         // Each branch wraps its text in its own group with a distinct key, so the

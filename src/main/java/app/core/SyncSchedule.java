@@ -8,6 +8,9 @@ public enum SyncSchedule {
     HOURLY,
     PUSH_LIVE;
 
+    /** The constants in order (Kotlin's entries). */
+    public static final ScheduleEntries ENTRIES = new ScheduleEntries(values());
+
     /** The constant of that name, ignoring case; null for a name no constant has. */
     public static SyncSchedule fromName(String name) {
         for (SyncSchedule schedule : values()) {

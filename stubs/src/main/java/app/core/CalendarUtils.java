@@ -174,6 +174,11 @@ public final class CalendarUtils {
         return value + suffix;
     }
 
+    // Kotlin string template: the number then the suffix.
+    public static String formatPercent(int value, String suffix) {
+        return value + suffix;
+    }
+
     public static String concat(String text, int value) {
         return text + value;
     }

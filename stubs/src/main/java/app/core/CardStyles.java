@@ -8,6 +8,10 @@ public final class CardStyles {
     private CardStyles() {
     }
 
+    public static CardElevationSet elevation() {
+        return CardElevationSet.DEFAULT;
+    }
+
     public static CardColorsValue colors(long containerColor, Composer composer, int changed) {
         return new CardColorsValue(containerColor);
     }

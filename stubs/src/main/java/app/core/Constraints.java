@@ -11,6 +11,11 @@ public final class Constraints {
     private Constraints() {
     }
 
+    // The dashboard's flagged stat cell (app code, see MetricRow) R8 merged under this name.
+    public static void stat(String title, String value, boolean flagged, Object modifier, Composer composer, int changed) {
+        MetricRow.stat(title, value, flagged, modifier, composer, changed);
+    }
+
     public static boolean hasBoundedWidth(long constraints) {
         return constraints != UNBOUNDED;
     }

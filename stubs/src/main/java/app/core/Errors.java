@@ -11,6 +11,10 @@ public final class Errors {
     private Errors() {
     }
 
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }

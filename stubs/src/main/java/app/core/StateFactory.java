@@ -7,6 +7,10 @@ public final class StateFactory {
     private StateFactory() {
     }
 
+    public static SnapshotValue mutableState(Object value, Object policy) {
+        return SnapshotValue.mutable(value, policy);
+    }
+
     public static SnapshotValue mutableStateOf(Object value, Object policy) {
         return SnapshotValue.mutable(value, policy);
     }

@@ -1,0 +1,24 @@
+/*
+ * The report charts. The first commit calls them but holds no body for them, and a chart is a
+ * drawing; here each one shows the figures it is given as text lines, so a person reading the
+ * screen sees what the chart would plot.
+ */
+package app.core;
+
+import java.util.List;
+
+public final class ChartComposables {
+    private ChartComposables() {
+    }
+
+    // The daily spending rhythm: one line per day of the month with that day's spending.
+    public static void dailyRhythmSection(List series, String currencyCode, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1440192412);
+        for (Object item : series) {
+            DailySpend day = (DailySpend) item;
+            TextKt.text(day.day + ": " + DateFormatter.formatAmount(currencyCode, day.amount), modifier, 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endReplaceGroup();
+    }
+}

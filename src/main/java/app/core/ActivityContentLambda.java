@@ -1,13 +1,10 @@
 /*
- * MainActivity's content: reads the activity's two intent flags (addExpenseRequested and
- * pendingDeepLink) and composes the app root with them, with the callbacks that mark them handled
- * (the quick-add request back to false, the deep link back to null). Reading the flags here makes a
- * new intent recompose the root. kind is the shrunk lambda's case number; MainActivity builds case 15.
+ * MainActivity's content under the name MainActivity builds it by: the shrunk app's merged lambda
+ * ComposeLambda5, whose case 15 reads the activity's two intent flags and composes the app root
+ * (AppRootScreen.AppContent) with them. kind is that case number.
  */
 package app.core;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import shop.egyptappsplatform.WealthKeep.MainActivity;
@@ -22,35 +19,7 @@ public final class ActivityContentLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        MainActivity activity = this.activity;
-        boolean addExpenseRequested = (Boolean) activity.addExpenseRequested.getValue();
-        String pendingDeepLink = (String) activity.pendingDeepLink.getValue();
-        EmptyMarker empty = ComposeIntrinsics.Empty;
-        boolean activityChanged = composer.changedInstance(activity);
-        Object addExpenseHandled = composer.rememberedValue();
-        if (activityChanged || addExpenseHandled == empty) {
-            addExpenseHandled = (Function0) () -> {
-                activity.addExpenseRequested.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(addExpenseHandled);
-        }
-        Object deepLinkHandled = composer.rememberedValue();
-        if (activityChanged || deepLinkHandled == empty) {
-            deepLinkHandled = (Function0) () -> {
-                activity.pendingDeepLink.setValue(null);
-                return Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(deepLinkHandled);
-        }
-        AppRootScreen.AppContent(addExpenseRequested, (Function0) addExpenseHandled, pendingDeepLink, (Function0) deepLinkHandled,
-                composer, 0);
-        return Unit.INSTANCE;
+    public Object invoke(Object composer, Object changed) {
+        return new ComposeLambda5(activity, kind).invoke(composer, changed);
     }
 }

@@ -348,7 +348,7 @@ public abstract class AppRootScreen {
             EffectHandlers.launchedEffectKeys(reminderKeys, (Function2) rememberedReminderEffect, composer);
             Boolean busy = (Boolean) busyState.getValue();
             Boolean updateChecksEnabled = ((DataSnapshot) uiState.getValue()).settings.autoCheckUpdates;
-            Boolean updateAvailable = ((AppUpdateState) updateState.getValue()).updateAvailable;
+            Boolean updateAvailable = ((Preferences) updateState.getValue()).updateAvailable;
             boolean updateEffectChanged = composer.changed(busyState) | composer.changed(uiState) | composer.changed(updateState)
                     | composer.changedInstance(appUpdateViewModel);
             Object rememberedUpdateEffect = composer.rememberedValue();
@@ -360,7 +360,7 @@ public abstract class AppRootScreen {
             // changes.
             EffectHandlers.launchedEffect3(busy, updateChecksEnabled, updateAvailable, (Function2) rememberedUpdateEffect, composer);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(CompositionLocals.localLifecycleOwner);
-            InstallStore installState = ((AppUpdateState) updateState.getValue()).installState;
+            InstallStore installState = ((Preferences) updateState.getValue()).installState;
             boolean lifecycleChanged = composer.changed(updateState) | composer.changedInstance(appUpdateViewModel) | composer.changedInstance(lifecycleOwner);
             Object rememberedLifecycleEffect = composer.rememberedValue();
             if (lifecycleChanged || rememberedLifecycleEffect == empty) {
@@ -369,7 +369,7 @@ public abstract class AppRootScreen {
             }
             // Disposed and re-run when the lifecycle owner or the install state changes.
             EffectHandlers.disposableEffect(lifecycleOwner, installState, (Function1) rememberedLifecycleEffect, composer);
-            Boolean restartRequested = ((AppUpdateState) updateState.getValue()).restartRequested;
+            Boolean restartRequested = ((Preferences) updateState.getValue()).restartRequested;
             boolean installChanged = composer.changed(updateState) | composer.changedInstance(appUpdateViewModel) | composer.changedInstance(launcher);
             Object rememberedInstallEffect = composer.rememberedValue();
             if (installChanged || rememberedInstallEffect == empty) {

@@ -63,9 +63,12 @@ public final class AppSettings {
     public final int reminderHour = 0;
     public final int reminderMinute = 0;
     public final Set<Integer> reminderDays = Collections.emptySet();
+    // The start-up prompt AppRootScreen's prompt effect keys on: the biometric lock's unlock prompt.
+    public final boolean promptsEnabled;
 
     public AppSettings(LicenseType plan, long lastSyncedAtMillis, boolean autoSyncEnabled, String currencySymbol, String baseCurrencyCode, boolean showAssetsInBaseCurrency, ThemeMode themeMode, boolean budgetRolloverEnabled, boolean budgetAlertsEnabled, Set<String> sentBudgetAlerts, boolean autoCheckUpdates, String updateFeedUrl, long lastUpdateCheckMillis, int cachedReleaseVersionCode, String cachedReleaseVersionName, String cachedReleaseTitle, String cachedReleaseNotes, String cachedReleaseDate, String cachedReleaseDownloadUrl, boolean cachedReleaseMandatory, String cachedReleaseSha256, int dismissedUpdateVersionCode, boolean biometricLockEnabled, UpdateChannel appLanguage, boolean analyticsEnabled, boolean carKeepIntegrationEnabled, boolean marketAutoUpdateEnabled, RefreshInterval marketCurrencySyncMode, RefreshInterval marketGoldSyncMode, SyncSchedule marketAutoScheduleMode, boolean marketAutoSyncCurrenciesEnabled, boolean marketAutoSyncGoldEnabled, String valuationCountryCode, long marketLastCurrencySyncMillis, long marketLastGoldSyncMillis, String marketLastCurrencySyncSource, String marketLastGoldSyncSource, String marketLastCurrencySyncError, String marketLastGoldSyncError, boolean marketPriceAlertsEnabled, boolean voiceAutoDetectLanguage, String voicePrimaryLanguageTag, Set<String> voicePreferredLanguageTags) {
         this.plan = plan;
+        this.promptsEnabled = biometricLockEnabled;
         this.lastSyncedAtMillis = lastSyncedAtMillis;
         this.autoSyncEnabled = autoSyncEnabled;
         this.currencySymbol = currencySymbol;

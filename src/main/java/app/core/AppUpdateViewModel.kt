@@ -571,4 +571,7 @@ class AppUpdateViewModel(
         }
     }
 
+    /** configState under the name AppRootScreen collects it by. */
+    @JvmField
+    val updateState: StateFlow<Preferences> = configState
 }

@@ -20,6 +20,8 @@ public final class CardItem {
     // The names the circles overview reads a payout month by: funded months are the payout turns.
     public final boolean receivesPayout;
     public final long payoutDate;
+    // The name ComposeLambda5's month icon reads: a funded month shows the default icon.
+    public final boolean showDefaultIcon;
 
     public CardItem(String key, int monthNumber, String label, String shortLabel, long timeMillis, boolean funded,
             boolean withdrawn, boolean noDeposit) {
@@ -35,5 +37,6 @@ public final class CardItem {
         this.time = timeMillis;
         this.receivesPayout = funded;
         this.payoutDate = timeMillis;
+        this.showDefaultIcon = funded;
     }
 }

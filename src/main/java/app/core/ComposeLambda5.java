@@ -573,7 +573,7 @@ public final class ComposeLambda5 implements Function2 {
                 Object themeAction = composer.rememberedValue();
                 ComposeObjects empty = ComposerDefaults.EMPTY;
                 if (changedInstance || themeAction == empty) {
-                    themeAction = new ActivityAction(activity, 0);
+                    themeAction = new ActivityFlagAction(activity, 0);
                     composer.updateRememberedValue(themeAction);
                 }
                 Function0 onThemeAction = (Function0) themeAction;
@@ -584,7 +584,7 @@ public final class ComposeLambda5 implements Function2 {
                 boolean changedInstance2 = composer.changedInstance(activity);
                 Object errorAction = composer.rememberedValue();
                 if (changedInstance2 || errorAction == empty) {
-                    errorAction = new ActivityAction(activity, 1);
+                    errorAction = new ActivityFlagAction(activity, 1);
                     composer.updateRememberedValue(errorAction);
                 }
                 // Passes the add-expense flag, both remembered callbacks and the pending deep link
@@ -603,7 +603,7 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ScopeKind themeMode = (ScopeKind) obj;
+                ThemeMode themeMode = (ThemeMode) obj;
                 Composer composer = (Composer) o;
                 int changed = ((Integer) o2).intValue();
                 int it = changed & 3;

@@ -10,6 +10,8 @@ public final class Holder2 {
     public final Asset asset;
     public final AssetKind kind;
     public final PriceSource priceSource;
+    /** priceSource under the name ComposeLambda5's source badge reads. */
+    public final PriceSource source;
     public final String description;
     public final Double unitRate;
     public final Long valueCents;
@@ -55,6 +57,7 @@ public final class Holder2 {
         this.asset = asset;
         this.kind = kind;
         this.priceSource = priceSource;
+        this.source = priceSource;
         this.description = description;
         this.unitRate = unitRate;
         this.valueCents = valueCents;

@@ -40,7 +40,7 @@ public final class IndexedAction extends LambdaBase implements Function1 {
         if (this.kind != 0) {
             return Boolean.valueOf(((List) obj).addAll(this.index, (Collection) this.receiver));
         }
-        Collector context = (Collector) obj;
+        PrefetchCollector context = (PrefetchCollector) obj;
         PrefetchState prefetchState = ((LazyListState) this.receiver).prefetchIndexState;
         Snapshot snapshot = EditNoteIcons.currentSnapshot();
         Function1 observer = snapshot != null ? snapshot.getReadObserver() : null;

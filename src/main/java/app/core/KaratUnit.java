@@ -5,14 +5,18 @@
 package app.core;
 
 public enum KaratUnit {
-    K24(24),
-    K22(22),
-    K21(21),
-    K18(18);
+    K24(24, "Karat 24 (999.9)"),
+    K22(22, "Karat 22 (916)"),
+    K21(21, "Karat 21 (875)"),
+    K18(18, "Karat 18 (750)"),
+    K14(14, "Karat 14 (583)");
 
     public final double purity;
+    /** The English label ComposeLambda5 shows; its Arabic labels are its own. */
+    public final String label;
 
-    KaratUnit(int karats) {
+    KaratUnit(int karats, String label) {
         this.purity = karats / 24.0;
+        this.label = label;
     }
 }

@@ -17,6 +17,8 @@ public final class LoanResult {
     public final Long nextDueMs;
     public final String nextDueLabel;
     public final boolean atRisk;
+    /** A plan with no installment left, which ComposeLambda5's status shows as completed. */
+    public final boolean completed;
 
     public LoanResult(Wallet wallet, boolean active, Integer remainingInstallments, List payrollTransactions, long totalAmount, Long nextDueMs, String nextDueLabel, boolean atRisk) {
         this.wallet = wallet;
@@ -27,5 +29,6 @@ public final class LoanResult {
         this.nextDueMs = nextDueMs;
         this.nextDueLabel = nextDueLabel;
         this.atRisk = atRisk;
+        this.completed = remainingInstallments != null && remainingInstallments <= 0;
     }
 }

@@ -8,8 +8,15 @@ package app.core;
 import java.util.Locale;
 
 public enum PriceSource {
-    GOOGLE_DATA,
-    USER_DEFINED;
+    GOOGLE_DATA("Google Data"),
+    USER_DEFINED("Custom Valuation");
+
+    /** The English label ComposeLambda5 shows; its Arabic labels are its own. */
+    public final String label;
+
+    PriceSource(String label) {
+        this.label = label;
+    }
 
     /** Blank or unknown names mean GOOGLE_DATA, the default the backup reader also uses. */
     public static PriceSource fromName(String value) {

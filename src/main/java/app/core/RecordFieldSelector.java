@@ -33,11 +33,11 @@ public final class RecordFieldSelector implements Function1 {
           budgetItem.getClass();
           // Kinds 4, 5 and 7 each return the name of a nested object, so a null inner object
           // throws NullPointerException here.
-          return budgetItem.line.name;
+          return budgetItem.lending.id;
         case 5:
           BudgetProgress budgetProgress = (BudgetProgress) obj;
           budgetProgress.getClass();
-          return budgetProgress.item.name;
+          return budgetProgress.category.name;
         case 6:
           Transaction transaction = (Transaction) obj;
           transaction.getClass();
@@ -47,7 +47,7 @@ public final class RecordFieldSelector implements Function1 {
         case 7:
           BillingCycle billingCycle = (BillingCycle) obj;
           billingCycle.getClass();
-          return billingCycle.cycle.name;
+          return billingCycle.wallet.id;
         case 8:
           FieldFilter fieldFilter = (FieldFilter) obj;
           fieldFilter.getClass();
@@ -59,13 +59,13 @@ public final class RecordFieldSelector implements Function1 {
           flagged.getClass();
           // Returns the value field of a Flagged record; kinds 19 and 21 build such records from
           // spend_reminders rows.
-          return flagged.value;
+          return flagged.id;
         case 14:
           Holder2 holder2 = (Holder2) obj;
           holder2.getClass();
           // Builds a key by prefixing the item's key with sav_asset_, so key abc gives
           // sav_asset_abc.
-          return StringConcat.build("sav_asset_", holder2.item.key);
+          return StringConcat.build("sav_asset_", holder2.asset.id);
         case 15:
           Transaction transaction2 = (Transaction) obj;
           transaction2.getClass();
@@ -92,10 +92,10 @@ public final class RecordFieldSelector implements Function1 {
           return orderSpec.field.name().concat(str);
         case 22:
           ((String) obj).getClass();
-          return Unit.a;
+          return Unit.INSTANCE;
         case 23:
           ((Integer) obj).getClass();
-          return Unit.a;
+          return Unit.INSTANCE;
         case 28:
           Cursor2 cursor2 = (Cursor2) obj;
           cursor2.getClass();

@@ -91,7 +91,17 @@ data class Preferences(
     val isDeveloperTriggeredUpdateInProgress: Boolean,
     val canShowFlexibleUpdatePrompt: Boolean,
     val isDownloadAndInstallAvailable: Boolean,
-)
+) {
+    /** installStore under the name AppRootScreen's lifecycle effect keys on. */
+    @JvmField val installState: InstallStore = installStore
+
+    /** Play offers a flexible update: AppRootScreen's install effect starts it with the root's result launcher. */
+    @JvmField val restartRequested: Boolean = canShowFlexibleUpdatePrompt
+
+    /** The last check found a newer release (AppRootScreen's update-check effect keys on it). */
+    @JvmField val updateAvailable: Boolean =
+        updateSource == InstallSourceType.UPDATE_AVAILABLE || updateSource == InstallSourceType.MANDATORY_UPDATE
+}
 
 /** Play's answer to an update-info request. */
 sealed interface UpdateResult

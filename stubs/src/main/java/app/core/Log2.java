@@ -43,4 +43,9 @@ public final class Log2 {
     public static void throwNoWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A warning naming the object it is about (the runtime's snapshot warning). */
+    public static void warn(Object subject, String message) {
+        android.util.Log.w("WealthKeep", message + subject);
+    }
 }

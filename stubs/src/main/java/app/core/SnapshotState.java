@@ -6,4 +6,7 @@ package app.core;
 
 public interface SnapshotState extends ObservableState {
     void setValue(Object value);
+
+    /** ChildCallScope's empty set of invalid snapshot ids, this name's second meaning: no id is invalid. */
+    SnapshotState EMPTY = null;
 }

@@ -14,4 +14,8 @@ public final class StringConcat {
         }
         return builder.toString();
     }
+
+    public static String build(String prefix, String value) {
+        return prefix + value;
+    }
 }

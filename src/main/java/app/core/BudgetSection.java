@@ -1,0 +1,10 @@
+/*
+ * The budgets screen's sections as ComposeLambda5 titles them: category caps, goals and auto rules.
+ */
+package app.core;
+
+public enum BudgetSection {
+    CATEGORY_CAPS,
+    GOALS,
+    AUTO_RULES
+}

@@ -1,0 +1,47 @@
+/*
+ * The root's content (AppRootScreen.AppContent hands it to the locale and direction provider): the
+ * effective dark flag is provided to everything below (AppColorsKey.isDarkLocal, which surfaces and
+ * elevation tints read), and the home screen (HomeScreenContent) is composed with the other 26
+ * values, in the order its constructor takes them.
+ */
+package app.core;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ProvidedValue;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class RootScreenContent implements Function2 {
+    public final boolean darkTheme;
+    public final HomeScreenContent content;
+
+    public RootScreenContent(boolean darkTheme, LicenseViewModel licenseViewModel, UpdateChannel updateChannel, Function1 onExit,
+            FragmentHost fragmentHost, Context context, PromptController promptController, Context localizedContext,
+            PortfolioViewModel portfolioViewModel, ValueHolder promptState, WidgetUpdater widgetUpdater, ScopeContainer coroutineScope,
+            ValueHolder licenseState, AnalyticsLogger analyticsLogger, boolean enabled, Function0 onAddExpenseHandled, String route,
+            Function0 onRouteHandled, AppUpdateViewModel appUpdateViewModel, TextDirection direction, ThemeMode themeMode,
+            ValueHolder uiState, ValueHolder updateState, DisposableHandle launcher, BudgetUseCases budgetUseCases,
+            ValueHolder busyState, ValueHolder detailState) {
+        this.darkTheme = darkTheme;
+        this.content = new HomeScreenContent(licenseViewModel, updateChannel, onExit, fragmentHost, context, promptController,
+                localizedContext, portfolioViewModel, promptState, widgetUpdater, coroutineScope, licenseState, analyticsLogger,
+                enabled, onAddExpenseHandled, route, onRouteHandled, appUpdateViewModel, direction, themeMode, uiState, updateState,
+                launcher, budgetUseCases, busyState, detailState);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        LocalProvider.provide(new ProvidedValue[]{AppColorsKey.isDarkLocal.provides(darkTheme)},
+                ComposableLambdaFactory.rememberLambda(-1850578123, content, composer), composer, 48);
+        return Unit.INSTANCE;
+    }
+}

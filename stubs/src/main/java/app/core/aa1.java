@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Compose animation's EasingKt under its obfuscated name: a is FastOutSlowInEasing,
+ * kept as its curve's name (tween's default easing).
+ */
+package app.core;
+
+public final class aa1 {
+    public static final z91 a = new z91() {
+        @Override
+        public float transform(float fraction) {
+            return fraction;
+        }
+
+        @Override
+        public String toString() {
+            return "FastOutSlowInEasing";
+        }
+    };
+
+    private aa1() {
+    }
+}

@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.runtime.ProvidedValue;
 
-public abstract class BorderStyles {
+public abstract class BorderStyles extends SurfaceCalls {
 
     public static final void drawBorder(Modifier modifier, SurfaceShape shape, long j, long j2, float f, float f2, GradientBrush borderStroke2, Function2 composableLambda, Composer composer, final int i, int i2) {
 

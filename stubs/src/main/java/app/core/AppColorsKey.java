@@ -18,4 +18,16 @@ public final class AppColorsKey {
 
     private AppColorsKey() {
     }
+
+    /** material3's contentColorFor: the "on" colour of a scheme colour, the current content colour otherwise. */
+    public static long resolveColor(long background, Composer composer) {
+        AppColors colors = (AppColors) composer.consume(appColorsLocal);
+        if (background == colors.primary) {
+            return colors.onPrimary;
+        }
+        if (background == colors.surface) {
+            return colors.onSurface;
+        }
+        return ((BlackColor) composer.consume(ColorLocalProvider.contentColorLocal)).packed;
+    }
 }

@@ -4,4 +4,6 @@
 package app.core;
 
 public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0 {
+    /** LocalAbsoluteTonalElevation's default (see ShapeSpec): 0 dp. */
+    ComposeNodeFactory LOCAL_DEFAULT = () -> new DpValue(0.0f);
 }

@@ -6,7 +6,8 @@ package app.core;
 
 import java.util.Arrays;
 
-public class RoundedShape implements CardShape, RoundShape, CornerShape, Shape, sc4, n24, CardShapes, ButtonShape, y27, ShapeSpec2 {
+public class RoundedShape implements CardShape, RoundShape, CornerShape, Shape, sc4, n24, CardShapes, ButtonShape, y27, ShapeSpec2,
+        SurfaceShape {
     public final Object[] corners;
 
     public RoundedShape(Object... corners) {

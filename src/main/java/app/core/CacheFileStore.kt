@@ -11,7 +11,7 @@ import java.util.LinkedHashMap
 
 object CacheFileStore {
     val mutex: CacheMutex = CacheMutex()
-    val cache: LinkedHashMap<String, CacheEntry> = LinkedHashMap()
+    val cache: LinkedHashMap<String, StateDataStore> = LinkedHashMap()
 
     /** Deletes a cache file under the store's lock, clearing any in-memory entry first. */
     suspend fun deleteCachedFile(context: Context, kind: CacheKind, key: String) {
@@ -32,7 +32,7 @@ object CacheFileStore {
     }
 
     /** Returns the cache entry for [key], creating it via the kind on first access. */
-    suspend fun getOrCreateEntry(context: Context, kind: CacheKind, key: String): CacheEntry {
+    suspend fun getOrCreateEntry(context: Context, kind: CacheKind, key: String): StateDataStore {
         mutex.lock()
         try {
             return cache.getOrPut(key) { kind.createEntry(context, key) }

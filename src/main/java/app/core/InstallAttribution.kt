@@ -4,11 +4,17 @@
  * read by cast. Once a license is present, settingsState is read as a DataSnapshot and tierState
  * as a Boolean. loadEvent separately records an event, logs its outcome and refreshes.
  */
+@file:Suppress("DEPRECATION_ERROR")
+
 package app.core
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import java.util.Locale
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -17,16 +23,19 @@ internal class InstallAttribution(
     private val repository: PortfolioViewModel,
     private val analytics: AnalyticsLogger,
     private val resetOnFinish: Boolean,
-    private val request: SettingsCallbacks,
+    private val request: PromptController,
     private val context: Context,
     private val licenseState: ValueHolder,
     private val settingsState: ValueHolder,
     private val tierState: ValueHolder,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (licenseState.value is LicenseInfo) {
             val snapshot = settingsState.value as DataSnapshot
-            if (snapshot.licenseStatus.type != LicenseType.LICENSED_PERMANENT) {
+            if (snapshot.settings.plan != LicenseType.LICENSED_PERMANENT) {
                 // The check is launched in the repository's scope, so run does not wait for it.
                 ScopeHolder.scopeOf(repository).launch {
                     repository.checkLicense()
@@ -39,7 +48,7 @@ internal class InstallAttribution(
             if (!alreadyLogged) {
                 // The flag is set before the suspending installer lookup, so attribution is logged
                 // once until tierState is reset.
-                tierState.value = true
+                tierState.setValue(true)
                 val mgr = withContext(Dispatchers.IO) {
                     CacheFileStore.fetchInstallSource(context)
                 }
@@ -71,7 +80,7 @@ internal class InstallAttribution(
         // Clearing tierState lets a later run log attribution again.
         if (resetOnFinish) {
             request.reset()
-            tierState.value = false
+            tierState.setValue(false)
         }
 
         // The license state is read now, before launching, so the subscription uses this value.
@@ -113,3 +122,66 @@ internal class InstallAttribution(
         repository.refresher?.refresh()
     }
 }
+
+// The names run and loadEvent call that stand elsewhere: the installer lookup (RemoteVersionLoader's
+// kind 7), the prompt reset, the dashboard's licence step and the asset-flow recording.
+
+/** Where this app was installed from (null when it cannot be read), as RemoteVersionLoader's kind 7 reads it. */
+suspend fun CacheFileStore.fetchInstallSource(context: Context): InstallSourceInfo2? =
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> RemoteVersionLoader(context, continuation, 7).invoke(null, continuation) }
+        as InstallSourceInfo2?
+
+/** The installer's id (UNKNOWN for a sideloaded app). */
+val InstallSourceInfo2.installerName: String
+    get() = id
+
+/** Drops a pending prompt, its progress and its error. */
+fun PromptController.reset() = dismiss(null)
+
+/** A licence is in force: the settings' plan becomes the permanent licence. */
+suspend fun PortfolioViewModel.checkLicense() {
+    StoreProvider.provideStore(budgetUseCases.settingsStore.context).edit {
+        it[PreferenceKeys.proPlan.key()] = LicenseType.LICENSED_PERMANENT.name
+    }
+}
+
+/** loadEvent records through the view model's use cases, with the settings' auto sync as the sync flag. */
+val PortfolioViewModel.store: BudgetUseCases
+    get() = budgetUseCases
+
+val AppSettings.flags: AppSettings
+    get() = this
+
+val AppSettings.autoSync: Boolean
+    get() = autoSyncEnabled
+
+val AppSettings.config: AppSettings
+    get() = this
+
+/** Whether recording wrote a row, and the event's id. */
+class RecordedEvent(val created: Boolean, val id: String?)
+
+/** Records the asset flow (nothing without one); the label, overwrite, time, note and source are the caller's. */
+suspend fun BudgetUseCases.recordEvent(
+    record: AssetFlowEvent?, label: String, overwrite: Boolean, autoSync: Boolean, timestamp: Long?, note: String, source: String,
+): RecordedEvent {
+    if (record == null) return RecordedEvent(false, null)
+    recordAssetFlow(record, autoSync)
+    return RecordedEvent(true, record.id)
+}
+
+interface RecordedEventListener {
+    fun logCreated(event: RecordedEvent, settings: AppSettings)
+    fun logFailed(id: String?)
+}
+
+fun interface Refresher {
+    fun refresh()
+}
+
+/** No listener or refresher is attached to the dashboard's view model. */
+val PortfolioViewModel.eventListener: RecordedEventListener?
+    get() = null
+
+val PortfolioViewModel.refresher: Refresher?
+    get() = null

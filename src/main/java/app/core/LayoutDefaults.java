@@ -15,4 +15,15 @@ public abstract class LayoutDefaults {
         MIN_SIZE = SizeUtil.a(0.01f, 0.01f);
         DEFAULT_LAYOUT_DATA = new LayoutData(new ChartPoint(MIN_SIZE));
     }
+
+    // The screens also reach Kotlin's Intrinsics.areEqual and Compose foundation's arrangements
+    // (Objects2 holds them) through this name.
+    public static final ArrangementValue spaceBetween = Objects2.spaceBetween;
+    public static final ArrangementValue top = Objects2.top;
+    public static final ArrangementValue columnArrangement = Objects2.top;
+    public static final ArrangementValue rowArrangement = Objects2.start;
+
+    public static boolean areEqual(Object first, int second) {
+        return first instanceof Integer && ((Integer) first).intValue() == second;
+    }
 }

@@ -27,4 +27,9 @@ public abstract class ViewModelScopes {
         }
         return viewModelCoroutineScope2;
     }
+
+    /** getViewModelScope under the name the vault and price screens call. */
+    public static final ViewModelCoroutineScope scopeOf(BaseViewModel baseViewModel) {
+        return getViewModelScope(baseViewModel);
+    }
 }

@@ -5,15 +5,25 @@
  */
 package app.core;
 
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
+
 public abstract class BaseViewModel extends androidx.lifecycle.ViewModel implements ViewModelProvider {
     protected BaseViewModel() {
     }
 
     public final Object getTag(String key) {
-        return getCloseable(key);
+        Object value = getCloseable(key);
+        // The real viewModelScope keeps its own scope class under the files' key: they read a view of it.
+        if (value instanceof CloseableCoroutineScope) {
+            return new ViewModelCoroutineScope(((CloseableCoroutineScope) value).getCoroutineContext());
+        }
+        return value;
     }
 
     public final void setTag(String key, Object value) {
+        if (value instanceof ViewModelCoroutineScope) {
+            value = new CloseableCoroutineScope(((ViewModelCoroutineScope) value).getCoroutineContext());
+        }
         addCloseable(key, (AutoCloseable) value);
     }
 }

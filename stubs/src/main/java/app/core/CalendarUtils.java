@@ -177,4 +177,9 @@ public final class CalendarUtils {
     public static String concat(String text, int value) {
         return text + value;
     }
+
+    /** A prefix and a number joined into one key. */
+    public static String buildKey(String prefix, int number) {
+        return prefix + number;
+    }
 }

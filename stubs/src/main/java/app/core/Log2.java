@@ -43,4 +43,8 @@ public final class Log2 {
     public static void throwNoWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void noBranchMatched() {
+        noWhenBranchMatched();
+    }
 }

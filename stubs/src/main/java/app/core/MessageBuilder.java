@@ -7,4 +7,14 @@ public class MessageBuilder extends GeneratedMessageBuilder {
     public MessageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    /** copyOnWrite under the name the layout code calls. */
+    public final void ensureMutable() {
+        copyOnWrite();
+    }
+
+    /** Merges other's set fields into instance (the layout configuration is the one message merged). */
+    public static void mergeFrom(GeneratedMessageLite instance, GeneratedMessageLite other) {
+        ((LayoutMessage) instance).mergeFrom((LayoutMessage) other);
+    }
 }

@@ -4,4 +4,7 @@
 package app.core;
 
 public interface OrderSubmitter extends kotlin.jvm.functions.Function5 {
+    default Object submit(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return invoke(first, second, third, fourth, fifth);
+    }
 }

@@ -558,9 +558,6 @@ final class DetailMessage {
 final class EntryList {
 }
 
-final class EntryMessage {
-}
-
 final class ItemMessage {
 }
 

@@ -18,6 +18,11 @@ public final class ScopeHolder implements RememberObserver {
         this.scope = () -> context;
     }
 
+    /** A view model's own scope (viewModelScope). */
+    public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     @Override
     public void onRemembered() {
     }

@@ -145,4 +145,25 @@ public final class StringUtils {
     public static boolean regionMatches(String text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, offset, other.toString(), otherOffset, length);
     }
+
+    /** trim(vararg chars) with one character: the character is cut from both ends. */
+    public static String trimChars(String text, char character) {
+        return StringsKt.trim(text, new char[] {character});
+    }
+
+    public static String replaceDashes(String text, char character) {
+        return trimChars(text, character);
+    }
+
+    public static String substringBefore(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String takeLast(int n, String text) {
+        return StringsKt.takeLast(text, n);
+    }
 }

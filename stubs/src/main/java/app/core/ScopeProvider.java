@@ -1,0 +1,17 @@
+/*
+ * Stand-in for AndroidX's lifecycleScope under the name the lock screen's actions call: the
+ * coroutine scope of a lifecycle owner's lifecycle, cancelled when it is destroyed.
+ */
+package app.core;
+
+import androidx.lifecycle.LifecycleKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScopeProvider {
+    private ScopeProvider() {
+    }
+
+    public static CoroutineScope scopeOf(androidx.lifecycle.LifecycleOwner owner) {
+        return LifecycleKt.getCoroutineScope(owner.getLifecycle());
+    }
+}

@@ -137,7 +137,7 @@ public final class RemoteVersionLoader extends SuspendLambda implements Function
                 return loader;
             }
             case 17: {
-                RemoteVersionLoader loader = new RemoteVersionLoader((ImportRepository) scope, continuation, 17);
+                RemoteVersionLoader loader = new RemoteVersionLoader((LicenseType) scope, continuation, 17);
                 loader.self = value;
                 return loader;
             }
@@ -525,7 +525,7 @@ public final class RemoteVersionLoader extends SuspendLambda implements Function
                 }
                 case 17:
                     ResultUtils.throwOnFailure(obj);
-                    ((SettingsReader) this.self).put(PreferenceKeys.proPlan, ((ImportRepository) this.scope).name());
+                    ((SettingsReader) this.self).put(PreferenceKeys.proPlan, ((LicenseType) this.scope).name());
                     return Unit.INSTANCE;
                 case 18:
                     ResultUtils.throwOnFailure(obj);

@@ -67,7 +67,7 @@ public final class VaultScreenContent implements Function3 {
      * Builds branch 1, the account section. invoke() reads label as the group key and vaultState
      * as the live session.
      */
-    public VaultScreenContent(String label, LicenseInfo data, ImportRepository handler, SpendDashboardUiState state,
+    public VaultScreenContent(String label, LicenseInfo data, LicenseType handler, SpendDashboardUiState state,
             BudgetUseCases callback, Function1 arg, AnimatedValue vaultState) {
         this.branch = 1;
         this.label = label;
@@ -85,7 +85,7 @@ public final class VaultScreenContent implements Function3 {
      */
     public VaultScreenContent(
             VaultViewModel data,
-            ImportRepository handler,
+            LicenseType handler,
             ValueHolder callback,
             ValueHolder arg,
             SpendDashboardUiState state,
@@ -377,7 +377,7 @@ public final class VaultScreenContent implements Function3 {
                     // section's slots follow this key if items are reordered.
                     String entry2 = (String) label;
                     LicenseInfo aj = (LicenseInfo) data;
-                    ImportRepository pq = (ImportRepository) handler;
+                    LicenseType pq = (LicenseType) handler;
                     BudgetUseCases jj = (BudgetUseCases) callback;
                     Function1 zr = (Function1) arg;
                     AnimatedValue gm = (AnimatedValue) vaultState;
@@ -437,7 +437,7 @@ public final class VaultScreenContent implements Function3 {
             default:
                 {
                     VaultViewModel eg = (VaultViewModel) data;
-                    ImportRepository pq2 = (ImportRepository) handler;
+                    LicenseType pq2 = (LicenseType) handler;
                     // callback is read as the unlock state: unlocked, hasPassphrase, error and
                     // busy. gm3 is read as the current SyncStatus.
                     AnimatedValue gm2 = (AnimatedValue) callback;

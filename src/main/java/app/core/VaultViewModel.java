@@ -24,6 +24,11 @@ public final class VaultViewModel extends BaseViewModel {
     public UserVaultMeta vaultMeta;
     public SecretKeySpec vaultKey;
     public byte[] wrappedKey;
+    // The settings screen reads the unlock state, the sync status and the shared item list by
+    // these names.
+    public final ReadOnlyValueFlow state;
+    public final ReadOnlyValueFlow unlockErrors;
+    public final ReadOnlyValueFlow biometricStatus;
 
     public VaultViewModel(BudgetUseCases repository, CloudVaultRepository vaultStore, String vaultId) {
         super();
@@ -41,6 +46,9 @@ public final class VaultViewModel extends BaseViewModel {
         this.sharedState = FlowOperators.stateIn(new MappedFlow(2, mappedFlow, fallback), ViewModelScopes.scopeOf(this),
                 new SharingTimeout(5000L, Long.MAX_VALUE), VaultListState.empty);
         Launcher.launch(ViewModelScopes.scopeOf(this), null, null, new VaultStartupBlock(this, null, 1), 3);
+        this.state = this.uiState;
+        this.unlockErrors = this.unlockError;
+        this.biometricStatus = this.sharedState;
     }
 
     /**
@@ -48,7 +56,7 @@ public final class VaultViewModel extends BaseViewModel {
      * unlockError and nothing is launched. They are copied into locals first, so the launched
      * import block works with the pair checked here even if the fields change later.
      */
-    public final void unlock(ImportRepository passphrase) {
+    public final void unlock(LicenseType passphrase) {
         SecretKeySpec key = this.vaultKey;
         byte[] wrapped = this.wrappedKey;
         if (key == null || wrapped == null) {

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for kotlinx.coroutines' flow { } builder (SafeFlow) under the name the view models use:
+ * each collection runs the block with the collector.
+ */
+package app.core
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class BlockFlow(private val block: Function2<Any?, Any?, Any?>, kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(collector, continuation) }
+    }
+}

@@ -29,5 +29,10 @@ public enum AssetKind {
         }
         return CURRENCY;
     }
+
+    /** fromValue under the name the price sync calls it by. */
+    public static AssetKind fromCode(String value) {
+        return fromValue(value);
+    }
 }
 

@@ -55,6 +55,10 @@ class AuthSyncHelper(@JvmField val kind: Int) : Clearable, HorizontalArrangement
             else -> value.toString()
         }
 
+        /** charSequenceFrom under the name the map printer calls it by. */
+        @JvmStatic
+        fun toCharSequence(value: Any): CharSequence = charSequenceFrom(value)
+
         @JvmStatic
         fun fromTimestamp(int: Int, timestamp: Long): ValueResult = try {
             // An IllegalArgumentException from this conversion or from the builder steps below
@@ -110,9 +114,13 @@ class AuthSyncHelper(@JvmField val kind: Int) : Clearable, HorizontalArrangement
          * also falls back to CASH.
          */
         @JvmStatic
-        fun currencyFromCode(code: String): AssetKind = AssetKind.entries.firstOrNull {
+        fun currencyFromCode(code: String): LendingMethod = LendingMethod.entries.firstOrNull {
             it.name.equals(code, ignoreCase = true)
-        } ?: AssetKind.CASH
+        } ?: LendingMethod.CASH
+
+        /** currencyFromCode under the name the ledger entry form calls it by. */
+        @JvmStatic
+        fun methodFromCode(code: String): LendingMethod = currencyFromCode(code)
 
         /**
          * Decides whether one price category is due for a refresh. A manual request always syncs;
@@ -533,7 +541,7 @@ class AuthSyncHelper(@JvmField val kind: Int) : Clearable, HorizontalArrangement
     override fun clear() {
     }
 
-    override fun spacing(): Float = 0f
+    override fun getSpacing(): Float = 0f
 
     override fun format(value: Any?): String {
         // Values below 1 are raised to 1. The unit is chosen so the number stays below 100,000,000
@@ -605,7 +613,7 @@ class AuthSyncHelper(@JvmField val kind: Int) : Clearable, HorizontalArrangement
     override fun interceptOutOfBoundsChildEvents(node: ModifierNodeBase): Boolean = false
 
     @Throws(NoSuchAlgorithmException::class)
-    override fun createEngine(algorithm: String, provider: Provider?): Any {
+    override fun getInstance(algorithm: String, provider: Provider?): Any {
         // A null provider lets the JCA pick the first installed provider that supports the
         // algorithm; an unknown algorithm throws NoSuchAlgorithmException.
         if (provider == null) {
@@ -614,7 +622,7 @@ class AuthSyncHelper(@JvmField val kind: Int) : Clearable, HorizontalArrangement
         return Mac.getInstance(algorithm, provider)
     }
 
-    override fun arrange(
+    override fun arrangeHorizontally(
         density: DensityScale,
         totalSize: Int,
         sizes: IntArray,
@@ -630,12 +638,12 @@ class AuthSyncHelper(@JvmField val kind: Int) : Clearable, HorizontalArrangement
         SpaceArrangement.placeSpaceBetween(totalSize, sizes, outPositions, true)
     }
 
-    override fun arrange(density: DensityScale, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+    override fun arrangeVertically(density: DensityScale, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
         SpaceArrangement.placeSpaceBetween(totalSize, sizes, outPositions, false)
     }
 
     @Throws(IOException::class)
-    override fun writeField(encoder: StreamEncoder, value: Int, output: Any?, flags: Int): Int {
+    override fun encode(encoder: StreamEncoder, value: Int, output: Any?, flags: Int): Int {
         // Writes value to output, which must be an OutputStream, and always reports 0.
         encoder.writeTo(output as OutputStream, value)
         return 0

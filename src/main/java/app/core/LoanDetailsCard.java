@@ -118,7 +118,7 @@ public final class LoanDetailsCard implements Function3 {
             UiModifier padded16 = androidx.compose.foundation.layout.b.i(mf, 16.0f);
 
             AlignmentVertical alignCenterVert = Alignments.start;
-            ArrangementValue helper0 = Objects2.spaceBetween;
+            AuthSyncHelper helper0 = Objects2.spaceBetween;
 
             Padding padding12 = new Padding(12.0f, density);
             // Policy for the outer column: 12.0f spacing between children and Alignments.start,

@@ -90,7 +90,7 @@ public final class LoanItemContent implements Function3 {
             ComposeSetter.set(modifierD, composer, ComposeNodeFactories.setModifier);
             Modifier modifierD2 = androidx.compose.foundation.layout.c.d(ModifierFactory.INSTANCE, 1.0f);
             Alignment3 alignment3 = Alignment.centerVertically;
-            ArrangementValue authSyncHelper = LayoutUtils.spaceBetween;
+            AuthSyncHelper authSyncHelper = LayoutUtils.spaceBetween;
             // Header row, spread to both ends and centred vertically; LayoutUtils.spaceBetween,
             // held in authSyncHelper, is reused for the later rows.
             MeasurePolicy2 measurePolicy2B = BoxKt.rowMeasurePolicy(authSyncHelper, alignment3, composer, 54);

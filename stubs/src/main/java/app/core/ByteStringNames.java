@@ -66,28 +66,6 @@ final class ArrayWriter extends CodedOutput {
     }
 }
 
-/* CodedInputStream over an array window. */
-class CodedInputReader {
-    final byte[] buffer;
-    final int offset;
-    final int limit;
-
-    CodedInputReader(byte[] buffer, int offset, int length) {
-        this.buffer = buffer;
-        this.offset = offset;
-        this.limit = offset + length;
-    }
-}
-
-final class CodedInput {
-    private CodedInput() {
-    }
-
-    static CodedInputReader newInstance(byte[] buffer, int offset, int length) {
-        return new CodedInputReader(buffer, offset, length);
-    }
-}
-
 /* Internal.partialHash over an array window. */
 final class ByteHashing {
     private ByteHashing() {

@@ -9,4 +9,8 @@ public class InvalidProtocolBufferException extends IOException {
     public InvalidProtocolBufferException(String message) {
         super(message);
     }
+
+    public static InvalidProtocolBufferException invalidWireType() {
+        return new InvalidProtocolBufferException("Protocol message tag had invalid wire type.");
+    }
 }

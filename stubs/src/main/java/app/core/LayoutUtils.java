@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose foundation's Arrangement.spacedBy and an equality check (Intrinsics.areEqual)
- * under another name the files call.
+ * Stand-in for Compose foundation's Arrangement.spacedBy, SpaceBetween (Objects2's) and an equality
+ * check (Intrinsics.areEqual) under another name the files call.
  */
 package app.core;
 
@@ -20,6 +20,6 @@ public final class LayoutUtils {
         return new SpacedArrangement(space, Dp.DEFAULT);
     }
 
-    public static final ArrangementValue spaceBetween = new ArrangementValue("SpaceBetween");
+    public static final AuthSyncHelper spaceBetween = Objects2.spaceBetween;
     public static final ArrangementValue topArrangement = new ArrangementValue("Top");
 }

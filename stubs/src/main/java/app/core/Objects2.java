@@ -31,13 +31,17 @@ public final class Objects2 {
     }
 
     // Compose foundation's Arrangement (Start, Top, SpaceBetween, Center, spacedBy) read through the same class.
+    // SpaceBetween is the merged class AuthSyncHelper (kind 10 names itself Arrangement#SpaceBetween);
+    // the callers read it as AuthSyncHelper under these names.
+    public static final AuthSyncHelper spaceBetween = new AuthSyncHelper(10);
+    public static final AuthSyncHelper SPACE_BETWEEN = spaceBetween;
+    public static final AuthSyncHelper f = spaceBetween;
+    public static final AuthSyncHelper ROW_ARRANGEMENT = spaceBetween;
+    public static final AuthSyncHelper defaultArrangement = spaceBetween;
+    public static final AuthSyncHelper arrangement = spaceBetween;
     public static final ArrangementValue start = new ArrangementValue("Start");
-    public static final ArrangementValue f = start;
     public static final ArrangementValue a = start;
-    public static final ArrangementValue ROW_ARRANGEMENT = start;
-    public static final ArrangementValue defaultArrangement = start;
     public static final ArrangementValue DEFAULT_ARRANGEMENT = start;
-    public static final ArrangementValue arrangement = start;
     public static final ArrangementValue headerArrangement = start;
     public static final ArrangementValue footerArrangement = start;
     public static final ArrangementValue rowArrangement = start;
@@ -49,8 +53,6 @@ public final class Objects2 {
     public static final ArrangementValue COLUMN_ARRANGEMENT = top;
     public static final ArrangementValue stackArrangement = top;
     public static final ArrangementValue topArrangement = top;
-    public static final ArrangementValue spaceBetween = new ArrangementValue("SpaceBetween");
-    public static final ArrangementValue SPACE_BETWEEN = spaceBetween;
     public static final ArrangementValue CENTER = new ArrangementValue("Center");
 
     public static SpacedArrangement spacedBy(float space) {

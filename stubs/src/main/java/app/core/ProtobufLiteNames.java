@@ -609,9 +609,6 @@ final class SourceEnum {
 final class StatusEnum {
 }
 
-final class Timestamp {
-}
-
 final class ju5 {
 }
 
@@ -783,11 +780,8 @@ interface Schema {
     void mergeFromBytes(Object message, byte[] data, int offset, int limit, ExtensionRegistry registry);
 }
 
-/* protobuf-lite's Writer and Reader, as a schema is handed them. */
+/* protobuf-lite's Writer, as a schema is handed it (its Reader is CodedReader). */
 interface CodedWriter {
-}
-
-interface CodedReader {
 }
 
 /* protobuf-lite's Protobuf: the schema registered for each message class. */

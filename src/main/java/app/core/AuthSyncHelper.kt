@@ -59,6 +59,12 @@ class AuthSyncHelper(@JvmField val kind: Int) : Clearable, HorizontalArrangement
         @JvmStatic
         fun toCharSequence(value: Any): CharSequence = charSequenceFrom(value)
 
+        /** The account actions now in AuthRepository, under the names AccountActionJob calls them by. */
+        suspend fun linkGoogleAccount(context: Context, credentialManager: CredentialManager): Result<Unit> =
+            AuthRepository.linkGoogleAccount(context, credentialManager)
+
+        suspend fun sendPasswordReset(email: String): Result<Unit> = AuthRepository.sendPasswordReset(email)
+
         @JvmStatic
         fun fromTimestamp(int: Int, timestamp: Long): ValueResult = try {
             // An IllegalArgumentException from this conversion or from the builder steps below

@@ -17,6 +17,9 @@ typealias SyncSettings = AppSettings
 typealias QuoteFetcher = ServiceConstants
 typealias RemoteQuoteFetcher = MarketQuoteClient
 
+/** The credential manager a Google account is linked through, as AccountActionJob names it. */
+typealias LinkCredential = androidx.credentials.CredentialManager
+
 /** Protobuf-lite and Compose stand-ins under the names AuthSyncHelper uses. */
 typealias UnknownFieldStore = UnknownFieldSetLite
 typealias InvalidProtobufException = InvalidProtocolBufferException

@@ -5,10 +5,22 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 public class IndexedLambda {
     public final int kind;
 
     public IndexedLambda(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 21:
+                return AssetDao.readAll((Database) argument);
+            default:
+                throw new IllegalStateException("No lambda of kind " + kind);
+        }
     }
 }

@@ -18,7 +18,7 @@ public abstract class LayoutDefaults {
 
     // The screens also reach Kotlin's Intrinsics.areEqual and Compose foundation's arrangements
     // (Objects2 holds them) through this name.
-    public static final ArrangementValue spaceBetween = Objects2.spaceBetween;
+    public static final HorizontalSpacing spaceBetween = Objects2.spaceBetween;
     public static final ArrangementValue top = Objects2.top;
     public static final ArrangementValue columnArrangement = Objects2.top;
     public static final ArrangementValue rowArrangement = Objects2.start;

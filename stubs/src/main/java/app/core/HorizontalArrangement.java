@@ -4,7 +4,7 @@
 package app.core;
 
 
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends HorizontalSpacing {
     float getSpacing();
 
     void arrangeHorizontally(DensityScope density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions);

@@ -23,6 +23,45 @@ import com.google.firebase.auth.FirebaseAuth
 import shop.egyptappsplatform.WealthKeep.R
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.compose.runtime.Recomposer
+import androidx.credentials.CredentialManager
+import androidx.credentials.CustomCredential
+import androidx.credentials.GetCredentialRequest
+import androidx.credentials.GetCredentialResponse
+import androidx.credentials.exceptions.GetCredentialCancellationException
+import androidx.credentials.exceptions.NoCredentialException
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlin.jvm.internal.Intrinsics
+import app.core.signin.*
+import app.core.signin.CancelCallback
+import app.core.signin.Channel
+import app.core.signin.ChannelIterator
+import app.core.signin.ChannelResult
+import app.core.signin.Continuation
+import app.core.signin.Function
+import app.core.signin.Function0
+import app.core.signin.Function1
+import app.core.signin.Function2
+import app.core.signin.JobSupport
+import app.core.signin.MessageCallback
+import app.core.signin.ObjectRef
+import app.core.signin.ObservableState
+import app.core.signin.ParentContext
+import app.core.signin.Result
+import app.core.signin.UnitInstance as Unit
+import app.core.signin.ValueState
+import app.core.ContextUnwrapper as ContextUtils
+import app.core.CoroutineLauncher as CoroutineBuilders
+import app.core.FileWriteTask as ReadUriLambda
+import app.core.LicenseType as RestoreSettings
+import app.core.PrefsMigration as SharedPreferencesMigration
+import app.core.ResultUtils as ResultKt
+import app.core.StringUtils as StringsKt
+import app.core.SuspendMarker as CoroutineSingletons
+import app.core.SuspendTask as MigrationCleanupLambda
+import app.core.WorkLogger as Logger
 
 /**
  * Shared suspend-lambda body for several coroutines; [variant] selects which one runs,
@@ -1027,7 +1066,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
         val text = json as String?
         if (text != null && !StringsKt.isBlank(text)) {
             try {
-                val snapshot = BackupJson.decode(text, (secondSlot as RestoreSettings).format)
+                val snapshot = BackupCodec.parseBackup(text, (secondSlot as RestoreSettings).isPro)
                 val onRestore = thirdSlot as Function2
                 val onDone = capturedSecond as Function1
                 onRestore.invoke(snapshot, RestoreCallbackLambda(8, onDone, context, messageState))

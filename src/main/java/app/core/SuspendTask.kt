@@ -9,11 +9,15 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class SuspendTask(
     private val kind: Int,
     private val payload: Any
 ) {
+    /** The shape the merged lambdas build it in: payload, completion, kind. */
+    constructor(payload: Any, completion: Continuation<*>?, kind: Int) : this(kind, payload)
+
     suspend operator fun invoke(): Any? = when (kind) {
         0 -> (payload as PrefsMigration).clearMigratedKeys()
         1 -> (payload as suspend () -> Any?).invoke()

@@ -65,4 +65,9 @@ public final class Errors {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A coroutine state machine resumed at a label it does not have. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -12,6 +12,9 @@ public class WorkLogger {
     private static final int MAX_PREFIXED_TAG_LENGTH = 20;
     private static final WorkLogger INSTANCE = new WorkLogger();
 
+    /** The least Log level written, WorkManager's default configuration's (Log.INFO). */
+    public final int loggingLevel = Log.INFO;
+
     public static String tagWithPrefix(String tag) {
         int length = tag.length();
         StringBuilder withPrefix = new StringBuilder(23);

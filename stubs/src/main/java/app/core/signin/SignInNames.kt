@@ -1,0 +1,155 @@
+/*
+ * Stand-in names for Kotlin's, kotlinx-coroutines', the Compose runtime's and the Play services
+ * types and calls as SignInSuspendLambda.kt spells them, which it imports from here. The types it
+ * names without type arguments (Continuation, Function2, Channel, ObservableState ...) are type
+ * aliases of the real ones. Compiled code calls a suspend function with its own continuation as the
+ * last argument; the bridges below take that form and start the real suspend call with the
+ * continuation: they return its value, or COROUTINE_SUSPENDED when the continuation is resumed with
+ * it later. Unit.INSTANCE and Dispatchers.IO's INSTANCE are the stdlib's and kotlinx's objects.
+ */
+package app.core.signin
+
+import android.content.Context
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.Recomposer
+import androidx.credentials.CredentialManager
+import androidx.credentials.GetCredentialRequest
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import app.core.AuthRepository
+import app.core.CoroutineLauncher
+import app.core.PrefsMigration
+import app.core.ResultUtils
+import com.google.android.gms.tasks.Task
+import com.google.common.util.concurrent.ListenableFuture
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.tasks.await
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resumeWithException
+
+typealias Continuation = kotlin.coroutines.Continuation<Any?>?
+typealias Function = kotlin.Function<Any?>
+typealias Function0 = kotlin.Function0<Any?>
+typealias Function1 = kotlin.Function1<Any?, Any?>
+typealias Function2 = kotlin.Function2<Any?, Any?, Any?>
+typealias MessageCallback = kotlin.Function1<Any?, Any?>
+typealias CancelCallback = kotlin.Function0<Any?>
+typealias ObservableState = androidx.compose.runtime.MutableState<Any?>
+typealias ValueState = androidx.compose.runtime.MutableState<Any?>
+typealias Result = kotlin.Result<Any?>
+typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+typealias Channel = kotlinx.coroutines.channels.Channel<Any?>
+typealias ChannelIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
+typealias JobSupport = Job
+typealias ParentContext = CoroutineContext
+
+object UnitInstance {
+    val INSTANCE: Unit get() = Unit
+}
+
+object IoDispatcher {
+    val INSTANCE: CoroutineDispatcher get() = Dispatchers.IO
+}
+
+object JobKeys {
+    val JOB: Job.Key get() = Job
+}
+
+/** kotlinx's CoroutineContext.cancel(cause). */
+object JobCancellation {
+    fun cancel(context: CoroutineContext, cause: kotlinx.coroutines.CancellationException?) = context.cancel(cause)
+}
+
+/** kotlinx's CancellationException(message, cause). */
+object CancellationFactory {
+    fun create(message: String?, cause: Throwable?) = kotlinx.coroutines.CancellationException(message, cause)
+}
+
+/** kotlinx-coroutines-play-services' Task.await. */
+object TasksAwait {
+    fun await(task: Task<*>, continuation: Continuation): Any? = call(continuation) { task.await() }
+}
+
+/** WorkManager's ListenableFuture.await: the future's value, or its failure thrown. */
+object FutureAwait {
+    fun await(future: ListenableFuture<*>, continuation: Continuation): Any? = call(continuation) {
+        suspendCancellableCoroutine { waiter ->
+            future.addListener({
+                try {
+                    waiter.resumeWith(kotlin.Result.success(future.get()))
+                } catch (e: java.util.concurrent.ExecutionException) {
+                    waiter.resumeWithException(e.cause ?: e)
+                } catch (e: Throwable) {
+                    waiter.resumeWithException(e)
+                }
+            }, { it.run() })
+            waiter.invokeOnCancellation { future.cancel(false) }
+        }
+    }
+}
+
+private fun call(continuation: Continuation, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation!!)
+
+/** The raw value a Result holds (a failure as the stdlib's failure value), as compiled code reads it. */
+val kotlin.Result<Any?>.value: Any?
+    get() = fold({ it }, { ResultUtils.createFailure(it) })
+
+fun kotlin.Result.Companion.exceptionOrNull(value: Any?): Throwable? = ResultUtils.exceptionOrNull(value)
+
+/**
+ * A suspend function returning a Result hands back its raw value when it did not suspend, and the
+ * boxed Result when it resumes its caller.
+ */
+private fun callReturningResult(continuation: Continuation, block: suspend () -> Any?): Any? {
+    val outcome = call(continuation, block)
+    return if (outcome === COROUTINE_SUSPENDED) outcome else (outcome as kotlin.Result<Any?>).value
+}
+
+val AuthRepository.INSTANCE: AuthRepository get() = this
+
+fun AuthRepository.signIn(email: String, password: String, continuation: Continuation): Any? =
+    callReturningResult(continuation) { signIn(email, password) }
+
+fun AuthRepository.register(email: String, password: String, continuation: Continuation): Any? =
+    callReturningResult(continuation) { register(email, password) }
+
+fun CredentialManager.Companion.getCredential(context: Context, request: GetCredentialRequest, continuation: Continuation): Any? =
+    call(continuation) { create(context).getCredential(context, request) }
+
+@Suppress("UNCHECKED_CAST")
+fun CoroutineLauncher.withContext(context: CoroutineContext, block: Any?, continuation: Continuation): Any? =
+    call(continuation) { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) }
+
+fun ChannelIterator.hasNext(continuation: Continuation): Any? = call(continuation) { hasNext() }
+
+/** ChannelResult.getOrNull on a boxed result. */
+object ChannelResult {
+    fun getOrNull(result: Any?): Any? = (result as kotlinx.coroutines.channels.ChannelResult<*>).getOrNull()
+}
+
+fun Recomposer.runRecomposeAndApplyChanges(continuation: Continuation): Any? =
+    call(continuation) { runRecomposeAndApplyChanges() }
+
+/**
+ * DataStore's SharedPreferencesMigration.shouldMigrate once its own condition holds: true while the
+ * file still has one of the keys to move (any key when all are moved).
+ */
+fun PrefsMigration.shouldMigrate(data: Any?, continuation: Continuation): Any? {
+    val preferences = prefs.value
+    val keys = keys ?: return preferences.all.isNotEmpty()
+    return keys.any { preferences.contains(it) }
+}
+
+fun LifecycleOwner.getLifecycle(): Lifecycle = lifecycle
+
+fun MutableFloatState.setFloatValue(value: Float) {
+    floatValue = value
+}

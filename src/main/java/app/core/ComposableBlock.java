@@ -2,7 +2,7 @@
  * Renders one of twelve small UI bodies, chosen by an integer case index and fed by the two
  * objects captured at construction. Each call to f receives a composer and an Integer of change
  * flags. It first tests those flags together with composer.E() to decide whether to call
- * WealthKeep.R() and draw nothing. Otherwise it emits text, chips, segmented buttons or nested row
+ * composer.R() and draw nothing. Otherwise it emits text, chips, segmented buttons or nested row
  * and column nodes. Click handlers are cached through composer.N() and composer.i0, and localized
  * strings come from LocalizationKt with the composer passed in.
  */
@@ -143,11 +143,11 @@ public final class ComposableBlock implements js1 {
                     vm0 composer = (vm0) composerArg;
                     int changed = (Integer) flag;
                     // The mask 0x11 keeps bits 1 and 16. A result of 16 means bit 16 is set and
-                    // bit 1 clear, and only then, if composer.E() is also true, is WealthKeep.R()
+                    // bit 1 clear, and only then, if composer.E() is also true, is composer.R()
                     // called instead of drawing. For example, flag 16 can qualify, but 17 or 0
                     // cannot.
                     if ((changed & 0x11) == 16 && composer.E()) {
-                        shop.egyptappsplatform.WealthKeep.R();
+                        composer.R();
                     } else if ((Boolean) loading.getValue()) {
                         composer.Y(-1315181920);
                         // The loading branch places lr3.a on a 16-unit modifier, then an 8-unit
@@ -188,9 +188,9 @@ public final class ComposableBlock implements js1 {
                     }
                     // The mask 0x13 keeps bits 1, 2 and 16, and 18 means bits 2 and 16 are set
                     // with bit 1 clear. A rowScope result of 2 plus bit 16 can lead to
-                    // WealthKeep.R(), while a result of 4 always draws the body.
+                    // composer.R(), while a result of 4 always draws the body.
                     if ((changed & 0x13) == 18 && composer.E()) {
-                        shop.egyptappsplatform.WealthKeep.R();
+                        composer.R();
                     } else {
                         od1 entries = WalletSettingsDefaults.entries;
                         Iterator iterator = entries.iterator();
@@ -281,7 +281,7 @@ public final class ComposableBlock implements js1 {
                     vm0 composer = (vm0) composerArg;
                     int changed = (Integer) flag;
                     if ((changed & 0x11) == 16 && composer.E()) {
-                        shop.egyptappsplatform.WealthKeep.R();
+                        composer.R();
                     } else {
                         // Each entry of FileNames.options, read as List<MenuOption>, gets an
                         // OptionLabel (case 6) and a SelectionCallback (case 3). The callback is
@@ -309,7 +309,7 @@ public final class ComposableBlock implements js1 {
                     vm0 composer = (vm0) composerArg;
                     int changed = (Integer) flag;
                     if ((changed & 0x11) == 16 && composer.E()) {
-                        shop.egyptappsplatform.WealthKeep.R();
+                        composer.R();
                     } else {
                         // isArabic is looked up once and passed to whichever message path is taken
                         // below.
@@ -346,17 +346,17 @@ public final class ComposableBlock implements js1 {
                 }
             case 4:
                 {
-                    SpendDashboardUiState dashboard = (SpendDashboardUiState) firstCapture;
+                    DataSnapshot dashboard = (DataSnapshot) firstCapture;
                     gm4 value = (b63) secondCapture;
                     vm0 composer = (vm0) composerArg;
                     int changed = (Integer) flag;
                     if ((changed & 0x11) == 16 && composer.E()) {
-                        shop.egyptappsplatform.WealthKeep.R();
+                        composer.R();
                     } else {
                         // One chip is emitted per dashboard category, in list order. A chip is
                         // marked selected when d82.a returns true for the stored String value and
                         // the category's id.
-                        for (BudgetCategory category : (List<BudgetCategory>) dashboard.categories) {
+                        for (BudgetCategory category : (List<BudgetCategory>) dashboard.allCategories) {
                             boolean selected = d82.a((String) value.getValue(), category.id);
                             boolean keysChanged = composer.g(value) | composer.i(category);
                             Object remembered = composer.N();
@@ -380,7 +380,7 @@ public final class ComposableBlock implements js1 {
                     vm0 composer = (vm0) composerArg;
                     int changed = (Integer) flag;
                     if ((changed & 0x11) == 16 && composer.E()) {
-                        shop.egyptappsplatform.WealthKeep.R();
+                        composer.R();
                     } else {
                         // Five fixed minimum amounts. A chip is checked only when
                         // selectedAmount.h() equals the threshold exactly. For example, 10000
@@ -409,12 +409,12 @@ public final class ComposableBlock implements js1 {
                 {
                     // month is read from the CardItem once per pass. Month 3 with "USD", for
                     // example, yields "Pay M3 (USD)" in the English variant.
-                    int month = ((CardItem) secondCapture).month;
+                    int month = ((CardItem) secondCapture).monthNumber;
                     String currencyCode = (String) firstCapture;
                     vm0 composer = (vm0) composerArg;
                     int changed = (Integer) flag;
                     if ((changed & 0x11) == 16 && composer.E()) {
-                        shop.egyptappsplatform.WealthKeep.R();
+                        composer.R();
                     } else {
                         p12.a(pv7.q(), null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
                         es.a(composer, androidx.compose.foundation.layout.c.q(6.0F));
@@ -432,7 +432,7 @@ public final class ComposableBlock implements js1 {
                     int changed = (Integer) flag;
                     yj spacing = yj.d;
                     if ((changed & 0x11) == 16 && composer.E()) {
-                        shop.egyptappsplatform.WealthKeep.R();
+                        composer.R();
                     } else {
                         // The outer row is built from a 14-unit modifier and a measure policy from
                         // r24.v with 12-unit spacing and iz1.B alignment.
@@ -466,7 +466,7 @@ public final class ComposableBlock implements js1 {
                         // The local file lookup is remembered against receiptUrl alone.
                         // findLocalFile runs again only when composer.g(receiptUrl) returns true
                         // or the slot is still empty.
-                        String receiptUrl = group.receiptUrl;
+                        String receiptUrl = group.attachmentUri;
                         boolean urlChanged = composer.g(receiptUrl);
                         Object remembered = composer.N();
                         if (urlChanged || remembered == empty) {
@@ -576,11 +576,11 @@ public final class ComposableBlock implements js1 {
                     vm0 composer = (vm0) composerArg;
                     int changed = (Integer) flag;
                     if ((changed & 0x11) == 16 && composer.E()) {
-                        shop.egyptappsplatform.WealthKeep.R();
+                        composer.R();
                     } else {
-                        // The leading "all" chip is checked exactly when the stored BudgetStatus
+                        // The leading "all" chip is checked exactly when the stored DebtStatus
                         // is null.
-                        boolean allSelected = (BudgetStatus) selectedStatus.getValue() == null;
+                        boolean allSelected = (DebtStatus) selectedStatus.getValue() == null;
                         Object remembered = composer.N();
                         // ToggleCallback with case 11 is remembered without any key check. It is
                         // built once, when the slot is empty, and reused on every later pass.
@@ -593,7 +593,7 @@ public final class ComposableBlock implements js1 {
                         // For each status, bucketSummaries.items is scanned to count the items
                         // with that status. The work is therefore the number of statuses times the
                         // number of items.
-                        for (BudgetStatus status : (Iterable<BudgetStatus>) BudgetStatus.entries) {
+                        for (DebtStatus status : (Iterable<DebtStatus>) DebtStatus.entries) {
                             List items = bucketSummaries.items;
                             int count;
                             if (items.isEmpty()) {
@@ -614,13 +614,13 @@ public final class ComposableBlock implements js1 {
                             // selected status with 0 items still shows its chip with a count of 0.
                             // A hidden status still opens and closes an empty Y group, under a key
                             // different from the visible branch.
-                            if (count <= 0 && (BudgetStatus) selectedStatus.getValue() != status) {
+                            if (count <= 0 && (DebtStatus) selectedStatus.getValue() != status) {
                                 composer.Y(-1409371489);
                                 composer.r(false);
                                 continue;
                             }
                             composer.Y(-1409825081);
-                            boolean checked = (BudgetStatus) selectedStatus.getValue() == status;
+                            boolean checked = (DebtStatus) selectedStatus.getValue() == status;
                             // The callback is keyed on composer.e(status.ordinal()) only, and
                             // ClickCallback with case 25 captures the status and selectedStatus.
                             boolean ordinalChanged = composer.e(status.ordinal());
@@ -645,12 +645,12 @@ public final class ComposableBlock implements js1 {
                 }
             case 9:
                 {
-                    SpendDashboardUiState balances = (SpendDashboardUiState) firstCapture;
+                    DataSnapshot balances = (DataSnapshot) firstCapture;
                     Function0 openSource = (Function0) secondCapture;
                     vm0 composer = (vm0) composerArg;
                     int changed = (Integer) flag;
                     if ((changed & 0x11) == 16 && composer.E()) {
-                        shop.egyptappsplatform.WealthKeep.R();
+                        composer.R();
                     } else {
                         // The full-width row uses the d82.f arrangement and iz1.B alignment, and
                         // the node is emitted in the same c0, apply-setters order as in case 7.
@@ -678,9 +678,9 @@ public final class ComposableBlock implements js1 {
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m35) composer.l(n35.a)).h, composer, 0, 0,
                                 65534);
                         // bt7.d, bound to openSource and showing DashboardContent with case 1,
-                        // appears only when recentActivity has entries. An empty list leaves just
+                        // appears only when allTransactions has entries. An empty list leaves just
                         // the header, inside an empty Y group with its own key.
-                        if (!balances.recentActivity.isEmpty()) {
+                        if (!balances.allTransactions.isEmpty()) {
                             composer.Y(-1650129243);
                             bt7.d(openSource, null, false, null, null, null, t25.k(1215054981, new DashboardContent(balances, 1), composer), composer,
                                     805306368, 510);
@@ -702,7 +702,7 @@ public final class ComposableBlock implements js1 {
                     vm0 composer = (vm0) composerArg;
                     int changed = (Integer) flag;
                     if ((changed & 0x11) == 16 && composer.E()) {
-                        shop.egyptappsplatform.WealthKeep.R();
+                        composer.R();
                     } else {
                         // Same pattern as case 2, but with a Function1 handler, OptionLabel case 7 and
                         // SelectionCallback case 13.
@@ -732,7 +732,7 @@ public final class ComposableBlock implements js1 {
                         changed |= composer.g(rowScope) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18 && composer.E()) {
-                        shop.egyptappsplatform.WealthKeep.R();
+                        composer.R();
                     } else {
                         od1 entries = UpdateChannel.entries;
                         Iterator iterator = entries.iterator();

@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class CurrencyInfo {
+public class CurrencyInfo {
     public final String code;
     public final String name;
 

@@ -11,6 +11,8 @@ public enum DebtStatus {
     OVERDUE("Overdue"),
     WRITTEN_OFF("Written Off");
 
+    public static final od1 entries = new EnumEntryList(values());
+
     public final String label;
 
     DebtStatus(String label) {

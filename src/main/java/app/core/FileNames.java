@@ -4,11 +4,27 @@
 package app.core;
 
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Currency;
+import java.util.List;
 import java.util.Locale;
 
 public final class FileNames {
+    /** The currencies the pickers offer (those the app names in Arabic too), with their English names. */
+    public static final List names = currencies("AED", "AUD", "CAD", "CHF", "EGP", "EUR", "GBP", "JPY", "KWD", "QAR", "SAR", "USD");
+    public static final List options = names;
+    public static final List a = names;
+
     private FileNames() {
+    }
+
+    private static List currencies(String... codes) {
+        List list = new ArrayList();
+        for (String code : codes) {
+            list.add(new MenuOption(code, Currency.getInstance(code).getDisplayName(Locale.US)));
+        }
+        return Collections.unmodifiableList(list);
     }
 
     public static Ad2 lookup(String code) {

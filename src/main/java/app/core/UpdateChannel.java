@@ -11,6 +11,8 @@ public enum UpdateChannel {
     ENGLISH,
     ARABIC;
 
+    public static final od1 entries = new EnumEntryList(values());
+
     /** The locale this setting stands for: the given system locale, English or Arabic. */
     public Locale resolveLocale(Locale systemLocale) {
         if (this == SYSTEM) {

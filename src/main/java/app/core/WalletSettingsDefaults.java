@@ -4,14 +4,12 @@
 package app.core;
 
 
-import java.util.Arrays;
-import java.util.List;
 
 public enum WalletSettingsDefaults {
     DAILY,
     WEEKLY,
     MONTHLY;
 
-    public static final List entries = Arrays.asList(values());
+    public static final od1 entries = new EnumEntryList(values());
 }
 

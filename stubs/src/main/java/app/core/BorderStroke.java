@@ -7,7 +7,7 @@ package app.core;
 
 import java.util.Objects;
 
-public final class BorderStroke extends GradientBrush implements Stroke, StrokeSpec, BorderLine, BorderStroke2 {
+public final class BorderStroke extends GradientBrush implements Stroke, StrokeSpec, BorderLine, BorderStroke2, u40 {
     public final float width;
     public final long color;
 

@@ -3,5 +3,5 @@
  */
 package app.core;
 
-public interface b63 extends ValueHolder {
+public interface b63 extends ValueHolder, gm4 {
 }

@@ -3,5 +3,5 @@
  */
 package app.core;
 
-public interface y27 {
+public interface y27 extends sc4 {
 }

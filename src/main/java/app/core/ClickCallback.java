@@ -1,0 +1,48 @@
+/*
+ * The click handler of one choice in a chip row, segmented row or menu, chosen by kind: most kinds
+ * store their choice in the screen's state holder; kind 6 hands it to the row's onSelected, kind 10
+ * stores a budget category's id.
+ */
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ClickCallback implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ClickCallback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 6:
+                ((Function1) first).invoke(second);
+                break;
+            case 10:
+                ((ValueHolder) second).setValue(((BudgetCategory) first).id);
+                break;
+            case 0:
+            case 1:
+            case 2:
+            case 4:
+            case 7:
+            case 11:
+            case 12:
+            case 14:
+            case 25:
+            case 26:
+                ((ValueHolder) second).setValue(first);
+                break;
+            default:
+                throw new IllegalStateException("ClickCallback kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

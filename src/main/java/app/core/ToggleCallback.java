@@ -1,0 +1,39 @@
+/*
+ * A handler over one state holder, chosen by kind: it closes a dialog or sheet (false), clears a
+ * pending choice (null), or picks one of two windows (false or true).
+ */
+package app.core;
+
+import kotlin.Unit;
+
+public final class ToggleCallback implements kotlin.jvm.functions.Function0 {
+    public final ValueHolder state;
+    public final int kind;
+
+    public ToggleCallback(ValueHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+            case 3:
+            case 11:
+                state.setValue(null);
+                break;
+            case 7:
+            case 8:
+            case 12:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 13:
+                state.setValue(Boolean.TRUE);
+                break;
+            default:
+                throw new IllegalStateException("ToggleCallback kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

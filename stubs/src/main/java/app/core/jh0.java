@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Kotlin's CollectionsKt helpers under a shrunk name: i is listOf(vararg), l and m the
+ * count and index overflow throws.
+ */
+package app.core;
+
+import java.util.List;
+
+public final class jh0 {
+    private jh0() {
+    }
+
+    public static List i(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void l() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void m() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

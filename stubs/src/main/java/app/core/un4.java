@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Kotlin's StringsKt under a shrunk name: z is isBlank.
+ */
+package app.core;
+
+public final class un4 {
+    private un4() {
+    }
+
+    public static boolean z(CharSequence text) {
+        return StringUtils.isBlank(text);
+    }
+}

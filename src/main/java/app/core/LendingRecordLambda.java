@@ -35,7 +35,7 @@ public final class LendingRecordLambda implements Function2 {
                 }
             case 1:
                 {
-                    LabeledOption option = (LabeledOption) value;
+                    TransactionGroup option = (TransactionGroup) value;
                     vm0 composer = (vm0) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
                         composer.R();

@@ -26,7 +26,7 @@ public final class AttachmentSectionContent implements Function2 {
      * branch.
      */
     public final int variant;
-    public final AttachmentState activity$inlined;
+    public final ws2 activity$inlined;
     /**
      * Holds the attachment URI string; a blank value shows the optional label and hides the
      * preview.
@@ -38,7 +38,7 @@ public final class AttachmentSectionContent implements Function2 {
     public final ValueHolder onAttachmentUriChange;
     public final Context context$inlined;
 
-    public AttachmentSectionContent(int variant, Context context, AttachmentState attachmentState, ValueHolder valueHolder, ValueHolder valueHolder2) {
+    public AttachmentSectionContent(int variant, Context context, ws2 attachmentState, ValueHolder valueHolder, ValueHolder valueHolder2) {
         this.variant = variant;
         this.context$inlined = context;
         this.activity$inlined = attachmentState;
@@ -51,7 +51,7 @@ public final class AttachmentSectionContent implements Function2 {
         int i = this.variant;
         SchedulerFactory schedulerFactory = SchedulerFactory.instance;
         LayoutSize layoutSize = LayoutSize.instance;
-        AuthSyncHelper authSyncHelper = Objects2.defaultArrangement;
+        ArrangementValue authSyncHelper = Objects2.defaultArrangement;
         ModifierFactory modifierFactory = ModifierFactory.instance;
         // Used only as the empty-slot sentinel: a remembered value equal to it has never been
         // filled and must be created.
@@ -59,7 +59,7 @@ public final class AttachmentSectionContent implements Function2 {
         Context context = this.context$inlined;
         ValueHolder valueHolder = this.onAttachmentUriChange;
         ValueHolder valueHolder2 = this.attachmentUri$delegate;
-        AttachmentState attachmentState = this.activity$inlined;
+        ws2 attachmentState = this.activity$inlined;
         // Variant 0 is the money-lent attachment section, any other the repayment receipt section
         switch (i) {
             case 0:

@@ -53,6 +53,11 @@ public final class FinanceScreenContent implements Function3 {
         this.state = state;
     }
 
+    /** The same, with the id first, as the attachment sections call it. */
+    public FinanceScreenContent(int screenId, ValueHolder state) {
+        this(state, screenId);
+    }
+
     // Runs the composable body selected by screenId.
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {

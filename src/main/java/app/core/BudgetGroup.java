@@ -68,6 +68,10 @@ public final class BudgetGroup {
     public final long originalAmount;
     public final long amount;
     public final long interest;
+    // The names the repayment form reads the same columns by.
+    public final String title;
+    public final String lendingMethod;
+    public final String walletId;
 
     public BudgetGroup(String id, String recipientName, long principalCents, long interestCents, String currencyCode, long dateGivenMillis, String paymentMethod, String linkedWalletId, boolean deductFromWallet, long expectedReturnDateMillis, String notes, String attachmentUri, boolean isWrittenOff, String writtenOffReason, long writtenOffAtMillis, double fxRateToBaseAtCreation, double lastFxToBase, String lastFxBaseCurrency, long lastFxUpdatedAtMillis, boolean remindersEnabled, int remindBeforeDays, long colorArgb, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -137,6 +141,9 @@ public final class BudgetGroup {
         this.originalAmount = principalCents;
         this.amount = principalCents;
         this.interest = interestCents;
+        this.title = recipientName;
+        this.lendingMethod = paymentMethod;
+        this.walletId = linkedWalletId;
     }
 
     public final String getId() {

@@ -39,6 +39,9 @@ public final class BudgetItem {
     public final boolean pinned;
     // The names the save and reminder code reads the record by: its lending, its repayments, what is still owed, and the date a reminder is due (the expected return date, 0 for none).
     public final BudgetGroup loan;
+    // The names the repayment form reads the symbol and the amount still owed by.
+    public final String description;
+    public final long remaining;
     public final List<BudgetLine> payments;
     public final long outstandingAmount;
     public final long reminderDate;
@@ -89,6 +92,8 @@ public final class BudgetItem {
         this.timeline = timeline;
         this.pinned = overdue;
         this.loan = lending;
+        this.description = currencySymbol;
+        this.remaining = outstandingCents;
         this.payments = repayments;
         this.outstandingAmount = outstandingCents;
         this.reminderDate = lending.expectedReturnDateMillis;

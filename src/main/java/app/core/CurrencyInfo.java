@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public class CurrencyInfo {
+public class CurrencyInfo implements EventList {
     public final String code;
     public final String name;
 

@@ -38,6 +38,17 @@ public final class FileNames {
         return new Ad2(code, code + " ");
     }
 
+    /** The picker entry for a code (upper-cased); a code not in the list stands for itself. */
+    public static CurrencyInfo normalize(String code) {
+        String upper = code == null ? "" : code.trim().toUpperCase(Locale.ROOT);
+        for (Object entry : names) {
+            if (((CurrencyInfo) entry).code.equals(upper)) {
+                return (CurrencyInfo) entry;
+            }
+        }
+        return new CurrencyInfo(upper, upper);
+    }
+
     /** The currency's display symbol (the code itself followed by a space when it has none). */
     public static String symbolFor(String code) {
         return lookup(code).symbol;

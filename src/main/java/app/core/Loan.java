@@ -38,6 +38,9 @@ public final class Loan {
     public final long extraPrincipalPaid;
     // The name the reminder and loan lists read the title by.
     public final String name;
+    // The names the payoff preview reads the rate and the start by.
+    public final int rateBasisPoints;
+    public final long startDate;
     // The name the loan card reads the rate by (basis points).
     public final int interestRate;
 
@@ -79,6 +82,8 @@ public final class Loan {
         this.paidMonthKeys = paidMonthsCsv;
         this.extraPrincipalPaid = extraPrincipalPaidCents;
         this.name = title;
+        this.rateBasisPoints = annualInterestRateBps;
+        this.startDate = startDateMillis;
         this.interestRate = annualInterestRateBps;
     }
 

@@ -73,7 +73,7 @@ public final class RepaymentScreen implements Function3 {
     public final ValueState paymentMethod;
     public final ValueState selectedWallet;
     public final ValueState addToWallet;
-    public final WalletFormatter walletFormatter;
+    public final ws2 walletFormatter;
     public final ValueState walletSelection;
     public final ValueState selection;
     public final Context context;
@@ -89,7 +89,7 @@ public final class RepaymentScreen implements Function3 {
      * type, the compiler cannot catch a swapped argument, so callers must follow this parameter
      * order exactly.
      */
-    public RepaymentScreen(BudgetGroup budgetGroup, boolean bl, ValueState mutableState, ArrayList arrayList, ValueState mutableState2, ValueState mutableState3, String currencyCode, ValueState mutableState4, long l, String currencySymbol, ValueState mutableState5, DoneHandler doneHandler, ValueState mutableState10, ValueState mutableState11, SimpleDateFormat simpleDateFormat, PickerState mutableLongState, ValueState mutableState12, ValueState mutableState13, ValueState mutableState14, WalletFormatter walletFormatter, ValueState mutableState15, ValueState mutableState16, Context context, Function0 onSubmit, boolean showCurrencies, RepaymentViewModel viewModel) {
+    public RepaymentScreen(BudgetGroup budgetGroup, boolean bl, ValueState mutableState, ArrayList arrayList, ValueState mutableState2, ValueState mutableState3, String currencyCode, ValueState mutableState4, long l, String currencySymbol, ValueState mutableState5, DoneHandler doneHandler, ValueState mutableState10, ValueState mutableState11, SimpleDateFormat simpleDateFormat, PickerState mutableLongState, ValueState mutableState12, ValueState mutableState13, ValueState mutableState14, ws2 walletFormatter, ValueState mutableState15, ValueState mutableState16, Context context, Function0 onSubmit, boolean showCurrencies, RepaymentViewModel viewModel) {
         this.repayment = budgetGroup;
         this.crossCurrency = bl;
         this.crossCurrencyEquivalent = mutableState;

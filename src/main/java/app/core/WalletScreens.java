@@ -11,6 +11,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -65,7 +67,7 @@ public abstract class WalletScreens {
                 composer.updateRememberedValue(rememberedStateCallback);
             }
             Effect scaffoldState = ScaffoldHost.rememberScaffoldState((Function1) rememberedStateCallback, composer, 54, 0);
-            LoanDetails loan = item.loan;
+            BudgetGroup loan = item.loan;
             String currency = loan.currency;
             String title = loan.title;
             String loanId = loan.id;
@@ -259,7 +261,7 @@ public abstract class WalletScreens {
                 rememberedPickCallback = new SnapshotReader2(2, scope, context, receiptUri);
                 composer.updateRememberedValue(rememberedPickCallback);
             }
-            ContentLauncher receiptLauncher = LauncherFactory.rememberLauncher(contract, (Function1) rememberedPickCallback, composer, 0);
+            ws2 receiptLauncher = LauncherFactory.rememberLauncher(contract, (Function1) rememberedPickCallback, composer, 0);
             // The currency format is looked up again only when the selected currency code changes.
             boolean formatKeyChanged = composer.changed((String) selectedCurrency.getValue());
             Object rememberedFormat = composer.rememberedValue();
@@ -360,7 +362,7 @@ public abstract class WalletScreens {
      */
     public static final void AmortizationChart(LoanInfo loan, String loanCurrency, Function0 onBack, Composer composer, int changed) {
         long monthlyPayment = loan.monthlyPayment;
-        LoanTerms terms = loan.terms;
+        Loan terms = loan.terms;
         // A null back callback fails here with NullPointerException.
         onBack.getClass();
         composer.startRestartGroup(-586805502);
@@ -505,5 +507,32 @@ public abstract class WalletScreens {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast is unchecked and erased, so nothing is converted at run time.
         throw (T) thrown;
+    }
+
+    /** WalletContent's restart block: composes it again with the same arguments. */
+    public static final class SnapshotReader3 implements Function2 {
+        public final BudgetItem item;
+        public final ArrayList wallets;
+        public final String topUpWalletId;
+        public final Function0 onClick;
+        public final ItemAction onItemAction;
+        public final int changed;
+        public final int kind;
+
+        public SnapshotReader3(BudgetItem item, ArrayList wallets, String topUpWalletId, Function0 onClick, ItemAction onItemAction, int changed, int kind) {
+            this.item = item;
+            this.wallets = wallets;
+            this.topUpWalletId = topUpWalletId;
+            this.onClick = onClick;
+            this.onItemAction = onItemAction;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            WalletContent(item, wallets, topUpWalletId, onClick, onItemAction, (Composer) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public interface MutableLongState extends LongState {
+public interface MutableLongState extends LongState, PickerState {
     default long longValue() {
         return getLongValue();
     }

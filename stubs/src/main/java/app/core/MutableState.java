@@ -3,5 +3,5 @@
  */
 package app.core;
 
-public interface MutableState extends ValueHolder {
+public interface MutableState extends ValueHolder, ValueState {
 }

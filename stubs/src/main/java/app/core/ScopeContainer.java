@@ -3,5 +3,5 @@
  */
 package app.core;
 
-public interface ScopeContainer extends kotlinx.coroutines.CoroutineScope, CompositionScope {
+public interface ScopeContainer extends kotlinx.coroutines.CoroutineScope, CompositionScope, ScopeHandle {
 }

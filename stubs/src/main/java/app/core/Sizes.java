@@ -8,6 +8,13 @@ public final class Sizes {
     private Sizes() {
     }
 
+    // material3's ModalBottomSheetProperties(shouldDismissOnBackPress), built under the same name: kept as data.
+    public boolean dismissOnBack;
+
+    public Sizes(boolean dismissOnBack) {
+        this.dismissOnBack = dismissOnBack;
+    }
+
     public static float width(long packedSize) {
         return Float.intBitsToFloat((int) (packedSize >> 32));
     }

@@ -15,7 +15,7 @@ public class ws2 extends androidx.activity.result.ActivityResultLauncher<Object>
     public static final List<ws2> PENDING = new ArrayList<>();
 
     public final Object contract;
-    public final Function1 onResult;
+    public Function1 onResult;
     public Object lastInput;
 
     public ws2(Object contract, Function1 onResult) {

@@ -1,0 +1,46 @@
+/*
+ * Closing a dialog, chosen by kind: over a flag holder (28 the date picker, 29 the receipt viewer)
+ * it is the dismiss handler that sets the flag false; over a callback (10, 11) it is the dialog's
+ * Cancel button, which calls it.
+ */
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DismissAction implements Function0, Function2 {
+    public final ValueHolder flag;
+    public final Function0 onDismiss;
+    public final int kind;
+
+    public DismissAction(ValueHolder flag, int kind) {
+        this.flag = flag;
+        this.onDismiss = null;
+        this.kind = kind;
+    }
+
+    public DismissAction(int kind, Function0 onDismiss) {
+        this.flag = null;
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        flag.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ActionButton.textButton(onDismiss, null, true, null, null, null, new LabelContent(1, LocalizationKt.pickByFlag("Cancel",
+                    "\u0625\u0644\u063a\u0627\u0621", composer)), composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

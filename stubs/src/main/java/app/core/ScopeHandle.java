@@ -1,0 +1,7 @@
+/*
+ * Stand-in: a name of the coroutine scope rememberCoroutineScope hands out (see ScopeContainer).
+ */
+package app.core;
+
+public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {
+}

@@ -21,4 +21,6 @@ public final class ChartComposables {
         }
         composer.endReplaceGroup();
     }
+
+    public static final vk0 valueStyle = new vk0(new FormContent(12), false, -1173346213);
 }

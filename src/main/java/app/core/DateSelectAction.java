@@ -16,10 +16,10 @@ public final class DateSelectAction implements Function1 {
 
     public final int switchId;
     public final Function2 callback;
-    public final DueReminderData target;
+    public final Flagged target;
     public final ValueHolder state;
 
-    public DateSelectAction(Function2 callback, DueReminderData target, ValueHolder state, int switchId) {
+    public DateSelectAction(Function2 callback, Flagged target, ValueHolder state, int switchId) {
         this.switchId = switchId;
         this.callback = callback;
         this.target = target;

@@ -35,4 +35,8 @@ public final class RangeChecks {
     public static void reportMissing(String className) {
         throw new IllegalStateException("Unable to find a loader for " + className);
     }
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -130,8 +130,13 @@ final class MessageLiteRegistry {
 }
 
 /* Tink's AES-CMAC parameters, with the key bytes a key binding checks against. */
-final class KeyParams {
+final class KeyParams extends KeyBytes {
     public byte[] keyBytes = new byte[0];
+
+    @Override
+    public byte[] bytes() {
+        return keyBytes.clone();
+    }
 }
 
 final class ParamsFormat {

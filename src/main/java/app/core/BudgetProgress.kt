@@ -19,4 +19,10 @@ data class BudgetProgress(
     @JvmField val carryOver: Long,
     @JvmField val previousSpent: Long,
     @JvmField val changeVsPrevious: Int?,
-)
+) {
+    // The names the budget row reads the limit, the used ratio, the spending and the over flag by.
+    @JvmField val cap: Long = limit
+    @JvmField val percent: Float = progress
+    @JvmField val amount: Long = spent
+    @JvmField val overCap: Boolean = overBudget
+}

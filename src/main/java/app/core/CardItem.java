@@ -20,6 +20,10 @@ public final class CardItem {
     // The names the circles overview reads a payout month by: funded months are the payout turns.
     public final boolean receivesPayout;
     public final long payoutDate;
+    // The names the circle's month cell reads the month number, a paid month and a payout turn by.
+    public final int month;
+    public final boolean paid;
+    public final boolean payout;
 
     public CardItem(String key, int monthNumber, String label, String shortLabel, long timeMillis, boolean funded,
             boolean withdrawn, boolean noDeposit) {
@@ -35,5 +39,8 @@ public final class CardItem {
         this.time = timeMillis;
         this.receivesPayout = funded;
         this.payoutDate = timeMillis;
+        this.month = monthNumber;
+        this.paid = withdrawn;
+        this.payout = funded;
     }
 }

@@ -36,6 +36,10 @@ public final class CircleSummary {
     public final ArrayList members;
     public final int totalCount;
     public final CardItem nextPayout;
+    // The names the circle summary card reads what went in, what came out and the net by.
+    public final long contributed;
+    public final long withdrawn;
+    public final long netBalance;
 
     public CircleSummary(MoneyCircle circle, ArrayList items, int totalMonths, long payout, long totalBudget,
             int paidTurns, int remainingTurns, long paidTotal, CardItem nextDue, CardItem payoutTurn,
@@ -66,6 +70,9 @@ public final class CircleSummary {
         this.members = items;
         this.totalCount = totalMonths;
         this.nextPayout = payoutTurn;
+        this.contributed = paidIn;
+        this.withdrawn = paidOut;
+        this.netBalance = balance;
     }
 
     public final boolean isSettled() {

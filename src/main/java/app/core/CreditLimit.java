@@ -15,6 +15,10 @@ public final class CreditLimit {
     public final boolean reminderEnabled;
     public final int reminderDaysBefore;
     public final Long dueDate;
+    // The subscription list's names: a charge falls in this cycle up to the statement closing, or
+    // up to the due date where no closing is known.
+    public final Long cycleDate;
+    public final Long fallbackCycleDate;
 
     public CreditLimit(int statementDay, int dueDay, Long nextStatementDate, Long nextDueDate, Long daysUntilDue, boolean reminderEnabled, int reminderDaysBefore) {
         this.statementDay = statementDay;
@@ -25,5 +29,7 @@ public final class CreditLimit {
         this.reminderEnabled = reminderEnabled;
         this.reminderDaysBefore = reminderDaysBefore;
         this.dueDate = nextDueDate;
+        this.cycleDate = nextStatementDate;
+        this.fallbackCycleDate = nextDueDate;
     }
 }

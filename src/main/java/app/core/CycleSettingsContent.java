@@ -49,16 +49,16 @@ public final class CycleSettingsContent implements Function2 {
     /**
      * Used like context: handed to the permission handler and included in its changed check.
      */
-    public final CycleSettings settings;
+    public final ws2 settings;
     /**
      * Only used to build the DueReminderOptionsContent inside the flow row when reminders are on.
      */
-    public final CoroutineScope scope;
+    public final ReminderState scope;
 
     /**
      * The selector is the last parameter, even though it is the first field set.
      */
-    public CycleSettingsContent(ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, Context context, CycleSettings cycleSettings, CoroutineScope coroutineScope, int i) {
+    public CycleSettingsContent(ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, Context context, ws2 cycleSettings, ReminderState coroutineScope, int i) {
         this.kind = i;
         this.statementDay = valueHolder;
         this.dueDay = valueHolder2;
@@ -86,7 +86,7 @@ public final class CycleSettingsContent implements Function2 {
         // The composer's "nothing remembered yet" sentinel. The remember blocks below compare
         // rememberedValue() against it by identity to decide whether to create their first object.
         Alignment BottomEnd = ComposeIntrinsics.EMPTY;
-        CoroutineScope scope = this.scope;
+        ReminderState scope = this.scope;
         ValueHolder dueDay = this.dueDay;
         ValueHolder statementDay = this.statementDay;
         switch (i) {

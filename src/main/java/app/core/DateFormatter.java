@@ -58,4 +58,15 @@ public final class DateFormatter {
         TextKt.text(LocalizationKt.accountTypeLabel(method, composer), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
     }
+
+    /** A budget category's mark: its icon by key, tinted with the category's color, labelled with its name. */
+    public static void categoryIcon(BudgetCategory category, Object modifier, Composer composer, int changed, int defaults) {
+        IconKt.icon(Icons.named("Category." + category.key), LocalizationKt.categoryLabel(category, composer), modifier,
+                category.color, composer, 0, 0);
+    }
+
+    /** The month a filter selects, as the flow summary names it ("MMM yyyy"). */
+    public static String filterLabel(TransactionFilter filter, boolean arabic) {
+        return LocalizationKt.formatMonthYear(arabic, filter.startMillis());
+    }
 }

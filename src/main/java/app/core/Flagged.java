@@ -26,6 +26,10 @@ public final class Flagged {
     // The summary builder's names for the due time and the amount.
     public final long dueDate;
     public final long amount;
+    // The card's subscription list's names for the title, the next charge and the repeat frequency.
+    public final String name;
+    public final long nextDate;
+    public final String repaymentId;
 
     public Flagged(String id, String title, String merchant, long amountCents, String category, long dueAtMillis, int remindBeforeDays, String frequency, boolean paid, String note, String walletId, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -53,6 +57,9 @@ public final class Flagged {
         this.flagged = paid;
         this.dueDate = this.dueAtMillis;
         this.amount = this.amountCents;
+        this.name = title;
+        this.nextDate = dueAtMillis;
+        this.repaymentId = frequency;
     }
 
     public final String getId() {

@@ -10,6 +10,8 @@ public enum RepaymentEnum {
     MONTHLY("Monthly");
 
     public static final EnumEntryList entries = new EnumEntryList(values());
+    // Kotlin's enum companion, which the files touch before parsing a stored name.
+    public static final Object Companion = new Object();
     public final String label;
 
     RepaymentEnum(String label) {

@@ -86,7 +86,7 @@ public final class WalletSectionContent implements Function2 {
         AlignmentSpec alignSpec = Objects2.c;
         String currency = this.currency;
         ModifierFactory factory = ModifierFactory.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         // Every case returns from inside its own block, so no case falls through into the next.
         switch (kind) {

@@ -177,4 +177,9 @@ public final class CalendarUtils {
     public static String concat(String text, int value) {
         return text + value;
     }
+
+    // The Arabic text joined around a value (prefix, value, suffix) or the English text, by the screen's language.
+    public static String j(String arabicPrefix, Object value, String arabicSuffix, String english, Composer composer) {
+        return LocalizationKt.pickByFlag(english, arabicPrefix + value + arabicSuffix, composer);
+    }
 }

@@ -69,4 +69,9 @@ public final class Lists {
     public static MutableListBuilder newBuilder() {
         return new MutableListBuilder();
     }
+
+    // Kotlin's CollectionsKt.throwCountOverflow (a count that went past Int.MAX_VALUE).
+    public static void countOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

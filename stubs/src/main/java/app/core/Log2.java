@@ -43,4 +43,13 @@ public final class Log2 {
     public static void throwNoWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // Compose's out-of-line IllegalArgumentException throw (a layout weight that is not above zero).
+    public static void t(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -15,12 +15,17 @@ public final class TextStyleValue implements TextStyle2, TextStyle, fx4, TextSty
     public final long fontSize;
     public final Object fontWeight;
     public final Object fontFamily;
+    /** TextStyle.spanStyle as the files read it: the style itself, its font family as font. */
+    public final TextStyleValue spanStyle;
+    public final FontSpec font;
 
     public TextStyleValue(long color, long fontSize, Object fontWeight, Object fontFamily) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
+        this.spanStyle = this;
+        this.font = fontFamily instanceof FontSpec ? (FontSpec) fontFamily : null;
     }
 
     /** TextStyle.copy$default as the files call it: mask bits 1, 2, 4 and 8 keep color, size, weight and family. */

@@ -27,6 +27,8 @@ public final class BillingCycle {
     public final long savingsBalance;
     public final int totalAssetCount;
     public final int includedAssetCount;
+    // The card payment dialog's name for the amount due.
+    public final long dueAmount;
 
     public BillingCycle(Wallet wallet) {
         this(wallet, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0, null, 0L, 0, 0);
@@ -55,6 +57,7 @@ public final class BillingCycle {
         this.savingsBalance = savingsBalance;
         this.totalAssetCount = totalAssetCount;
         this.includedAssetCount = includedAssetCount;
+        this.dueAmount = amountDue;
     }
 
     public final long getBalance() {

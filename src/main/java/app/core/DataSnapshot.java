@@ -146,6 +146,15 @@ public final class DataSnapshot {
     public final int pendingSyncCount;
     public final int syncedCount;
     public final int localOnlyCount;
+    // The card screens' names: the reminders (a card's subscriptions), the wallet rows with their
+    // billing figures, every transaction, the settings, the selected month and the default wallet
+    // a payment is taken from.
+    public final List subscriptions;
+    public final List<BillingCycle> billingCycles;
+    public final List transactions;
+    public final AppSettings preferences;
+    public final TransactionFilter filter;
+    public final String paymentSourceId;
 
     /**
      * Assigns each argument straight to its field, with no null checks and no copies. List
@@ -232,6 +241,12 @@ public final class DataSnapshot {
         this.pendingSyncCount = pendingSyncCount;
         this.syncedCount = syncedCount;
         this.localOnlyCount = localOnlyCount;
+        this.subscriptions = reminders;
+        this.billingCycles = wallets;
+        this.transactions = allTransactions;
+        this.preferences = settings;
+        this.filter = selectedMonth;
+        this.paymentSourceId = defaultTransactionWalletId;
     }
 
     /**

@@ -11,7 +11,9 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
@@ -74,7 +76,7 @@ public abstract class ParcelReader {
          SimpleDateFormat format = (SimpleDateFormat)formatValue;
          // The card colours come from the surfaceColor of the AppTypography composition local, so
          // a theme change that replaces that local restyles the card on its next composition.
-         CardColors colors = IconSet.cardColors(((AppTypography)composer.consume(AppTypographyLocal.LOCAL)).surfaceColor, composer, 24576);
+         CardColorsValue colors = IconSet.cardColors(((AppTypography)composer.consume(AppTypographyLocal.LOCAL)).surfaceColor, composer, 24576);
          CardShape shape = CornerShapes.rounded(18.0F);
          // 196614 (0x30006) sets the modifier slot and the sixth slot, which holds the content
          // lambda, to the static bit pattern 0b011. The content is remembered under a fixed key
@@ -99,7 +101,7 @@ public abstract class ParcelReader {
     * field state is seeded from account and rebuilt whenever the account slot reports a change, so
     * unsaved edits are dropped when a different account arrives.
     */
-   public static final void CardDetailsRow(WalletAccount account, Function0 onDismiss, Function4 onSave, Composer composer, int changedFlags) {
+   public static final void CardDetailsRow(Wallet account, Function0 onDismiss, Function4 onSave, Composer composer, int changedFlags) {
       SnapshotMutationPolicy policy = SnapshotMutationPolicy.STRUCTURAL;
       composer.startRestartGroup(-1912926084);
       int dirty = changedFlags | (composer.changed(account) ? 4 : 2) | (composer.changedInstance(onSave) ? 256 : 128);
@@ -196,7 +198,7 @@ public abstract class ParcelReader {
     * matching billing cycle, derives cached figures and lists, shows a lazy list, and then shows
     * up to four dialogs driven by remembered state.
     */
-   public static final void CardTransactionsContent(String accountId, SpendDashboardUiState uiState, Function1 onTransactionClick, OrderSubmitter onSaveCardSettings, Function1 onSeeAllSubscriptions, Function1 onAddSubscription, ComposableFunction2 onSaveSubscription, Function1 onSubscriptionClick, OrderSubmitter onPayment, Function1 onDeleteTransaction, Function0 onBack, Modifier modifier, Composer composer, int changedFlags) {
+   public static final void CardTransactionsContent(String accountId, DataSnapshot uiState, Function1 onTransactionClick, OrderSubmitter onSaveCardSettings, Function1 onSeeAllSubscriptions, Function1 onAddSubscription, Function2 onSaveSubscription, Function1 onSubscriptionClick, OrderSubmitter onPayment, Function1 onDeleteTransaction, Function0 onBack, Modifier modifier, Composer composer, int changedFlags) {
       Density spacingAlignment = Density.DEFAULT;
       SnapshotMutationPolicy policy = SnapshotMutationPolicy.STRUCTURAL;
       List subscriptions = uiState.subscriptions;
@@ -296,7 +298,7 @@ public abstract class ParcelReader {
          // replaces the groups cleanly.
          composer.startReplaceGroup(-1104395633);
          composer.end(false);
-         WalletAccount account = cycle.account;
+         Wallet account = cycle.account;
          // accountName holds the account id, not a display name. All filtering below compares the
          // transaction account fields against this id.
          String accountName = account.id;
@@ -397,7 +399,7 @@ public abstract class ParcelReader {
          // The filter starts at ALL, both sheet flags start at false, and the selected
          // subscription and selected transaction start at null.
          if(filterValue == empty) {
-            filterValue = Provider4.mutableStateOf(FilterType.ALL, policy);
+            filterValue = Provider4.mutableStateOf(TransactionGroup.ALL, policy);
             composer.updateRememberedValue(filterValue);
          }
 
@@ -432,7 +434,7 @@ public abstract class ParcelReader {
          MutableState selectedTransaction = (MutableState)transactionValue;
          // Ordinal 0 shows all account transactions, 1 shows only incoming transfers, and 2 shows
          // the rest. Any other ordinal goes to Checks.unreachable.
-         int ordinal = ((FilterType)filterState.getValue()).ordinal();
+         int ordinal = ((TransactionGroup)filterState.getValue()).ordinal();
          List visibleTransactions;
          if(ordinal != 0) {
             if(ordinal != 1) {
@@ -577,7 +579,7 @@ public abstract class ParcelReader {
             composer.end(false);
          }
 
-         Subscription subscription = (Subscription)selectedSubscription.getValue();
+         Flagged subscription = (Flagged)selectedSubscription.getValue();
          if(subscription != null) {
             composer.startReplaceGroup(-1075528619);
             Object dismissValue = composer.rememberedValue();
@@ -942,7 +944,7 @@ public abstract class ParcelReader {
          }
 
          SimpleDateFormat format = (SimpleDateFormat)formatValue;
-         CardColors colors = IconSet.cardColors(((AppTypography)composer.consume(AppTypographyLocal.LOCAL)).surfaceColor, composer, 24576);
+         CardColorsValue colors = IconSet.cardColors(((AppTypography)composer.consume(AppTypographyLocal.LOCAL)).surfaceColor, composer, 24576);
          CardShape shape = CornerShapes.rounded(18.0F);
          CardSurface.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), "credit_card_subscriptions_section"), shape, colors, null, null, ComposableLambdas.remember(-1867161457, new CardSubscriptionsContent(limit, endColor, subscriptions, onSeeAllClicked, startColor, currencyCode, wallets, format, onSubscriptionClicked, onAddSubscription, onDeleteRequested), composer), composer, 196614, 24);
       }
@@ -965,7 +967,7 @@ public abstract class ParcelReader {
       if((dirty & 0x2493) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         CardColors colors = IconSet.cardColors(((AppTypography)composer.consume(AppTypographyLocal.LOCAL)).surfaceColor, composer, 24576);
+         CardColorsValue colors = IconSet.cardColors(((AppTypography)composer.consume(AppTypographyLocal.LOCAL)).surfaceColor, composer, 24576);
          CardSurface.card(modifier, CornerShapes.rounded(18.0F), colors, null, null, ComposableLambdas.remember(1038581135, new AmountRowContent(accentColor, label, formattedAmount, currencyCode), composer), composer, dirty >> 12 & 0xe | 0x30000, 24);
       }
 
@@ -983,7 +985,7 @@ public abstract class ParcelReader {
     */
    public static final void TransactionDetails(BillingCycle billingCycle, List billingCycles, String initialSourceId, String currencyCode, Function0 onDismiss, Function4 onSave, Composer composer, int changedFlags) {
       SnapshotMutationPolicy policy = SnapshotMutationPolicy.STRUCTURAL;
-      WalletAccount account = billingCycle.account;
+      Wallet account = billingCycle.account;
       String accountId = account.id;
       composer.startRestartGroup(-113380326);
       int dirty = changedFlags | (composer.changed(billingCycle) ? 4 : 2) | (composer.changed(billingCycles) ? 32 : 16) | (composer.changed(initialSourceId) ? 256 : 128) | (composer.changed(currencyCode) ? 2048 : 1024) | (composer.changedInstance(onSave) ? 131072 : 65536);
@@ -1006,7 +1008,7 @@ public abstract class ParcelReader {
             for(Object item : billingCycles) {
                BillingCycle other = (BillingCycle)item;
                if(!Equality.areEqual(other.account.id, accountId)) {
-                  if(Alignment.cardTypeOf(other.account.type) != CardType.CREDIT) {
+                  if(AccountCategory.parse(other.account.type) != AccountCategory.CREDIT) {
                      nonCredit.add(item);
                   }
                }

@@ -21,7 +21,7 @@ public final class SessionLaunchHandler implements Function1 {
     public final CreditLimit creditLimit;
     public final ValueHolder summaryHolder;
     public final CreditCardSubscriptionSummary subscriptionSummary;
-    public final SpendDashboardUiState dashboardState;
+    public final DataSnapshot dashboardState;
     public final Function1 onPrimary;
     public final Function1 onSecondary;
     public final Function1 onTertiary;
@@ -46,7 +46,7 @@ public final class SessionLaunchHandler implements Function1 {
                          CreditLimit creditLimit,
                          ValueHolder mutableState2,
                          CreditCardSubscriptionSummary creditCardSubscriptionSummary,
-                         SpendDashboardUiState spendDashboardUiState,
+                         DataSnapshot spendDashboardUiState,
                          Function1 function12,
                          Function1 function13,
                          Function1 function14,
@@ -97,7 +97,7 @@ public final class SessionLaunchHandler implements Function1 {
         pg2.p(scope, null, new vk0(itemsSection, true, -1183917817), 3);
         List items = this.entries;
         if (items.isEmpty()) {
-            CountriesScreen countriesScreen = new CountriesScreen(this.countHolder, 18);
+            FinanceScreenContent countriesScreen = new FinanceScreenContent(this.countHolder, 18);
             pg2.p(scope, null, new vk0(countriesScreen, true, -1035495640), 3);
         } else {
             ItemKeyFunction keyFunction = new ItemKeyFunction(18);

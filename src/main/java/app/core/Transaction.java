@@ -31,6 +31,10 @@ public final class Transaction {
     public final long date;
     public final String categoryId;
     public final String toAccountId;
+    // The card screen's names for the two sides of an entry and its stored type.
+    public final String fromAccount;
+    public final String toAccount;
+    public final String typeCode;
 
     public Transaction(String id, String title, String merchant, long amountCents, String type, String category, boolean autoCategorized, String note, long occurredAtMillis, long updatedAtMillis, boolean deleted, String syncStatus, String accountId, String transferToAccountId, String tags, String receiptUri) {
         id.getClass();
@@ -66,6 +70,9 @@ public final class Transaction {
         this.date = occurredAtMillis;
         this.categoryId = category;
         this.toAccountId = transferToAccountId;
+        this.fromAccount = accountId;
+        this.toAccount = transferToAccountId;
+        this.typeCode = type;
     }
 
     public final long getAmount() {

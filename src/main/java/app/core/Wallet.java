@@ -30,6 +30,13 @@ public final class Wallet {
     public final String code;
     // The summary builder's name for the account type.
     public final String type;
+    // The card settings dialog's names: the statement and due days, the reminder switch and days,
+    // and the card color.
+    public final int statementDay;
+    public final int dueDay;
+    public final boolean limitAmount;
+    public final int reminderDays;
+    public final long color;
 
     public Wallet(String id, String name, String accountType, long openingBalanceCents, long creditLimitCents, int statementDayOfMonth, int paymentDueDayOfMonth, boolean remindersEnabled, int remindBeforeDays, boolean isDefault, boolean payrollEnabled, long payrollAmountCents, long payrollStartDateMillis, long payrollEndDateMillis, String payrollLastPostedMonthKey, long colorArgb, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -58,6 +65,11 @@ public final class Wallet {
         this.syncStatus = syncStatus;
         this.code = accountType;
         this.type = this.accountType;
+        this.statementDay = statementDayOfMonth;
+        this.dueDay = paymentDueDayOfMonth;
+        this.limitAmount = remindersEnabled;
+        this.reminderDays = remindBeforeDays;
+        this.color = colorArgb;
     }
 
     public final String getId() {

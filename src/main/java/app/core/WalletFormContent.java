@@ -81,6 +81,11 @@ public final class WalletFormContent implements Function2 {
         this.walletState = walletState;
     }
 
+    /** Callers that hold the state under another of its names (every state here is a b63). */
+    public WalletFormContent(ValueHolder walletState, int slot) {
+        this((b63) walletState, slot);
+    }
+
     /**
      * Every case starts with the same guard: when the low two bits of the Integer flags equal 2
      * and E() returns true, only R() is called and getValue is never read. For example, flags 6

@@ -119,6 +119,7 @@ public class AppColors {
     public final TextStyleValue labelStyle = TextStyleValue.DEFAULT;
     public final TextStyleValue valueStyle = TextStyleValue.DEFAULT;
     public final TextStyleValue displayStyle = TextStyleValue.DEFAULT;
+    public final TextStyleValue messageStyle = TextStyleValue.DEFAULT;
 
     AppColors() {
     }

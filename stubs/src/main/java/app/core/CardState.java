@@ -67,6 +67,8 @@ public class CardState {
     public final TextStyleValue statusStyle = TextStyleValue.DEFAULT;
     public final TextStyleValue valueStyle = TextStyleValue.DEFAULT;
     public final TextStyleValue messageStyle = TextStyleValue.DEFAULT;
+    // The card surface color the card screens read off the theme local.
+    public final long surfaceColor = 0xFFFFFBFEL << 32;
     public final TextStyleValue syncStatusStyle = TextStyleValue.DEFAULT;
     public final TextStyleValue n = TextStyleValue.DEFAULT;
     public final TextStyleValue dueStyle = TextStyleValue.DEFAULT;

@@ -42,4 +42,9 @@ public final class Checks {
         }
         return value;
     }
+
+    // Kotlin's NoWhenBranchMatchedException throw.
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -19,4 +19,8 @@ public final class CollectionSizes {
     public static void throwOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -17,5 +17,13 @@ public final class FloatMath {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
-}
 
+    // The Compose runtime's mutableIntStateOf, outlined under these names (the reminder-day states).
+    public static IntStateValue mutableFloatStateOf(int value) {
+        return new IntStateValue(value);
+    }
+
+    public static IntStateValue stateOf(int value) {
+        return new IntStateValue(value);
+    }
+}

@@ -24,4 +24,10 @@ public final class IconButton {
             Composer composer, int changed, int defaults) {
         ActionButton.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        ActionButton.button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -6,7 +6,7 @@ package app.core;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class IntStateValue implements OptionSet {
+public final class IntStateValue implements OptionSet, CyclePattern, IntValueHolder {
     public final androidx.compose.runtime.MutableIntState state;
 
     public IntStateValue(int value) {
@@ -31,5 +31,16 @@ public final class IntStateValue implements OptionSet {
     @Override
     public int hashCode() {
         return System.identityHashCode(state);
+    }
+
+    /** MutableIntState is a MutableState of Int too. */
+    @Override
+    public Object getValue() {
+        return Integer.valueOf(getIntValue());
+    }
+
+    @Override
+    public void setValue(Object value) {
+        setIntValue(((Integer) value).intValue());
     }
 }

@@ -39,4 +39,11 @@ public final class CardItem {
         this.payoutDate = timeMillis;
         this.showDefaultIcon = funded;
     }
+
+    // The names the circle's month cell reads the month number, a paid month and a payout turn by.
+    public final int month;
+
+    public final boolean paid;
+
+    public final boolean payout;
 }

@@ -23,4 +23,13 @@ public final class ChartComposables {
     }
 
     public static final vk0 valueStyle = new vk0(new FormContent(12), false, -1173346213);
+
+    /** The date picker's and the form's button and icon slots held here. */
+    public static final vk0 buttonContent = new vk0(new IconSlotContent("Check"), false, 0);
+
+    public static final vk0 gridStyle = new vk0(new IconSlotContent("GridView"), false, 0);
+
+    public static void chart(List items, long color, String currency, Object modifier, Composer composer, int changed) {
+        UiEmitter.node(composer, "Chart", modifier, null, "text", currency + " " + items);
+    }
 }

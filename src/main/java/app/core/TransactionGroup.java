@@ -18,4 +18,10 @@ public enum TransactionGroup {
         this.english = english;
         this.arabic = arabic;
     }
+
+    ALL,
+    TRANSFERS_IN,
+    OTHERS;
+
+    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
 }

@@ -1,6 +1,7 @@
 /*
  * The card-activity filter of the credit card screen: all entries, the settlements or the card
  * charges, each with its English and Arabic chip label.
+ * The card screen lists by ordinal: 0 all entries, 1 the transfers paid into the card, 2 the rest.
  */
 package app.core;
 
@@ -18,10 +19,4 @@ public enum TransactionGroup {
         this.english = english;
         this.arabic = arabic;
     }
-
-    ALL,
-    TRANSFERS_IN,
-    OTHERS;
-
-    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
 }

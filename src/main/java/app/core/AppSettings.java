@@ -63,6 +63,23 @@ public final class AppSettings {
     public final int reminderHour = 0;
     public final int reminderMinute = 0;
     public final Set<Integer> reminderDays = Collections.emptySet();
+    // The names the settings screens read the market and voice settings by.
+    public final String marketCurrency;
+    public final SyncSchedule syncSchedule;
+    public final long lastAutoSyncAt;
+    public final long lastManualSyncAt;
+    public final boolean autoUpdateEnabled;
+    public final String goldSyncSource;
+    public final String currencySyncSource;
+    public final long lastGoldSyncAt;
+    public final String goldSyncMessage;
+    public final long lastCurrencySyncAt;
+    public final String currencySyncMessage;
+    public final boolean autoSyncCurrencies;
+    public final boolean autoSyncGold;
+    public final boolean priceAlertsEnabled;
+    public final boolean autoDetectLanguage;
+    public final String languageCode;
 
     public AppSettings(LicenseType plan, long lastSyncedAtMillis, boolean autoSyncEnabled, String currencySymbol, String baseCurrencyCode, boolean showAssetsInBaseCurrency, ThemeMode themeMode, boolean budgetRolloverEnabled, boolean budgetAlertsEnabled, Set<String> sentBudgetAlerts, boolean autoCheckUpdates, String updateFeedUrl, long lastUpdateCheckMillis, int cachedReleaseVersionCode, String cachedReleaseVersionName, String cachedReleaseTitle, String cachedReleaseNotes, String cachedReleaseDate, String cachedReleaseDownloadUrl, boolean cachedReleaseMandatory, String cachedReleaseSha256, int dismissedUpdateVersionCode, boolean biometricLockEnabled, UpdateChannel appLanguage, boolean analyticsEnabled, boolean carKeepIntegrationEnabled, boolean marketAutoUpdateEnabled, RefreshInterval marketCurrencySyncMode, RefreshInterval marketGoldSyncMode, SyncSchedule marketAutoScheduleMode, boolean marketAutoSyncCurrenciesEnabled, boolean marketAutoSyncGoldEnabled, String valuationCountryCode, long marketLastCurrencySyncMillis, long marketLastGoldSyncMillis, String marketLastCurrencySyncSource, String marketLastGoldSyncSource, String marketLastCurrencySyncError, String marketLastGoldSyncError, boolean marketPriceAlertsEnabled, boolean voiceAutoDetectLanguage, String voicePrimaryLanguageTag, Set<String> voicePreferredLanguageTags) {
         this.plan = plan;
@@ -109,6 +126,22 @@ public final class AppSettings {
         this.voicePrimaryLanguageTag = voicePrimaryLanguageTag;
         this.voicePreferredLanguageTags = voicePreferredLanguageTags;
         this.currencyCode = baseCurrencyCode;
+        this.marketCurrency = valuationCountryCode;
+        this.syncSchedule = marketAutoScheduleMode;
+        this.lastAutoSyncAt = marketLastGoldSyncMillis;
+        this.lastManualSyncAt = marketLastCurrencySyncMillis;
+        this.autoUpdateEnabled = marketAutoUpdateEnabled;
+        this.goldSyncSource = marketLastGoldSyncSource;
+        this.currencySyncSource = marketLastCurrencySyncSource;
+        this.lastGoldSyncAt = marketLastGoldSyncMillis;
+        this.goldSyncMessage = marketLastGoldSyncError;
+        this.lastCurrencySyncAt = marketLastCurrencySyncMillis;
+        this.currencySyncMessage = marketLastCurrencySyncError;
+        this.autoSyncCurrencies = marketAutoSyncCurrenciesEnabled;
+        this.autoSyncGold = marketAutoSyncGoldEnabled;
+        this.priceAlertsEnabled = marketPriceAlertsEnabled;
+        this.autoDetectLanguage = voiceAutoDetectLanguage;
+        this.languageCode = voicePrimaryLanguageTag;
     }
 
     private static Object read(Preferences preferences, PreferenceKey key, Object fallback) {

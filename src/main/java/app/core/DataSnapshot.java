@@ -65,6 +65,8 @@ public final class DataSnapshot {
     public final int overdueRemindersCount;
     public final long upcoming7DaysTotalCents;
     public final List<BillingCycle> wallets;
+    // The wallets under the name the data section counts them by.
+    public final List<BillingCycle> accounts;
     /**
      * Required to be non-null: although it is a String like the filters, hashCode calls
      * defaultTransactionWalletId.hashCode() without the null guard the filters get.
@@ -190,6 +192,7 @@ public final class DataSnapshot {
         this.overdueRemindersCount = overdueRemindersCount;
         this.upcoming7DaysTotalCents = upcoming7DaysTotalCents;
         this.wallets = wallets;
+        this.accounts = wallets;
         this.defaultTransactionWalletId = defaultTransactionWalletId;
         this.totalNetBalanceCents = totalNetBalanceCents;
         this.savingsGoals = savingsGoals;
@@ -423,5 +426,10 @@ public final class DataSnapshot {
         // list is printed in full through its own toString, so the output grows with the number of
         // transactions.
         return "SpendDashboardUiState(selectedMonth=" + selectedMonth + ", searchQuery=" + searchQuery + ", selectedCategoryFilter=" + selectedCategoryFilter + ", selectedTypeFilter=" + selectedTypeFilter + ", selectedTagFilter=" + selectedTagFilter + ", selectedWalletFilter=" + selectedWalletFilter + ", allTransactions=" + allTransactions + ", monthTransactions=" + monthTransactions + ", filteredTransactions=" + filteredTransactions + ", budgets=" + budgets + ", expenseCategories=" + expenseCategories + ", allCategories=" + allCategories + ", rules=" + rules + ", reminders=" + reminders + ", upcomingUnpaidReminders=" + upcomingUnpaidReminders + ", overdueRemindersCount=" + overdueRemindersCount + ", upcoming7DaysTotalCents=" + upcoming7DaysTotalCents + ", wallets=" + wallets + ", defaultTransactionWalletId=" + defaultTransactionWalletId + ", totalNetBalanceCents=" + totalNetBalanceCents + ", savingsGoals=" + savingsGoals + ", moneyCircles=" + moneyCircles + ", totalCirclesMonthlyCommitmentCents=" + totalCirclesMonthlyCommitmentCents + ", loanSummaries=" + loanSummaries + ", totalRemainingDebtCents=" + totalRemainingDebtCents + ", totalMonthlyLoansCommitmentCents=" + totalMonthlyLoansCommitmentCents + ", assetsPortfolio=" + assetsPortfolio + ", assetPriceSnapshots=" + assetPriceSnapshots + ", assetFlowEvents=" + assetFlowEvents + ", assetLotTransactions=" + assetLotTransactions + ", assetPerformanceGranularity=" + assetPerformanceGranularity + ", assetPerformanceScopeType=" + assetPerformanceScopeType + ", assetPerformanceSelectedAssetId=" + assetPerformanceSelectedAssetId + ", assetPerformance=" + assetPerformance + ", isRefreshingAssetRates=" + isRefreshingAssetRates + ", assetRateStatusMessage=" + assetRateStatusMessage + ", assetRateStatusIsError=" + assetRateStatusIsError + ", moneyLentDashboard=" + moneyLentDashboard + ", isRefreshingMoneyLentFx=" + isRefreshingMoneyLentFx + ", moneyLentStatusMessage=" + moneyLentStatusMessage + ", monthlyAverages=" + monthlyAverages + ", allTags=" + allTags + ", tagSpends=" + tagSpends + ", settings=" + settings + ", hasLoadedSettings=" + hasLoadedSettings + ", totalSpentCents=" + totalSpentCents + ", totalIncomeCents=" + totalIncomeCents + ", previousMonthSpentCents=" + previousMonthSpentCents + ", monthOverMonthDeltaPercent=" + monthOverMonthDeltaPercent + ", expenseTransactionCount=" + expenseTransactionCount + ", averageExpenseCents=" + averageExpenseCents + ", totalBudgetCapCents=" + totalBudgetCapCents + ", totalRolloverBonusCents=" + totalRolloverBonusCents + ", remainingBudgetCents=" + remainingBudgetCents + ", dailyBurnRateCents=" + dailyBurnRateCents + ", categoryBreakdowns=" + categoryBreakdowns + ", dailySpendSeries=" + dailySpendSeries + ", pendingSyncCount=" + pendingSyncCount + ", syncedCount=" + syncedCount + ", localOnlyCount=" + localOnlyCount + ")";
+    }
+
+    /** The wallets, as the data section lists them. */
+    public final List<BillingCycle> items() {
+        return wallets;
     }
 }

@@ -5,9 +5,16 @@
 package app.core;
 
 public enum RefreshInterval {
-    MANUAL,
-    HOURLY,
-    DAILY;
+    MANUAL(0L),
+    HOURLY(3600000L),
+    DAILY(86400000L);
+
+    /** The period between automatic syncs; MANUAL has none. */
+    public final long durationMillis;
+
+    RefreshInterval(long durationMillis) {
+        this.durationMillis = durationMillis;
+    }
 
     /** The constant of that name, ignoring case; null for a name no constant has. */
     public static RefreshInterval fromName(String name) {

@@ -20,6 +20,11 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,8 +87,8 @@ public abstract class SettingsScreensKt {
     public static final void accountSection(
             String user,
             String license,
-            PurchaseStatus licenseStatus,
-            SpendDashboardUiState dashboardUiState,
+            LicenseType licenseStatus,
+            DataSnapshot dashboardUiState,
             BudgetUseCases budgetUseCases,
             Function1 onVaultLock,
             Composer $composer,
@@ -122,13 +127,13 @@ public abstract class SettingsScreensKt {
             }
             // Registers the initializer for VaultViewModel, and build() turns the registry into
             // the creation extras handed to the loader.
-            $this$viewModel$iv$iv$iv.addInitializer(ClassReferences.of(VaultViewModel.class), (Function1) it$iv$iv);
-            CreationExtras extras$iv$iv$iv = $this$viewModel$iv$iv$iv.build();
+            $this$viewModel$iv$iv$iv.addInitializer(Reflection.getOrCreateKotlinClass(VaultViewModel.class), (Function1) it$iv$iv);
+            ViewModelFactory extras$iv$iv$iv = $this$viewModel$iv$iv$iv.build();
             $composer.endGroup(false);
             $composer.startReplaceableGroup(1729797275);
             // The store owner comes from the surrounding composition; without one there is nowhere
             // to keep the view model.
-            ViewModelStoreOwner owner = ViewModelLocals.current($composer);
+            ViewModelStoreOwner owner = LocalOwners.current($composer);
             if (owner == null) {
                 // Log2.fail is called and the method returns at once, so none of the cards are
                 // built.
@@ -137,17 +142,17 @@ public abstract class SettingsScreensKt {
             }
             // Owners that can supply their own default extras give them; any other owner gets
             // NullCallback.INSTANCE instead.
-            ViewModelDefaults defaultFactory$iv = owner instanceof ViewModelProviderOwner ? ((ViewModelProviderOwner) owner).defaultExtras() : NullCallback.INSTANCE;
+            ViewModelDefaults defaultFactory$iv = owner instanceof DefaultsOwner ? ((DefaultsOwner) owner).getDefaultViewModelCreationExtras() : NullCallback.INSTANCE;
             // The loader receives the class, the owner, user, the built extras and the defaults;
             // its result is cast to VaultViewModel below.
-            ViewModelProvider instance$iv$iv = ViewModelLoader.load(ClassReferences.of(VaultViewModel.class), owner, user, extras$iv$iv$iv, defaultFactory$iv, $composer);
+            ViewModelProvider instance$iv$iv = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(VaultViewModel.class), owner, user, extras$iv$iv$iv, defaultFactory$iv, $composer);
             $composer.endGroup(false);
             VaultViewModel vaultViewModel = (VaultViewModel) instance$iv$iv;
             // Each flow of the view model is collected into its own holder, so vault state, unlock
             // errors and biometric status reach only the card that uses them.
-            ValueHolder vaultState = StateHolderFactory.collect(vaultViewModel.state, $composer);
-            ValueHolder unlockError = StateHolderFactory.collect(vaultViewModel.unlockErrors, $composer);
-            ValueHolder biometricReady = StateHolderFactory.collect(vaultViewModel.biometricStatus, $composer);
+            ValueHolder vaultState = StateHolderFactory.collect(vaultViewModel.uiState, $composer);
+            ValueHolder unlockError = StateHolderFactory.collect(vaultViewModel.unlockError, $composer);
+            ValueHolder biometricReady = StateHolderFactory.collect(vaultViewModel.sharedState, $composer);
             Object it$iv = $composer.rememberedValue();
             if (it$iv == ComposeIntrinsics.EMPTY) {
                 // Created only on first composition, starting as an empty string; with no key in
@@ -269,7 +274,7 @@ public abstract class SettingsScreensKt {
         ComposeRecomposeScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // Reruns with both strings and the caller's original flags.
-            endRestartGroup$iv.block = new LabeledValueLambda(str, $changed, 5, str2);
+            endRestartGroup$iv.block = new LabeledValueRestart(str, $changed, 5, str2);
         }
     }
 
@@ -323,7 +328,7 @@ public abstract class SettingsScreensKt {
             final SyncSchedule schedule = appSettings.syncSchedule;
             final long lastAutoSyncAt = appSettings.lastAutoSyncAt;
             final long lastManualSyncAt = appSettings.lastManualSyncAt;
-            final boolean autoEnabled = appSettings.autoSyncEnabled;
+            final boolean autoEnabled = appSettings.marketAutoUpdateEnabled;
             // The two codes are compared separately, so a new settings object with the same codes
             // keeps the looked-up option.
             boolean invalid$iv = $composer.changed(appSettings.marketCurrency) | $composer.changed(appSettings.currencyCode);
@@ -410,7 +415,7 @@ public abstract class SettingsScreensKt {
      * are set.
      */
     public static final void dataExportSection(
-            SpendDashboardUiState uiState,
+            DataSnapshot uiState,
             BudgetUseCases allData,
             LicenseInfo licenseTier,
             boolean canCsv,
@@ -511,7 +516,7 @@ public abstract class SettingsScreensKt {
             // finds nothing the original context is kept, so safeContext is never null while
             // context isn't.
             if (contextChanged || rememberedContext == ComposeIntrinsics.EMPTY) {
-                Context baseContext = ContextKey.unwrap(context);
+                Context baseContext = ContextUnwrapper.findActivity(context);
                 if (baseContext == null) {
                     baseContext = context;
                 }
@@ -519,7 +524,7 @@ public abstract class SettingsScreensKt {
                 $composer.updateRememberedValue(rememberedContext);
             }
             Context safeContext = (Context) rememberedContext;
-            LifecycleOwner lifecycleProvider = (LifecycleOwner) $composer.consume(ActivityResultLocals.LOCAL);
+            LifecycleOwner lifecycleProvider = (LifecycleOwner) $composer.consume(AndroidCompositionLocals_androidKt.c);
             Object scopeObj = $composer.rememberedValue();
             // The coroutine scope is made from the composition's coroutine context only when the
             // slot is empty; later runs take it from the remembered slot, so work launched from
@@ -527,8 +532,8 @@ public abstract class SettingsScreensKt {
             CoroutineScope provider2 = ((ScopeHolder) (scopeObj == ComposeIntrinsics.EMPTY ? ComposeStrings.rememberScope(ComposerLocals.coroutineContext($composer), $composer) : scopeObj)).scope;
             // Session changes from the Firebase auth instance become a flow that is collected with
             // the lifecycle, giving userState, a holder of the current UserSession or null.
-            FlowSource sessions = FlowKt.callbackFlow(new AuthSource(FirebaseAuth.getInstance(), null, 1));
-            ValueHolder userState = StateHolderFactory.collectWithLifecycle(sessions, FirebaseAuth.getInstance().d(), ((LifecycleOwner) $composer.consume(ActivityResultLocals.LOCAL)).lifecycle(), $composer, 0);
+            Flow sessions = FlowKt.callbackFlow(new AuthSource(FirebaseAuth.getInstance(), null, 1));
+            ValueHolder userState = StateHolderFactory.collectWithLifecycle(sessions, FirebaseAuth.getInstance().d(), ((LifecycleOwner) $composer.consume(AndroidCompositionLocals_androidKt.c)).lifecycle(), $composer, 0);
             // Remembered holders, each created once: deleteError and reauthError start null, the
             // three dialog flags start false and pendingAction starts null; the content lambda and
             // dialogs below read and write them.
@@ -573,7 +578,7 @@ public abstract class SettingsScreensKt {
             if (invalid$iv || it$iv7 == ComposeIntrinsics.EMPTY) {
                 // Biometric availability is evaluated on first composition and again only when the
                 // context changes.
-                it$iv7 = Provider4.mutableState(BiometricCheck.evaluate(context));
+                it$iv7 = Provider4.mutableState(BiometricPrompts.canAuthenticate(context));
                 $composer.updateRememberedValue(it$iv7);
             }
             ValueHolder authenticationAvailable = (ValueHolder) it$iv7;
@@ -583,7 +588,7 @@ public abstract class SettingsScreensKt {
             boolean invalid$iv2 = $composer.changed(authenticationAvailable) | $composer.changedInstance(context) | $composer.changedInstance(lifecycleProvider);
             Object it$iv8 = $composer.rememberedValue();
             if (invalid$iv2 || it$iv8 == ComposeIntrinsics.EMPTY) {
-                it$iv8 = new ExportLambda(7, lifecycleProvider, context, authenticationAvailable);
+                it$iv8 = new BiometricResumeEffect(7, lifecycleProvider, context, authenticationAvailable);
                 $composer.updateRememberedValue(it$iv8);
             }
             ComposerLocals.disposableEffect(lifecycleProvider, context, (Function1) it$iv8, $composer);
@@ -596,8 +601,8 @@ public abstract class SettingsScreensKt {
                 ArrayList destination$iv$iv = new ArrayList<>(Lists.sizeOrDefault($this$map$iv$iv, 10));
                 it$iv9 = destination$iv$iv;
                 for (BillingCycle item$iv$iv : (Iterable<BillingCycle>) $this$map$iv$iv) {
-                    // Only the name of each BillingCycle is kept, in the same order as the items.
-                    destination$iv$iv.add(item$iv$iv.name());
+                    // Only the wallet of each BillingCycle is kept, in the same order as the items.
+                    destination$iv$iv.add(item$iv$iv.wallet);
                 }
                 $composer.updateRememberedValue(it$iv9);
             }
@@ -617,7 +622,7 @@ public abstract class SettingsScreensKt {
                 it$iv10 = new ExportFileLambda(provider2, uiState, activeWalletNames, completeGoogleDrive, context, deleteError, 0);
                 $composer.updateRememberedValue(it$iv10);
             }
-            ExportLauncher exportCsvLauncher = LauncherRegistry.register(csvMime, (Function1) it$iv10, $composer, 0);
+            ws2 exportCsvLauncher = LauncherRegistry.register(csvMime, (Function1) it$iv10, $composer, 0);
             MimeType jsonMime = new MimeType("application/json");
             boolean invalid$iv5 = $composer.changedInstance(provider2) | (uiStateBits == 4 || $composer.changedInstance(uiState))
                     | $composer.changedInstance(activeWalletNames) | $composer.changedInstance(context)
@@ -629,7 +634,7 @@ public abstract class SettingsScreensKt {
                 $composer.updateRememberedValue(composeTemp);
                 it$iv11 = composeTemp;
             }
-            ExportLauncher exportJsonLauncher = LauncherRegistry.register(jsonMime, (Function1) it$iv11, $composer, 0);
+            ws2 exportJsonLauncher = LauncherRegistry.register(jsonMime, (Function1) it$iv11, $composer, 0);
             // The third launcher uses an ActionHolder contract instead of a MIME type; its
             // callback is rebuilt when onExportPdf, the scope, context or completeGoogleDrive
             // changes.
@@ -637,14 +642,14 @@ public abstract class SettingsScreensKt {
             boolean scopeOrContextChanged = $composer.changedInstance(provider2) | $composer.changedInstance(context);
             // The status handed to this callback and to the content lambda is always
             // LICENSED_PERMANENT; licenseTier reaches the content lambda separately.
-            PurchaseStatus purchaseStatus = PurchaseStatus.LICENSED_PERMANENT;
+            LicenseType purchaseStatus = LicenseType.LICENSED_PERMANENT;
             boolean invalid$iv6 = ($dirty1 & 14) == 4 | (scopeOrContextChanged | $composer.changed(purchaseStatus.ordinal())) | (exportCallbackBits == 256);
             Object it$iv12 = $composer.rememberedValue();
             if (invalid$iv6 || it$iv12 == ComposeIntrinsics.EMPTY) {
                 it$iv12 = new CircleTaskAction(provider2, context, purchaseStatus, onExportPdf, deleteError, completeGoogleDrive);
                 $composer.updateRememberedValue(it$iv12);
             }
-            ExportLauncher importLauncher = LauncherRegistry.register(internalApiFeature, (Function1) it$iv12, $composer, 0);
+            ws2 importLauncher = LauncherRegistry.register(internalApiFeature, (Function1) it$iv12, $composer, 0);
             // The section column is built from the modifier; as in the account section, a node is
             // created on insertion and reused afterwards.
             Modifier modifier$iv = androidx.compose.foundation.layout.c.c(modifier);
@@ -871,19 +876,19 @@ public abstract class SettingsScreensKt {
             // The sign-out dialog needs both its flag and a signed-in session; with no session it
             // stays closed even if the flag is true.
             if (((Boolean) showSignOutDialog.getValue()).booleanValue()
-                    && ((UserSession) userState.getValue()) != null) {
+                    && ((FirebaseUser) userState.getValue()) != null) {
 
                 $composer.startReplaceGroup(-2104455880);
 
-                // Label shown in the dialog: e-mail, else the account label, else a generic word
-                UserSession session = (UserSession) userState.getValue();
+                // Label shown in the dialog: e-mail, else the phone number, else a generic word
+                FirebaseUser session = (FirebaseUser) userState.getValue();
                 String email = null;
                 // The session is read again from userState, so this check guards that second read.
                 if (session != null) {
-                    email = session.email();
+                    email = session.getEmail();
 
                     if (email == null) {
-                        email = session.account.label;
+                        email = session.getPhoneNumber();
                     }
                 }
                 if (email == null) email = "Account";

@@ -17,4 +17,9 @@ public enum SyncSchedule {
         }
         return null;
     }
+
+    /** The period of automatic syncs on this schedule: hourly for HOURLY, none otherwise. */
+    public RefreshInterval interval() {
+        return this == HOURLY ? RefreshInterval.HOURLY : RefreshInterval.MANUAL;
+    }
 }

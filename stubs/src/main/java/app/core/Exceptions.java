@@ -344,4 +344,9 @@ public final class Exceptions {
     public static void updateCompoundKeyHash(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateKeyHash(keyHash, composer, value, setter);
     }
+
+    /** ComposeUiNode.Constructor as the settings screen's column reads it. */
+    public static ComposeApplier nodeConstructor(Object companion, Composer composer) {
+        return ComposeNodeFactories.CONSTRUCTOR;
+    }
 }

@@ -18,6 +18,11 @@ public class RecomposeScope {
     RecomposeScope() {
     }
 
+    /** ScopeUpdateScope.updateScope: stores the restart lambda. */
+    public void updateScope(Function2 block) {
+        this.block = block;
+    }
+
     /** Runs whichever restart lambda the composable stored, with the project composer. */
     final void restart(Composer composer, int changed) {
         Function2 lambda = block != null ? block : d != null ? d : restartBlock != null ? restartBlock : updateBlock;

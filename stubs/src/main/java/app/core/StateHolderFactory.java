@@ -20,4 +20,10 @@ public final class StateHolderFactory {
     public static SnapshotValue collect(StateFlow flow, Composer composer) {
         return collectAsState(flow, composer);
     }
+
+    /** collectAsStateWithLifecycle(initial, lifecycle): here the flow is followed while the composition holds it. */
+    public static SnapshotValue collectWithLifecycle(kotlinx.coroutines.flow.Flow flow, Object initial,
+            androidx.lifecycle.Lifecycle lifecycle, Composer composer, int changed) {
+        return new SnapshotValue(SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    }
 }

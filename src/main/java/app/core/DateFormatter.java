@@ -58,4 +58,10 @@ public final class DateFormatter {
         TextKt.text(LocalizationKt.accountTypeLabel(method, composer), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
     }
+
+    /** A date and time in the Arabic or English locale, as the market sync card shows sync times. */
+    public static String format(boolean arabic, long millis) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", arabic ? new java.util.Locale("ar") : java.util.Locale.ENGLISH)
+                .format(new java.util.Date(millis));
+    }
 }

@@ -42,7 +42,7 @@ public final class SyncSettingsScreen implements Function3 {
     /**
      * Passed to both the selector's label lambda and the box drawn under the selector.
      */
-    public final ValuationCountry country;
+    public final CurrencyOption country;
     /**
      * Decides how DateFormatter.format renders every timestamp in the card, and is also captured
      * by the chip row and country lambdas.
@@ -84,7 +84,7 @@ public final class SyncSettingsScreen implements Function3 {
      * Stores each argument as given, with no checks. A null nextEligibleLive is a handled case,
      * while a null schedule fails only when the auto-update branch calls ordinal().
      */
-    public SyncSettingsScreen(AppSettings settings, boolean enabled, Function0 onSyncClick, ValueHolder viewModel, ValuationCountry country, boolean useLocalTime, Function1 cameraSwitchState, SyncSchedule schedule, Function1 vpnSwitchState, Long nextEligibleLive, Function1 currencySwitchState, Function1 goldSwitchState, Function1 eidPhotoSwitchState) {
+    public SyncSettingsScreen(AppSettings settings, boolean enabled, Function0 onSyncClick, ValueHolder viewModel, CurrencyOption country, boolean useLocalTime, Function1 cameraSwitchState, SyncSchedule schedule, Function1 vpnSwitchState, Long nextEligibleLive, Function1 currencySwitchState, Function1 goldSwitchState, Function1 eidPhotoSwitchState) {
         this.settings = settings;
         this.enabled = enabled;
         this.onSyncClick = onSyncClick;
@@ -288,7 +288,7 @@ public final class SyncSettingsScreen implements Function3 {
             // every section uses the same values within a pass.
             SyncSchedule syncSchedule = this.schedule;
             boolean useLocalTime = this.useLocalTime;
-            ValuationCountry country = this.country;
+            CurrencyOption country = this.country;
             AppSettings settings = this.settings;
             // Selector button at full width with a 48.0f minimum height, tagged
             // "valuation_country_selector". It uses the remembered lambda for clicks and a
@@ -530,7 +530,7 @@ public final class SyncSettingsScreen implements Function3 {
                     Exceptions.updateKeyHash(nextUpdateKeyHash, composer, nextUpdateKeyHash, nextUpdateUpdater);
                 }
                 ComposeSetter.e(nextUpdateModifier, composer, ComposeNodeFactories.d());
-                ImageVector nextUpdateIcon = HpkeKeys.c();
+                ImageVector nextUpdateIcon = ScheduleIcon.get();
                 long nextUpdateTint = AppTheme.a(composer).e();
                 IconKt.a(nextUpdateIcon, null, androidx.compose.foundation.layout.c.m(baseModifier, 14.0f), nextUpdateTint, composer, 432, 0);
                 String nextUpdateText;

@@ -5,7 +5,7 @@
  */
 package app.core;
 
-public final class ArrangementValue implements Arrangement, VerticalArrangement, HorizontalArrangement, AlignmentSpec, ArrangementSpec, ColumnArrangement, RowArrangement {
+public final class ArrangementValue implements qr6, Arrangement, VerticalArrangement, HorizontalArrangement, AlignmentSpec, ArrangementSpec, ColumnArrangement, RowArrangement {
     public final String name;
 
     public ArrangementValue(String name) {

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for material3's HorizontalDivider(modifier, thickness, color) under the name the files call:
+ * a Divider node.
+ */
+package app.core;
+
+public final class DividerComposables {
+    private DividerComposables() {
+    }
+
+    public static void a(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        UiEmitter.node(composer, "Divider", modifier, null);
+    }
+}

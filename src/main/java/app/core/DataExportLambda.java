@@ -1,0 +1,253 @@
+/*
+ * The settings list's content (SettingsScreensKt.dataExportSection), one lazy item a section: the
+ * market sync card and the voice input language card with their setters; the switches for cloud auto
+ * sync, analytics, the CarKeep integration and automatic update checks, each handing its new value to
+ * its setter; the data actions (export all transactions as CSV, back up as JSON, restore from a JSON
+ * backup) through their document launchers, with the last result's message; and the account actions
+ * (sign in, or the signed-in account with sign out and delete). The constructor's names are the
+ * settings screen's for the section's arguments.
+ */
+package app.core;
+
+import android.content.Context;
+
+import com.google.firebase.auth.FirebaseUser;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import shop.egyptappsplatform.WealthKeep.R;
+
+public final class DataExportLambda implements Function1 {
+    public final LicenseInfo licenseTier;
+    public final DataSnapshot uiState;
+    public final boolean canCsv;
+    public final Function0 onBackup;
+    public final Function1 onBackupResult;
+    public final Context safeContext;
+    public final CoroutineScope scope;
+    public final Function0 onRestore;
+    public final ValueHolder userState;
+    public final LicenseType purchaseStatus;
+    public final BudgetUseCases allData;
+    public final Function1 onSetAutoSync;
+    public final Function1 onSetMarketAutoUpdate;
+    public final Function1 onSetMarketSchedule;
+    public final Function1 onSetAutoSyncCurrencies;
+    public final Function1 onSetAutoSyncGold;
+    public final Function1 onSetValuationCountry;
+    public final Function1 onSetPriceAlerts;
+    public final Function0 onSyncMarketNow;
+    public final Function2 onShareResult;
+    public final Context context;
+    public final Function0 onBackupWithPassword;
+    public final ValueHolder authenticationAvailable;
+    public final ValueHolder reauthError;
+    public final Function1 onExportCsvResult;
+    public final Function1 onSetVoiceAutoDetect;
+    public final Function1 onSetVoicePrimaryLanguage;
+    public final Function1 onSetVoicePreferredLanguages;
+    public final Function1 onSetThemeMode;
+    public final ws2 exportCsvLauncher;
+    public final ws2 exportJsonLauncher;
+    public final ws2 importLauncher;
+    public final ValueHolder resultMessage;
+    public final ValueHolder showDeleteDialog;
+    public final Preferences updateState;
+    public final Function1 onSetAutoCheckUpdates;
+    public final Function0 onCheckUpdate;
+    public final Function0 signInWithGoogle;
+    public final Function0 changePasswordSentMessage;
+    public final Function0 requestScopes;
+    public final Function1 onSetAnalyticsEnabled;
+    public final Function1 onSetCarKeepIntegration;
+    public final ValueHolder showReauthDialog;
+    public final ValueHolder pendingAction;
+    public final ValueHolder showSignOutDialog;
+
+    public DataExportLambda(
+            LicenseInfo licenseTier,
+            DataSnapshot uiState,
+            boolean canCsv,
+            Function0 onBackup,
+            Function1 onBackupResult,
+            Context safeContext,
+            CoroutineScope scope,
+            Function0 onRestore,
+            ValueHolder userState,
+            LicenseType purchaseStatus,
+            BudgetUseCases allData,
+            Function1 onSetAutoSync,
+            Function1 onSetMarketAutoUpdate,
+            Function1 onSetMarketSchedule,
+            Function1 onSetAutoSyncCurrencies,
+            Function1 onSetAutoSyncGold,
+            Function1 onSetValuationCountry,
+            Function1 onSetPriceAlerts,
+            Function0 onSyncMarketNow,
+            Function2 onShareResult,
+            Context context,
+            Function0 onBackupWithPassword,
+            ValueHolder authenticationAvailable,
+            ValueHolder reauthError,
+            Function1 onExportCsvResult,
+            Function1 onSetVoiceAutoDetect,
+            Function1 onSetVoicePrimaryLanguage,
+            Function1 onSetVoicePreferredLanguages,
+            Function1 onSetThemeMode,
+            ws2 exportCsvLauncher,
+            ws2 exportJsonLauncher,
+            ws2 importLauncher,
+            ValueHolder resultMessage,
+            ValueHolder showDeleteDialog,
+            Preferences updateState,
+            Function1 onSetAutoCheckUpdates,
+            Function0 onCheckUpdate,
+            Function0 signInWithGoogle,
+            Function0 changePasswordSentMessage,
+            Function0 requestScopes,
+            Function1 onSetAnalyticsEnabled,
+            Function1 onSetCarKeepIntegration,
+            ValueHolder showReauthDialog,
+            ValueHolder pendingAction,
+            ValueHolder showSignOutDialog) {
+        this.licenseTier = licenseTier;
+        this.uiState = uiState;
+        this.canCsv = canCsv;
+        this.onBackup = onBackup;
+        this.onBackupResult = onBackupResult;
+        this.safeContext = safeContext;
+        this.scope = scope;
+        this.onRestore = onRestore;
+        this.userState = userState;
+        this.purchaseStatus = purchaseStatus;
+        this.allData = allData;
+        this.onSetAutoSync = onSetAutoSync;
+        this.onSetMarketAutoUpdate = onSetMarketAutoUpdate;
+        this.onSetMarketSchedule = onSetMarketSchedule;
+        this.onSetAutoSyncCurrencies = onSetAutoSyncCurrencies;
+        this.onSetAutoSyncGold = onSetAutoSyncGold;
+        this.onSetValuationCountry = onSetValuationCountry;
+        this.onSetPriceAlerts = onSetPriceAlerts;
+        this.onSyncMarketNow = onSyncMarketNow;
+        this.onShareResult = onShareResult;
+        this.context = context;
+        this.onBackupWithPassword = onBackupWithPassword;
+        this.authenticationAvailable = authenticationAvailable;
+        this.reauthError = reauthError;
+        this.onExportCsvResult = onExportCsvResult;
+        this.onSetVoiceAutoDetect = onSetVoiceAutoDetect;
+        this.onSetVoicePrimaryLanguage = onSetVoicePrimaryLanguage;
+        this.onSetVoicePreferredLanguages = onSetVoicePreferredLanguages;
+        this.onSetThemeMode = onSetThemeMode;
+        this.exportCsvLauncher = exportCsvLauncher;
+        this.exportJsonLauncher = exportJsonLauncher;
+        this.importLauncher = importLauncher;
+        this.resultMessage = resultMessage;
+        this.showDeleteDialog = showDeleteDialog;
+        this.updateState = updateState;
+        this.onSetAutoCheckUpdates = onSetAutoCheckUpdates;
+        this.onCheckUpdate = onCheckUpdate;
+        this.signInWithGoogle = signInWithGoogle;
+        this.changePasswordSentMessage = changePasswordSentMessage;
+        this.requestScopes = requestScopes;
+        this.onSetAnalyticsEnabled = onSetAnalyticsEnabled;
+        this.onSetCarKeepIntegration = onSetCarKeepIntegration;
+        this.showReauthDialog = showReauthDialog;
+        this.pendingAction = pendingAction;
+        this.showSignOutDialog = showSignOutDialog;
+    }
+
+    private static void text(String text, Composer c) {
+        TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+    }
+
+    private static void button(String label, Function0 onClick, Composer c) {
+        Buttons.textButton(onClick, null, true, null, null, null, new SignOutTextLambda(10, label), c, 0, 0);
+    }
+
+    /** A labelled switch whose change goes to the setter. */
+    private static void switchRow(String english, String arabic, boolean checked, Function1 setter, Composer c) {
+        Function2 label = (labelComposer, labelChanged) -> {
+            text(Localization.pickByFlag(english, arabic, (Composer) labelComposer), (Composer) labelComposer);
+            return Unit.INSTANCE;
+        };
+        UiEmitter.node(c, "Row", null, label);
+        UiWidgets.toggle(c, "Switch", checked, setter, null, true);
+    }
+
+    private static void item(Object scope, String key, Function3 content) {
+        ((LazyListContent) scope).item(key, null, content);
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        AppSettings settings = uiState.settings;
+        item(scope, "market_sync", (Function3) (itemScope, composer, changed) -> {
+            Composer c = (Composer) composer;
+            SettingsScreensKt.marketSyncCard(settings, canCsv, LocalizationKt.isArabic(c), onSetMarketAutoUpdate,
+                    onSetMarketSchedule, onSetAutoSyncCurrencies, onSetAutoSyncGold, onSetValuationCountry, onSetPriceAlerts,
+                    onSyncMarketNow, c, 0);
+            return Unit.INSTANCE;
+        });
+        item(scope, "voice_language", (Function3) (itemScope, composer, changed) -> {
+            Composer c = (Composer) composer;
+            SettingsScreensKt.voiceLanguageCard(settings, LocalizationKt.isArabic(c), onSetVoiceAutoDetect,
+                    onSetVoicePrimaryLanguage, onSetVoicePreferredLanguages, c, 0);
+            return Unit.INSTANCE;
+        });
+        item(scope, "preferences", (Function3) (itemScope, composer, changed) -> {
+            Composer c = (Composer) composer;
+            switchRow("Cloud auto sync", "المزامنة السحابية التلقائية", settings.autoSyncEnabled, onSetAutoSync, c);
+            switchRow("Share anonymous analytics", "مشاركة إحصاءات الاستخدام", settings.analyticsEnabled, onSetAnalyticsEnabled, c);
+            switchRow("CarKeep integration", "التكامل مع CarKeep", settings.carKeepIntegrationEnabled, onSetCarKeepIntegration, c);
+            switchRow("Check for updates automatically", "التحقق من التحديثات تلقائيًا", settings.autoCheckUpdates,
+                    onSetAutoCheckUpdates, c);
+            return Unit.INSTANCE;
+        });
+        item(scope, "data", (Function3) (itemScope, composer, changed) -> {
+            Composer c = (Composer) composer;
+            button(StringResources.stringResource(R.string.action_export_all_csv, c), () -> {
+                exportCsvLauncher.launch("wealthkeep-transactions.csv");
+                return Unit.INSTANCE;
+            }, c);
+            button(StringResources.stringResource(R.string.action_backup_json, c), () -> {
+                exportJsonLauncher.launch("wealthkeep-backup.json");
+                return Unit.INSTANCE;
+            }, c);
+            button(StringResources.stringResource(R.string.action_restore, c), () -> {
+                importLauncher.launch(new String[]{"application/json"});
+                return Unit.INSTANCE;
+            }, c);
+            Object message = resultMessage.getValue();
+            if (message != null) {
+                text(message.toString(), c);
+            }
+            return Unit.INSTANCE;
+        });
+        item(scope, "account", (Function3) (itemScope, composer, changed) -> {
+            Composer c = (Composer) composer;
+            FirebaseUser user = (FirebaseUser) userState.getValue();
+            if (user == null) {
+                button(StringResources.stringResource(R.string.action_sign_in_google, c), signInWithGoogle, c);
+            } else {
+                text(user.getEmail() != null ? user.getEmail() : user.getUid(), c);
+                button(StringResources.stringResource(R.string.action_sign_out, c), () -> {
+                    showSignOutDialog.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, c);
+                button(StringResources.stringResource(R.string.action_delete_account_in_app, c), () -> {
+                    showDeleteDialog.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -131,7 +131,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 // Passes four pieces to CalendarUtils.concat: the currency unit label read through
                 // the composer, " (", the unit label chosen with flag, and ")".
-                lw4.b(CalendarUtils.concat(LocalizationKt.currencyUnitLabel(purity, composer), " (", LocalizationKt.unitLabel(purity, flag), ")"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                lw4.b(CalendarUtils.concat4(LocalizationKt.currencyUnitLabel(purity, composer), " (", LocalizationKt.unitLabel(purity, flag), ")"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 1: {
@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements Function2 {
                     ActivityResultDispatcher.applyCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 iy6.e(columnModifier, composer, setModifier);
-                String title = flag ? assetPerformanceInsight.arabicTitle : assetPerformanceInsight.englishTitle;
+                String title = flag ? assetPerformanceInsight.titleAr : assetPerformanceInsight.titleEn;
                 wm4 typographyKey = n35.a;
                 fx4 titleStyle = ((m35) composer.l(typographyKey)).m;
                 long titleColor;
@@ -335,7 +335,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer.r(false);
                 }
                 lw4.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
-                String body = flag ? assetPerformanceInsight.arabicBody : assetPerformanceInsight.englishBody;
+                String body = flag ? assetPerformanceInsight.detailAr : assetPerformanceInsight.detailEn;
                 fx4 bodyStyle = ((m35) composer.l(typographyKey)).l;
                 // The body uses field s of the same colors and style l, and flag chooses the
                 // Arabic or the English body.
@@ -403,7 +403,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                LanguageEntry languageEntry = (LanguageEntry) target;
+                LanguageOption languageEntry = (LanguageOption) target;
                 if ((intValue & 3) == 2 && composer.E()) {
                     composer.R();
                     return unit;
@@ -443,13 +443,13 @@ public final class ComposeContentLambda implements Function2 {
                                 break;
                             }
                             next = it.next();
-                        } while (!((LanguageEntry) next).code.equalsIgnoreCase(trimmed));
-                        LanguageEntry match = (LanguageEntry) next;
+                        } while (!((LanguageOption) next).tag.equalsIgnoreCase(trimmed));
+                        LanguageOption match = (LanguageOption) next;
                         // With trimmed "en" and an entry coded "EN", that entry's shortLabel is
                         // shown. An unknown "xx" shows "XX", upper-cased with Locale.ROOT so the
                         // result does not depend on the default locale.
                         if (match != null) {
-                            upperCase = match.shortLabel;
+                            upperCase = match.label;
                         } else {
                             upperCase = trimmed.toUpperCase(Locale.ROOT);
                         }

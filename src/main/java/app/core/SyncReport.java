@@ -6,6 +6,10 @@ public final class SyncReport {
    public final int decryptionErrors;
    public final int failedPushCount;
    public final long syncedAtMillis;
+   // The names the sync result message reads the counts by.
+   public final int pushed;
+   public final int pulled;
+   public final int failed;
 
    public SyncReport(int pushedCount, int pulledCount, int decryptionErrors, int failedPushCount, long syncedAtMillis) {
       this.pushedCount = pushedCount;
@@ -13,6 +17,9 @@ public final class SyncReport {
       this.decryptionErrors = decryptionErrors;
       this.failedPushCount = failedPushCount;
       this.syncedAtMillis = syncedAtMillis;
+      this.pushed = pushedCount;
+      this.pulled = pulledCount;
+      this.failed = failedPushCount;
    }
 
    @Override

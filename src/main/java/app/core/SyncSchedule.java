@@ -4,9 +4,18 @@
 package app.core;
 
 public enum SyncSchedule {
-    ON_APP_OPEN,
-    HOURLY,
-    PUSH_LIVE;
+    ON_APP_OPEN("On app open", "عند فتح التطبيق"),
+    HOURLY("Hourly", "كل ساعة"),
+    PUSH_LIVE("Live push", "تحديث مباشر");
+
+    /** The schedule's name as the settings' schedule chips show it. */
+    public final String englishLabel;
+    public final String arabicLabel;
+
+    SyncSchedule(String englishLabel, String arabicLabel) {
+        this.englishLabel = englishLabel;
+        this.arabicLabel = arabicLabel;
+    }
 
     /** The constant of that name, ignoring case; null for a name no constant has. */
     public static SyncSchedule fromName(String name) {

@@ -58,6 +58,11 @@ public final class CalendarUtils {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
+    /** A template's head with two values in it: first, a value, third, a value, fifth. */
+    public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
     public static void appendPair(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }

@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class PathClose {
+public final class PathClose extends rj3 {
     public static final PathClose INSTANCE = new PathClose();
 
     private PathClose() {

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a material icon getter whose builder is not among the files, under the obfuscated name
+ * the files call (the icon is named after its getter).
+ */
+package app.core;
+
+public final class yy6 {
+    private yy6() {
+    }
+
+    public static ImageVector a() {
+        return Icons.named("yy6.a");
+    }
+}

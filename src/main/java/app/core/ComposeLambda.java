@@ -498,7 +498,7 @@ public final class ComposeLambda implements Function3 {
                VectorIcon updateIcon = IconLibrary.updateIcon();
                // pickByFlag returns one of its two strings according to a flag read from the
                // composer; the second alternative is stored as escaped text.
-               String iconDescription = PickByFlag.pickByFlag("New update available",
+               String iconDescription = LocalizationKt.pickByFlag("New update available",
                      "\u064a\u062a\u0648\u0641\u0631 \u062a\u062d\u062f\u064a\u062b \u062c\u062f\u064a\u062f",
                      composer);
                CompositionKey colorsKey = AppColorsKey.LOCAL;
@@ -529,7 +529,7 @@ public final class ComposeLambda implements Function3 {
                // appends Available.
                String updateTitle = UpdateComposables.buildUpdateTitle(versionInfo, false);
                String versionName = versionInfo.versionName;
-               String availableText = PickByFlag.pickByFlag(updateTitle + " Available", "\u064a\u062a\u0648\u0641\u0631 " + UpdateComposables.buildUpdateTitle(versionInfo, true), composer);
+               String availableText = LocalizationKt.pickByFlag(updateTitle + " Available", "\u064a\u062a\u0648\u0641\u0631 " + UpdateComposables.buildUpdateTitle(versionInfo, true), composer);
                CompositionKey typographyKey = CardStateKey.LOCAL;
                UiTextStyle emphasisStyle = ((CardState) composer.consume(typographyKey)).emphasisStyle;
                TextWeight bold = TextWeight.BOLD;
@@ -799,7 +799,7 @@ public final class ComposeLambda implements Function3 {
                }
 
                ComposeSetter.set(materialized, composer, ComposeNodeFactories.SET_MODIFIER);
-               String settledTitle = PickByFlag.pickByFlag("Settled This Month",
+               String settledTitle = LocalizationKt.pickByFlag("Settled This Month",
                      "\u0627\u0644\u0645\u0633\u062f\u062f \u0647\u0630\u0627 \u0627\u0644\u0634\u0647\u0631",
                      composer);
                // The amount is formatted from settledTotal with the captured currency. The count
@@ -807,17 +807,17 @@ public final class ComposeLambda implements Function3 {
                // second concatenates the size with the escaped suffix, so 3 settlements give a
                // second alternative starting with 3.
                String settledAmount = DateFormatter.format(currency, card.settledTotal);
-               String settledCount = PickByFlag.pickByFlag(CalendarUtils.quantityString(settlements.size(), " total settlements"),
+               String settledCount = LocalizationKt.pickByFlag(CalendarUtils.quantityString(settlements.size(), " total settlements"),
                      settlements.size()
                      + " \u062a\u0633\u0648\u064a\u0629 \u0625\u062c\u0645\u0627\u0644\u064a\u0629", composer);
                CompositionKey colorsKey = AppColorsKey.LOCAL;
                // The settlement card uses the primary color and the charges card uses the
                // secondary color; both are read from the same AppColors local.
                SummaryCard.showSummaryCard(settledTitle, settledAmount, settledCount, ((AppColors) composer.consume(colorsKey)).primaryColor, weightScope.weight(modifier, 1.0F, true), composer, 0);
-               SummaryCard.showSummaryCard(PickByFlag.pickByFlag("Total Card Charges",
+               SummaryCard.showSummaryCard(LocalizationKt.pickByFlag("Total Card Charges",
                      "\u0625\u062c\u0645\u0627\u0644\u064a \u0645\u0634\u062a\u0631\u064a\u0627\u062a \u0627\u0644\u0628\u0637\u0627\u0642\u0629",
                      composer), DateFormatter.format(currency, card.chargesTotal),
-                     PickByFlag.pickByFlag(CalendarUtils.quantityString(expenses.size(), " expenses logged"),
+                     LocalizationKt.pickByFlag(CalendarUtils.quantityString(expenses.size(), " expenses logged"),
                      expenses.size() + " \u0645\u0635\u0631\u0648\u0641 \u0645\u0633\u062c\u0644", composer),
                      ((AppColors) composer.consume(colorsKey)).secondaryColor, weightScope.weight(modifier, 1.0F, true), composer, 0);
                // Closes the row node opened for the two summary cards.
@@ -897,7 +897,7 @@ public final class ComposeLambda implements Function3 {
                NodeUpdater setModifier = ComposeNodeFactories.SET_MODIFIER;
                ComposeSetter.set(materialized, composer, setModifier);
                // The title uses the headline style and passes 0L as its color.
-               TextViews.text(PickByFlag.pickByFlag("Settlement & Card Activity",
+               TextViews.text(LocalizationKt.pickByFlag("Settlement & Card Activity",
                      "\u0627\u0644\u062a\u0633\u0648\u064a\u0627\u062a \u0648\u0646\u0634\u0627\u0637 \u0627\u0644\u0628\u0637\u0627\u0642\u0629",
                      composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((CardState) composer.consume(CardStateKey.LOCAL)).headlineStyle, composer,
                      0, 0, 65534);
@@ -1022,7 +1022,7 @@ public final class ComposeLambda implements Function3 {
          // Any caseIndex outside 0 to 11 ends here, including negative values.
          default: {
             // Voice language settings card
-            SpendDashboardUiState uiState = (SpendDashboardUiState) capture1;
+            DataSnapshot uiState = (DataSnapshot) capture1;
             Function1 firstAction = (Function1) capture2;
             Function1 secondAction = (Function1) capture3;
             Function1 thirdAction = (Function1) capture4;
@@ -1035,7 +1035,7 @@ public final class ComposeLambda implements Function3 {
             } else {
                // Passes the voice language from uiState, the isArabic flag read from the composer,
                // and the three captured actions unchanged.
-               SettingsScreensKt.voiceLanguageCard(uiState.voiceLanguage, PickByFlag.isArabic(composer), firstAction, secondAction, thirdAction, composer, 0);
+               SettingsScreensKt.voiceLanguageCard(uiState.settings, LocalizationKt.isArabic(composer), firstAction, secondAction, thirdAction, composer, 0);
             }
 
             return unit;

@@ -195,12 +195,8 @@ public final class DataExportLambda implements Function1 {
                     onSyncMarketNow, c, 0);
             return Unit.INSTANCE;
         });
-        item(scope, "voice_language", (Function3) (itemScope, composer, changed) -> {
-            Composer c = (Composer) composer;
-            SettingsScreensKt.voiceLanguageCard(settings, LocalizationKt.isArabic(c), onSetVoiceAutoDetect,
-                    onSetVoicePrimaryLanguage, onSetVoicePreferredLanguages, c, 0);
-            return Unit.INSTANCE;
-        });
+        item(scope, "voice_language", new ComposeLambda(uiState, onSetVoiceAutoDetect, onSetVoicePrimaryLanguage,
+                onSetVoicePreferredLanguages, 12));
         item(scope, "preferences", (Function3) (itemScope, composer, changed) -> {
             Composer c = (Composer) composer;
             switchRow("Cloud auto sync", "المزامنة السحابية التلقائية", settings.autoSyncEnabled, onSetAutoSync, c);

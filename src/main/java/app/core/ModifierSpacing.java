@@ -11,4 +11,9 @@ public interface ModifierSpacing {
     static Modifier applySpacingDefault(ModifierSpacing instance, Modifier modifier, float spacing) {
         return instance.applySpacing(modifier, spacing, true);
     }
+
+    // RowScope.weight as the payout card calls it on this interface.
+    static ModifierValue weight(Object scope, Object modifier, float weight) {
+        return RowScopes.weight(scope, modifier, weight);
+    }
 }

@@ -6,6 +6,11 @@
  */
 package app.core;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -47,5 +52,28 @@ public final class InsightsContentLambda implements Function3 {
     private static void line(String label, long cents, Composer composer) {
         TextKt.text(label + ": " + DateFormatter.format("", cents), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 131070);
+    }
+
+    public final boolean isArabic;
+
+    public final AppSettings settings;
+
+    public final Function1 setAutoDetect;
+
+    public final ValueHolder sheetOpen;
+
+    public final Function1 onPreferredLanguages;
+
+    public InsightsContentLambda(boolean isArabic, AppSettings settings, Function1 setAutoDetect, ValueHolder sheetOpen,
+            Function1 onPreferredLanguages) {
+        this.isArabic = isArabic;
+        this.settings = settings;
+        this.setAutoDetect = setAutoDetect;
+        this.sheetOpen = sheetOpen;
+        this.onPreferredLanguages = onPreferredLanguages;
+    }
+
+    private static void text(String text, Composer c) {
+        TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
     }
 }

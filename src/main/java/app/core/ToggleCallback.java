@@ -4,6 +4,8 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 public final class ToggleCallback implements kotlin.jvm.functions.Function0 {
@@ -36,4 +38,6 @@ public final class ToggleCallback implements kotlin.jvm.functions.Function0 {
         }
         return Unit.INSTANCE;
     }
+
+    public final ValueHolder holder;
 }

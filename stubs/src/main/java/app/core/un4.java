@@ -10,4 +10,8 @@ public final class un4 {
     public static boolean z(CharSequence text) {
         return StringUtils.isBlank(text);
     }
+
+    public static CharSequence T(CharSequence text) {
+        return StringUtils.trim(text);
+    }
 }

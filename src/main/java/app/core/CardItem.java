@@ -38,12 +38,13 @@ public final class CardItem {
         this.receivesPayout = funded;
         this.payoutDate = timeMillis;
         this.showDefaultIcon = funded;
+        this.month = monthNumber;
+        this.paid = withdrawn;
+        this.payout = funded;
     }
 
     // The names the circle's month cell reads the month number, a paid month and a payout turn by.
     public final int month;
-
     public final boolean paid;
-
     public final boolean payout;
 }

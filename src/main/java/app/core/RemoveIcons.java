@@ -1,8 +1,12 @@
 /*
  * Slot contents the screens share whose composable singletons are not among the files: icons kept
- * by name, labels whose text the screens show elsewhere, and an empty trailing list item.
+ * by name, labels whose text the screens show elsewhere, and an empty trailing list item. The
+ * shrinker merged kotlinx.coroutines' job factory (SupervisorJob) into the same name: createJob.
  */
 package app.core;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class RemoveIcons {
     public static final vk0 CLOSE_ICON = new vk0(new IconSlotContent("Close"), false, 0);
@@ -13,5 +17,9 @@ public final class RemoveIcons {
     public static final vk0 EMPTY_BLOCK = new vk0(new SpacerSlotContent(), false, 0);
 
     private RemoveIcons() {
+    }
+
+    public static CompletableJob createJob() {
+        return SupervisorKt.SupervisorJob(null);
     }
 }

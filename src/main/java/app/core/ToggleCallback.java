@@ -1,6 +1,7 @@
 /*
  * A handler over one state holder, chosen by kind: it closes a dialog or sheet (false), clears a
- * pending choice (null), or picks one of two windows (false or true).
+ * pending choice (null), or picks one of two windows (false or true). Other kinds flip a Boolean
+ * holder (a sheet's or dialog's dismiss sets its open flag back to false) and clear any other.
  */
 package app.core;
 
@@ -34,10 +35,9 @@ public final class ToggleCallback implements kotlin.jvm.functions.Function0 {
                 state.setValue(Boolean.TRUE);
                 break;
             default:
-                throw new IllegalStateException("ToggleCallback kind " + kind);
+                Object value = state.getValue();
+                state.setValue(value instanceof Boolean ? Boolean.valueOf(!((Boolean) value).booleanValue()) : null);
         }
         return Unit.INSTANCE;
     }
-
-    public final ValueHolder holder;
 }

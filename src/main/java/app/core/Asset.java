@@ -55,6 +55,10 @@ public final class Asset {
     public final String purity;
     public final String unit;
     public final String karat;
+    // The names the quote lookup (PriceFetchLambda) reads: the valuation country, the type and the code.
+    public final String region;
+    public final String type;
+    public final String code;
     public final double rate;
     public final String rateCurrency;
     public final double purchaseRate;
@@ -136,6 +140,9 @@ public final class Asset {
         this.purity = goldUnit;
         this.unit = goldUnit;
         this.karat = goldKarat;
+        this.region = valuationCountryCode;
+        this.type = assetType;
+        this.code = symbolOrCode;
         this.rate = lastFetchedUnitPriceInBase;
         this.rateCurrency = lastRateBaseCurrency;
         this.purchaseRate = previousFetchedUnitPriceInBase;

@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 import java.util.Map;
 
@@ -48,7 +52,7 @@ public final class CircleTaskAction implements Function1 {
      * config, callback, and each must land in the slot that the default branch casts to
      * Function2, ValueHolder and Function1.
      */
-    public CircleTaskAction(StateProvider2 scope, Context context, ImportRepository store, Function2 listener, ValueHolder config, Function1 callback) {
+    public CircleTaskAction(CoroutineScope scope, Context context, ImportRepository store, Function2 listener, ValueHolder config, Function1 callback) {
         this.mode = 3;
         this.scope = scope;
         this.context = context;
@@ -89,7 +93,7 @@ public final class CircleTaskAction implements Function1 {
                 // getClass() on the argument works as a null check and throws NullPointerException
                 // before any list work starts.
                 lazyListBuilder.getClass();
-                List list = ((SpendDashboardUiState) scope).filteredTransactions;
+                List list = ((DataSnapshot) scope).filteredTransactions;
                 ItemKeySelector keySelector = new ItemKeySelector(23);
                 WaiterCancelHandler keyFactory = new WaiterCancelHandler(10, keySelector, list);
                 ContentTypeLambda contentType = new ContentTypeLambda(12, list);
@@ -100,13 +104,13 @@ public final class CircleTaskAction implements Function1 {
                 lazyListBuilder.items(list.size(), keyFactory, contentType, new ComposableBlock(rowContent, true, -632812321));
                 return unit;
             case 1:
-                ViewModelExtras route = (ViewModelExtras) obj;
+                CreationExtras route = (CreationExtras) obj;
                 route.getClass();
                 // Mode 1 builds the view model only when REQUIRED_KEY has a value; otherwise it
                 // calls RangeChecks.requireFailed with the null-value message.
                 if (route.get(ExtrasKeys.REQUIRED_KEY) != null) {
                     // The single Context in config is passed to all three helper actions.
-                    viewModel = new PortfolioViewModel((BudgetUseCases) scope, (ReminderAlarmScheduler) context, (ReminderStore) store, (ReminderSettings) callback, (AnalyticsLogger) listener, new SettingsActionRunner((Context) config, 1), new ContextAction((Context) config, 1), new ComposeLambda5((Context) config, 16));
+                    viewModel = new PortfolioViewModel((BudgetUseCases) scope, (ReminderAlarmScheduler) context, (ThemeSettingsStore) store, (SyncScheduler) callback, (AnalyticsLogger) listener, new SettingsActionRunner((Context) config, 1), new ContextAction((Context) config, 1), new ComposeLambda5((Context) config, 16));
                 } else {
                     RangeChecks.requireFailed("Required value was null.");
                 }
@@ -114,8 +118,8 @@ public final class CircleTaskAction implements Function1 {
             case 2:
                 LazyListBuilder lazyListBuilder2 = (LazyListBuilder) obj;
                 lazyListBuilder2.getClass();
-                List list2 = ((SpendDashboardUiState) scope).wallets;
-                DaoQueryDispatcher dispatcher = new RecordFieldSelector(7);
+                List list2 = ((DataSnapshot) scope).wallets;
+                Function1 dispatcher = new RecordFieldSelector(7);
                 WaiterCancelHandler keyFactory2 = new WaiterCancelHandler(24, dispatcher, list2);
                 ContentTypeLambda contentType2 = new ContentTypeLambda(19, list2);
                 WalletRowContent walletRowContent = new WalletRowContent(list2, (String) store, (Function1) callback, (Function1) listener, (Function1) context, (Function1) config);
@@ -129,7 +133,7 @@ public final class CircleTaskAction implements Function1 {
                     // Launches SignInSuspendLambda on the StateProvider2 held in scope. The
                     // suspend lambda gets the Uri together with the stored context, repository and
                     // callbacks.
-                    CoroutineLauncher.launch((StateProvider2) scope, null, null, new SignInSuspendLambda((Context) context, (ImportRepository) store, (Function2) listener, it, (ValueHolder) config, (Function1) callback, null, 8), 3);
+                    CoroutineLauncher.launch((CoroutineScope) scope, null, null, new SignInSuspendLambda((Context) context, (ImportRepository) store, (Function2) listener, it, (ValueHolder) config, (Function1) callback, null, 8), 3);
                 }
                 return unit;
         }

@@ -6,6 +6,11 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class PriceFetchLambda extends SuspendBlock implements Function2 {
     // Selects which of the merged suspend blocks this instance runs.
     public final int variant;
@@ -14,7 +19,7 @@ public final class PriceFetchLambda extends SuspendBlock implements Function2 {
     public final Object second;
     public final Object third;
 
-    public PriceFetchLambda(Object subject, Object first, Object second, Object third, CoroutineContinuation continuation, int variant) {
+    public PriceFetchLambda(Object subject, Object first, Object second, Object third, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.subject = subject;
@@ -23,7 +28,7 @@ public final class PriceFetchLambda extends SuspendBlock implements Function2 {
         this.third = third;
     }
 
-    public PriceFetchLambda(FlowOwner owner, PrimarySource primarySource, SecondarySource secondarySource, CoroutineContinuation continuation) {
+    public PriceFetchLambda(FlowOwner owner, PrimarySource primarySource, SecondarySource secondarySource, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.first = owner;
@@ -32,27 +37,27 @@ public final class PriceFetchLambda extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (variant) {
             case 0:
-                return new PriceFetchLambda((DefaultCategory) subject, (MutableValue) first, (MutableValue) second, (MutableValue) third, continuation, 0);
+                return new PriceFetchLambda((CategoryGuess) subject, (MutableValue) first, (MutableValue) second, (MutableValue) third, continuation, 0);
             case 1: {
                 PriceFetchLambda lambda = new PriceFetchLambda((FlowOwner) first, (PrimarySource) second, (SecondarySource) third, continuation);
                 lambda.subject = value;
                 return lambda;
             }
             case 2:
-                return new PriceFetchLambda((String) subject, (String) first, (Asset) second, (PriceService) third, continuation, 2);
+                return new PriceFetchLambda((String) subject, (String) first, (Asset) second, (MarketQuoteClient) third, continuation, 2);
             default:
-                return new PriceFetchLambda((SyncViewModel) subject, (MutableValue) first, (MutableValue) second, (MutableValue) third, continuation, 3);
+                return new PriceFetchLambda((AppUpdateViewModel) subject, (MutableValue) first, (MutableValue) second, (MutableValue) third, continuation, 3);
         }
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Unit unit = Unit.INSTANCE;
-        TaskScope taskScope = (TaskScope) scope;
-        CoroutineContinuation cont = (CoroutineContinuation) continuation;
+        CoroutineScope taskScope = (CoroutineScope) scope;
+        Continuation cont = (Continuation) continuation;
         switch (variant) {
             case 2:
                 return ((PriceFetchLambda) create(taskScope, cont)).invokeSuspend(unit);
@@ -82,22 +87,22 @@ public final class PriceFetchLambda extends SuspendBlock implements Function2 {
                         category.setValue("INCOME");
                     }
                 } else if (!(Boolean) ((MutableValue) third).getValue()) {
-                    category.setValue(((DefaultCategory) subject).category.name);
+                    category.setValue(((CategoryGuess) subject).category.name);
                 }
                 return unit;
             }
             case 1: {
                 ResultChecks.throwOnFailure(result);
-                TaskScope scope = (TaskScope) subject;
+                CoroutineScope scope = (CoroutineScope) subject;
                 FlowOwner owner = (FlowOwner) first;
                 CollectTaskLambda primaryTask = new CollectTaskLambda(owner, (PrimarySource) second, null, 0);
-                CoroutineStartMode start = CoroutineStartMode.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 CoroutineLauncher.launch(scope, null, start, primaryTask, 1);
                 CoroutineLauncher.launch(scope, null, start, new MultiTaskLambda(owner, (SecondarySource) third, null, 20), 1);
                 return unit;
             }
             case 2: {
-                PriceService service = (PriceService) third;
+                MarketQuoteClient service = (MarketQuoteClient) third;
                 Asset asset = (Asset) second;
                 ResultChecks.throwOnFailure(result);
                 String trimmed = StringOps.trim((String) subject).toString();
@@ -112,9 +117,9 @@ public final class PriceFetchLambda extends SuspendBlock implements Function2 {
                 MarketInfo market = MarketCatalog.resolve(StringOps.isBlank(marketCode) ? asset.region : marketCode, targetCurrency);
                 Object outcome;
                 try {
-                    int ordinal = CodeParser.parseAssetType(asset.type).ordinal();
-                    QuoteOrigin local = QuoteOrigin.LOCAL_MARKET;
-                    QuoteOrigin global = QuoteOrigin.GLOBAL_SPOT;
+                    int ordinal = AssetKind.fromValue(asset.type).ordinal();
+                    PriceOrigin local = PriceOrigin.LOCAL_MARKET;
+                    PriceOrigin global = PriceOrigin.GLOBAL_SPOT;
                     if (ordinal == 0) {
                         String baseCurrency = "";
                         String code = StringOps.trim(asset.code).toString().toUpperCase(locale);
@@ -132,8 +137,8 @@ public final class PriceFetchLambda extends SuspendBlock implements Function2 {
                                     "" + baseCurrency + "/" + targetCurrency + " via " + source);
                         }
                     } else if (ordinal == 1) {
-                        GoldKarat karat = CodeParser.parseKarat(asset.karat);
-                        WeightUnit weightUnit = UnitCodeParser.parseWeightUnit(asset.unit);
+                        KaratUnit karat = Units.parseKarat(asset.karat);
+                        Purity weightUnit = Units.parseUnit(asset.unit);
                         ValuePair spot = PriceService.fetchGoldSpot(service);
                         double spotPrice = ((Number) spot.first).doubleValue();
                         String spotSource = (String) spot.second;
@@ -157,7 +162,7 @@ public final class PriceFetchLambda extends SuspendBlock implements Function2 {
                         if (!Equality.areEqual(targetCurrency, "") && !market.code.equals("")) {
                             globalBenchmark = false;
                         }
-                        QuoteOrigin origin = !globalBenchmark ? QuoteOrigin.ESTIMATED : global;
+                        PriceOrigin origin = !globalBenchmark ? PriceOrigin.ESTIMATED : global;
                         String description = globalBenchmark ? "International XAU/USD spot benchmark"
                                 : "Converted from global XAU/USD spot via " + targetCurrency
                                 + " FX (local retail spread excluded)";
@@ -182,7 +187,7 @@ public final class PriceFetchLambda extends SuspendBlock implements Function2 {
                         String source = StringCompare.textEquals(quoteCurrency, targetCurrency, true) ? quoteSource
                                 : StringOps.contains(quoteSource, "Google", false) && StringOps.contains(fxSource, "Google", false)
                                 ? "Google Finance" : quoteSource.concat("");
-                        QuoteOrigin origin = StringCompare.textEquals(quoteCurrency, targetCurrency, true) ? local : global;
+                        PriceOrigin origin = StringCompare.textEquals(quoteCurrency, targetCurrency, true) ? local : global;
                         String label = StringOps.isBlank(symbol) ? quoteCurrency : symbol;
                         outcome = new PriceQuote(price, quoteCurrency, rate, price * rate, source,
                                 now, origin, "", label + " trading in " + quoteCurrency);
@@ -197,10 +202,10 @@ public final class PriceFetchLambda extends SuspendBlock implements Function2 {
             default: {
                 ResultChecks.throwOnFailure(result);
                 if ((Boolean) ((MutableValue) first).getValue()
-                        && ((UserSettings) ((MutableValue) second).getValue()).autoRefresh.enabled
-                        && ((NetworkStatus) ((MutableValue) third).getValue()).available) {
-                    SyncViewModel viewModel = (SyncViewModel) subject;
-                    if (!viewModel.busy && !((LoadState) viewModel.uiState.getValue()).loading) {
+                        && ((DataSnapshot) ((MutableValue) second).getValue()).settings.autoCheckUpdates
+                        && ((Preferences) ((MutableValue) third).getValue()).updateAvailable) {
+                    AppUpdateViewModel viewModel = (AppUpdateViewModel) subject;
+                    if (!viewModel.getUpdateRequested() && !viewModel.getUiState().getValue().isChecking()) {
                         CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new RefreshLambda(viewModel, null, 3), 3);
                     }
                 }

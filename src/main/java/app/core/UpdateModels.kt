@@ -98,9 +98,8 @@ data class Preferences(
     /** Play offers a flexible update: AppRootScreen's install effect starts it with the root's result launcher. */
     @JvmField val restartRequested: Boolean = canShowFlexibleUpdatePrompt
 
-    /** The last check found a newer release (AppRootScreen's update-check effect keys on it). */
-    @JvmField val updateAvailable: Boolean =
-        updateSource == InstallSourceType.UPDATE_AVAILABLE || updateSource == InstallSourceType.MANDATORY_UPDATE
+    /** Updates can come to this install, from Play or the manifest (AppRootScreen's update-check effect keys on it). */
+    @JvmField val updateAvailable: Boolean = allowGooglePlayUpdates || allowRemoteApkUpdates
 }
 
 /** Play's answer to an update-info request. */

@@ -35,4 +35,9 @@ public final class RangeChecks {
     public static void reportMissing(String className) {
         throw new IllegalStateException("Unable to find a loader for " + className);
     }
+
+    /** Kotlin's checkNotNull failure. */
+    public static void requireFailed(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -5,7 +5,10 @@
  */
 package app.core;
 
+import android.app.Activity;
+
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 public final class ViewModelResolver {
     private ViewModelResolver() {
@@ -14,8 +17,16 @@ public final class ViewModelResolver {
     public static BaseViewModel resolve(ClassReference modelClass, ViewModelStoreOwner owner, String key, ViewModelFactory factory,
             ViewModelDefaults extras, Composer composer) {
         ViewModelFactory used = factory != null ? factory : new ViewModelFactory(null);
+        // An activity's default creation extras carry its Application (ExtrasKeys.REQUIRED_KEY), as
+        // ComponentActivity's do; other owners give none.
+        CreationExtras creationExtras = CreationExtras.Empty.INSTANCE;
+        if (owner instanceof Activity) {
+            MutableCreationExtras activityExtras = new MutableCreationExtras();
+            activityExtras.set(ExtrasKeys.REQUIRED_KEY, ((Activity) owner).getApplication());
+            creationExtras = activityExtras;
+        }
         androidx.lifecycle.ViewModelProvider provider =
-                androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), used, CreationExtras.Empty.INSTANCE);
+                androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), used, creationExtras);
         if (key != null) {
             return (BaseViewModel) provider.get(key, modelClass.kotlinClass);
         }

@@ -44,4 +44,9 @@ public final class RangeChecks {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's checkNotNull failure. */
+    public static void requireFailed(String message) {
+        throw new IllegalStateException(message);
+    }
 }

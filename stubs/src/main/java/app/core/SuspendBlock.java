@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public abstract class SuspendBlock extends SuspendLambda implements Continuation {
+public abstract class SuspendBlock extends SuspendLambda {
     protected SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -314,7 +314,7 @@ public final class VaultScreenContent implements Function3 {
                                         // The button is disabled while state.refreshingFx is true,
                                         // which blocks a second refresh request while one is
                                         // running.
-                                        boolean z = !state.refreshingFx;
+                                        boolean z = !((DataSnapshot) (Object) state).isRefreshingMoneyLentFx;
                                         ContentPadding padding = new ContentPadding(12.0F, 6.0F, 12.0F, 6.0F);
                                         // The refresh action is the Function0 from the
                                         // constructor. The test tag lets UI tests find the button,
@@ -323,7 +323,7 @@ public final class VaultScreenContent implements Function3 {
                                         ActionButton.outlined(refreshFx,
                                                 androidx.compose.ui.platform.a.a(modifier, "money_lent_refresh_fx_button"),
                                                 z, null, null, null, padding,
-                                                ComposableLambdas.remember(-1952638461, new StateLambda(state, 0),
+                                                ComposableLambdas.remember(-1952638461, new FxRefreshContent(state, 0),
                                                         continuation),
                                                 continuation, 817889328, 376);
                                         continuation.end(false);
@@ -338,7 +338,7 @@ public final class VaultScreenContent implements Function3 {
                             // Closes the header row. The FX message follows as the next child of
                             // the column.
                             continuation.end(true);
-                            String str = state.fxMessage;
+                            String str = ((DataSnapshot) (Object) state).moneyLentStatusMessage;
                             // The message strip appears only when fxMessage is non-null and not
                             // blank. An empty or whitespace-only message takes the empty group.
                             if (str != null && !TextChecks.isBlank(str)) {
@@ -407,9 +407,9 @@ public final class VaultScreenContent implements Function3 {
                                 accountName = null;
                             }
                             if (accountName == null) {
-                                accountName = aj.primaryName;
+                                accountName = aj.email;
                                 if (accountName == null) {
-                                    accountName = aj.fallbackName;
+                                    accountName = aj.phoneNumber;
                                 }
                             }
                         }
@@ -687,7 +687,7 @@ public final class VaultScreenContent implements Function3 {
                                     AppTheme.typography(continuation3).labelStyle, continuation3, 0, 0, 65534);
                             // The current autoSync flag and the zr2 Function1 are passed to the
                             // control.
-                            androidx.compose.material3.a.a(state.syncSettings.autoSync, zr2, null, false, null,
+                            androidx.compose.material3.a.a(((DataSnapshot) (Object) state).settings.autoSyncEnabled, zr2, null, false, null,
                                     continuation3, 0, 124);
                             continuation3.end(true);
                             Modifier actionsRow = androidx.compose.foundation.layout.c.d(modifier, 1.0F);

@@ -42,4 +42,9 @@ public final class Checks {
         }
         return value;
     }
+
+    /** Kotlin's require failure: an IllegalArgumentException with the message. */
+    public static void failIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Kotlin's CharSequence.isBlank (kotlin-stdlib) under the name the files call.
+ */
+package app.core;
+
+import kotlin.text.StringsKt;
+
+public final class TextChecks {
+    private TextChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}

@@ -7,6 +7,9 @@
  */
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 public class IndexedLambda implements Function1<Object, Object> {
@@ -24,5 +27,31 @@ public class IndexedLambda implements Function1<Object, Object> {
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);
         }
+    }
+
+    public final int index;
+
+    public final Object first;
+
+    public final Object second;
+
+    public IndexedLambda(int index, Object first, Object second) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        String message = ((DataSnapshot) first).moneyLentStatusMessage;
+        TextKt.text(message != null ? message : "", ModifierValue.of(ModifierFactory.INSTANCE, "clickable", second, true), 0L, 0L, null,
+                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
     }
 }

@@ -47,4 +47,9 @@ public final class Checks {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's require failure: an IllegalArgumentException with the message. */
+    public static void failIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

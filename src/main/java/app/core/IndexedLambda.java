@@ -12,11 +12,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
-public class IndexedLambda implements Function1<Object, Object> {
+public class IndexedLambda implements Function1<Object, Object>, Function2<Object, Object, Object> {
     public final int kind;
+    public final Object first;
+    public final Object second;
 
     public IndexedLambda(int kind) {
         this.kind = kind;
+        this.first = null;
+        this.second = null;
     }
 
     @Override
@@ -29,20 +33,15 @@ public class IndexedLambda implements Function1<Object, Object> {
         }
     }
 
-    public final int index;
-
-    public final Object first;
-
-    public final Object second;
-
-    public IndexedLambda(int index, Object first, Object second) {
-        this.index = index;
+    public IndexedLambda(int kind, Object first, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
+        // Kind 16: VaultScreenContent's money-lent status message, tappable.
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if ((flags & 3) == 2 && composer.getSkipping()) {

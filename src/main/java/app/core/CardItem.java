@@ -22,6 +22,9 @@ public final class CardItem {
     public final long payoutDate;
     // The name ComposeLambda5's month icon reads: a funded month shows the default icon.
     public final boolean showDefaultIcon;
+    // The names the circle card's payout-month chips read: the payment day, and a payout received.
+    public final long timestamp;
+    public final boolean selected;
 
     public CardItem(String key, int monthNumber, String label, String shortLabel, long timeMillis, boolean funded,
             boolean withdrawn, boolean noDeposit) {
@@ -38,5 +41,7 @@ public final class CardItem {
         this.receivesPayout = funded;
         this.payoutDate = timeMillis;
         this.showDefaultIcon = funded;
+        this.timestamp = timeMillis;
+        this.selected = withdrawn;
     }
 }

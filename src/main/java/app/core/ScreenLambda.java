@@ -89,7 +89,7 @@ public final class ScreenLambda implements Function3 {
                     while (index < size) {
                         Object element = options.get(index);
                         index++;
-                        OptionItem option = (OptionItem) element;
+                        Asset option = (Asset) element;
                         // The label block is remembered under a fixed key and wraps the current
                         // option, so each item shows its own option.
                         ComposableBlock label = ComposableBlocks.rememberBlock(-683399349, new ItemLabelLambda(option, 5), composer);
@@ -206,13 +206,13 @@ public final class ScreenLambda implements Function3 {
                         // text.
                         String appName = StringResources.get(R.string.app_name, composer);
                         LocalKey typographyKey = TypographyLocals.LOCAL;
-                        TextStyleSpec headlineStyle = ((TextStyles) composer.consume(typographyKey)).headline;
+                        TextStyleSpec headlineStyle = ((CardState) composer.consume(typographyKey)).headline;
                         long textColor = ColorValue.TEXT;
                         Texts.show(appName, null, textColor, 0L, FontWeights.HEADLINE, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196992, 0, 65498);
                         String licenseText = Localized.pick("Permanent License \u00b7 Single Active Device",
                                 "\u062a\u0631\u062e\u064a\u0635 \u062f\u0627\u0626\u0645 \u00b7 \u062c\u0647\u0627\u0632 \u0646\u0634\u0637 \u0648\u0627\u062d\u062f",
                                 composer);
-                        TextStyleSpec labelStyle = ((TextStyles) composer.consume(typographyKey)).label;
+                        TextStyleSpec labelStyle = ((CardState) composer.consume(typographyKey)).label;
                         Texts.show(licenseText, null, Palette.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                         // Closes the title column; the toggle button that follows is placed in the
                         // header row.
@@ -260,7 +260,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         // The description is drawn in the body style with the text color at 85
                         // percent alpha.
-                        TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyKey)).body;
+                        TextStyleSpec bodyStyle = ((CardState) composer.consume(typographyKey)).body;
                         Texts.show(description, null, ColorValue.withAlpha(0.85F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384,
                                 0, 65530);
                         // Closes the outer column opened at the start of this branch.
@@ -307,7 +307,7 @@ public final class ScreenLambda implements Function3 {
                     Function0 signInClick = (Function0) onSignIn;
                     // Segment index 0 gets the first-segment shape and index 1 the second, so the
                     // two buttons join into one segmented control.
-                    ShapeSpec signInShape = SegmentShapes.itemShape(0, composer);
+                    RoundedShape signInShape = SegmentShapes.itemShape(0, composer);
                     UiModifier signInModifier = androidx.compose.ui.platform.a.a(modifier, "auth_mode_sign_in");
                     ComposableBlock signInLabel = ScreenSingletons.SIGN_IN_LABEL;
                     // Carries the row scope's change bits (0xe) into the button call and adds
@@ -382,7 +382,7 @@ public final class ScreenLambda implements Function3 {
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (ChipEntry entry : (Iterable<ChipEntry>) entries) {
+                    for (CardItem entry : (Iterable<CardItem>) entries) {
                         long timestamp = entry.timestamp;
                         // Each timestamp is treated as milliseconds since the epoch, because it is
                         // wrapped in a java.util.Date.
@@ -409,14 +409,14 @@ public final class ScreenLambda implements Function3 {
                 // kind 4, and forwarding them together with the request's target, group key and
                 // extra.
                 Callback6 onSave = (Callback6) capturedFirst;
-                EditRequest request = (EditRequest) capturedSecond;
+                CheckingSelection request = (CheckingSelection) capturedSecond;
                 MutableValue editing = (MutableValue) capturedThird;
                 Boolean enabled = (Boolean) p1;
                 Long amount = (Long) p2;
                 String note = (String) p3;
                 // Argument order here is target, group key, enabled, extra, amount, note; after
                 // the save returns the editing state is cleared.
-                onSave.invoke(request.target, request.group.key, enabled, request.extra, amount, note);
+                onSave.invoke(request.circle, request.slot.key, enabled, request.amount, amount, note);
                 editing.setValue(null);
                 return result;
             }
@@ -511,9 +511,9 @@ public final class ScreenLambda implements Function3 {
                 // Kind 9: a full-width row of two equally weighted stat cards, total spent and top
                 // category, built from the screen state, the currency and the top category share,
                 // which may be null.
-                ScreenState state = (ScreenState) capturedFirst;
+                DataSnapshot state = (DataSnapshot) capturedFirst;
                 String currency = (String) capturedSecond;
-                CategoryShare topShare = (CategoryShare) capturedThird;
+                BudgetProgress topShare = (BudgetProgress) capturedThird;
                 UiComposer composer = (UiComposer) p2;
                 int changedFlags = (Integer) p3;
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -542,8 +542,8 @@ public final class ScreenLambda implements Function3 {
                     Updaters.set(materialized, composer, UiNodeSetters.SET_MODIFIER);
                     String totalLabel = Localized.pick("Total Spent",
                             "\u0625\u062c\u0645\u0627\u0644\u064a \u0627\u0644\u0625\u0646\u0641\u0627\u0642", composer);
-                    long totalSpent = state.totalSpent;
-                    int expenseCount = state.expenseCount;
+                    long totalSpent = state.totalSpentCents;
+                    int expenseCount = state.expenseTransactionCount;
                     // The total is formatted with the captured currency; the count text joins the
                     // expense count with a suffix.
                     String totalText = MoneyFormat.format(currency, totalSpent);
@@ -552,7 +552,7 @@ public final class ScreenLambda implements Function3 {
                     // Both cards use weight 1 with fill, so they split the row's width evenly.
                     StatCards.stat(totalLabel, totalText, countText, rowScope.weight(modifier, 1.0F, true), null, composer, 0, 16);
                     String topLabel = Localized.pick("Top Category", "\u0623\u0639\u0644\u0649 \u0641\u0626\u0629", composer);
-                    Category topCategory;
+                    BudgetCategory topCategory;
                     // A null share leads to a null category, which leads below to the fallback
                     // text.
                     if (topShare != null) {
@@ -587,7 +587,7 @@ public final class ScreenLambda implements Function3 {
                         composer.endGroup(false);
                         shareText = null;
                     } else {
-                        float fraction = topShare.fraction;
+                        float fraction = topShare.share;
                         composer.startReplaceGroup(13785145);
                         // The cast truncates toward zero: a fraction of 0.237 gives 23 and 0.999
                         // gives 99, never rounding up.
@@ -622,7 +622,7 @@ public final class ScreenLambda implements Function3 {
                 return result;
             }
             case 10: {
-                SectionModel section = (SectionModel) capturedFirst;
+                VersionInfo section = (VersionInfo) capturedFirst;
                 Function0 onFirstAction = (Function0) capturedSecond;
                 Function0 onSecondAction = (Function0) capturedThird;
                 UiComposer composer = (UiComposer) p2;
@@ -632,21 +632,21 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     // Kind 10: forwards the section model and both action callbacks to
                     // Sections.section.
-                    Sections.section(section, onFirstAction, onSecondAction, null, composer, 0);
+                    UpdateComposables.showUpdateBanner(section, onFirstAction, onSecondAction, null, composer, 0);
                 }
                 return result;
             }
             case 11: {
                 // Kind 11: the content of a rates button, either a progress state or a refresh
                 // label, built from the screen state, the rate status and the currency.
-                ScreenState state = (ScreenState) capturedFirst;
-                RateStatus rateStatus = (RateStatus) capturedSecond;
+                DataSnapshot state = (DataSnapshot) capturedFirst;
+                CycleSummary rateStatus = (CycleSummary) capturedSecond;
                 String currency = (String) capturedThird;
                 UiComposer composer = (UiComposer) p2;
                 int changedFlags = (Integer) p3;
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (state.fetchingRates) {
+                } else if (state.isRefreshingAssetRates) {
                     composer.startReplaceGroup(-1358726433);
                     ProgressIndicators.circular(androidx.compose.foundation.layout.c.m(modifier, 15.0F), 0L, 2.0F, 0L, 0, composer, 390, 26);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(6.0F));
@@ -658,7 +658,7 @@ public final class ScreenLambda implements Function3 {
                     composer.startReplaceGroup(-1358222962);
                     IconViews.icon(ComposeUtils.refreshIcon(), null, androidx.compose.foundation.layout.c.m(modifier, 16.0F), 0L, composer, 432, 8);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(6.0F));
-                    int pendingCount = rateStatus.pendingCount;
+                    int pendingCount = rateStatus.unvaluedCount;
                     String label;
                     // A positive pending count selects the convert label; zero or a negative count
                     // selects the refresh label.

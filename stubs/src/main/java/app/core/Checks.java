@@ -42,4 +42,11 @@ public final class Checks {
         }
         return value;
     }
+
+    // Kotlin's Intrinsics.areEqual and foundation's Arrangement.Top, read under this name too.
+    public static final ArrangementValue defaultArrangement = LayoutHelpers.TOP;
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -15,4 +15,14 @@ public final class ComposeUtils {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    // ComposedModifierKt.materialize (see LayoutNodeModifier) and the material icon Filled.Refresh
+    // (named after it) under this name too.
+    public static ModifierValue materializeModifier(Composer composer, Object modifier) {
+        return LayoutNodeModifier.materialize(composer, modifier);
+    }
+
+    public static ImageVector refreshIcon() {
+        return Icons.named("Filled.Refresh");
+    }
 }

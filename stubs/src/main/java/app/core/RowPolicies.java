@@ -29,6 +29,11 @@ public final class RowPolicies {
         return new LayoutPolicy("Row", arrangement, alignment);
     }
 
+    // Kotlin string template: the number then the suffix.
+    public static String numberWithSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
     public static LayoutPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return new LayoutPolicy("Row", arrangement, alignment);
     }

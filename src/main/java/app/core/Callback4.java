@@ -1,0 +1,8 @@
+/*
+ * A four-argument save callback (Kotlin's Function4 shape).
+ */
+package app.core;
+
+public interface Callback4 {
+    Object invoke(Object first, Object second, Object third, Object fourth);
+}

@@ -29,7 +29,7 @@ public abstract class ComposeUtils {
                 local = new HolderFactory(parentRegistry, 26);
                 composer.updateRememberedValue(local);
             }
-            StateHolder holder = (StateHolder) Saveables.rememberRestorable(inputs, saver, (Function0) local, composer, 0, 4);
+            SaveableStateHolder holder = (SaveableStateHolder) Saveables.rememberRestorable(inputs, saver, (Function0) local, composer, 0, 4);
             // The holder replaces STATE_REGISTRY for the content block, so nested content saves
             // its state through it.
             LocalProvider.provide(localRegistry.provides(holder), ComposableLambdaFactory.rememberLambda(1863926504, new ContentBlock(20, (Object) holder, (Object) card), composer), composer, 56);
@@ -75,5 +75,24 @@ public abstract class ComposeUtils {
      */
     public static int nextOrZero(int layer) {
         return (layer == 0 || layer == 1 || layer == 2 || layer == 3 || layer == 4 || layer == 5 || layer == 6 || layer == 7 || layer == 8 || layer == 9 || layer == 10 || layer == 11 || layer == 12 || layer == 13 || layer == 14) ? layer + 1 : 0;
+    }
+
+    // Stand-ins read under this name too: Kotlin's Intrinsics.areEqual, foundation's
+    // Arrangement.SpaceBetween, Start and Top (see LayoutHelpers), ComposedModifierKt.materialize
+    // (see LayoutNodeModifier) and the material icon Filled.Refresh (named after it).
+    public static final ArrangementValue SPACE_BETWEEN = LayoutHelpers.SPACE_BETWEEN;
+    public static final ArrangementValue START = LayoutHelpers.start;
+    public static final ArrangementValue TOP = LayoutHelpers.TOP;
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static ModifierValue materializeModifier(Composer composer, Object modifier) {
+        return LayoutNodeModifier.materialize(composer, modifier);
+    }
+
+    public static ImageVector refreshIcon() {
+        return Icons.named("Filled.Refresh");
     }
 }

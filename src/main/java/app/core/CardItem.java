@@ -47,4 +47,9 @@ public final class CardItem {
     public final int month;
     public final boolean paid;
     public final boolean payout;
+
+    // The names the circle card's payout-month chips read: the payment day, and a payout received.
+    public final long timestamp;
+
+    public final boolean selected;
 }

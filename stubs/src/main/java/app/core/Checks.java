@@ -52,4 +52,11 @@ public final class Checks {
     public static void failIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Kotlin's Intrinsics.areEqual and foundation's Arrangement.Top, read under this name too.
+    public static final ArrangementValue defaultArrangement = LayoutHelpers.TOP;
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -12,4 +12,8 @@ public final class TextChecks {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    public static boolean sameText(String first, String second, boolean ignoreCase) {
+        return NumberParser.textEquals(first, second, ignoreCase);
+    }
 }

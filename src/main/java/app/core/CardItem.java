@@ -41,6 +41,8 @@ public final class CardItem {
         this.month = monthNumber;
         this.paid = withdrawn;
         this.payout = funded;
+        this.timestamp = timeMillis;
+        this.selected = withdrawn;
     }
 
     // The names the circle's month cell reads the month number, a paid month and a payout turn by.

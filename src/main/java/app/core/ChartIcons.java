@@ -54,6 +54,14 @@ public abstract class ChartIcons {
         cardColorsJ = new CardColors(buttonRowLambda5, false, 1507965945);
     }
 
+    // The names the repayment form reads the same contents by: the amount placeholder, the notes
+    // label and placeholder, Cancel and Save Repayment.
+    public static final CardColors AMOUNT_LABEL = cardColorsB;
+    public static final CardColors NOTES_LABEL = cardColorsE;
+    public static final CardColors NOTES_PLACEHOLDER = cardColorsF;
+    public static final CardColors CANCEL_CONTENT = cardColorsG;
+    public static final CardColors SAVE_CONTENT = cardColorsH;
+
     /**
      * A null context returns an empty string without logging; otherwise each known code selects
      * one string resource.

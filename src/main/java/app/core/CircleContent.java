@@ -1,5 +1,5 @@
 /*
- * The date picker dialog's confirm button (kind 1): OK takes the picked day into the form's date
+ * The date picker dialog's confirm button (kind 1): Select takes the picked day into the form's date
  * (the form's date stays when nothing is picked) and closes the dialog.
  */
 package app.core;
@@ -35,8 +35,7 @@ public final class CircleContent implements Function2 {
                 showDatePicker.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            ActionButton.textButton(onConfirm, null, true, null, null, null, new LabelContent(1, LocalizationKt.pickByFlag("OK",
-                    "\u062a\u0645", composer)), composer, 0, 0);
+            ActionButton.textButton(onConfirm, null, true, null, null, null, ChartIcons.cardColorsI, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

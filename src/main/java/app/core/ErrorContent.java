@@ -17,7 +17,13 @@ public final class ErrorContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return new DismissAction(kind, new DismissAction(showDatePicker, kind)).invoke(composer, changed);
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ActionButton.textButton(new DismissAction(showDatePicker, 28), null, true, null, null, null, ChartIcons.cardColorsJ, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -91,6 +91,11 @@ public final class ComposeHelpers {
     }
 
     // Kotlin string templates, outlined under these names.
+    // Kotlin's string template of two parts (R8-outlined).
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }

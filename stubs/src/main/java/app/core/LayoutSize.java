@@ -10,7 +10,7 @@ public final class LayoutSize {
     private LayoutSize() {
     }
 
-    public Modifier weight(Object modifier, float weight, boolean fill) {
+    public ModifierValue weight(Object modifier, float weight, boolean fill) {
         return ModifierValue.of(modifier, "weight", weight, fill);
     }
 

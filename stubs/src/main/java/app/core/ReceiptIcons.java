@@ -4,8 +4,8 @@
 package app.core;
 
 public final class ReceiptIcons {
-    // The app's own remove-receipt button content (FormContent case 26), read through the same name.
-    public static final vk0 receiptIcon = new vk0(new FormContent(26), false, -1480722373);
+    // The app's own remove-receipt button content (ChartIcons' FormContent case 26), read through the same name.
+    public static final CardColors receiptIcon = ChartIcons.cardColorsD;
 
     private ReceiptIcons() {
     }

@@ -1,0 +1,24 @@
+/*
+ * A form field's change handler: the new value (text typed, switch turned) becomes the field's
+ * state. The kind names the field.
+ */
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetter implements Function1 {
+    public final ValueHolder state;
+    public final int kind;
+
+    public StateSetter(ValueHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -5,6 +5,14 @@ public abstract class LayoutDefaults {
     public static final TwoWayMapping DEFAULT_TEXT_STYLE;
     public static final long MIN_SIZE;
     public static final LayoutData DEFAULT_LAYOUT_DATA;
+    // The names the balance cards read under the same class: the column and row arrangements (top,
+    // start) and equality.
+    public static final ArrangementValue columnArrangement = Objects2.top;
+    public static final ArrangementValue rowArrangement = Objects2.start;
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects2.areEqual(first, second);
+    }
 
     static {
         MappingLambda first = MappingLambda.R;

@@ -16,6 +16,10 @@ public final class CategoryIcon {
         IconKt.Icon(Icons.named("CategoryIcon.showLabeled"), label, null, tint, composer, changed, 0);
     }
 
+    public static void draw(int changed, long tint, String label, Composer composer) {
+        showLabeled(changed, tint, label, composer);
+    }
+
     public static ImageVector get() {
         return Icons.named("CategoryIcon.get");
     }

@@ -11,6 +11,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -171,7 +172,7 @@ public final class ComposeLambda implements Function3 {
          CompositionKey colorsKey = AppColorsKey.LOCAL;
          TextViews.text(title, null, ((AppColors) composer.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
          UiTextStyle headlineStyle = ((CardState) composer.consume(typographyKey)).headlineStyle;
-         TypefaceSpec typeface = Typefaces.PRIMARY;
+         FontFamily typeface = FontFamilies.DEFAULT;
          // The value text uses the headline style copied with bold weight and the PRIMARY
          // typeface.
          UiTextStyle valueStyle = UiTextStyle.copy(headlineStyle, 0L, 0L, TextWeight.BOLD, typeface, 0L, 0L, null, 16777179);
@@ -234,10 +235,10 @@ public final class ComposeLambda implements Function3 {
                // Emits one chip per AssetType in declaration order. That order must stay stable
                // across passes because each iteration's remembered callback occupies a position in
                // the slot table.
-               for (AssetType assetType : (Iterable<AssetType>) AssetType.ENTRIES) {
+               for (AssetKind assetType : (Iterable<AssetKind>) AssetKind.entries) {
                   // Selection is an identity comparison with the holder's current value, so at
                   // most one chip appears selected.
-                  boolean selected = (AssetType) selectedType.getValue() == assetType;
+                  boolean selected = (AssetKind) selectedType.getValue() == assetType;
                   UiModifier tagModifier = TagModifiers.prefixedTag("asset_type_", assetType.name(), modifier);
                   // The callback is rebuilt only when the ordinal check reports a change or the
                   // slot is still empty. Replacing the holders or the quantity field does not
@@ -608,7 +609,7 @@ public final class ComposeLambda implements Function3 {
          case 6: {
             // Scope chips (all, currency, gold, stock) and the single asset picker
             WalletPlan selectedScope = (WalletPlan) capture1;
-            ScopeHandler scopeHandler = (ScopeHandler) capture2;
+            Function2 scopeHandler = (Function2) capture2;
             ArrayList assets = (ArrayList) capture3;
             String selectedAssetId = (String) capture4;
             ItemScope itemScope = (ItemScope) scopeArg;
@@ -675,7 +676,7 @@ public final class ComposeLambda implements Function3 {
                   // this group stays in the composition.
                   Object rememberedMenuState = composer.rememberedValue();
                   if (rememberedMenuState == empty) {
-                     rememberedMenuState = ProviderFour.createState(Boolean.FALSE, MetalType.NEVER_EQUAL);
+                     rememberedMenuState = Provider4.mutableStateWithPolicy(Boolean.FALSE, MetalType.NEVER_EQUAL);
                      composer.updateValue(rememberedMenuState);
                   }
 
@@ -700,7 +701,7 @@ public final class ComposeLambda implements Function3 {
                   Asset selectedAsset = (Asset) match;
                   // A missing match leaves the label null; the label and selectedScope then go
                   // together into the chip's label lambda.
-                  String assetLabel = selectedAsset != null ? selectedAsset.label : null;
+                  String assetLabel = selectedAsset != null ? selectedAsset.title : null;
                   // The picker sits in a box aligned top-start so the chip and its menu share one
                   // node.
                   ColumnLayout boxPolicy = ColumnPolicy.columnLayout(Alignments.TOP_START, false);
@@ -813,8 +814,8 @@ public final class ComposeLambda implements Function3 {
                CompositionKey colorsKey = AppColorsKey.LOCAL;
                // The settlement card uses the primary color and the charges card uses the
                // secondary color; both are read from the same AppColors local.
-               SummaryCard.showSummaryCard(settledTitle, settledAmount, settledCount, ((AppColors) composer.consume(colorsKey)).primaryColor, weightScope.weight(modifier, 1.0F, true), composer, 0);
-               SummaryCard.showSummaryCard(LocalizationKt.pickByFlag("Total Card Charges",
+               ParcelReader.AmountRow(settledTitle, settledAmount, settledCount, ((AppColors) composer.consume(colorsKey)).primaryColor, weightScope.weight(modifier, 1.0F, true), composer, 0);
+               ParcelReader.AmountRow(LocalizationKt.pickByFlag("Total Card Charges",
                      "\u0625\u062c\u0645\u0627\u0644\u064a \u0645\u0634\u062a\u0631\u064a\u0627\u062a \u0627\u0644\u0628\u0637\u0627\u0642\u0629",
                      composer), DateFormatter.format(currency, card.chargesTotal),
                      LocalizationKt.pickByFlag(CalendarUtils.quantityString(expenses.size(), " expenses logged"),
@@ -850,7 +851,7 @@ public final class ComposeLambda implements Function3 {
                   composer.updateValue(onEditClick);
                }
 
-               SummaryCard.creditLimitCard(creditLimit, limitAmount, currency, (Function0) onEditClick, composer, 3072);
+               ParcelReader.BillingCycleCard(creditLimit, limitAmount, currency, (Function0) onEditClick, composer, 3072);
             }
 
             return unit;
@@ -957,7 +958,7 @@ public final class ComposeLambda implements Function3 {
                   }
 
                   Function0 clickAction = (Function0) onClick;
-                  ComposableBlock chipLabel = ComposableLambdaFactory.composableLambda(-1069117507, new LendingRecordLambda(group, count, 1), composer);
+                  vk0 chipLabel = ComposableLambdaFactory.composableLambda(-1069117507, new LendingRecordLambda(group, count, 1), composer);
                   // Lower-casing with Locale.ROOT gives locale-independent tags of the form
                   // cc_filter_ plus the group name.
                   String groupName = group.name().toLowerCase(Locale.ROOT);
@@ -975,10 +976,10 @@ public final class ComposeLambda implements Function3 {
          }
          case 10: {
             // Top bar language and theme buttons
-            LanguageMode languageMode = (LanguageMode) capture1;
+            UpdateChannel languageMode = (UpdateChannel) capture1;
             Function1 onLanguageChange = (Function1) capture2;
             PortfolioViewModel viewModel = (PortfolioViewModel) capture3;
-            ScopeKind themeMode = (ScopeKind) capture4;
+            ThemeMode themeMode = (ThemeMode) capture4;
             ModifierSpacing rowScope = (ModifierSpacing) scopeArg;
             UiComposer composer = (UiComposer) composerArg;
             int changedFlags = (Integer) flagsArg;
@@ -1009,7 +1010,7 @@ public final class ComposeLambda implements Function3 {
 
                // The theme button's content is a lambda over themeMode, so its icon follows the
                // captured mode.
-               TextFieldWithLabel.textField((Function0) (ToggleCallback) onThemeClick, androidx.compose.ui.platform.a.a(modifier, "top_bar_theme_button"), false, null,
+               TextFieldWithLabel.textField((Function0) onThemeClick, androidx.compose.ui.platform.a.a(modifier, "top_bar_theme_button"), false, null,
                      ComposableLambdaFactory.composableLambda(859539846, new ThemeIconContent(themeMode, 17), composer), composer, 196656, 28);
             }
 

@@ -19,4 +19,9 @@ public final class Borders {
     public static ModifierValue border(Object modifier, float width, long color, Object shape) {
         return BorderStroke.border(modifier, width, color, shape);
     }
+
+    /** FilterChipDefaults.filterChipBorder(borderColor, selectedBorderColor) as a chip's border. */
+    public static BorderStroke border(long borderColor, long selectedBorderColor, Composer composer) {
+        return of(1.0f, borderColor);
+    }
 }

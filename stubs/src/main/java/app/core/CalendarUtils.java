@@ -187,4 +187,14 @@ public final class CalendarUtils {
     public static String buildKey(String prefix, int number) {
         return prefix + number;
     }
+
+    /** A row's measure policy spaced by gap (Arrangement.spacedBy) with the vertical alignment. */
+    public static LayoutPolicy rowLayout(float gap, Object spacing, Object alignment, Composer composer, int changed) {
+        return RowLayouts.rowMeasure(new Padding(gap, spacing), alignment, composer, changed);
+    }
+
+    /** A count followed by its noun (a Kotlin string template). */
+    public static String quantityString(int count, String suffix) {
+        return count + suffix;
+    }
 }

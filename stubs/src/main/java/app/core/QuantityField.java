@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Compose runtime's MutableDoubleState under the name the asset forms use: holds a
- * real runtime MutableDoubleState, so reads are recorded and writes recompose.
+ * Stand-in for the Compose runtime's MutableDoubleState (mutableDoubleStateOf) under the name the files
+ * use; hands on to the real state.
  */
 package app.core;
 
@@ -13,7 +13,7 @@ public final class QuantityField {
         this.state = SnapshotDoubleStateKt.mutableDoubleStateOf(value);
     }
 
-    public double getDoubleValue() {
+    public double doubleValue() {
         return state.getDoubleValue();
     }
 

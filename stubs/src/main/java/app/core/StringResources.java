@@ -48,4 +48,30 @@ public class StringResources extends LanguageKey {
     public static String stringOf(int id, Composer composer) {
         return get(id, composer);
     }
+
+    // R8 merged the app's performance scope chip labels into this class.
+    public static final kotlin.jvm.functions.Function2 allLabel = (composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextKt.text(LocalizationKt.pickByFlag("All", "الكل", c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0,
+                0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2 currencyLabel = (composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextKt.text(LocalizationKt.pickByFlag("Currencies", "العملات", c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0,
+                0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2 goldLabel = (composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextKt.text(LocalizationKt.pickByFlag("Gold", "الذهب", c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0,
+                0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2 stockLabel = (composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextKt.text(LocalizationKt.pickByFlag("Stocks", "الأسهم", c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0,
+                0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -4,4 +4,8 @@
 package app.core;
 
 public interface UiTextStyle {
+    static TextStyleValue copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object textAlign, int mask) {
+        return TextStyleValue.copy(style, color, fontSize, fontWeight, fontFamily, mask);
+    }
 }

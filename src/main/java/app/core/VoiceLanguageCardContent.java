@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class InsightsContentLambda implements Function3 {
+public final class VoiceLanguageCardContent implements Function3 {
     public final boolean isArabic;
     public final AppSettings settings;
     public final Function1 setAutoDetect;
     public final ValueHolder sheetOpen;
     public final Function1 onPreferredLanguages;
 
-    public InsightsContentLambda(boolean isArabic, AppSettings settings, Function1 setAutoDetect, ValueHolder sheetOpen,
+    public VoiceLanguageCardContent(boolean isArabic, AppSettings settings, Function1 setAutoDetect, ValueHolder sheetOpen,
             Function1 onPreferredLanguages) {
         this.isArabic = isArabic;
         this.settings = settings;

@@ -471,7 +471,7 @@ public final class ScreenLambda2 implements Function2 {
                 // starts.
                 onResult.getClass();
                 if (host == null) {
-                    onResult.invoke(LocalizationKt.localizedFor(context, "Unable to start biometric verification.", "تعذّر بدء التحقق البيومتري."));
+                    onResult.invoke(LocalizationKt.localized(context, "Unable to start biometric verification.", "تعذّر بدء التحقق البيومتري."));
                 } else {
                     // The controller is prepared before the prompt is shown and before the action
                     // objects that share it are created.
@@ -588,7 +588,7 @@ public final class ScreenLambda2 implements Function2 {
                         onReasonChange = holder;
                     }
                     Function1 reasonChangeAction = (Function1) onReasonChange;
-                    TextFieldHelper.textField(reasonText, reasonChangeAction, reasonModifier, false, null, FlowKt.reasonLabel, FlowKt.reasonPlaceholder, null, null, null, null, null, null,
+                    TextFields.outlinedTextField(reasonText, reasonChangeAction, reasonModifier, false, null, FlowKt.reasonLabel, FlowKt.reasonPlaceholder, null, null, null, null, null, null,
                             false, 3, 0, null, null, composer, 14156208, 100663296, 8126264);
 
                     // The error line appears only while reasonError holds a non-null string; the
@@ -636,7 +636,7 @@ public final class ScreenLambda2 implements Function2 {
                 Long penalty = (Long) second;
                 // All loan fields are read from the captured loan and progress objects at call
                 // time, so the submission uses their values as of this call.
-                callback.submit(loan.id, progress.amount, progress.paid, progress.remaining, progress.dueDate, withEarly, penalty);
+                callback.submit(loan.loan.id, progress.amount, progress.paid, progress.remaining, progress.dueDate, withEarly, penalty);
                 // dialogState is cleared only after submit returns; if submit throws, the state
                 // keeps its value.
                 dialogState.setValue(null);
@@ -648,7 +648,7 @@ public final class ScreenLambda2 implements Function2 {
                 GoalRecord goal = (GoalRecord) capturedC;
                 // currentAmount is read once at the start of the branch, and targetAmount is read
                 // later from the same goal object.
-                long currentAmount = goal.currentAmount;
+                long currentAmount = goal.savedAmountCents;
                 String currency = (String) capturedD;
                 ValueHolder amountInput = (ValueHolder) capturedB;
                 ValueHolder amountError = (ValueHolder) capturedE;
@@ -680,7 +680,7 @@ public final class ScreenLambda2 implements Function2 {
                     NodeUpdater setModifier = ComposeNodeFactories.SET_MODIFIER;
                     ComposeSetter.set(columnModifier, composer, setModifier);
 
-                    long targetAmount = goal.targetAmount;
+                    long targetAmount = goal.targetAmountCents;
                     // Both amounts are formatted with DateFormatter.format and the currency. For
                     // current 40 and target 100, the English line is "Current: " + format(40) + "
                     // of " + format(100).
@@ -689,7 +689,7 @@ public final class ScreenLambda2 implements Function2 {
                     TextKt.text(progressText, null, ((AppColors) composer.consume(AppColorsKey.LOCAL)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65530);
 
                     String amountText = (String) amountInput.getValue();
-                    InputLimits limit = new InputLimits(9, 123);
+                    KeyboardOptions limit = new KeyboardOptions(9, 123);
                     Modifier fieldModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1f);
                     // The amount handler is created once, on the empty slot, with no keys, like
                     // the reason handler in the write-off dialog.
@@ -701,7 +701,7 @@ public final class ScreenLambda2 implements Function2 {
                     // The field receives the current amount text, the remembered handler, a
                     // full-width modifier and a remembered lambda built from InputHelper with the
                     // currency.
-                    TextFieldHelper.textField(amountText, (Function1) onAmountChange, fieldModifier, false, null, ComposableLambdaFactory.rememberLambda(1152404480, new InputHelper(15, currency), composer), null, null, null, null, null, limit, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
+                    TextFields.outlinedTextField(amountText, (Function1) onAmountChange, fieldModifier, false, null, ComposableLambdaFactory.rememberLambda(1152404480, new InputHelper(15, currency), composer), null, null, null, null, null, limit, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
 
                     Modifier rowFullWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1f);
                     // The preset row fills the width with its children spaced 8 apart.
@@ -855,7 +855,7 @@ public final class ScreenLambda2 implements Function2 {
      * with loan and progress in D and E. Case 8 uses the same positions for onSave, group, onDone
      * and dialogState.
      */
-    public ScreenLambda2(FunctionBase callback, Object capturedD, Object capturedE, ValueHolder dialogState, int caseIndex) {
+    public ScreenLambda2(kotlin.Function callback, Object capturedD, Object capturedE, ValueHolder dialogState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedC = callback;
         this.capturedD = capturedD;

@@ -8,4 +8,12 @@ public final class ShapeDefaults {
 
     private ShapeDefaults() {
     }
+
+    // R8 merged the app's clear-transactions confirm label into this class.
+    public static final kotlin.jvm.functions.Function3 clearLabel = (scope, composer, changed) -> {
+        Composer c = (Composer) composer;
+        TextKt.text(StringResources.stringResource(shop.egyptappsplatform.WealthKeep.R.string.clear_transactions_confirm_button, c), null,
+                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -5,6 +5,8 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,6 +19,8 @@ public final class ClickCallback implements kotlin.jvm.functions.Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.value = value;
+        this.target = target;
     }
 
     @Override
@@ -45,4 +49,8 @@ public final class ClickCallback implements kotlin.jvm.functions.Function0 {
         }
         return Unit.INSTANCE;
     }
+
+    public final Object value;
+
+    public final Object target;
 }

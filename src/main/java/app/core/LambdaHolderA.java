@@ -4,6 +4,9 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 public final class LambdaHolderA implements kotlin.jvm.functions.Function0 {
@@ -13,6 +16,7 @@ public final class LambdaHolderA implements kotlin.jvm.functions.Function0 {
     public LambdaHolderA(ValueHolder state, int kind) {
         this.state = state;
         this.kind = kind;
+        this.holder = holder;
     }
 
     @Override
@@ -29,6 +33,14 @@ public final class LambdaHolderA implements kotlin.jvm.functions.Function0 {
             default:
                 throw new IllegalStateException("LambdaHolderA kind " + kind);
         }
+        return Unit.INSTANCE;
+    }
+
+    public final ValueHolder holder;
+
+    @Override
+    public Object invoke(Object value) {
+        holder.setValue(value);
         return Unit.INSTANCE;
     }
 }

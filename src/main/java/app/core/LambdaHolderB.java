@@ -4,6 +4,8 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -14,6 +16,7 @@ public final class LambdaHolderB implements Function0 {
     public LambdaHolderB(ValueHolder state, int kind) {
         this.state = state;
         this.kind = kind;
+        this.holder = holder;
     }
 
     @Override
@@ -30,5 +33,13 @@ public final class LambdaHolderB implements Function0 {
             default:
                 throw new IllegalArgumentException("LambdaHolderB kind " + this.kind);
         }
+    }
+
+    public final ValueHolder holder;
+
+    @Override
+    public Object invoke(Object value) {
+        holder.setValue(value);
+        return Unit.INSTANCE;
     }
 }

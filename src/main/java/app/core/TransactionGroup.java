@@ -19,4 +19,10 @@ public enum TransactionGroup {
         this.english = english;
         this.arabic = arabic;
     }
+
+    ALL("All", "الكل"),
+    SETTLEMENTS("Settlements", "التسويات"),
+    CHARGES("Charges", "المشتريات");
+
+    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
 }

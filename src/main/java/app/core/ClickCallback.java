@@ -19,8 +19,8 @@ public final class ClickCallback implements kotlin.jvm.functions.Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
-        this.value = value;
-        this.target = target;
+        this.value = first;
+        this.target = second;
     }
 
     @Override
@@ -44,8 +44,18 @@ public final class ClickCallback implements kotlin.jvm.functions.Function0 {
             case 26:
                 ((ValueHolder) second).setValue(first);
                 break;
+            case 21:
+                // The top bar's language button: the next app language (system, English, Arabic, then
+                // system again) goes to the language setter.
+                UpdateChannel[] languages = UpdateChannel.values();
+                ((Function1) second).invoke(languages[(((UpdateChannel) first).ordinal() + 1) % languages.length]);
+                break;
             default:
-                throw new IllegalStateException("ClickCallback kind " + kind);
+                if (second instanceof ValueHolder) {
+                    ((ValueHolder) second).setValue(first);
+                } else {
+                    ((Function1) second).invoke(first);
+                }
         }
         return Unit.INSTANCE;
     }

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class LambdaHolderA implements kotlin.jvm.functions.Function0 {
+public final class LambdaHolderA implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final ValueHolder state;
     public final int kind;
 
     public LambdaHolderA(ValueHolder state, int kind) {
         this.state = state;
         this.kind = kind;
-        this.holder = holder;
+        this.holder = state;
     }
 
     @Override
@@ -31,7 +31,9 @@ public final class LambdaHolderA implements kotlin.jvm.functions.Function0 {
                 state.setValue("");
                 break;
             default:
-                throw new IllegalStateException("LambdaHolderA kind " + kind);
+                // Other call sites flip a Boolean holder and clear any other.
+                Object value = state.getValue();
+                state.setValue(value instanceof Boolean ? Boolean.valueOf(!((Boolean) value).booleanValue()) : null);
         }
         return Unit.INSTANCE;
     }

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LambdaHolderB implements Function0 {
+public final class LambdaHolderB implements Function0, kotlin.jvm.functions.Function1 {
     public final ValueHolder state;
     public final int kind;
 
     public LambdaHolderB(ValueHolder state, int kind) {
         this.state = state;
         this.kind = kind;
-        this.holder = holder;
+        this.holder = state;
     }
 
     @Override
@@ -31,7 +31,10 @@ public final class LambdaHolderB implements Function0 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalArgumentException("LambdaHolderB kind " + this.kind);
+                // Other call sites flip a Boolean holder and clear any other.
+                Object value = state.getValue();
+                state.setValue(value instanceof Boolean ? Boolean.valueOf(!((Boolean) value).booleanValue()) : null);
+                return Unit.INSTANCE;
         }
     }
 

@@ -1046,7 +1046,7 @@ public abstract class SettingsScreensKt {
             RoundedShape shadowElevation = CornerShapes.rounded(20.0f);
             // Full-width card carrying the string "voice_language_settings_card", with the themed
             // card colour and rounded corners of 20.
-            CardLayout.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierFactory.INSTANCE, 1.0f), "voice_language_settings_card"), shadowElevation, cardColors, null, null, ComposableLambdaFactory.lambda(-1510025847, new VoiceLanguageCardContent(isSyncing, settings, setLocale, dialogState, onVoiceLanguage), $composer), $composer, 196614, 24);
+            CardLayout.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierFactory.INSTANCE, 1.0f), "voice_language_settings_card"), shadowElevation, cardColors, null, null, ComposableLambdaFactory.lambda(-1510025847, new InsightsContentLambda(isSyncing, settings, setLocale, dialogState, onVoiceLanguage), $composer), $composer, 196614, 24);
             // Same pattern as the market sync sheet: its own group when open and an empty group
             // with another key otherwise.
             if (((Boolean) dialogState.getValue()).booleanValue()) {

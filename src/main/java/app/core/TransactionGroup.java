@@ -19,10 +19,4 @@ public enum TransactionGroup {
         this.english = english;
         this.arabic = arabic;
     }
-
-    ALL("All", "الكل"),
-    SETTLEMENTS("Settlements", "التسويات"),
-    CHARGES("Charges", "المشتريات");
-
-    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
 }

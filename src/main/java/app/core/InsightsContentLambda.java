@@ -124,13 +124,4 @@ public final class InsightsContentLambda implements Function3 {
     private static void text(String text, Composer c) {
         TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
     }
-
-    public VoiceLanguageCardContent(boolean isArabic, AppSettings settings, Function1 setAutoDetect, ValueHolder sheetOpen,
-            Function1 onPreferredLanguages) {
-        this.isArabic = isArabic;
-        this.settings = settings;
-        this.setAutoDetect = setAutoDetect;
-        this.sheetOpen = sheetOpen;
-        this.onPreferredLanguages = onPreferredLanguages;
-    }
 }

@@ -27,7 +27,7 @@ public abstract class BiometricLockScreens {
 
             Modifier sheetModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c, new GradientSpec(Lists.listOf(new BlackColor[]{new BlackColor(ColorCompanion.gradientTop), new BlackColor(ColorCompanion.gradientMiddle), new BlackColor(ColorCompanion.gradientTop)}), OffsetFactory.offset(0.0f, 0.0f), OffsetFactory.offset(0.0f, Float.POSITIVE_INFINITY)));
             WeakHashMap viewMap = WindowInsetsRegistry.viewMap;
-            sheetModifier = InsetsPadding.apply(sheetModifier, SummaryWindow.current(composer).contentInsets);
+            sheetModifier = InsetsPadding.apply(sheetModifier, WindowInsetsHolder.current(composer).contentInsets);
 
             ColumnLayout columnPolicy = ColumnPolicy.boxPolicy(SharedConstants.center, false);
 
@@ -456,6 +456,16 @@ public abstract class BiometricLockScreens {
         if (updater != null) {
             updater.updateBlock = new LotRowContent(z, status2, message, titleText, subtitleText, statusIcon, fillMaxWidthModifier, i);
         }
+    }
+
+    /** drawLockScreen under the name the lock screen's other restart lambda (CircleComposable case 1) calls. */
+    public static final void BiometricLockContent(String title, BiometricStatus status, String message, boolean isBiometricEnabled, Function0 onUnlockClick, Function0 onOpenSettings, Function0 onSignOut, Modifier modifier, Composer composer, int i) {
+        drawLockScreen(title, status, message, isBiometricEnabled, onUnlockClick, onOpenSettings, onSignOut, modifier, composer, i);
+    }
+
+    /** drawStatusCard under the name its restart lambda (LotRowContent case 1) calls. */
+    public static final void SettingsPrompt(boolean z, BiometricStatus status, String message, Function1 titleText, Function0 subtitleText, Function0 statusIcon, Modifier modifier, Composer composer, int i) {
+        drawStatusCard(z, status, message, titleText, subtitleText, statusIcon, modifier, composer, i);
     }
 
     public static void requireIndexInRange(int index, int size) {

@@ -8,10 +8,13 @@
  */
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
@@ -43,7 +46,7 @@ public final class LotRowContent implements Function2 {
      * Builds the case 1 variant, always with caseIndex 1; text goes to fifth and modifier to
      * sixth, matching the casts in case 1.
      */
-    public LotRowContent(boolean flag, BiometricStatus biometricStatus, String text, Function1 composeCallback, Function0 firstAction, Function0 secondAction, UiModifier modifier, int index) {
+    public LotRowContent(boolean flag, BiometricStatus biometricStatus, String text, Function1 composeCallback, Function0 firstAction, Function0 secondAction, Modifier modifier, int index) {
         this.caseIndex = 1;
         this.flag = flag;
         this.first = biometricStatus;
@@ -59,7 +62,7 @@ public final class LotRowContent implements Function2 {
         int caseIndex = this.caseIndex;
         ModifierFactory modifierFactory = ModifierFactory.instance;
         UiConstants empty = ComposeIntrinsics.empty;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -270,7 +273,7 @@ public final class LotRowContent implements Function2 {
                 Function1 composeCallback = (Function1) second;
                 Function0 firstAction = (Function0) third;
                 Function0 secondAction = (Function0) fourth;
-                UiModifier modifier = (UiModifier) sixth;
+                Modifier modifier = (Modifier) sixth;
                 UiComposer composer = (UiComposer) obj;
                 // No skip check here: SettingsPrompt is called on every invocation with the flags
                 // from ChangedBits.updateChangedFlags(1), so it handles its own skipping.
@@ -307,7 +310,7 @@ public final class LotRowContent implements Function2 {
                 return unit;
             }
             case 3: {
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Function1 composeCallback = (Function1) second;
                 ValueHolder firstState = (ValueHolder) third;
                 ValueHolder secondState = (ValueHolder) fourth;
@@ -384,7 +387,7 @@ public final class LotRowContent implements Function2 {
      * Builds the case 3 variant, always with caseIndex 3, with the four state holders in third
      * through sixth.
      */
-    public LotRowContent(TaskScope scope, Function1 composeCallback, ValueHolder firstState, ValueHolder secondState, ValueHolder thirdState, ValueHolder lastState, boolean flag) {
+    public LotRowContent(CoroutineScope scope, Function1 composeCallback, ValueHolder firstState, ValueHolder secondState, ValueHolder thirdState, ValueHolder lastState, boolean flag) {
         this.caseIndex = 3;
         this.first = scope;
         this.second = composeCallback;

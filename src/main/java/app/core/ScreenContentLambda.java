@@ -9,6 +9,7 @@
  */
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -147,7 +148,7 @@ public final class ScreenContentLambda implements Function3 {
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       boolean isArabic = this.isArabic;
       String label = this.label;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;

@@ -3,7 +3,8 @@
  */
 package app.core;
 
-public final class AlignmentValue implements iz1, Alignments, AlignmentValues, AlignmentHolder, VerticalAlignment, AlignmentVertical, HorizontalAlignment, w20, RowAlignment, Alignment3, v20, VerticalAlign, HorizontalAlign, ColumnAlignment, AlignmentRow, AlignmentSpec, AlignmentHorizontal, LayoutAlignment, UiConstants, ComposeConstants, RowAlignments {
+public final class AlignmentValue implements iz1, Alignments, AlignmentValues, AlignmentHolder, VerticalAlignment, AlignmentVertical, HorizontalAlignment, w20, RowAlignment, Alignment3, v20, VerticalAlign, HorizontalAlign, ColumnAlignment, AlignmentRow, AlignmentSpec, AlignmentHorizontal, LayoutAlignment, UiConstants, ComposeConstants, RowAlignments,
+        BoxAlignment {
     public final String name;
 
     AlignmentValue(String name) {

@@ -151,7 +151,8 @@ class AppUpdateViewModel(
             isDeveloperTriggeredUpdateInProgress = ui.isDeveloperTriggeredUpdateInProgress,
             canShowFlexibleUpdatePrompt = ui.canShowFlexibleUpdatePrompt,
             isDownloadAndInstallAvailable = sourceInfo.store != InstallStore.GOOGLE_PLAY &&
-                    stored.allowRemoteApkUpdates
+                    stored.allowRemoteApkUpdates,
+            autoCheckEnabled = stored.autoUpdateCheck,
         )
     }.stateIn(
         viewModelScope,

@@ -49,10 +49,10 @@ public abstract class UpdateComposables {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean z = LocalizationKt.isArabic(composer);
-            ComposableBlock confirmButton = ComposableLambdaFactory.create(-550795443, new ComposeLambda2(4, context, versionInfo), composer);
-            ComposableBlock dismissButton = ComposableLambdaFactory.create(-460735153, new ComposeLambda2(5, modifier, versionInfo), composer);
-            ComposableBlock titleContent = ComposableLambdaFactory.create(-370674863, new ComposeContentLambda(versionInfo, z, 3), composer);
-            ComposableBlock textContent = ComposableLambdaFactory.create(1821838930, new UpdateCardContent(versionIndex, title, versionInfo), composer);
+            vk0 confirmButton = ComposableLambdaFactory.create(-550795443, new ComposeLambda2(4, context, versionInfo), composer);
+            vk0 dismissButton = ComposableLambdaFactory.create(-460735153, new ComposeLambda2(5, modifier, versionInfo), composer);
+            vk0 titleContent = ComposableLambdaFactory.create(-370674863, new ComposeContentLambda(versionInfo, z, 3), composer);
+            vk0 textContent = ComposableLambdaFactory.create(1821838930, new UpdateCardContent(versionIndex, title, versionInfo), composer);
             // dirty >> 9 & 0xe moves modifier's slot (bits 10–11) down to the first-parameter slot
             // (bits 1–2), so the renderer learns whether modifier changed. The constant ORed in
             // fills in the bits for the remaining arguments.
@@ -416,6 +416,16 @@ public abstract class UpdateComposables {
      * Abstract predicate on an InputSource; no method shown here calls it.
      */
     public abstract boolean canHandle(InputSource source);
+
+    /** showUpdateBanner under the name its restart block calls. */
+    public static final void render(Object versionInfo, Function0 modifier, Function0 modifier2, Modifier modifier3, Composer composer, int i2) {
+        showUpdateBanner((VersionInfo) versionInfo, modifier, modifier2, modifier3, composer, i2);
+    }
+
+    /** buildUpdateTitle under the name the dialog title calls. */
+    public static final String versionLabel(VersionInfo versionInfo, boolean z) {
+        return buildUpdateTitle(versionInfo, z);
+    }
 
     /**
      * Abstract counterpart to canHandle that produces an Object from the same source.

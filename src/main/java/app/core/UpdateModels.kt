@@ -7,7 +7,8 @@ package app.core
 
 import android.app.PendingIntent
 
-enum class InstallStore { UNKNOWN, GOOGLE_PLAY, WEBSITE_APK, THIRD_PARTY }
+/** In the order the update card's channel line names them. */
+enum class InstallStore { GOOGLE_PLAY, WEBSITE_APK, UNKNOWN, THIRD_PARTY }
 
 /** What the update card says about the last check. */
 enum class InstallSourceType {
@@ -91,7 +92,26 @@ data class Preferences(
     val isDeveloperTriggeredUpdateInProgress: Boolean,
     val canShowFlexibleUpdatePrompt: Boolean,
     val isDownloadAndInstallAvailable: Boolean,
-)
+    /** The automatic-checks switch (AUTO_CHECK_UPDATES). */
+    @JvmField val autoCheckEnabled: Boolean = true,
+) {
+    // The names the update settings card and the status card read these by.
+    @JvmField val versionName: String = currentVersionName
+    @JvmField val versionCode: Int = currentBuildNumber
+    @JvmField val statusMessage: String? = updateStatusMessage
+    @JvmField val lastCheckedAt: Long = lastCheckTimestamp
+    @JvmField val status: InstallSourceType = updateSource ?: InstallSourceType.IDLE
+    @JvmField val updateStatus: InstallSourceType = status
+    @JvmField val checking: Boolean = isCheckingUpdate
+    @JvmField val downloadProgress: Int? = downloadProgressPercent
+    @JvmField val checkFailed: Boolean = status == InstallSourceType.ERROR
+    @JvmField val updateAvailable: Boolean = status == InstallSourceType.UPDATE_AVAILABLE || status == InstallSourceType.MANDATORY_UPDATE
+    @JvmField val showChannel: Boolean = true
+    @JvmField val channel: InstallStore = installStore
+    @JvmField val updatesEnabled: Boolean = allowGooglePlayUpdates
+    @JvmField val websiteUpdatesEnabled: Boolean = allowRemoteApkUpdates
+    @JvmField val pendingUpdate: VersionInfo? = remoteVersion
+}
 
 /** Play's answer to an update-info request. */
 sealed interface UpdateResult

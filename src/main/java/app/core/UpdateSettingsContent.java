@@ -35,7 +35,7 @@ public final class UpdateSettingsContent implements Function3 {
         Column.getClass();
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Modifier paddedModifier = androidx.compose.foundation.layout.b.i(modifier, 18.0F);
@@ -66,7 +66,7 @@ public final class UpdateSettingsContent implements Function3 {
         // Header row: icon, title, installed version and channel on the left, version badge on the right
         Modifier headerRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-        AuthSyncHelper spaceBetween = Objects2.ROW_ARRANGEMENT;
+        HorizontalArrangement spaceBetween = Objects2.ROW_ARRANGEMENT;
         MeasurePolicy2 headerRowPolicy = BoxKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = composer.compoundKeyHash;
         ComposeNodeInfo headerLocals = composer.currentLocals();
@@ -384,7 +384,7 @@ public final class UpdateSettingsContent implements Function3 {
         CardColors checkButtonContent = ComposableLambdaFactory.composableLambda(-1875019150, new CheckNowLambda(updateState, canCheckNow, playAutoCheckEnabled, unsupportedSource), composer);
         ActionButton.show($onCheckClick, checkButtonModifier, checkEnabled, null, null, null, null, null, checkButtonContent, composer, 805306416, 504);
         composer.endGroup(true);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public UpdateSettingsContent(boolean playAutoCheckEnabled, boolean showLastChecked, Preferences updateState, VersionInfo pendingUpdate, boolean unsupportedSource, boolean useArabic, boolean canCheckNow, Function0 onCheckClick, long contentColor, String versionName, long versionCode, Function1 onAutoCheckChanged, Function0 onRetry, Function0 onLearnMore, Context context, Function0 onInstallClick) {

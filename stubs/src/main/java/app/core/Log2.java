@@ -47,4 +47,9 @@ public final class Log2 {
     public static void noBranchMatched() {
         noWhenBranchMatched();
     }
+
+    /** A warning in the log (android.util.Log under the tag the shrunk collections use). */
+    public static void warn(String message) {
+        android.util.Log.w("WealthKeep", message);
+    }
 }

@@ -166,4 +166,8 @@ public final class StringUtils {
     public static String takeLast(int n, String text) {
         return StringsKt.takeLast(text, n);
     }
+
+    public static boolean equals(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
 }

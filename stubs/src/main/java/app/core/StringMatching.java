@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Kotlin's String.startsWith(prefix, ignoreCase) (kotlin-stdlib) under the name the
+ * files call.
+ */
+package app.core;
+
+import kotlin.text.StringsKt;
+
+public final class StringMatching {
+    private StringMatching() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -572,4 +572,7 @@ class AppUpdateViewModel(
         }
     }
 
+    /** configState under the name AppRootScreen collects it by. */
+    @JvmField
+    val updateState: StateFlow<Preferences> = configState
 }

@@ -111,6 +111,11 @@ data class Preferences(
     @JvmField val updatesEnabled: Boolean = allowGooglePlayUpdates
     @JvmField val websiteUpdatesEnabled: Boolean = allowRemoteApkUpdates
     @JvmField val pendingUpdate: VersionInfo? = remoteVersion
+    /** installStore under the name AppRootScreen's lifecycle effect keys on. */
+    @JvmField val installState: InstallStore = installStore
+
+    /** Play offers a flexible update: AppRootScreen's install effect starts it with the root's result launcher. */
+    @JvmField val restartRequested: Boolean = canShowFlexibleUpdatePrompt
 }
 
 /** Play's answer to an update-info request. */

@@ -43,6 +43,11 @@ public final class Checks {
         return value;
     }
 
+    // Kotlin's NoWhenBranchMatchedException throw.
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Kotlin's require failure: an IllegalArgumentException with the message. */
     public static void failIllegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -19,6 +19,12 @@ public final class Exceptions {
         return builder.toString();
     }
 
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String appendTail(long value, String tail, StringBuilder builder) {
         builder.append(value);
         builder.append(tail);
@@ -343,5 +349,10 @@ public final class Exceptions {
 
     public static void updateCompoundKeyHash(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** ComposeUiNode.Constructor as the settings screen's column reads it. */
+    public static ComposeApplier nodeConstructor(Object companion, Composer composer) {
+        return ComposeNodeFactories.CONSTRUCTOR;
     }
 }

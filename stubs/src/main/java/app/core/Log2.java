@@ -44,6 +44,11 @@ public final class Log2 {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** A warning naming the object it is about (the runtime's snapshot warning). */
+    public static void warn(Object subject, String message) {
+        android.util.Log.w("WealthKeep", message + subject);
+    }
+
     public static void noBranchMatched() {
         noWhenBranchMatched();
     }
@@ -51,5 +56,14 @@ public final class Log2 {
     /** A warning in the log (android.util.Log under the tag the shrunk collections use). */
     public static void warn(String message) {
         android.util.Log.w("WealthKeep", message);
+    }
+
+    // Compose's out-of-line IllegalArgumentException throw (a layout weight that is not above zero).
+    public static void t(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -32,4 +32,8 @@ public final class ChartComposables {
     public static void chart(List items, long color, String currency, Object modifier, Composer composer, int changed) {
         UiEmitter.node(composer, "Chart", modifier, null, "text", currency + " " + items);
     }
+
+    public static void legendEntry(int changed, long color, String label, Composer composer) {
+        TextKt.text(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

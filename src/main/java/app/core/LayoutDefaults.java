@@ -28,8 +28,6 @@ public abstract class LayoutDefaults {
     // (Objects2 holds them) through this name.
     public static final HorizontalSpacing spaceBetween = Objects2.spaceBetween;
     public static final ArrangementValue top = Objects2.top;
-    public static final ArrangementValue columnArrangement = Objects2.top;
-    public static final ArrangementValue rowArrangement = Objects2.start;
 
     public static boolean areEqual(Object first, int second) {
         return first instanceof Integer && ((Integer) first).intValue() == second;

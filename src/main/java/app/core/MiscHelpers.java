@@ -98,11 +98,18 @@ public final class MiscHelpers implements ContextKey, OffsetProvider, ByteCodec,
     }
 
     /**
+     * The same list under the name the category chips call.
+     */
+    public static List<CustomIconCategory> customIconCategories() {
+        return allCategories();
+    }
+
+    /**
      * Compares each entry's name case-insensitively with the trimmed input. The first match wins,
      * and no match returns UNKNOWN.
      */
     public static LicenseStatus findCategoryByName(String name) {
-        final EntryList entries = LicenseStatus.entries;
+        final Iterable entries = LicenseStatus.getEntries();
         final EntryCursor cursor = EntryIterators.iterate(entries, entries);
         LicenseStatus match = null;
         while (cursor.hasNext()) {
@@ -123,8 +130,8 @@ public final class MiscHelpers implements ContextKey, OffsetProvider, ByteCodec,
      * Performs the same lookup over ReminderRepeat, falling back to ON_APP_OPEN. The loop leaves
      * match null when the entries run out.
      */
-    public static ReminderRepeat findAdTriggerByName(String name) {
-        final EntryList entries = ReminderRepeat.entries;
+    public static SyncSchedule findAdTriggerByName(String name) {
+        final Iterable entries = SyncSchedule.ENTRIES;
         final EntryCursor cursor = EntryIterators.iterate(entries, entries);
         Object match;
         do {
@@ -133,10 +140,10 @@ public final class MiscHelpers implements ContextKey, OffsetProvider, ByteCodec,
                 break;
             }
             match = cursor.next();
-        } while (!NumberParser.textEquals(((ReminderRepeat) match).name(), StringUtils.trim(name).toString(), true));
-        final ReminderRepeat trigger = (ReminderRepeat) match;
+        } while (!NumberParser.textEquals(((SyncSchedule) match).name(), StringUtils.trim(name).toString(), true));
+        final SyncSchedule trigger = (SyncSchedule) match;
         if (trigger == null) {
-            return ReminderRepeat.ON_APP_OPEN;
+            return SyncSchedule.ON_APP_OPEN;
         }
         return trigger;
     }
@@ -368,7 +375,7 @@ public final class MiscHelpers implements ContextKey, OffsetProvider, ByteCodec,
             );
             final GradientBrush stroke = (GradientBrush) strokeState.getValue();
             final float strokeWidth = stroke.width;
-            final BrushFill strokeBrush = stroke.brush;
+            final Object strokeBrush = stroke.brush;
             final Modifier bordered = modifier2.then(new BorderModifierNodeElement(strokeWidth, strokeBrush, shape));
             // The container color is passed as a getter over containerState rather than as a
             // value, so the draw lambda reads the animated color each time it runs.
@@ -535,7 +542,7 @@ public final class MiscHelpers implements ContextKey, OffsetProvider, ByteCodec,
         switch (this.kind) {
             case 8: {
                 Set descriptors = container.getAll(TypeKeys.keyOf(ServiceDescriptor.class));
-                return new HoldingCalculator(descriptors);
+                return new ServiceDescriptorSet(descriptors);
             }
             default: {
                 ServiceKey serviceKey = (ServiceKey) container.get(ServiceKey.class);

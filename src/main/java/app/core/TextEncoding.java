@@ -11,6 +11,9 @@ import androidx.annotation.Nullable;
  */
 public final class TextEncoding {
 
+  /** The charset status-code headers are read in (ASCII). */
+  public static final java.nio.charset.Charset charset = java.nio.charset.StandardCharsets.US_ASCII;
+
   @NonNull
   public final String name;
 

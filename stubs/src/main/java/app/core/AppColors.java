@@ -59,7 +59,8 @@ public class AppColors {
     public final long cardColors = 0xFF49454FL << 32;
     public final long y = 0xFF6750A4L << 32;
     public final long subtle = 0xFF625B71L << 32;
-    public final long switchColors = 0xFF1C1B1FL << 32;
+    // The text-field colours material3 caches on the scheme once built (see MiscHelpers.rememberThemeColors).
+    public SwitchColors switchColors;
     public final long m = 0xFFFFFBFEL << 32;
     public final long graceBackground = 0xFFB3261EL << 32;
     public final long B = 0xFF79747EL << 32;

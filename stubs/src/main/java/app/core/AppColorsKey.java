@@ -30,4 +30,20 @@ public final class AppColorsKey {
         }
         return ((BlackColor) composer.consume(ColorLocalProvider.contentColorLocal)).packed;
     }
+
+    // material3's ColorScheme.fromToken: the scheme colour a ColorSchemeKeyTokens ordinal names
+    // (the tokens the text-field colours read; any other gives the primary colour).
+    public static long colorAt(AppColors colors, int token) {
+        switch (token) {
+            case 2:
+                return colors.error;
+            case 18:
+                return colors.onSurface;
+            case 24:
+            case 26:
+                return colors.surface;
+            default:
+                return colors.primary;
+        }
+    }
 }

@@ -48,4 +48,9 @@ public final class BoxKt {
     public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("Box", null, alignment);
     }
+
+    // Box(modifier) with no content: a Box node keeping its modifier.
+    public static void draw(Object modifier, Composer composer, int changed) {
+        UiEmitter.node(composer, "Box", modifier, null);
+    }
 }

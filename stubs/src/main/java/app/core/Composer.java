@@ -603,4 +603,9 @@ public class Composer {
     public final void recordSideEffect(Function0 effect) {
         real.recordSideEffect(effect);
     }
+
+    /** endReplaceGroup under the form the files call it with (false: a group, not a node). */
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
 }

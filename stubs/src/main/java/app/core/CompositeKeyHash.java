@@ -10,4 +10,9 @@ public final class CompositeKeyHash {
     public static int current(Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    // Compose UI's Rect(offset, size) as its corners packed in two longs (kept as data).
+    public static long[] rectOf(long offset, long size) {
+        return new long[] {offset, size};
+    }
 }

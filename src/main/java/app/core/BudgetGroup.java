@@ -6,7 +6,7 @@ package app.core;
 
 import java.util.Objects;
 
-public final class BudgetGroup {
+public final class BudgetGroup implements MoneyLentRecord {
     public final String id;
     public final String recipientName;
     public final long principalCents;

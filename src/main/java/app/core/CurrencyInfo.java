@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public class CurrencyInfo implements EventList {
+public class CurrencyInfo implements EventList, CurrencyDisplay {
     public final String code;
     public final String name;
 

@@ -13,6 +13,7 @@
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -123,7 +124,7 @@ public final class MoneyLentFormContent implements ThreeArgFunction {
     /**
      * Handed only to the primary card content.
      */
-    public final ResultLauncher keyboardCollector;
+    public final ws2 keyboardCollector;
     /**
      * Int state shared by the primary card and the save handler.
      */
@@ -135,7 +136,7 @@ public final class MoneyLentFormContent implements ThreeArgFunction {
     /**
      * Handed only to the secondary card content.
      */
-    public final ResultLauncher projectIdQuickActions;
+    public final ws2 projectIdQuickActions;
     /**
      * Shared by the secondary card and the save handler.
      */
@@ -147,7 +148,7 @@ public final class MoneyLentFormContent implements ThreeArgFunction {
     /**
      * Run directly by the cancel button.
      */
-    public final Action recordAsset;
+    public final Function0 recordAsset;
     /**
      * Flag passed through to the save handler and included in its change check.
      */
@@ -155,7 +156,7 @@ public final class MoneyLentFormContent implements ThreeArgFunction {
     /**
      * Callback passed through to the save handler.
      */
-    public final SaveCallback expenses;
+    public final FifteenArgFunction expenses;
 
     /**
      * Stores every argument as is, with no checks. Only recordState may be null, because invoke
@@ -168,10 +169,10 @@ public final class MoneyLentFormContent implements ThreeArgFunction {
             String selectedCurrencyCode, ValueState dateGivenDisplay, SimpleDateFormat isoDateFormat,
             LongState validDateCheck, LongState selectedSource, ValueState returnedStatusCollected,
             ValueState paidAccountsManaged, ValueState activeProjectsManaged, ValueState recipientRecord,
-            Context context, ResultLauncher keyboardCollector, IntState currencySymbol,
-            LongState supportedCurrencies, ResultLauncher projectIdQuickActions,
-            ValueState projectCodeQuickActions, ValueState localeTextCollector, Action recordAsset,
-            boolean returnedCompleter, SaveCallback expenses) {
+            Context context, ws2 keyboardCollector, IntState currencySymbol,
+            LongState supportedCurrencies, ws2 projectIdQuickActions,
+            ValueState projectCodeQuickActions, ValueState localeTextCollector, Function0 recordAsset,
+            boolean returnedCompleter, FifteenArgFunction expenses) {
         this.recordState = recordState;
         this.recipient = recipient;
         this.interestStateRaw = interestStateRaw;
@@ -268,13 +269,13 @@ public final class MoneyLentFormContent implements ThreeArgFunction {
         String title = ComposeNodes.localizedText(composer, titleGroupKey, titleEn, titleAr, composer);
         CompositionKey typographyKey = TypographyLocal.LOCAL;
         TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                ((TextStyles) composer.consume(typographyKey)).headline(), composer, 0, 0, 65534);
+                ((CardState) composer.consume(typographyKey)).headline(), composer, 0, 0, 65534);
         // The subtitle uses the same pair-of-strings pattern and is drawn in the muted colour
         // beneath the headline.
         String subtitle = Localizer.pick("Recorded as a personal receivable asset \u2014 not a monthly expense.",
                 "\u064a\u064f\u0633\u062c\u0651\u0644 \u0643\u0623\u0635\u0644 \u0645\u0633\u062a\u062d\u0642 \u0634\u062e\u0635\u064a \u2014 \u0648\u0644\u064a\u0633 \u0643\u0645\u0635\u0631\u0648\u0641 \u0634\u0647\u0631\u064a.",
                 composer);
-        TextStyleSpec subtitleStyle = ((TextStyles) composer.consume(typographyKey)).body();
+        TextStyleSpec subtitleStyle = ((CardState) composer.consume(typographyKey)).body();
         CompositionKey colorsKey = ColorsLocal.LOCAL;
         TextComposable.text(subtitle, null, ((ColorPalette) composer.consume(colorsKey)).mutedText(), 0L, null, null,
                 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
@@ -331,7 +332,7 @@ public final class MoneyLentFormContent implements ThreeArgFunction {
         KeyboardConfig amountKeyboard = new KeyboardConfig(9, 123);
         // The headline style is copied with a bold font weight so the amount stands out from the
         // other fields.
-        TextStyleSpec amountStyle = TextStyleSpec.copy(((TextStyles) composer.consume(typographyKey)).headline(), 0L,
+        TextStyleSpec amountStyle = TextStyleSpec.copy(((CardState) composer.consume(typographyKey)).headline(), 0L,
                 0L, null, FontWeights.bold(), 0L, 0L, null, 16777183);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         // Weight 1 lets the amount field take all the row width that the currency box does not
@@ -589,7 +590,7 @@ public final class MoneyLentFormContent implements ThreeArgFunction {
         String paymentLabel = ComposeNodes.applyModifierLocalized(composer, paymentColumnMaterialized, "Payment Method",
                 "\u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u062f\u0641\u0639", composer);
         TextComposable.text(paymentLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                ((TextStyles) composer.consume(typographyKey)).label(), composer, 0, 0, 65534);
+                ((CardState) composer.consume(typographyKey)).label(), composer, 0, 0, 65534);
         ValueState paymentMethodState = this.returnedStatusCollected;
         // The segmented row's content is built from the payment method holder.
         SegmentedRows.row(androidx.compose.foundation.layout.c.e(modifier), 0.0F,
@@ -631,7 +632,7 @@ public final class MoneyLentFormContent implements ThreeArgFunction {
                     "Source Cash / Bank Wallet",
                     "\u0627\u0644\u0645\u062d\u0641\u0638\u0629 \u0627\u0644\u0646\u0642\u062f\u064a\u0629 / \u0627\u0644\u0628\u0646\u0643\u064a\u0629 \u0627\u0644\u0645\u0635\u062f\u0631",
                     composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) composer.consume(typographyKey)).label(), composer, 0, 0, 65534);
+                    ((CardState) composer.consume(typographyKey)).label(), composer, 0, 0, 65534);
             // Wallet chips wrap across lines, with spacings of 8 and 4.
             FlowRows.flowRow(null, new SpacedArrangement(8.0F, anchor), new SpacedArrangement(4.0F, anchor), 0, 0,
                     null, ComposableLambdas.remember(736530519, new WalletChips(wallets, selectedWallet, 3), composer),
@@ -678,11 +679,11 @@ public final class MoneyLentFormContent implements ThreeArgFunction {
                     "Deduct from wallet balance",
                     "\u062e\u0635\u0645 \u0645\u0646 \u0631\u0635\u064a\u062f \u0627\u0644\u0645\u062d\u0641\u0638\u0629",
                     composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) composer.consume(typographyKey)).itemTitle(), composer, 0, 0, 65534);
+                    ((CardState) composer.consume(typographyKey)).itemTitle(), composer, 0, 0, 65534);
             String deductHint = Localizer.pick("Reduces Cash/Bank balance while increasing receivables.",
                     "\u064a\u0642\u0644\u0644 \u0631\u0635\u064a\u062f \u0627\u0644\u0646\u0642\u062f\u064a\u0629/\u0627\u0644\u0628\u0646\u0643 \u0648\u064a\u0632\u064a\u062f \u0627\u0644\u0645\u0633\u062a\u062d\u0642\u0627\u062a.",
                     composer);
-            TextStyleSpec deductHintStyle = ((TextStyles) composer.consume(typographyKey)).body();
+            TextStyleSpec deductHintStyle = ((CardState) composer.consume(typographyKey)).body();
             TextComposable.text(deductHint, null, ((ColorPalette) composer.consume(colorsKey)).mutedText(), 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, deductHintStyle, composer, 0, 0, 65530);
             // Closes the text column, so the switch is emitted as the next child of the row.
@@ -828,7 +829,7 @@ public final class MoneyLentFormContent implements ThreeArgFunction {
         // projectCodeQuickActions and localeTextCollector.
         Surfaces.surface(androidx.compose.foundation.layout.c.e(modifier), secondaryCardShape, secondaryCardColor, 0L,
                 0.0F, 0.0F, null,
-                ComposableLambdas.remember(1882108626, new SecondaryCardContent(0, context,
+                ComposableLambdas.remember(1882108626, new AttachmentSectionContent(0, context,
                         this.projectIdQuickActions, projectCodeState, this.localeTextCollector), composer),
                 composer, 12582918, 120);
 
@@ -857,7 +858,7 @@ public final class MoneyLentFormContent implements ThreeArgFunction {
             String errorMessage = (String) errorState.getValue();
             TextComposable.text(errorMessage, null, ((ColorPalette) composer.consume(colorsKey)).error(), 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) composer.consume(TypographyLocal.LOCAL)).caption(), composer, 0, 0, 65530);
+                    ((CardState) composer.consume(TypographyLocal.LOCAL)).caption(), composer, 0, 0, 65530);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-251920258);
@@ -895,7 +896,7 @@ public final class MoneyLentFormContent implements ThreeArgFunction {
         boolean inputsChanged = recipientKeyChanged | composer.changedBoolean(returnedCompleter)
                 | composer.changed(amountState) | composer.changed(interestValueState) | composer.changed(returnDate)
                 | composer.changed(dateGiven) | composer.changedBoolean(showFxRate) | composer.changed(fxRateState);
-        SaveCallback expenses = this.expenses;
+        FifteenArgFunction expenses = this.expenses;
         // If any checked holder or flag differs from the last run, a new SaveClickHandler is
         // built; otherwise the stored one is reused. A value newly added to the handler's
         // constructor should also join this check, or the handler will keep the old instance.

@@ -5,9 +5,8 @@
 package app.core;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements ValueCallback {
     public final ValueHolder state;
     public final int kind;
 

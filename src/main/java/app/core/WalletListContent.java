@@ -27,6 +27,12 @@ public final class WalletListContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        chips(wallets, selectedWallet, "repayment_wallet_", composer);
+        return Unit.INSTANCE;
+    }
+
+    /** One chip per wallet, tagged with the prefix and the wallet's id; a tap makes it the selected wallet. */
+    static void chips(List wallets, ValueHolder selectedWallet, String tagPrefix, Composer composer) {
         for (Object entry : wallets) {
             Wallet wallet = (Wallet) entry;
             composer.startMovableGroup(-1, wallet.id);
@@ -35,10 +41,9 @@ public final class WalletListContent implements Function3 {
                 return Unit.INSTANCE;
             };
             FilterChip.chip(Objects2.equal(selectedWallet.getValue(), wallet.id), onClick, new LabelContent(1, wallet.name),
-                    androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, "repayment_wallet_" + wallet.id), true, null, null, null, null,
+                    androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, tagPrefix + wallet.id), true, null, null, null, null,
                     null, composer, 0, 0);
             composer.endMovableGroup();
         }
-        return Unit.INSTANCE;
     }
 }

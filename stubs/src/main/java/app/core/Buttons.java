@@ -23,6 +23,12 @@ public final class Buttons {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void filledButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ActionButton.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
     public static void smallButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ActionButton.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);

@@ -8,5 +8,13 @@ public class ValuePair<A, B> extends Pair<A, B> {
     public ValuePair(A first, B second) {
         super(first, second);
     }
+
+    public A first() {
+        return first;
+    }
+
+    public B second() {
+        return second;
+    }
 }
 

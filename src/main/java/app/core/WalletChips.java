@@ -1,0 +1,33 @@
+/*
+ * The source-wallet chips of the money-lent form (kind 3): one chip per wallet, selected when it is
+ * the record's wallet; a tap picks it.
+ */
+package app.core;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class WalletChips implements Function3 {
+    public final List wallets;
+    public final ValueHolder selectedWallet;
+    public final int kind;
+
+    public WalletChips(List wallets, ValueHolder selectedWallet, int kind) {
+        this.wallets = wallets;
+        this.selectedWallet = selectedWallet;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            WalletListContent.chips(wallets, selectedWallet, "money_lent_wallet_", composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

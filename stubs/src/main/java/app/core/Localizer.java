@@ -1,0 +1,14 @@
+/*
+ * The English or Arabic text by the app's language (see LocalizationKt.pickByFlag), under the name
+ * the money-lent form calls.
+ */
+package app.core;
+
+public final class Localizer {
+    private Localizer() {
+    }
+
+    public static String pick(String english, String arabic, Composer composer) {
+        return LocalizationKt.pickByFlag(english, arabic, composer);
+    }
+}

@@ -69,6 +69,20 @@ public final class BudgetGroup {
     public final long amount;
     public final long interest;
 
+    // The names the lending form (LedgerEntryBase) seeds its fields from: the principal, the
+    // interest as the paid-back amount, the date given, the method, the wallet, whether the wallet
+    // balance counts it, the rate time, the reminder days, the record color as the reminder time,
+    // and the attachment.
+    public final long amountCents;
+    public final long paidAmountCents;
+    public final long startDate;
+    public final String methodCode;
+    public final String walletId;
+    public final boolean includeInBalance;
+    public final long rateTimestamp;
+    public final int reminderDays;
+    public final long reminderTime;
+    public final String documentUri;
     public BudgetGroup(String id, String recipientName, long principalCents, long interestCents, String currencyCode, long dateGivenMillis, String paymentMethod, String linkedWalletId, boolean deductFromWallet, long expectedReturnDateMillis, String notes, String attachmentUri, boolean isWrittenOff, String writtenOffReason, long writtenOffAtMillis, double fxRateToBaseAtCreation, double lastFxToBase, String lastFxBaseCurrency, long lastFxUpdatedAtMillis, boolean remindersEnabled, int remindBeforeDays, long colorArgb, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
         recipientName.getClass();
@@ -137,6 +151,16 @@ public final class BudgetGroup {
         this.originalAmount = principalCents;
         this.amount = principalCents;
         this.interest = interestCents;
+        this.amountCents = principalCents;
+        this.paidAmountCents = interestCents;
+        this.startDate = dateGivenMillis;
+        this.methodCode = paymentMethod;
+        this.walletId = linkedWalletId;
+        this.includeInBalance = deductFromWallet;
+        this.rateTimestamp = lastFxUpdatedAtMillis;
+        this.reminderDays = remindBeforeDays;
+        this.reminderTime = colorArgb;
+        this.documentUri = attachmentUri;
     }
 
     public final String getId() {

@@ -4,7 +4,9 @@
 package app.core;
 
 
+import java.util.ArrayList;
 import java.util.Currency;
+import java.util.List;
 import java.util.Locale;
 
 public final class FileNames {
@@ -26,5 +28,26 @@ public final class FileNames {
     public static String symbolFor(String code) {
         return lookup(code).symbol;
     }
-}
 
+    /** The currencies the pickers offer (the ones with an Arabic name too), with their English names. */
+    public static final List names = currencies("AED", "AUD", "CAD", "CHF", "EGP", "EUR", "GBP", "JPY", "KWD", "QAR", "SAR", "USD");
+
+    private static List currencies(String... codes) {
+        ArrayList list = new ArrayList();
+        for (String code : codes) {
+            list.add(new CurrencyInfo(code, Currency.getInstance(code).getDisplayName(Locale.US)));
+        }
+        return list;
+    }
+
+    /** The offered currency with this code (any case), else one named by its code. */
+    public static CurrencyInfo normalize(String code) {
+        for (Object item : names) {
+            if (((CurrencyInfo) item).code.equalsIgnoreCase(code)) {
+                return (CurrencyInfo) item;
+            }
+        }
+        String upper = code.toUpperCase(Locale.ROOT);
+        return new CurrencyInfo(upper, upper);
+    }
+}

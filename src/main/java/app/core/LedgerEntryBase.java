@@ -37,7 +37,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
      * succeed.
      */
     public static MacPrimitive newAesCmac(KeyBinding keyBinding) {
-        KeyMaterialHolder key = keyBinding.key;
+        KeyMaterialHolder key = keyBinding.keyParams;
         MacFallback macFallback = new MacFallback(((KeyBytes) key.keyBytes).bytes());
         try {
             Provider provider = ConscryptProviders.get();
@@ -140,16 +140,16 @@ public abstract class LedgerEntryBase implements MacPrimitive {
             EmptyMarker companion = ComposeIntrinsics.EMPTY;
             // The scope is created only on first composition and reused afterwards, so coroutines
             // launched from the form survive recompositions.
-            ComposeCoroutineScope coroutineScope = ((ScopeCanceller) (objRememberedValue == companion
+            ScopeContainer coroutineScope = ((ScopeHolder) (objRememberedValue == companion
                     ? TextFormatter2.rememberScope(ComposeContext.currentContext(composer), composer)
                     : objRememberedValue)).scope;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == companion) {
-                objRememberedValue2 = new Function1(3);
+                objRememberedValue2 = new SheetValueCheck(3);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             final SheetStateHolder sheetState = ComposeLayoutKt.rememberSheetState(
-                    (UnaryCallback) objRememberedValue2, composer, 54, 0);
+                    (Function1) objRememberedValue2, composer, 54, 0);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == companion) {
                 // Default start date: today at noon
@@ -271,7 +271,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
                 // entries default to CASH.
                 objRememberedValue12 = Provider4.stateOf(
                         initial != null
-                                ? AuthSyncHelper.methodFromCode(initial.methodCode)
+                                ? LendingMethod.parse(initial.methodCode)
                                 : LendingMethod.CASH,
                         neverEqualPolicy
                 );
@@ -456,7 +456,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
             }
             final ProducedState producedStateProduceState = ProduceStateKt.produceState(
                     produceConfig,
-                    (UnaryCallback) objRememberedValue24,
+                    (Function1) objRememberedValue24,
                     composer,
                     48
             );
@@ -473,7 +473,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
             }
             final ProducedState producedStateProduceState2 = ProduceStateKt.produceState(
                     produceConfig2,
-                    (UnaryCallback) objRememberedValue25,
+                    (Function1) objRememberedValue25,
                     composer,
                     0
             );
@@ -619,7 +619,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
                         null, null, null,
                         ComposableLambdaFactory.create(
                                 -356134591,
-                                new SheetContent(colorSchemeRememberColor, 2),
+                                new DatePickerContent(colorSchemeRememberColor, 2),
                                 composer
                         ),
                         composer,

@@ -7,4 +7,9 @@ public class ComposeContext extends NodeComposer {
     ComposeContext(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** The composition's coroutine context, which rememberCoroutineScope's scope runs in (see EffectHandlers). */
+    public static kotlin.coroutines.CoroutineContext currentContext(Composer composer) {
+        return EffectHandlers.compositionCoroutineContext(composer);
+    }
 }

@@ -50,4 +50,11 @@ public final class DefaultIcons {
     public static ImageVector check() {
         return Icons.named("DefaultIcons.check");
     }
+
+    // Guava's Preconditions.checkArgument(condition, template, argument).
+    public static void checkArgument(Object argument, String template, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.format(template.replace("%s", "%1$s"), argument));
+        }
+    }
 }

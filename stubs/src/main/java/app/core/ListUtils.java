@@ -138,4 +138,9 @@ public final class ListUtils {
     public static List takeLast(int count, List list) {
         return CollectionsKt.takeLast(list, count);
     }
+
+    // Kotlin's firstOrNull over a list of defaults (the first one).
+    public static Object orDefault(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

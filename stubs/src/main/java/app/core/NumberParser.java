@@ -38,5 +38,9 @@ public final class NumberParser {
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
-}
 
+    // Kotlin's StringsKt.equals(a, b, ignoreCase), null-safe.
+    public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
+}

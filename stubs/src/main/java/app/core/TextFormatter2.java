@@ -73,4 +73,8 @@ public final class TextFormatter2 {
     public static kotlin.NoWhenBranchMatchedException error(Composer composer, int key, boolean isNode) {
         return ComposeErrors.noBranchError(composer, key, isNode);
     }
+
+    public static ScopeHolder rememberScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return createScopeHolder(context, composer);
+    }
 }

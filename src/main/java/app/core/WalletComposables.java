@@ -1,0 +1,61 @@
+/*
+ * Wallet screen pieces the files call whose bodies are not in the first commit, kept to what a person
+ * sees and uses: a date field (typed as yyyy-MM-dd, with a clear button), the attached-document viewer
+ * (its title and the document's address, closed with Close), and the receipt file a stored receipt
+ * names in the app's storage.
+ */
+package app.core;
+
+import android.content.Context;
+
+import java.io.File;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class WalletComposables {
+    public static final vk0 CLOSE_LABEL = new vk0(new ActionContentLambda2(20), false, 0);
+
+    private WalletComposables() {
+    }
+
+    public static void dateField(Long date, Function1 onChange, String label, String tag, String clearTag, Object modifier,
+            Composer composer, int changed) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        String text = date != null ? format.format(new Date(date)) : "";
+        TextFields.outlinedTextField(text, (Function1) typed -> {
+            try {
+                onChange.invoke(Long.valueOf(format.parse((String) typed).getTime()));
+            } catch (ParseException unparsed) {
+                // A text that is not a date leaves the field as it was.
+            }
+            return Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(modifier != null ? modifier : ModifierCompanion.INSTANCE, tag), false, null,
+                new vk0(new LabelLambda(9, label), false, 0), null, null, null, null, null, null, null, true, 1, 1, null, null,
+                composer, 0, 0, 0);
+        if (date != null) {
+            ActionButton.button("IconButton", (Function0) () -> onChange.invoke(null),
+                    androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, clearTag), true, RemoveIcons.CLOSE_ICON, composer);
+        }
+    }
+
+    public static void showDocument(String uri, String title, Function0 onDismiss, Composer composer, int changed) {
+        UiWidgets.dialog(composer, onDismiss, ModifierCompanion.INSTANCE, new vk0(new LabelLambda(10, title), false, 0),
+                new vk0(new LabelLambda(11, uri), false, 0),
+                new vk0(new SubscriptionDialogs.ButtonSlot(onDismiss, "close_document_viewer", CLOSE_LABEL), false, 0), null);
+    }
+
+    /** The receipt's file in the app's files when the stored value names one there, else null. */
+    public static File receiptFile(Context context, String stored) {
+        if (stored == null || StringUtils.isBlank(stored) || stored.contains("://")) {
+            return null;
+        }
+        File file = stored.startsWith("/") ? new File(stored) : new File(context.getFilesDir(), stored);
+        return file.exists() ? file : null;
+    }
+}

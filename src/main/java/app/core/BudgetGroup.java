@@ -68,6 +68,10 @@ public final class BudgetGroup {
     public final long originalAmount;
     public final long amount;
     public final long interest;
+    // The names the repayment form reads the same columns by.
+    public final String title;
+    public final String lendingMethod;
+    public final String walletId;
 
     // The names the lending form (LedgerEntryBase) seeds its fields from: the principal, the
     // interest as the paid-back amount, the date given, the method, the wallet, whether the wallet
@@ -77,7 +81,6 @@ public final class BudgetGroup {
     public final long paidAmountCents;
     public final long startDate;
     public final String methodCode;
-    public final String walletId;
     public final boolean includeInBalance;
     public final long rateTimestamp;
     public final int reminderDays;
@@ -161,6 +164,8 @@ public final class BudgetGroup {
         this.reminderDays = remindBeforeDays;
         this.reminderTime = colorArgb;
         this.documentUri = attachmentUri;
+        this.title = recipientName;
+        this.lendingMethod = paymentMethod;
     }
 
     public final String getId() {

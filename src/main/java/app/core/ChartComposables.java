@@ -1,19 +1,33 @@
 /*
- * The screens' charts and the slot contents held with them. The first commit does not contain the
- * charts' drawing bodies; a chart here is one node that keeps what a person reads off it: its
- * points and their currency.
+ * The report charts. The first commit calls them but holds no body for them, and a chart is a
+ * drawing; here each one shows the figures it is given as text lines, so a person reading the
+ * screen sees what the chart would plot.
  */
 package app.core;
 
 import java.util.List;
 
 public final class ChartComposables {
-    /** The date picker's and the form's button and icon slots held here. */
-    public static final vk0 buttonContent = new vk0(new IconSlotContent("Check"), false, 0);
-    public static final vk0 gridStyle = new vk0(new IconSlotContent("GridView"), false, 0);
-
     private ChartComposables() {
     }
+
+    // The daily spending rhythm: one line per day of the month with that day's spending.
+    public static void dailyRhythmSection(List series, String currencyCode, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1440192412);
+        for (Object item : series) {
+            DailySpend day = (DailySpend) item;
+            TextKt.text(day.day + ": " + DateFormatter.formatAmount(currencyCode, day.amount), modifier, 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endReplaceGroup();
+    }
+
+    public static final vk0 valueStyle = new vk0(new FormContent(12), false, -1173346213);
+
+    /** The date picker's and the form's button and icon slots held here. */
+    public static final vk0 buttonContent = new vk0(new IconSlotContent("Check"), false, 0);
+
+    public static final vk0 gridStyle = new vk0(new IconSlotContent("GridView"), false, 0);
 
     public static void chart(List items, long color, String currency, Object modifier, Composer composer, int changed) {
         UiEmitter.node(composer, "Chart", modifier, null, "text", currency + " " + items);

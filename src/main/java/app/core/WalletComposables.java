@@ -1,12 +1,14 @@
 /*
- * Wallet screen pieces the files call whose bodies are not in the first commit, kept to what a person
- * sees and uses: a date field (typed as yyyy-MM-dd, with a clear button), the attached-document viewer
- * (its title and the document's address, closed with Close), and the receipt file a stored receipt
- * names in the app's storage.
+ * Finds the app's own copy of an attached receipt or agreement: the stored value is the copy's
+ * absolute path (see attachImage) or a file Uri; anything else (a content Uri, a web address) has
+ * no local copy. Also wallet screen pieces whose bodies are not in the first commit, kept to what a
+ * person sees and uses: a date field (typed as yyyy-MM-dd, with a clear button) and the attached
+ * document viewer (its title and the document's address, closed with Close).
  */
 package app.core;
 
 import android.content.Context;
+import android.net.Uri;
 
 import java.io.File;
 import java.text.ParseException;
@@ -22,6 +24,26 @@ public final class WalletComposables {
     public static final vk0 CLOSE_LABEL = new vk0(new ActionContentLambda2(20), false, 0);
 
     private WalletComposables() {
+    }
+
+    public static File findLocalFile(Context context, String stored) {
+        if (stored == null || StringUtils.isBlank(stored)) {
+            return null;
+        }
+        String path = stored.startsWith("file:") ? Uri.parse(stored).getPath() : stored;
+        if (path == null) {
+            return null;
+        }
+        File file = new File(path);
+        return file.isAbsolute() && file.isFile() ? file : null;
+    }
+
+    public static File resolveReceiptFile(Context context, String stored) {
+        return findLocalFile(context, stored);
+    }
+
+    public static File receiptFile(Context context, String stored) {
+        return findLocalFile(context, stored);
     }
 
     public static void dateField(Long date, Function1 onChange, String label, String tag, String clearTag, Object modifier,
@@ -48,14 +70,5 @@ public final class WalletComposables {
         UiWidgets.dialog(composer, onDismiss, ModifierCompanion.INSTANCE, new vk0(new LabelLambda(10, title), false, 0),
                 new vk0(new LabelLambda(11, uri), false, 0),
                 new vk0(new SubscriptionDialogs.ButtonSlot(onDismiss, "close_document_viewer", CLOSE_LABEL), false, 0), null);
-    }
-
-    /** The receipt's file in the app's files when the stored value names one there, else null. */
-    public static File receiptFile(Context context, String stored) {
-        if (stored == null || StringUtils.isBlank(stored) || stored.contains("://")) {
-            return null;
-        }
-        File file = stored.startsWith("/") ? new File(stored) : new File(context.getFilesDir(), stored);
-        return file.exists() ? file : null;
     }
 }

@@ -44,6 +44,15 @@ public final class Log2 {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** A warning naming the object it is about (the runtime's snapshot warning). */
+    public static void warn(Object subject, String message) {
+        android.util.Log.w("WealthKeep", message + subject);
+    }
+
+    public static void noBranchMatched() {
+        noWhenBranchMatched();
+    }
+
     // Compose's out-of-line IllegalArgumentException throw (a layout weight that is not above zero).
     public static void t(String message) {
         throw new IllegalArgumentException(message);

@@ -3,6 +3,13 @@
  */
 package app.core;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,5 +33,12 @@ public final class DatePickerContent implements Function2 {
             TextKt.text(dateFormat.format(new java.util.Date(date.getLongValue())), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
+    }
+
+    public final ColorSchemeState state;
+
+    public DatePickerContent(ColorSchemeState state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 }

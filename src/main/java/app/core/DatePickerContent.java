@@ -1,5 +1,7 @@
 /*
- * The repayment date button's content (kind 4): the picked day, formatted.
+ * The repayment date button's content (kind 4): the picked day, formatted. A date picker dialog's
+ * content (2: the lending form's start or due date): the picker over its state, typed as yyyy-MM-dd
+ * (a date is kept as UTC midnight, as the picker keeps it).
  */
 package app.core;
 
@@ -16,17 +18,22 @@ import kotlin.jvm.functions.Function2;
 public final class DatePickerContent implements Function2 {
     public final java.text.SimpleDateFormat dateFormat;
     public final LongState date;
+    public final ColorSchemeState state;
     public final int kind;
 
     public DatePickerContent(java.text.SimpleDateFormat dateFormat, LongState date, int kind) {
         this.dateFormat = dateFormat;
         this.date = date;
+        this.state = null;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (state != null) {
+            return picker(composer);
+        }
         if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -35,10 +42,27 @@ public final class DatePickerContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final ColorSchemeState state;
-
     public DatePickerContent(ColorSchemeState state, int kind) {
+        this.dateFormat = null;
+        this.date = null;
         this.state = state;
         this.kind = kind;
+    }
+
+    private Object picker(Composer c) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        Long selected = this.state.getSelectedDateMillis();
+        ColorSchemeState state = this.state;
+        UiEmitter.node(c, "DatePicker", androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "date_picker"), null,
+                "value", selected != null ? format.format(new java.util.Date(selected)) : "", "onValueChange", (kotlin.jvm.functions.Function1) typed -> {
+                    try {
+                        state.setSelectedDateMillis(format.parse((String) typed).getTime());
+                    } catch (java.text.ParseException unparsed) {
+                        // A text that is not a date leaves the selection as it was.
+                    }
+                    return Unit.INSTANCE;
+                });
+        return Unit.INSTANCE;
     }
 }

@@ -59,6 +59,10 @@ public final class Asset {
     public final String region;
     public final String type;
     public final String code;
+    // The names the asset card (ScreenContentLambda) reads: the currency, the unit and the rate's source.
+    public final String currencyCode;
+    public final String unitCode;
+    public final String sourceName;
     public final double rate;
     public final String rateCurrency;
     public final double purchaseRate;
@@ -143,6 +147,9 @@ public final class Asset {
         this.region = valuationCountryCode;
         this.type = assetType;
         this.code = symbolOrCode;
+        this.currencyCode = nativeCurrencyCode;
+        this.unitCode = goldUnit;
+        this.sourceName = lastRateSource;
         this.rate = lastFetchedUnitPriceInBase;
         this.rateCurrency = lastRateBaseCurrency;
         this.purchaseRate = previousFetchedUnitPriceInBase;

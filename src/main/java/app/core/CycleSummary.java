@@ -13,6 +13,8 @@ public final class CycleSummary {
     public final String currency;
     public final String currencySymbol;
     public final List results;
+    /** results under the name the overview (ScreenContentLambda) reads, as a list it can walk. */
+    public final java.util.ArrayList entries;
     public final long total;
     public final long currencyTotal;
     public final long goldTotal;
@@ -49,6 +51,7 @@ public final class CycleSummary {
         this.currency = currency;
         this.currencySymbol = currencySymbol;
         this.results = results;
+        this.entries = results instanceof java.util.ArrayList ? (java.util.ArrayList) results : new java.util.ArrayList(results);
         this.total = total;
         this.currencyTotal = currencyTotal;
         this.goldTotal = goldTotal;

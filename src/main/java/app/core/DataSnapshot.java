@@ -97,6 +97,12 @@ public final class DataSnapshot {
      */
     public final String assetPerformanceSelectedAssetId;
     public final ReportResult assetPerformance;
+    // The asset performance section's inputs under the names the overview (ScreenContentLambda) reads.
+    public final ReportResult report;
+    public final WalletSettingsDefaults walletSettings;
+    public final WalletPlan walletPlan;
+    public final String summaryText;
+    public final CycleSummary portfolio;
     /**
      * Refresh flags and their status messages take part in equality, so a snapshot that differs
      * only in isRefreshingAssetRates is unequal to the previous one.
@@ -206,6 +212,11 @@ public final class DataSnapshot {
         this.assetPerformanceScopeType = assetPerformanceScopeType;
         this.assetPerformanceSelectedAssetId = assetPerformanceSelectedAssetId;
         this.assetPerformance = assetPerformance;
+        this.report = assetPerformance;
+        this.walletSettings = assetPerformanceGranularity;
+        this.walletPlan = assetPerformanceScopeType;
+        this.summaryText = assetPerformanceSelectedAssetId;
+        this.portfolio = assetsPortfolio;
         this.isRefreshingAssetRates = isRefreshingAssetRates;
         this.assetRateStatusMessage = assetRateStatusMessage;
         this.assetRateStatusIsError = assetRateStatusIsError;

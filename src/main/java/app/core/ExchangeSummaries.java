@@ -83,6 +83,14 @@ public final class ExchangeSummaries {
         return null;
     }
 
+    /** The format the rates are written in (the asset card loads it before formatRate). */
+    public static final SummaryFormat DEFAULT = new SummaryFormat();
+
+    /** formatRateWithPrefix under the name the asset card calls, with the rate boxed. */
+    public static String formatRate(Double rate, String currencySymbol) {
+        return formatRateWithPrefix(rate.doubleValue(), currencySymbol);
+    }
+
     public static String formatRateWithPrefix(double rate, String currencySymbol) {
         currencySymbol.getClass();
         int maxFractionDigits = rate >= 100.0d ? 2 : rate >= 1.0d ? 3 : 4;

@@ -12,6 +12,10 @@ public final class Holder2 {
     public final PriceSource priceSource;
     /** priceSource under the name ComposeLambda5's source badge reads. */
     public final PriceSource source;
+    /** origin, unitRate and description under the names ScreenContentLambda's asset card reads. */
+    public final PriceOrigin tier;
+    public final Double rate;
+    public final String summary;
     public final String description;
     public final Double unitRate;
     public final Long valueCents;
@@ -68,6 +72,9 @@ public final class Holder2 {
         this.changeCents = changeCents;
         this.changePercent = changePercent;
         this.origin = origin;
+        this.tier = origin;
+        this.rate = unitRate;
+        this.summary = description;
         this.priceType = priceType;
         this.priceLabel = priceLabel;
         this.holding = holding;

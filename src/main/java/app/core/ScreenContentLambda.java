@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function3 {
     */
    public final Object second;
    /**
-    * Untyped slot: the category list (0), the AssetEntry (1), the lock-now callback (2), the
+    * Untyped slot: the category list (0), the Holder2 (1), the lock-now callback (2), the
     * budget SectionRenderer (3) or the dashboard state (4).
     */
    public final Object third;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Function3 {
     * Builds the month navigation header (caseIndex 4). The uiState supplies selectedMonth, and
     * label and first go to LabelRenderer.
     */
-   public ScreenContentLambda(String label, Function1 first, Function0 second, SpendDashboardUiState third, boolean isArabic, Function0 fourth) {
+   public ScreenContentLambda(String label, Function1 first, Function0 second, DataSnapshot third, boolean isArabic, Function0 fourth) {
       this.caseIndex = 4;
       this.label = label;
       this.first = first;
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements Function3 {
     * Builds the asset card (caseIndex 1). The currency becomes the base currency in label, and the
     * string named label lands in second, where invoke passes it to ExchangeSummaries.formatRate.
     */
-   public ScreenContentLambda(Function0 supplier, AssetEntry entry, Asset a, String currency, String label, boolean isArabic) {
+   public ScreenContentLambda(Function0 supplier, Holder2 entry, Asset a, String currency, String label, boolean isArabic) {
       this.caseIndex = 1;
       this.first = supplier;
       this.third = entry;
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function3 {
     * Builds the dashboard spending sections (caseIndex 3). The currency and isArabic are forwarded
     * to SpendSectionRenderer unchanged.
     */
-   public ScreenContentLambda(SpendDashboardUiState uiState, String currency, boolean isArabic, Function1 onNext, SectionRenderer onSetBudget, Function1 onSetPlan) {
+   public ScreenContentLambda(DataSnapshot uiState, String currency, boolean isArabic, Function1 onNext, SectionRenderer onSetBudget, Function1 onSetPlan) {
       this.caseIndex = 3;
       this.first = uiState;
       this.label = currency;
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements Function3 {
       case 1: {
          // Asset card with tier badge and valuation summary
          Function0 onClick = (Function0) first;
-         AssetEntry entry = (AssetEntry) third;
+         Holder2 entry = (Holder2) third;
          Asset asset = (Asset) fourth;
          String rateCurrency = (String) second;
          ItemScope scope = (ItemScope) $this$stickyHeader;
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements Function3 {
          } else {
             RoundedShape shape = CornerShapes.rounded(8.0F);
             PriceSource source = entry.source;
-            AssetTier tier = entry.tier;
+            PriceOrigin tier = entry.tier;
             PriceSource googleData = PriceSource.GOOGLE_DATA;
             long containerColor;
             // GOOGLE_DATA entries get the primary container colour at 0.6, and every other source
@@ -757,7 +757,7 @@ public final class ScreenContentLambda implements Function3 {
       }
       case 3: {
          // Spending sections of the dashboard
-         SpendDashboardUiState uiState = (SpendDashboardUiState) first;
+         DataSnapshot uiState = (DataSnapshot) first;
          Function1 onNext = (Function1) second;
          SectionRenderer onSetBudget = (SectionRenderer) third;
          Function1 onSetPlan = (Function1) fourth;
@@ -782,7 +782,7 @@ public final class ScreenContentLambda implements Function3 {
 
             for (int i = 0; i < size; ++i) {
                Object entry = entries.get(i);
-               assets.add(((AssetEntry) entry).asset);
+               assets.add(((Holder2) entry).asset);
             }
 
             // The spend section renderer receives the three callbacks from second, third and
@@ -796,7 +796,7 @@ public final class ScreenContentLambda implements Function3 {
          // Month navigation header of the overview
          Function1 onSelect = (Function1) first;
          Function0 onPrevious = (Function0) second;
-         SpendDashboardUiState uiState = (SpendDashboardUiState) third;
+         DataSnapshot uiState = (DataSnapshot) third;
          Function0 onNextMonth = (Function0) fourth;
          androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) $this$stickyHeader;
          UiComposer composer = (UiComposer) $composer;

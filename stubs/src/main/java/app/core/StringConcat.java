@@ -18,4 +18,12 @@ public final class StringConcat {
     public static String build(String prefix, String value) {
         return prefix + value;
     }
+
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String join4(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

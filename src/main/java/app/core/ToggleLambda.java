@@ -5,6 +5,9 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,5 +37,24 @@ public final class ToggleLambda implements Function2 {
         Buttons.textButton((ToggleCallback) onClick, null, false, null, null, null,
                 new FlagLambda(kind == 3 ? 10 : 11, isArabic), c, 0, 508);
         return Unit.INSTANCE;
+    }
+
+    public final Object target;
+
+    public ToggleLambda(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ValueHolder state = (ValueHolder) target;
+        state.setValue(!((Boolean) state.getValue()));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        return ((Function1) target).invoke(checked);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * A settings sheet's confirm button: a text button, labelled in Arabic or English, that closes the
  * sheet by setting its open flag to false (kind 3: the voice language sheet, kind 4: the valuation
- * market sheet).
+ * market sheet). As a press or a one-argument callback over a target (two-argument constructor) it
+ * flips the target's Boolean holder or hands the value on to the target callback.
  */
 package app.core;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleLambda implements Function2 {
+public final class ToggleLambda implements Function2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final ValueHolder holder;
     public final boolean isArabic;
     public final int kind;
@@ -19,6 +20,7 @@ public final class ToggleLambda implements Function2 {
     public ToggleLambda(ValueHolder holder, boolean isArabic, int kind) {
         this.holder = holder;
         this.isArabic = isArabic;
+        this.target = holder;
         this.kind = kind;
     }
 
@@ -43,6 +45,8 @@ public final class ToggleLambda implements Function2 {
 
     public ToggleLambda(Object target, int kind) {
         this.target = target;
+        this.holder = null;
+        this.isArabic = false;
         this.kind = kind;
     }
 

@@ -65,6 +65,23 @@ public abstract class HpkeKeys {
         return HpkeKeys.cachedNotificationsActive = builder.build();
     }
 
+    // The same icon under the names the reminder, loan and sync screens call.
+    public static final ImageVector notificationsActive() {
+        return (ImageVector) notificationsActiveIcon();
+    }
+
+    public static final ImageVector activeIcon() {
+        return notificationsActive();
+    }
+
+    public static final ImageVector alarm() {
+        return notificationsActive();
+    }
+
+    public static final ImageVector c() {
+        return notificationsActive();
+    }
+
     public static HpkePrivateKey generateHpkeKeyPair(HpkeParams params, Integer outputPrefix) {
         try {
             KemId kemId = params.kemId;

@@ -23,4 +23,9 @@ public final class TransactionScreens {
     public static void setBoolean(ValueHolder holder, boolean value) {
         holder.setValue(value);
     }
+
+    /** Tink's ConscryptUtil.providerOrNull: the Conscrypt security provider, when installed. */
+    public static java.security.Provider findSecurityProvider() {
+        return java.security.Security.getProvider("Conscrypt");
+    }
 }

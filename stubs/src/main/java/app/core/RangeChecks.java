@@ -49,4 +49,9 @@ public final class RangeChecks {
     public static void requireFailed(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -5,6 +5,7 @@ package app.core;
 
 public final class UiNodes {
     public static final UiNodes INSTANCE = new UiNodes();
+    public static final UiNodes companion = INSTANCE;
 
     private UiNodes() {
     }

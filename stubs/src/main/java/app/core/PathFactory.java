@@ -11,5 +11,9 @@ public final class PathFactory {
     public static PathBuilder2 create() {
         return new PathBuilder2();
     }
-}
 
+    /** Firebase's internal status of a failed call, as the message's exception. */
+    public static Exception create(String message) {
+        return new IllegalStateException(message);
+    }
+}

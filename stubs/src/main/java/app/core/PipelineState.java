@@ -1,0 +1,21 @@
+/*
+ * Stand-in for a pending result of Firebase's internal pipeline: the value it was completed with,
+ * or the failure.
+ */
+package app.core;
+
+public class PipelineState {
+    public Object value;
+    public Object failure;
+
+    public PipelineState() {
+    }
+
+    public void emit(Object value) {
+        this.value = value;
+    }
+
+    public void fail(Object failure) {
+        this.failure = failure;
+    }
+}

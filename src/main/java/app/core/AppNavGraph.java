@@ -5,12 +5,14 @@ import kotlin.Unit;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 public final class AppNavGraph implements Function1 {
    public final PortfolioViewModel navigator;
-   public final ScreenRouter moneyStore;
+   public final a83 moneyStore;
    public final Function1 parentRoute;
    public final AppUpdateViewModel dispatcher;
-   public final SessionHolder userSession;
+   public final ActivityResultLauncher userSession;
    public final ValueHolder accountsFlow;
    public final ValueHolder loansFlow;
    public final ValueHolder creditFlow;
@@ -32,7 +34,7 @@ public final class AppNavGraph implements Function1 {
    public final ValueHolder localeFlow;
    public final BudgetUseCases preferences;
    public final LicenseInfo analytics;
-   public final DataExporter exporter;
+   public final AppUpdateInfo exporter;
    public final PromptController prompts;
    public final Function1 featureFlags;
    public final FragmentHost pinLock;
@@ -40,7 +42,7 @@ public final class AppNavGraph implements Function1 {
    public final AnalyticsLogger notifier;
    public final ValueHolder settingsFlow;
 
-   public AppNavGraph(PortfolioViewModel navigator, ScreenRouter moneyStore, Function1 parentRoute, AppUpdateViewModel dispatcher, SessionHolder userSession, ValueHolder accountsFlow, ValueHolder loansFlow, ValueHolder creditFlow, ValueHolder assetsFlow, ValueHolder walletsFlow, ValueHolder budgetFlow, ValueHolder reminderFlow, ValueHolder summaryFlow, ValueHolder categoryFlow, ValueHolder transactionFlow, ValueHolder goalFlow, ValueHolder debtFlow, ValueHolder savingsFlow, ValueHolder incomeFlow, ValueHolder expenseFlow, ValueHolder recordFlow, ValueHolder currencyFlow, ValueHolder themeFlow, ValueHolder localeFlow, BudgetUseCases preferences, LicenseInfo analytics, DataExporter exporter, PromptController prompts, Function1 featureFlags, FragmentHost pinLock, Context context, AnalyticsLogger notifier, ValueHolder settingsFlow) {
+   public AppNavGraph(PortfolioViewModel navigator, a83 moneyStore, Function1 parentRoute, AppUpdateViewModel dispatcher, ActivityResultLauncher userSession, ValueHolder accountsFlow, ValueHolder loansFlow, ValueHolder creditFlow, ValueHolder assetsFlow, ValueHolder walletsFlow, ValueHolder budgetFlow, ValueHolder reminderFlow, ValueHolder summaryFlow, ValueHolder categoryFlow, ValueHolder transactionFlow, ValueHolder goalFlow, ValueHolder debtFlow, ValueHolder savingsFlow, ValueHolder incomeFlow, ValueHolder expenseFlow, ValueHolder recordFlow, ValueHolder currencyFlow, ValueHolder themeFlow, ValueHolder localeFlow, BudgetUseCases preferences, LicenseInfo analytics, AppUpdateInfo exporter, PromptController prompts, Function1 featureFlags, FragmentHost pinLock, Context context, AnalyticsLogger notifier, ValueHolder settingsFlow) {
       this.navigator = navigator;
       this.moneyStore = moneyStore;
       this.parentRoute = parentRoute;
@@ -80,7 +82,7 @@ public final class AppNavGraph implements Function1 {
    public final Object invoke(Object arg) {
       GraphBuilder builder = (GraphBuilder) arg;
       String route = Route.OVERVIEW.path;
-      WalletScreenFunction overview = new WalletScreenFunction(this.navigator, this.moneyStore, this.parentRoute, this.dispatcher, this.userSession, this.accountsFlow, this.loansFlow, this.creditFlow, this.assetsFlow, this.walletsFlow, this.budgetFlow, this.reminderFlow, this.summaryFlow, this.categoryFlow, this.transactionFlow);
+      WalletScreenFunction overview = new WalletScreenFunction(this.navigator, this.moneyStore, this.parentRoute, this.dispatcher, this.userSession, (MutableValueState) this.accountsFlow, (MutableValueState) this.loansFlow, (MutableValueState) this.creditFlow, (MutableValueState) this.assetsFlow, (MutableValueState) this.walletsFlow, (MutableValueState) this.budgetFlow, (MutableValueState) this.reminderFlow, (MutableValueState) this.summaryFlow, (MutableValueState) this.categoryFlow, (MutableValueState) this.transactionFlow);
       RouteRegistrar.register(builder, route, new vk0(overview, true, -946712546));
       ListScreen moneyCircles = new ListScreen(this.navigator, this.accountsFlow, this.assetsFlow, this.walletsFlow, 1);
       RouteRegistrar.register(builder, "money_circles", new vk0(moneyCircles, true, -1875784875));

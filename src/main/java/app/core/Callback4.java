@@ -3,6 +3,6 @@
  */
 package app.core;
 
-public interface Callback4 {
+public interface Callback4 extends kotlin.jvm.functions.Function4 {
     Object invoke(Object first, Object second, Object third, Object fourth);
 }

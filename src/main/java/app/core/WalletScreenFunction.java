@@ -14,6 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 /**
  * Holds the screen's collaborators and the mutable state objects shared with the enclosing screen;
  * invoke reads or captures these objects but never replaces them.
@@ -23,8 +25,8 @@ public final class WalletScreenFunction implements Callback4 {
     public final PortfolioViewModel viewModel;
     public final DialogController dialogController;
     public final Function1 onNavigate;
-    public final UpdateManager updateManager;
-    public final ActivityHost activityHost;
+    public final AppUpdateViewModel updateManager;
+    public final ActivityResultLauncher activityHost;
     /**
      * Read once for the state passed to render and again for the dismissed version check on
      * releases.
@@ -48,7 +50,7 @@ public final class WalletScreenFunction implements Callback4 {
      */
     public final MutableValueState updateState;
 
-    public WalletScreenFunction(PortfolioViewModel viewModel, DialogController dialogController, Function1 onNavigate, UpdateManager updateManager, ActivityHost activityHost, MutableValueState uiState, MutableValueState sheetVisible, MutableValueState sheetItem, MutableValueState goalSheetVisible, MutableValueState goalSheetItem, MutableValueState detailSheetVisible, MutableValueState detailSheetItem, MutableValueState editSheetVisible, MutableValueState editSheetItem, MutableValueState updateState) {
+    public WalletScreenFunction(PortfolioViewModel viewModel, DialogController dialogController, Function1 onNavigate, AppUpdateViewModel updateManager, ActivityResultLauncher activityHost, MutableValueState uiState, MutableValueState sheetVisible, MutableValueState sheetItem, MutableValueState goalSheetVisible, MutableValueState goalSheetItem, MutableValueState detailSheetVisible, MutableValueState detailSheetItem, MutableValueState editSheetVisible, MutableValueState editSheetItem, MutableValueState updateState) {
         this.viewModel = viewModel;
         this.dialogController = dialogController;
         this.onNavigate = onNavigate;
@@ -333,20 +335,20 @@ public final class WalletScreenFunction implements Callback4 {
             // marked mandatory is shown, and dismissedVersion 41 shows it either way.
             release = null;
         }
-        UpdateManager updateManager = this.updateManager;
+        AppUpdateViewModel updateManager = this.updateManager;
         // The update callbacks are keyed on updateManager; each reference names a method of that
         // instance.
         boolean releasePromptChanged = composer.changedInstance(updateManager);
         Object releasePromptValue = composer.rememberedValue();
         if (releasePromptChanged || releasePromptValue == empty) {
-            releasePromptValue = new je(0, updateManager, UpdateManager.class, "openReleasePrompt", "openReleasePrompt()V", 0, 8);
+            releasePromptValue = new je(0, updateManager, AppUpdateViewModel.class, "openReleasePrompt", "openReleasePrompt()V", 0, 8);
             composer.updateRememberedValue(releasePromptValue);
         }
         Function0 onOpenReleasePrompt = (Function0) ((CallableRef) releasePromptValue);
         boolean dismissPromptChanged = composer.changedInstance(updateManager);
         Object dismissPromptValue = composer.rememberedValue();
         if (dismissPromptChanged || dismissPromptValue == empty) {
-            dismissPromptValue = new je(0, updateManager, UpdateManager.class, "dismissUpdatePrompt", "dismissUpdatePrompt()V", 0, 9);
+            dismissPromptValue = new je(0, updateManager, AppUpdateViewModel.class, "dismissUpdatePrompt", "dismissUpdatePrompt()V", 0, 9);
             composer.updateRememberedValue(dismissPromptValue);
         }
         Function0 onDismissUpdatePrompt = (Function0) ((CallableRef) dismissPromptValue);
@@ -366,7 +368,7 @@ public final class WalletScreenFunction implements Callback4 {
         // Only playUpdateType is compared here; the source is not checked.
         boolean immediateUpdate = ((UpdateState) updateHolder.getValue()).playUpdateType == UpdateType.IMMEDIATE;
         boolean startPlayUpdateChanged = composer.changedInstance(updateManager);
-        ActivityHost activityHost = this.activityHost;
+        ActivityResultLauncher activityHost = this.activityHost;
         // The non-short-circuit | makes both changedInstance calls run on every pass, so the
         // activityHost comparison still happens when updateManager has already changed.
         boolean startChanged = startPlayUpdateChanged | composer.changedInstance(activityHost);
@@ -380,14 +382,14 @@ public final class WalletScreenFunction implements Callback4 {
         boolean completeChanged = composer.changedInstance(updateManager);
         Object completeValue = composer.rememberedValue();
         if (completeChanged || completeValue == empty) {
-            completeValue = new je(0, updateManager, UpdateManager.class, "completePlayFlexibleUpdate", "completePlayFlexibleUpdate()V", 0, 10);
+            completeValue = new je(0, updateManager, AppUpdateViewModel.class, "completePlayFlexibleUpdate", "completePlayFlexibleUpdate()V", 0, 10);
             composer.updateRememberedValue(completeValue);
         }
         Function0 onCompletePlayFlexibleUpdate = (Function0) ((CallableRef) completeValue);
         boolean dismissBannerChanged = composer.changedInstance(updateManager);
         Object dismissBannerValue = composer.rememberedValue();
         if (dismissBannerChanged || dismissBannerValue == empty) {
-            dismissBannerValue = new je(0, updateManager, UpdateManager.class, "dismissPlayUpdateBanner", "dismissPlayUpdateBanner()V", 0, 11);
+            dismissBannerValue = new je(0, updateManager, AppUpdateViewModel.class, "dismissPlayUpdateBanner", "dismissPlayUpdateBanner()V", 0, 11);
             composer.updateRememberedValue(dismissBannerValue);
         }
         // Arguments follow render's positional order. The dismiss-banner reference is cast inline

@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotValue implements MutableState, b63, MutableValue, ValueState, androidx.compose.runtime.MutableState, StateHolder, ToggleState {
+public final class SnapshotValue implements MutableState, b63, MutableValue, ValueState, MutableValueState, androidx.compose.runtime.MutableState, StateHolder, ToggleState {
     public final State state;
 
     public SnapshotValue(State state) {

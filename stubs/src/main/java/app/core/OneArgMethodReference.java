@@ -1,0 +1,10 @@
+/*
+ * Stand-in: one of the names of Kotlin's bound function reference (see BoundFunctionReference).
+ */
+package app.core;
+
+public final class OneArgMethodReference extends BoundFunctionReference {
+    public OneArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}

@@ -150,13 +150,13 @@ public final class AssetActionHandler implements Function4 {
                     strArg2 = "";
                 }
                 Object obj5 = null;
-                Iterator it = ((SpendDashboardUiState) stateFlow.getValue()).moneyLentDashboard.records.iterator();
+                Iterator it = ((DataSnapshot) stateFlow.getValue()).moneyLentDashboard.items.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
                     Object next = it.next();
-                    if (!Objects2.matches(((BudgetItem) next).record.id, strArg2)) {
+                    if (!Objects2.matches(((BudgetItem) next).lending.id, strArg2)) {
                         continue;
                     } else {
                         obj5 = next;
@@ -164,11 +164,11 @@ public final class AssetActionHandler implements Function4 {
                     }
                 }
                 BudgetItem budgetItem = (BudgetItem) obj5;
-                Iterable<BillingCycle> list = ((SpendDashboardUiState) stateFlow.getValue()).wallets;
+                Iterable<BillingCycle> list = ((DataSnapshot) stateFlow.getValue()).wallets;
                 ArrayList arrayList = new ArrayList(Lists.sizeOf(list, 10));
                 Iterator<BillingCycle> it2 = list.iterator();
                 while (it2.hasNext()) {
-                    arrayList.add(it2.next().id);
+                    arrayList.add(it2.next().wallet);
                 }
                 Object updated13 = composer2.N();
                 if (updated13 == empty) {
@@ -183,7 +183,7 @@ public final class AssetActionHandler implements Function4 {
                     updated14 = new CaptureLambda5(portfolioViewModel2, 2);
                     composer2.i0(updated14);
                 }
-                OneArgFunction onWriteOff = (OneArgFunction) updated14;
+                SixArgFunction onWriteOff = (SixArgFunction) updated14;
                 boolean changed11 = composer2.i(portfolioViewModel2);
                 Object updated15 = composer2.N();
                 if (changed11 || updated15 == empty) {

@@ -8,10 +8,12 @@ import kotlin.Unit;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 public final class SettingsScreen implements Function4 {
     public final app.core.BudgetUseCases budgetUseCases;
     public final app.core.LicenseInfo licenseInfo;
-    public final app.core.LicenseValidator licenseValidator;
+    public final app.core.AppUpdateInfo licenseValidator;
     public final app.core.PromptController promptController;
     public final app.core.PortfolioViewModel portfolioViewModel;
     public final Function1 onAction;
@@ -19,14 +21,14 @@ public final class SettingsScreen implements Function4 {
     public final app.core.AppUpdateViewModel appUpdateViewModel;
     public final android.content.Context context;
     public final app.core.AnalyticsLogger analyticsLogger;
-    public final app.core.BillingManager billingManager;
+    public final ActivityResultLauncher billingManager;
     public final app.core.ValueHolder uiState;
     public final app.core.ValueHolder flagHolder;
     public final app.core.ValueHolder preferencesHolder;
 
     public SettingsScreen(app.core.BudgetUseCases budgetUseCases,
                    app.core.LicenseInfo licenseInfo,
-                   app.core.LicenseValidator licenseValidator,
+                   app.core.AppUpdateInfo licenseValidator,
                    app.core.PromptController promptController,
                    app.core.PortfolioViewModel portfolioViewModel,
                    Function1 onAction,
@@ -34,7 +36,7 @@ public final class SettingsScreen implements Function4 {
                    android.content.Context context,
                    app.core.AppUpdateViewModel appUpdateViewModel,
                    app.core.AnalyticsLogger analyticsLogger,
-                   app.core.BillingManager billingManager,
+                   ActivityResultLauncher billingManager,
                    app.core.ValueHolder uiState,
                    app.core.ValueHolder flagHolder,
                    app.core.ValueHolder preferencesHolder) {
@@ -60,12 +62,12 @@ public final class SettingsScreen implements Function4 {
         SpendDashboardUiState dashboardUiState = (SpendDashboardUiState) this.uiState.getValue();
         boolean isAdfreePurchased = (Boolean) this.flagHolder.getValue();
         // Each callback is remembered by the composer and rebuilt only when a captured dependency changes.
-        app.core.LicenseValidator licenseValidator = this.licenseValidator;
+        app.core.AppUpdateInfo licenseValidator = this.licenseValidator;
         boolean changed = composer.i(licenseValidator);
         Object remembered = composer.N();
         iz1 empty = qm0.a;
         if (changed || remembered == empty) {
-            remembered = new NoArgMethodReference(0, licenseValidator, LicenseValidator.class, "revalidateNow", "revalidateNow()V", 0, 14);
+            remembered = new NoArgMethodReference(0, licenseValidator, AppUpdateInfo.class, "revalidateNow", "revalidateNow()V", 0, 14);
             composer.i0(remembered);
         }
         Function0 onRevalidateNow = (Function0) remembered;
@@ -142,7 +144,7 @@ public final class SettingsScreen implements Function4 {
         }
         Function0 onPromptAction = (Function0) remembered;
 
-        AppUpdateState updateState = (AppUpdateState) this.preferencesHolder.getValue();
+        Preferences updateState = (Preferences) this.preferencesHolder.getValue();
         app.core.AppUpdateViewModel appUpdateViewModel = this.appUpdateViewModel;
         changed = composer.i(appUpdateViewModel);
         remembered = composer.N();
@@ -170,7 +172,7 @@ public final class SettingsScreen implements Function4 {
         Function0 onOpenReleasePrompt = (Function0) remembered;
 
         boolean updateChanged = composer.i(appUpdateViewModel);
-        app.core.BillingManager billingManager = this.billingManager;
+        ActivityResultLauncher billingManager = this.billingManager;
         changed = updateChanged | composer.i(billingManager);
         remembered = composer.N();
         if (changed || remembered == empty) {
@@ -314,7 +316,7 @@ public final class SettingsScreen implements Function4 {
         }
         Function1 onSetVoicePreferredLanguageTags = (Function1) remembered;
 
-        DetailedSpending.dataExportSection(dashboardUiState, this.budgetUseCases, this.licenseInfo, isAdfreePurchased,
+        SettingsScreensKt.dataExportSection((DataSnapshot) dashboardUiState, this.budgetUseCases, this.licenseInfo, isAdfreePurchased,
                 onRevalidateNow, onLicenseAction, onPromptLicense, onSetAutoSync, onSetThemeMode, this.onAction,
                 onImportBackupSnapshot, onSettingsAction, onHostAction, onPromptAction, updateState, onSetAutoCheckUpdates,
                 onCheckUpdate, onOpenReleasePrompt, onUpdateWithBilling, onCompletePlayFlexibleUpdate, onSetAnalyticsEnabled,

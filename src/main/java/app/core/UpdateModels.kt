@@ -114,6 +114,15 @@ data class Preferences(
     /** installStore under the name AppRootScreen's lifecycle effect keys on. */
     @JvmField val installState: InstallStore = installStore
 
+    // The names the overview's update banners (WalletScreenFunction) read these by.
+    @JvmField val hasUpdate: Boolean = updateAvailable
+    @JvmField val source: InstallStore = installStore
+    @JvmField val latestRelease: VersionInfo? = remoteVersion
+    @JvmField val playDownloading: Boolean = downloadStatus == DownloadStatus.DOWNLOADING
+    @JvmField val playProgress: Int? = downloadProgressPercent
+    @JvmField val playDownloaded: Boolean = isDownloadedReadyToInstall
+    @JvmField val playUpdateType: UpdateType? = googlePlayUpdateType
+
     /** Play offers a flexible update: AppRootScreen's install effect starts it with the root's result launcher. */
     @JvmField val restartRequested: Boolean = canShowFlexibleUpdatePrompt
 }

@@ -321,14 +321,14 @@ public final class WalletScreenFunction implements Callback4 {
         }
         Function0 onNavigateMore = (Function0) navigateMoreValue;
         ValueState updateHolder = this.updateState;
-        boolean hasUpdate = ((UpdateState) updateHolder.getValue()).hasUpdate;
+        boolean hasUpdate = ((Preferences) updateHolder.getValue()).hasUpdate;
         // playProgress stays null unless a Play download is in progress, so render gets null for
         // website updates and idle states.
         Integer playProgress = null;
-        ReleaseInfo release;
+        VersionInfo release;
         // a website release is shown unless it is optional and already dismissed
-        if (!hasUpdate || ((UpdateState) updateHolder.getValue()).source != DistributionChannel.WEBSITE_APK || (release = ((UpdateState) updateHolder.getValue()).latestRelease) == null
-                || !release.mandatory && release.versionCode == ((DataSnapshot) uiStateHolder.getValue()).preferences.dismissedVersion) {
+        if (!hasUpdate || ((Preferences) updateHolder.getValue()).source != InstallStore.WEBSITE_APK || (release = ((Preferences) updateHolder.getValue()).latestRelease) == null
+                || !release.mandatory && release.versionCode == ((DataSnapshot) uiStateHolder.getValue()).preferences.dismissedUpdateVersionCode) {
             // release stays null whenever any condition fails; the assignment inside the condition
             // runs only after hasUpdate and the WEBSITE_APK check pass. Example: an optional
             // release with versionCode 42 and dismissedVersion 42 is hidden, the same release
@@ -354,19 +354,19 @@ public final class WalletScreenFunction implements Callback4 {
         Function0 onDismissUpdatePrompt = (Function0) ((CallableRef) dismissPromptValue);
         // The holder is read again for each check, so every check sees the holder's value at that
         // moment rather than one shared snapshot.
-        DistributionChannel source = ((UpdateState) updateHolder.getValue()).source;
-        DistributionChannel googlePlay = DistributionChannel.GOOGLE_PLAY;
+        InstallStore source = ((Preferences) updateHolder.getValue()).source;
+        InstallStore googlePlay = InstallStore.GOOGLE_PLAY;
         // Progress is taken only when the source is GOOGLE_PLAY and playDownloading is set.
-        if (source == googlePlay && ((UpdateState) updateHolder.getValue()).playDownloading) {
-            playProgress = ((UpdateState) updateHolder.getValue()).playProgress;
+        if (source == googlePlay && ((Preferences) updateHolder.getValue()).playDownloading) {
+            playProgress = ((Preferences) updateHolder.getValue()).playProgress;
         }
         // This becomes true only for a GOOGLE_PLAY source with playDownloaded set; a website
         // source leaves it false.
-        if (((UpdateState) updateHolder.getValue()).source == googlePlay && ((UpdateState) updateHolder.getValue()).playDownloaded) {
+        if (((Preferences) updateHolder.getValue()).source == googlePlay && ((Preferences) updateHolder.getValue()).playDownloaded) {
             playUpdateDownloaded = true;
         }
         // Only playUpdateType is compared here; the source is not checked.
-        boolean immediateUpdate = ((UpdateState) updateHolder.getValue()).playUpdateType == UpdateType.IMMEDIATE;
+        boolean immediateUpdate = ((Preferences) updateHolder.getValue()).playUpdateType == UpdateType.IMMEDIATE;
         boolean startPlayUpdateChanged = composer.changedInstance(updateManager);
         ActivityResultLauncher activityHost = this.activityHost;
         // The non-short-circuit | makes both changedInstance calls run on every pass, so the

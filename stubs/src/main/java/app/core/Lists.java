@@ -74,4 +74,8 @@ public final class Lists {
     public static void countOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    public static int sizeOf(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
 }

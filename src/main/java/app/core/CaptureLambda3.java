@@ -1,0 +1,23 @@
+/*
+ * The assets route's refresh (kind 1): refreshes the portfolio's prices through the view model.
+ */
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CaptureLambda3 implements Function0 {
+    public final PortfolioViewModel viewModel;
+    public final int kind;
+
+    public CaptureLambda3(PortfolioViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.refreshPortfolioPrices();
+        return Unit.INSTANCE;
+    }
+}

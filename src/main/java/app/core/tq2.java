@@ -1,0 +1,27 @@
+/*
+ * Opens an overview sheet on the given item (kind 1): the item goes to the selected holder, then
+ * the sheet's show flag is set.
+ */
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class tq2 implements Function1 {
+    public final ValueHolder selected;
+    public final ValueHolder show;
+    public final int kind;
+
+    public tq2(ValueHolder selected, ValueHolder show, int kind) {
+        this.selected = selected;
+        this.show = show;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        selected.setValue(item);
+        show.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -20,10 +20,10 @@ public final class ActionLambda extends LambdaBase implements Function1 {
     public final Object arg;
 
     public ActionLambda(int kind, Object owner, Object arg) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
         this.arg = arg;
-        super(1);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 0: {
                 ProbeResult result = (ProbeResult) value;
-                StateHolder holder = (StateHolder) this.owner;
+                ProbeStateHolder holder = (ProbeStateHolder) this.owner;
                 ProbeResult probe = (ProbeResult) this.arg;
                 ValueWrapper next = new ValueWrapper(probe, result);
                 holder.state.setValue(next);
@@ -76,7 +76,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 Unit unit = Unit.INSTANCE;
                 Throwable throwable = (Throwable) value;
                 ((LoaderCallback) this.owner).invoke(throwable);
-                FlowSource flow = (FlowSource) ((ResultCache) this.arg).channel;
+                FlowSource flow = (FlowSource) ((ActorChannel) this.arg).channel;
                 flow.close(throwable, false);
                 Unit step;
                 // Fail every pending entry until the source is drained
@@ -95,7 +95,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 return unit;
             }
             case 4: {
-                TreeNode.update((TreeNode) value, (NodeLink) this.owner, ((MeasureHost) this.arg).settings);
+                NodeLink.update(value, (NodeLink) this.owner, ((MeasureHost) this.arg).settings);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -123,15 +123,15 @@ public final class ActionLambda extends LambdaBase implements Function1 {
             }
             case 6: {
                 CanvasScope p = (CanvasScope) value;
-                ShapeOutline targetLambda = (ShapeOutline) this.owner;
-                BlackColor color = (BlackColor) ((ColorProvider) this.arg).ref.get();
+                OffsetAnimation targetLambda = (OffsetAnimation) this.owner;
+                BlackColor color = (BlackColor) ((ValueGetter) this.arg).ref.get();
                 Migrations.draw(p, targetLambda, color.value);
                 return Unit.INSTANCE;
             }
             case 7: {
                 OutlineHost host = (OutlineHost) value;
-                ShapeOutline resolver = ((OutlineShape) this.owner).createOutline(host.scope.size(), host.scope.getLayoutDirection(), host);
-                ActionLambda wrapped = new ActionLambda(6, resolver, (ColorProvider) this.arg);
+                OffsetAnimation resolver = ((OffsetProvider) this.owner).createOutline(host.scope.size(), host.scope.getLayoutDirection(), host);
+                ActionLambda wrapped = new ActionLambda(6, resolver, (ValueGetter) this.arg);
                 return host.attach(new LoaderCallback(wrapped, 6));
             }
             case 8: {
@@ -168,7 +168,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 EffectScope host = (EffectScope) value;
                 TaskScope scope = (TaskScope) this.owner;
                 ObserverRegistry proxy = (ObserverRegistry) this.arg;
-                CoroutineLauncher.launch(scope, null, LaunchMode.UNDISPATCHED, new PendingJob(proxy, null), 1);
+                CoroutineLauncher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new PendingJob(proxy, null), 1);
                 return new SimpleDisposable(4);
             }
             case 11: {

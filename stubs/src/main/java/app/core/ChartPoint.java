@@ -30,4 +30,11 @@ public final class ChartPoint {
     public static float y(long packed) {
         return getY(packed);
     }
+
+    // Offset.copy with x (mask 1) or y (mask 2) left as it is and the other set to value.
+    public static long copy(long packed, float value, int mask) {
+        float x = (mask & 1) != 0 ? getX(packed) : value;
+        float y = (mask & 2) != 0 ? getY(packed) : value;
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public final class Density {
+public class Density {
     public static final Density DEFAULT = new Density(1f);
     public final float density;
 

@@ -11,4 +11,9 @@ public final class FocusCheck {
     public static boolean isEligible(LayoutNode target) {
         return target.node != null;
     }
+
+    // Compose UI's Key.equals for the D-pad keys: the Android key code of the event.
+    public static boolean matches(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

@@ -39,4 +39,8 @@ public final class Migrations extends AbstractList implements RandomAccess {
     public int size() {
         return elements.length;
     }
+
+    // Compose UI's drawOutline(outline, color) in a draw scope: nothing is drawn in the plain UI stand-in.
+    public static void draw(CanvasScope scope, OffsetAnimation outline, long color) {
+    }
 }

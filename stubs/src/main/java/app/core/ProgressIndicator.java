@@ -46,4 +46,7 @@ public final class ProgressIndicator {
             float gapSize, kotlin.jvm.functions.Function1 drawStopIndicator, Composer composer, int changed, int defaults) {
         linear(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
     }
+
+    // The scroll delta a nested-scroll dispatcher has not handed on yet.
+    public float pendingDelta;
 }

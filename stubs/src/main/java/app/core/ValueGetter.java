@@ -6,14 +6,14 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 
 public final class ValueGetter implements Function0 {
-    private final ReflectedGetterRef getter;
+    public final ReflectedGetterRef ref;
 
     public ValueGetter(ReflectedGetterRef getter) {
-        this.getter = getter;
+        this.ref = getter;
     }
 
     @Override
     public Object invoke() {
-        return getter.get();
+        return ref.get();
     }
 }

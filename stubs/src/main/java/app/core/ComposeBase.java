@@ -1,0 +1,21 @@
+/*
+ * Stand-in for AndroidX Lifecycle's Lifecycle as Compose's wrapped composition reads it: its current
+ * state and the observers added to it.
+ */
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ComposeBase {
+    public final List<Object> observers = new ArrayList<>();
+    public LifecycleStage state = LifecycleStage.INITIALIZED;
+
+    public LifecycleStage getState() {
+        return state;
+    }
+
+    public void addObserver(Object observer) {
+        observers.add(observer);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for kotlinx.coroutines' Channel as DataStore's actor drains it: close with a cause and poll
+ * the next element (null when empty).
+ */
+package app.core;
+
+public interface FlowSource {
+    boolean close(Throwable cause, boolean flag);
+
+    Object poll();
+}

@@ -52,4 +52,18 @@ public final class Log2 {
     public static void noBranchMatched() {
         noWhenBranchMatched();
     }
+
+    /** A warning in the log (android.util.Log under the tag the shrunk collections use). */
+    public static void warn(String message) {
+        android.util.Log.w("WealthKeep", message);
+    }
+
+    // Compose's out-of-line IllegalArgumentException throw (a layout weight that is not above zero).
+    public static void t(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -40,4 +40,13 @@ public final class RangeChecks {
     public static void reportMissing(String className) {
         throw new IllegalStateException("Unable to find a loader for " + className);
     }
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's checkNotNull failure. */
+    public static void requireFailed(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -4,6 +4,9 @@
 package app.core;
 
 public final class ReceiptIcons {
+    // The app's own remove-receipt button content (ChartIcons' FormContent case 26), read through the same name.
+    public static final CardColors receiptIcon = ChartIcons.cardColorsD;
+
     private ReceiptIcons() {
     }
 

@@ -256,7 +256,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                         LifecycleStage state = viewLifecycle.getState();
                         if (state.compareTo(LifecycleStage.CREATED) >= 0) {
                             CompositionHandle coordinator = coord.composition;
-                            ComposableBlock wrapper = new ComposableBlock(new ContentWrapper(coord, action, 1), true, -2000640158);
+                            vk0 wrapper = new vk0(new ContentWrapper(coord, action, 1), true, -2000640158);
                             coordinator.setContent(wrapper);
                         }
                     }

@@ -92,7 +92,7 @@ public final class ScreenLambda implements Function3 {
                         Asset option = (Asset) element;
                         // The label block is remembered under a fixed key and wraps the current
                         // option, so each item shows its own option.
-                        ComposableBlock label = ComposableBlocks.rememberBlock(-683399349, new ItemLabelLambda(option, 5), composer);
+                        vk0 label = ComposableBlocks.rememberBlock(-683399349, new ItemLabelLambda(option, 5), composer);
                         // Uses | rather than || so both change checks always run; each records its
                         // argument in the composer's slots, and short-circuiting would skip a
                         // record and misalign the slots read on the next pass.
@@ -309,7 +309,7 @@ public final class ScreenLambda implements Function3 {
                     // two buttons join into one segmented control.
                     RoundedShape signInShape = SegmentShapes.itemShape(0, composer);
                     UiModifier signInModifier = androidx.compose.ui.platform.a.a(modifier, "auth_mode_sign_in");
-                    ComposableBlock signInLabel = ScreenSingletons.SIGN_IN_LABEL;
+                    vk0 signInLabel = ScreenSingletons.SIGN_IN_LABEL;
                     // Carries the row scope's change bits (0xe) into the button call and adds
                     // fixed flags for the remaining parameters.
                     int buttonFlags = 0xe & changedFlags | 0x6180;

@@ -13,8 +13,8 @@ public final class ScreenSingletons {
         IconViews.icon(Icons.named("AppLogo"), null, null, 0L, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     };
-    public static final Function3 SIGN_IN_LABEL = (scope, composer, changed) -> label("Sign In", "تسجيل الدخول", (Composer) composer);
-    public static final Function3 REGISTER_LABEL = (scope, composer, changed) -> label("Register", "إنشاء حساب", (Composer) composer);
+    public static final vk0 SIGN_IN_LABEL = new vk0((Function3) (scope, composer, changed) -> label("Sign In", "تسجيل الدخول", (Composer) composer), false, 0);
+    public static final vk0 REGISTER_LABEL = new vk0((Function3) (scope, composer, changed) -> label("Register", "إنشاء حساب", (Composer) composer), false, 0);
 
     private ScreenSingletons() {
     }

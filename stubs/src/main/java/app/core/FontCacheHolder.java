@@ -14,4 +14,16 @@ public final class FontCacheHolder implements MacPrimitive {
         this.first = first;
         this.second = second;
     }
+
+    public final Object lock;
+
+    public final FontCache cache;
+
+    public final FontCache entries;
+
+    public FontCacheHolder(Object lock, FontCache cache) {
+        this.lock = lock;
+        this.cache = cache;
+        this.entries = cache;
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for an R8-merged holder class under the name the files build it by; kind 23 is Tink's
- * PrfAesCmacConscrypt (the fallback PRF, and the key spec and provider of the Conscrypt Mac).
+ * PrfAesCmacConscrypt (the fallback PRF, and the key spec and provider of the Conscrypt Mac); the
+ * two-argument form is the font loader's cache with its lock.
  */
 package app.core;
 
@@ -13,6 +14,9 @@ public final class FontCacheHolder implements MacPrimitive {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.lock = null;
+        this.cache = null;
+        this.entries = null;
     }
 
     public final Object lock;
@@ -25,5 +29,8 @@ public final class FontCacheHolder implements MacPrimitive {
         this.lock = lock;
         this.cache = cache;
         this.entries = cache;
+        this.kind = -1;
+        this.first = lock;
+        this.second = cache;
     }
 }

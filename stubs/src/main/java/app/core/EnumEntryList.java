@@ -5,7 +5,7 @@ package app.core;
 
 import java.util.AbstractList;
 
-public final class EnumEntryList extends AbstractList implements od1 {
+public final class EnumEntryList extends AbstractList implements od1, EntryList {
     private final Object[] entries;
 
     public EnumEntryList(Object[] entries) {

@@ -555,9 +555,6 @@ final class PolicyMessage {
 final class DetailMessage {
 }
 
-final class EntryList {
-}
-
 final class EntryMessage {
 }
 

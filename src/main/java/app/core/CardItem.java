@@ -20,6 +20,8 @@ public final class CardItem {
     // The names the circles overview reads a payout month by: funded months are the payout turns.
     public final boolean receivesPayout;
     public final long payoutDate;
+    // The name ComposeLambda5's month icon reads: a funded month shows the default icon.
+    public final boolean showDefaultIcon;
 
     public CardItem(String key, int monthNumber, String label, String shortLabel, long timeMillis, boolean funded,
             boolean withdrawn, boolean noDeposit) {
@@ -35,5 +37,21 @@ public final class CardItem {
         this.time = timeMillis;
         this.receivesPayout = funded;
         this.payoutDate = timeMillis;
+        this.showDefaultIcon = funded;
+        this.month = monthNumber;
+        this.paid = withdrawn;
+        this.payout = funded;
+        this.timestamp = timeMillis;
+        this.selected = withdrawn;
     }
+
+    // The names the circle's month cell reads the month number, a paid month and a payout turn by.
+    public final int month;
+    public final boolean paid;
+    public final boolean payout;
+
+    // The names the circle card's payout-month chips read: the payment day, and a payout received.
+    public final long timestamp;
+
+    public final boolean selected;
 }

@@ -5,6 +5,8 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,6 +19,8 @@ public final class ClickCallback implements kotlin.jvm.functions.Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.value = first;
+        this.target = second;
     }
 
     @Override
@@ -40,9 +44,23 @@ public final class ClickCallback implements kotlin.jvm.functions.Function0 {
             case 26:
                 ((ValueHolder) second).setValue(first);
                 break;
+            case 21:
+                // The top bar's language button: the next app language (system, English, Arabic, then
+                // system again) goes to the language setter.
+                UpdateChannel[] languages = UpdateChannel.values();
+                ((Function1) second).invoke(languages[(((UpdateChannel) first).ordinal() + 1) % languages.length]);
+                break;
             default:
-                throw new IllegalStateException("ClickCallback kind " + kind);
+                if (second instanceof ValueHolder) {
+                    ((ValueHolder) second).setValue(first);
+                } else {
+                    ((Function1) second).invoke(first);
+                }
         }
         return Unit.INSTANCE;
     }
+
+    public final Object value;
+
+    public final Object target;
 }

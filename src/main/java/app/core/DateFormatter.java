@@ -42,6 +42,21 @@ public final class DateFormatter {
         return new java.text.SimpleDateFormat("MMM d, yyyy", LocalizationKt.localeFor(arabic)).format(new java.util.Date(millis));
     }
 
+    /** A date as the screens show it, under the name the ledger rows call. */
+    public static String format(boolean arabic, long millis) {
+        return formatDate(arabic, millis);
+    }
+
+    /** A ledger row's details block, composed under its date. */
+    public static void renderDetails(DetailsContent details, Object modifier, Composer composer, int changed, int defaults) {
+        details.invoke(composer, changed);
+    }
+
+    /** A date and time as the sync status shows it ("MMM d, yyyy HH:mm"), in Arabic or English. */
+    public static String formatTimestamp(boolean arabic, long millis) {
+        return new java.text.SimpleDateFormat("MMM d, yyyy HH:mm", LocalizationKt.localeFor(arabic)).format(new java.util.Date(millis));
+    }
+
     /** The screens' progress bar: the fraction in the given color over the track color. */
     public static void progressBar(float progress, int changed, int defaults, long color, long trackColor, Composer composer,
             Object modifier) {
@@ -57,5 +72,16 @@ public final class DateFormatter {
     public static void formatDate(LendingMethod method, Object modifier, Composer composer, int changed, int defaults) {
         TextKt.text(LocalizationKt.accountTypeLabel(method, composer), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 131070);
+    }
+
+    /** A budget category's mark: its icon by key, tinted with the category's color, labelled with its name. */
+    public static void categoryIcon(BudgetCategory category, Object modifier, Composer composer, int changed, int defaults) {
+        IconKt.icon(Icons.named("Category." + category.key), LocalizationKt.categoryLabel(category, composer), modifier,
+                category.color, composer, 0, 0);
+    }
+
+    /** The month a filter selects, as the flow summary names it ("MMM yyyy"). */
+    public static String filterLabel(TransactionFilter filter, boolean arabic) {
+        return LocalizationKt.formatMonthYear(arabic, filter.startMillis());
     }
 }

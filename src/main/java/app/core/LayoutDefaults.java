@@ -23,4 +23,13 @@ public abstract class LayoutDefaults {
         MIN_SIZE = SizeUtil.a(0.01f, 0.01f);
         DEFAULT_LAYOUT_DATA = new LayoutData(new ChartPoint(MIN_SIZE));
     }
+
+    // The screens also reach Kotlin's Intrinsics.areEqual and Compose foundation's arrangements
+    // (Objects2 holds them) through this name.
+    public static final HorizontalSpacing spaceBetween = Objects2.spaceBetween;
+    public static final ArrangementValue top = Objects2.top;
+
+    public static boolean areEqual(Object first, int second) {
+        return first instanceof Integer && ((Integer) first).intValue() == second;
+    }
 }

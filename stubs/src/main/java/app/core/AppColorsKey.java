@@ -18,4 +18,32 @@ public final class AppColorsKey {
 
     private AppColorsKey() {
     }
+
+    /** material3's contentColorFor: the "on" colour of a scheme colour, the current content colour otherwise. */
+    public static long resolveColor(long background, Composer composer) {
+        AppColors colors = (AppColors) composer.consume(appColorsLocal);
+        if (background == colors.primary) {
+            return colors.onPrimary;
+        }
+        if (background == colors.surface) {
+            return colors.onSurface;
+        }
+        return ((BlackColor) composer.consume(ColorLocalProvider.contentColorLocal)).packed;
+    }
+
+    // material3's ColorScheme.fromToken: the scheme colour a ColorSchemeKeyTokens ordinal names
+    // (the tokens the text-field colours read; any other gives the primary colour).
+    public static long colorAt(AppColors colors, int token) {
+        switch (token) {
+            case 2:
+                return colors.error;
+            case 18:
+                return colors.onSurface;
+            case 24:
+            case 26:
+                return colors.surface;
+            default:
+                return colors.primary;
+        }
+    }
 }

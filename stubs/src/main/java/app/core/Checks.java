@@ -42,4 +42,21 @@ public final class Checks {
         }
         return value;
     }
+
+    // Kotlin's NoWhenBranchMatchedException throw.
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's require failure: an IllegalArgumentException with the message. */
+    public static void failIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // Kotlin's Intrinsics.areEqual and foundation's Arrangement.Top, read under this name too.
+    public static final ArrangementValue defaultArrangement = LayoutHelpers.TOP;
+
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -11,6 +11,10 @@ public final class Errors {
     private Errors() {
     }
 
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void noSuchElement() {
         throw new NoSuchElementException();
     }
@@ -64,5 +68,10 @@ public final class Errors {
     /** Kotlin's exhaustive when with no matching branch. */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A coroutine state machine resumed at a label it does not have. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -8,6 +8,11 @@ public final class RangeChecks {
     private RangeChecks() {
     }
 
+    // Kotlin's NoWhenBranchMatchedException thrower.
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void k(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -34,5 +39,14 @@ public final class RangeChecks {
 
     public static void reportMissing(String className) {
         throw new IllegalStateException("Unable to find a loader for " + className);
+    }
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's checkNotNull failure. */
+    public static void requireFailed(String message) {
+        throw new IllegalStateException(message);
     }
 }

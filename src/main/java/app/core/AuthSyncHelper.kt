@@ -120,7 +120,7 @@ class AuthSyncHelper(@JvmField val kind: Int) : Clearable, HorizontalArrangement
          * also falls back to CASH.
          */
         @JvmStatic
-        fun currencyFromCode(code: String): LendingMethod = LendingMethod.entries.firstOrNull {
+        fun currencyFromCode(code: String): LendingMethod = LendingMethod.values().firstOrNull {
             it.name.equals(code, ignoreCase = true)
         } ?: LendingMethod.CASH
 

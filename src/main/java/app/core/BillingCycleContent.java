@@ -1134,4 +1134,13 @@ public final class BillingCycleContent implements Function3 {
                 }
         }
     }
+
+    /**
+     * A wallet sheet that WalletContentLambda's restart block (5) composes; the first commit does not
+     * contain its body, so it is kept as one node named after it, closed by its dismiss action.
+     */
+    public static void render(BillingCycle billingCycle, java.util.List cycles, String text, AccountCategory category,
+            Function0 onDismiss, kotlin.jvm.functions.Function4 onSave, Composer composer, int changed) {
+        UiEmitter.node(composer, "BillingCycleContent.render", ModifierCompanion.INSTANCE, null, "onDismiss", onDismiss);
+    }
 }

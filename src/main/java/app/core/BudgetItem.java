@@ -55,6 +55,9 @@ public final class BudgetItem {
     public final long writtenOffAmount;
     public final String currencyCode;
     public final String currency;
+    // The settlement dialog's names for the record and the amount a full settlement records.
+    public final BudgetGroup record;
+    public final long amount;
     public final boolean hasConversion;
     public final long convertedAmount;
     public final String convertedCurrency;
@@ -106,6 +109,8 @@ public final class BudgetItem {
         this.writtenOffAmount = writtenOffCents;
         this.currencyCode = documentCurrency;
         this.currency = documentCurrency;
+        this.record = lending;
+        this.amount = outstandingCents;
         this.hasConversion = multiCurrency;
         this.convertedAmount = outstandingBase;
         this.convertedCurrency = baseCurrency;

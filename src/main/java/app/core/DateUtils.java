@@ -220,4 +220,9 @@ public final class DateUtils {
         String formattedPayoffDate = payoffDateMs != null ? dateFormat.format(new Date(payoffDateMs.longValue())) : null;
         return new LoanResult(wallet, isLoanAccount, totalRemainingInstallments, payrollSorted, totalAmount, payoffDateMs, formattedPayoffDate, atRisk);
     }
+
+    /** The payroll summary's name for listMonths: the months of a schedule from start to end. */
+    public final List schedule(long anchorDueAtMs, long windowEndMs, long expectedAmountCents, Long activeUntilMs) {
+        return listMonths(anchorDueAtMs, windowEndMs, expectedAmountCents, activeUntilMs);
+    }
 }

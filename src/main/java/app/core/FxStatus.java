@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public enum FxStatus {
+public enum FxStatus implements ActionMode {
     START_DATE,
     DUE_DATE
 }

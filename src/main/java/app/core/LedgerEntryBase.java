@@ -675,6 +675,12 @@ public abstract class LedgerEntryBase implements MacPrimitive {
         }
     }
 
+    /** The same card for callers that hold the composer under its base name (one composer class line). */
+    public static final void LedgerEntryCard(BudgetGroup initial, ArrayList wallets, String activeWalletId, String baseCurrency,
+            Function0 onDismiss, FifteenArgFunction onSaved, Composer composer, int i) {
+        LedgerEntryCard(initial, wallets, activeWalletId, baseCurrency, onDismiss, onSaved, (UiComposer) composer, i);
+    }
+
     /**
      * Converts integer cents to display text; whole amounts drop the decimals.
      */

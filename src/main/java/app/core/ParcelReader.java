@@ -1120,7 +1120,7 @@ public abstract class ParcelReader {
       RestartScope scope = composer.endRestartGroup();
       if(scope != null) {
          // Registers variant 6 of the restart lambda with the original arguments and changedFlags.
-         scope.updateBlock = new LotRowLambda(billingCycle, billingCycles, initialSourceId, currencyCode, onDismiss, onSave, changedFlags, 6);
+         scope.updateBlock = new WalletContentLambda(billingCycle, billingCycles, initialSourceId, currencyCode, onDismiss, onSave, changedFlags, 6);
       }
 
    }

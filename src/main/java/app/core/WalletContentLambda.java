@@ -14,6 +14,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
 import android.net.Uri;
@@ -67,7 +70,7 @@ public final class WalletContentLambda implements Function2 {
      * slots and licenseType to the first, exactly where case 9 casts them. The trailing int is not
      * stored.
      */
-    public WalletContentLambda(String title, String subtitle, LicenseType licenseType, DataSnapshot dataSnapshot, SettingsCallbacks settingsCallbacks, Function1 callback, int i) {
+    public WalletContentLambda(String title, String subtitle, LicenseType licenseType, DataSnapshot dataSnapshot, BudgetUseCases settingsCallbacks, Function1 callback, int i) {
         this.lambdaIndex = 9;
         this.capturedThird = title;
         this.capturedFourth = subtitle;
@@ -83,7 +86,7 @@ public final class WalletContentLambda implements Function2 {
      * casts them. For index 0 that is a SoftDeleteStatement, an ArrayList, two strings, a supplier
      * and an EntryCallback.
      */
-    public WalletContentLambda(Object item, List list, String text, Object extra, Function0 composableSupplier, CallbackBase callback, int i, int index) {
+    public WalletContentLambda(Object item, List list, String text, Object extra, Function0 composableSupplier, kotlin.Function callback, int i, int index) {
         this.lambdaIndex = index;
         this.capturedFirst = item;
         this.capturedSecond = list;
@@ -155,7 +158,7 @@ public final class WalletContentLambda implements Function2 {
             // reads budgetItem.amount again. Both pass it to AmountFormatter.format with the same
             // currency, so both languages show the same formatted figure.
             long amount = budgetItem.amount;
-            MoneyLentRecord record = budgetItem.record;
+            BudgetGroup record = budgetItem.record;
             String currency = budgetItem.currency;
             // localized receives an English and an Arabic sentence built from the same pieces,
             // plus the composer, and returns the text to show. The English shape is 'Record full
@@ -442,14 +445,14 @@ public final class WalletContentLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                MoneyLentRecord moneyLentRecord = (MoneyLentRecord) first;
+                BudgetGroup moneyLentRecord = (BudgetGroup) first;
                 ArrayList arrayList = (ArrayList) second;
                 String text = (String) third;
                 String secondText = (String) fourth;
                 Function0 composableSupplier = (Function0) fifth;
-                LedgerEntryBase ledgerEntryBase = (LedgerEntryBase) sixth;
+                FifteenArgFunction ledgerEntryBase = (FifteenArgFunction) sixth;
                 Composer composer = (Composer) obj;
-                MoneyLentContent.render(moneyLentRecord, arrayList, text, secondText, composableSupplier, ledgerEntryBase, composer, ChangedBits.update(24577));
+                LedgerEntryBase.LedgerEntryCard(moneyLentRecord, arrayList, text, secondText, composableSupplier, ledgerEntryBase, composer, ChangedBits.update(24577));
                 return unit;
             }
             // Draws one secondary button whose click handler captures the action target, the mode,
@@ -894,7 +897,7 @@ public final class WalletContentLambda implements Function2 {
                 String text = (String) third;
                 AccountCategory accountCategory = (AccountCategory) fourth;
                 Function0 composableSupplier = (Function0) fifth;
-                ListCallback listCallback = (ListCallback) sixth;
+                Function4 listCallback = (Function4) sixth;
                 Composer composer = (Composer) obj;
                 // Case 5 differs from case 6 in three ways: the fourth slot holds an
                 // AccountCategory instead of a string, the render target differs, and
@@ -908,9 +911,9 @@ public final class WalletContentLambda implements Function2 {
                 String text = (String) third;
                 String secondText = (String) fourth;
                 Function0 composableSupplier = (Function0) fifth;
-                ListCallback listCallback = (ListCallback) sixth;
+                Function4 listCallback = (Function4) sixth;
                 Composer composer = (Composer) obj;
-                ParcelReader.render(billingCycle, list, text, secondText, composableSupplier, listCallback, composer, ChangedBits.update(24577));
+                ParcelReader.TransactionDetails(billingCycle, list, text, secondText, composableSupplier, listCallback, composer, ChangedBits.update(24577));
                 return unit;
             }
             // Cases 7 and 10 keep their bodies in private methods, which run the two-bit skip
@@ -938,10 +941,10 @@ public final class WalletContentLambda implements Function2 {
                 String subtitle = (String) fourth;
                 LicenseType licenseType = (LicenseType) first;
                 DataSnapshot dataSnapshot = (DataSnapshot) second;
-                SettingsCallbacks settingsCallbacks = (SettingsCallbacks) fifth;
+                BudgetUseCases settingsCallbacks = (BudgetUseCases) fifth;
                 Function1 composeCallback = (Function1) sixth;
                 Composer composer = (Composer) obj;
-                SettingsScreensKt.render(title, subtitle, licenseType, dataSnapshot, settingsCallbacks, composeCallback, composer, ChangedBits.update(36865));
+                SettingsScreensKt.accountSection(title, subtitle, licenseType, dataSnapshot, settingsCallbacks, composeCallback, composer, ChangedBits.update(36865));
                 return unit;
             }
             case 10:
@@ -1076,7 +1079,7 @@ public final class WalletContentLambda implements Function2 {
                                 amountCallback = new StateUpdateCallback(amountState, changeState, 7);
                                 composer.updateRememberedValue(amountCallback);
                             }
-                            TextFields.outlinedTextField(amountText, (Function1) amountCallback, amountModifier, false, null, ComposableLambdas.composableLambda(888762388, new TextLabelContent(10, currency), composer),
+                            TextFields.outlinedTextField(amountText, (Function1) amountCallback, amountModifier, false, null, ComposableLambdas.composableLambda(888762388, new LabelContent(10, currency), composer),
                                     StaticContent.amountPlaceholder, null, null, null, null, inputOptions, null, true, 0, 0, null, null, composer, 14156160,
                                     12779520, 8224568);
                             // Each date field gets a remembered callback keyed on its state, a

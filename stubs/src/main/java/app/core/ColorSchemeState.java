@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public final class ColorSchemeState {
+public final class ColorSchemeState implements ActionTarget {
     private final androidx.compose.runtime.MutableState<Long> selected;
 
     public ColorSchemeState(Long initialSelectedDateMillis) {
@@ -12,6 +12,7 @@ public final class ColorSchemeState {
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    @Override
     public Long getSelectedDateMillis() {
         return selected.getValue();
     }

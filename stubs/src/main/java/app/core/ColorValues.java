@@ -10,4 +10,7 @@ public final class ColorValues {
     public static long of(long argb) {
         return ColorFactory.fromArgb(argb);
     }
+
+    // Color.Black, the fill of the built material icons.
+    public static final long base = 0xFF000000L << 32;
 }

@@ -23,4 +23,9 @@ public final class ComposeStrings {
     public static String joinFloat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // The Arabic text joined around a value (prefix, value, suffix) or the English text, by the screen's language.
+    public static String localizedJoin(String arabicPrefix, String value, String arabicSuffix, String english, Composer composer) {
+        return LocalizationKt.pickByFlag(english, arabicPrefix + value + arabicSuffix, composer);
+    }
 }

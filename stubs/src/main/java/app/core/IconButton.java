@@ -30,4 +30,14 @@ public final class IconButton {
             int defaults) {
         ActionButton.button("IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        ActionButton.button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        ActionButton.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -10,12 +10,13 @@ public final class ImageRequestBuilder {
     public final Context context;
     public Object data;
     public Object transitionFactory;
+    public Object option;
 
     public ImageRequestBuilder(Context context) {
         this.context = context;
     }
 
-    public d22 build() {
-        return new d22(data);
+    public ImageRequest build() {
+        return new ImageRequest(data);
     }
 }

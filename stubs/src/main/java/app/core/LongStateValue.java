@@ -6,7 +6,7 @@ package app.core;
 
 import androidx.compose.runtime.SnapshotLongStateKt;
 
-public final class LongStateValue implements MutableLongState, LongStateHolder, yi3, LongValueHolder {
+public final class LongStateValue implements MutableLongState, LongStateHolder, yi3, LongValueHolder, ActionOption {
     public final androidx.compose.runtime.MutableLongState state;
 
     public LongStateValue(long value) {

@@ -24,4 +24,11 @@ public class Padding {
     public int hashCode() {
         return Objects.hash(space, alignment);
     }
+
+    /** RowScopeInstance, which a file reads under this name: weight(modifier, weight, fill). */
+    public static final Padding INSTANCE = new Padding(0.0f, null);
+
+    public ModifierValue weight(Object modifier, float weight, boolean fill) {
+        return RowWeights.weight(modifier, weight, fill);
+    }
 }

@@ -8,8 +8,9 @@ public final class SpacingGroups {
     private SpacingGroups() {
     }
 
-    public static SpacedArrangement startSpacedGroup(Composer composer, int key, float space, Object alignment) {
-        return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
+    public static PaddingModifier startSpacedGroup(Composer composer, int key, float space, Object alignment) {
+        GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
+        return new PaddingModifier(space, alignment);
     }
 
     public static SpacedArrangement spacedAfterModifier(Composer composer, Object modifier, kotlin.jvm.functions.Function2 setter, float space,

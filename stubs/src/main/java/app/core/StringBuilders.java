@@ -23,4 +23,8 @@ public final class StringBuilders {
     public static StringBuilder appendParts(int number, String first, String second, String third, String fourth) {
         return new StringBuilder(first).append(second).append(third).append(number).append(fourth);
     }
+
+    public static StringBuilder withInt(int number, String first, String second, String third, String fourth) {
+        return appendParts(number, first, second, third, fourth);
+    }
 }

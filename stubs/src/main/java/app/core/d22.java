@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class d22 {
+public class d22 {
     public final Object data;
 
     public d22(Object data) {

@@ -1,0 +1,19 @@
+/*
+ * An editor sheet that WalletContentLambda's restart block composes; the first commit does not
+ * contain its body, so it is kept as one node named after it, closed by its dismiss action.
+ */
+package app.core;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SoftDeleteContent {
+    private SoftDeleteContent() {
+    }
+
+    public static void render(SoftDeleteStatement initial, ArrayList wallets, String activeWalletId, String baseCurrency, Function0 onDismiss,
+            EntryCallback onSaved, Composer composer, int changed) {
+        UiEmitter.node(composer, "SoftDeleteContent", ModifierCompanion.INSTANCE, null, "onDismiss", onDismiss);
+    }
+}

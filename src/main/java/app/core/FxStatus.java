@@ -8,7 +8,4 @@ package app.core;
 public enum FxStatus {
     DATE_GIVEN,
     RETURN_DATE
-
-    START_DATE,
-    DUE_DATE
 }

@@ -1,6 +1,7 @@
 /*
- * Writes the value it is called with (a switch's checked state, a field's text, a chosen item) into
- * the state holder it was built with; the kind is the call site's variant, which does not change it.
+ * A switch's or field's change written to its state: 7 the lending settlement's add-to-wallet switch,
+ * 8 its note field, 12 a form's default-row switch; 2 and 3 the item the money-lent detail and the
+ * assets route pick.
  */
 package app.core;
 
@@ -8,17 +9,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SwitchCallback implements Function1 {
-    public final ValueHolder holder;
+    public final ValueHolder state;
     public final int kind;
 
-    public SwitchCallback(ValueHolder holder, int kind) {
-        this.holder = holder;
+    public SwitchCallback(ValueHolder state, int kind) {
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object value) {
-        holder.setValue(value);
+        this.state.setValue(value);
         return Unit.INSTANCE;
     }
 }

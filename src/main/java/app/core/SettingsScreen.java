@@ -59,7 +59,7 @@ public final class SettingsScreen implements Function4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changedFlags) {
         vm0 composer = (vm0) composerArg;
-        SpendDashboardUiState dashboardUiState = (SpendDashboardUiState) this.uiState.getValue();
+        DataSnapshot dashboardUiState = (DataSnapshot) this.uiState.getValue();
         boolean isAdfreePurchased = (Boolean) this.flagHolder.getValue();
         // Each callback is remembered by the composer and rebuilt only when a captured dependency changes.
         app.core.AppUpdateInfo licenseValidator = this.licenseValidator;
@@ -316,7 +316,7 @@ public final class SettingsScreen implements Function4 {
         }
         Function1 onSetVoicePreferredLanguageTags = (Function1) remembered;
 
-        SettingsScreensKt.dataExportSection((DataSnapshot) dashboardUiState, this.budgetUseCases, this.licenseInfo, isAdfreePurchased,
+        SettingsScreensKt.dataExportSection(dashboardUiState, this.budgetUseCases, this.licenseInfo, isAdfreePurchased,
                 onRevalidateNow, onLicenseAction, onPromptLicense, onSetAutoSync, onSetThemeMode, this.onAction,
                 onImportBackupSnapshot, onSettingsAction, onHostAction, onPromptAction, updateState, onSetAutoCheckUpdates,
                 onCheckUpdate, onOpenReleasePrompt, onUpdateWithBilling, onCompletePlayFlexibleUpdate, onSetAnalyticsEnabled,

@@ -547,7 +547,7 @@ public final class CircleComposable implements Function2 {
                 ValueHolder receiptHolder = (ValueHolder) third;
                 // The caption holder is read only after the image box is closed, to draw an
                 // optional line below it.
-                ValueSource captionSource = (ValueHolder) seventh;
+                ValueHolder captionSource = (ValueHolder) seventh;
                 Composer composer6 = (Composer) composerObj;
                 // Same two-bit skip test as the other bodies that emit nodes.
                 int changedFlags = (Integer) integerParam;
@@ -594,7 +594,7 @@ public final class CircleComposable implements Function2 {
                         composer6.updateValue(toggleSlot);
                     }
                     Function0 onToggleZoom = (Function0) toggleSlot;
-                    ValueSource zoomSource = zoomState;
+                    ValueHolder zoomSource = zoomState;
                     Modifier clickableModifier = androidx.compose.foundation.a.f(withBackground, false, null, onToggleZoom, 7);
                     BoxAlignment center = UiDefaults.CENTER;
                     // The box centers its single child, which is the spinner, the image or the

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ErrorResult implements OperationResult {
+public final class ErrorResult implements OperationResult, ReceiptState {
    public final String message;
 
    public ErrorResult(String message) {

@@ -16,6 +16,11 @@ public final class Flagged {
     public final int remindBeforeDays;
     public final String frequency;
     public final boolean paid;
+    // The names a card's subscription row (CircleComposable) reads: the title, the merchant it falls
+    // back to, and whether this period is charged.
+    public final String name;
+    public final String defaultName;
+    public final boolean charged;
     public final String note;
     public final String walletId;
     public final long updatedAtMillis;
@@ -45,6 +50,9 @@ public final class Flagged {
         this.remindBeforeDays = remindBeforeDays;
         this.frequency = frequency;
         this.paid = paid;
+        this.name = title;
+        this.defaultName = merchant;
+        this.charged = paid;
         this.note = note;
         this.walletId = walletId;
         this.updatedAtMillis = updatedAtMillis;

@@ -5,7 +5,7 @@
 package app.core;
 
 public final class EmptySlot implements EmptyMarker, iz1, Alignments, AlignmentValues, LayoutAlignment, UiConstants, ComposeObjects,
-        AlignmentHolder, SharedConstants {
+        AlignmentHolder, SharedConstants, UiDefaults {
     public static final EmptySlot INSTANCE = new EmptySlot();
     public static final EmptySlot a = INSTANCE;
 

@@ -8,6 +8,7 @@ public final class FontFamilies {
 
     private static final String DEFAULT_FAMILY = "Default";
     public static final FontFamily DEFAULT = new FontFamily(DEFAULT_FAMILY);
+    public static final FontFamily defaultFamily = DEFAULT;
 
     private FontFamilies() {
     }

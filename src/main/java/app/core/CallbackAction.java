@@ -12,6 +12,11 @@ public final class CallbackAction implements Action {
     public final Object value;
     public final int kind;
 
+    /** The form with no captured value (ComposeLambda2's search clear: kind 0 hands the callback an empty query). */
+    public CallbackAction(Function1 callback, int kind) {
+        this(callback, "", kind);
+    }
+
     public CallbackAction(Function1 callback, Object value, int kind) {
         this.callback = callback;
         this.value = value;

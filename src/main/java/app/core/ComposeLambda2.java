@@ -716,7 +716,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     // Clear-search control shown only while the dashboard's search query is
                     // non-empty, with the update callback from kindHint.
-                    SpendDashboardUiState state = (SpendDashboardUiState) trigger;
+                    DataSnapshot state = (DataSnapshot) trigger;
                     Function1 updateSearch = (Function1) kindHint;
                     Composer composer = (Composer) composerValue;
                     if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -813,7 +813,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     // Money-lent status row: a weighted status message followed by a 24-unit edit
                     // button that runs the request callback from kindHint.
-                    SpendDashboardUiState state2 = (SpendDashboardUiState) trigger;
+                    DataSnapshot state2 = (DataSnapshot) trigger;
                     Function0 onRequestMoneyLent2 = (Function0) kindHint;
                     Composer composer = (Composer) composerValue;
                     if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {

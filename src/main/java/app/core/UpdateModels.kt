@@ -92,6 +92,9 @@ data class Preferences(
     val canShowFlexibleUpdatePrompt: Boolean,
     val isDownloadAndInstallAvailable: Boolean,
 ) {
+    /** The Play update's version code, as the update card's Play line reads it (null when none). */
+    @JvmField val buildNumber: Int? = availableVersionCode
+
     /** installStore under the name AppRootScreen's lifecycle effect keys on. */
     @JvmField val installState: InstallStore = installStore
 

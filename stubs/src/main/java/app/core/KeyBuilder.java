@@ -140,4 +140,16 @@ public final class KeyBuilder {
     public static String keyed(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String joinThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String joinCounts(String prefix, int first, String separator, int second, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
+
+    public static String appendAll(StringBuilder builder, String text, String end) {
+        return builder.append(text).append(end).toString();
+    }
 }

@@ -19,4 +19,10 @@ data class BudgetProgress(
     @JvmField val carryOver: Long,
     @JvmField val previousSpent: Long,
     @JvmField val changeVsPrevious: Int?,
-)
+) {
+    // Last month's and this month's spending and the change between them under the names the
+    // month-comparison row (ComposeLambda2) reads.
+    @JvmField val previousCents: Long = previousSpent
+    @JvmField val currentCents: Long = spent
+    @JvmField val changePercent: Int? = changeVsPrevious
+}

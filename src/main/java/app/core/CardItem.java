@@ -22,6 +22,10 @@ public final class CardItem {
     public final long payoutDate;
     // The name ComposeLambda5's month icon reads: a funded month shows the default icon.
     public final boolean showDefaultIcon;
+    // The names a payout month's chip (ComposeLambda2) reads: whether the payout was received, and
+    // the month's number.
+    public final boolean isReceived;
+    public final int month;
 
     public CardItem(String key, int monthNumber, String label, String shortLabel, long timeMillis, boolean funded,
             boolean withdrawn, boolean noDeposit) {
@@ -38,5 +42,7 @@ public final class CardItem {
         this.receivesPayout = funded;
         this.payoutDate = timeMillis;
         this.showDefaultIcon = funded;
+        this.isReceived = withdrawn;
+        this.month = monthNumber;
     }
 }

@@ -8,22 +8,44 @@ package app.core;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class IndexedAction extends LambdaBase implements Function1 {
+public final class IndexedAction extends LambdaBase implements Function0, Function1 {
     public final int kind;
     public final int index;
     public final Object receiver;
+    // The delete action's captures (kind 2): the lot passed to the row's delete callback with its asset.
+    public final Object lot;
+    public final Object asset;
 
     public IndexedAction(int i, Collection collection) {
         super(1);
         this.kind = 1;
         this.index = i;
         this.receiver = collection;
+        this.lot = null;
+        this.asset = null;
+    }
+
+    /** A lot row's delete action (LotRowContent): hands the lot and its asset to the row's callback. */
+    public IndexedAction(int i, Function2 callback, AssetLotTransaction lot, Asset asset) {
+        super(0);
+        this.kind = 2;
+        this.index = i;
+        this.receiver = callback;
+        this.lot = lot;
+        this.asset = asset;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((Function2) this.receiver).invoke(this.lot, this.asset);
     }
 
     public IndexedAction(LazyListState lazyListState, int i) {
@@ -31,6 +53,8 @@ public final class IndexedAction extends LambdaBase implements Function1 {
         this.kind = 0;
         this.receiver = lazyListState;
         this.index = i;
+        this.lot = null;
+        this.asset = null;
     }
 
     @Override

@@ -19,6 +19,8 @@ public final class LoanResult {
     public final boolean atRisk;
     /** A plan with no installment left, which ComposeLambda5's status shows as completed. */
     public final boolean completed;
+    /** totalAmount under the name the payroll card (ComposeLambda2) reads. */
+    public final long amount;
 
     public LoanResult(Wallet wallet, boolean active, Integer remainingInstallments, List payrollTransactions, long totalAmount, Long nextDueMs, String nextDueLabel, boolean atRisk) {
         this.wallet = wallet;
@@ -30,5 +32,6 @@ public final class LoanResult {
         this.nextDueLabel = nextDueLabel;
         this.atRisk = atRisk;
         this.completed = remainingInstallments != null && remainingInstallments <= 0;
+        this.amount = totalAmount;
     }
 }

@@ -28,5 +28,9 @@ public enum TransactionSide {
     public final boolean isAcquisition() {
         return this == BUY || this == DEPOSIT;
     }
-}
 
+    /** Whether the entry adds to the holding (a buy or a deposit); the lot rows colour it so. */
+    public boolean isPositive() {
+        return this == BUY || this == DEPOSIT;
+    }
+}

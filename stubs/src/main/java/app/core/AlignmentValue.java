@@ -4,7 +4,7 @@
 package app.core;
 
 public final class AlignmentValue implements iz1, Alignments, AlignmentValues, AlignmentHolder, VerticalAlignment, AlignmentVertical, HorizontalAlignment, w20, RowAlignment, Alignment3, v20, VerticalAlign, HorizontalAlign, ColumnAlignment, AlignmentRow, AlignmentSpec, AlignmentHorizontal, LayoutAlignment, UiConstants, ComposeConstants, RowAlignments,
-        BoxAlignment {
+        BoxAlignment, ModuleInstaller {
     public final String name;
 
     AlignmentValue(String name) {

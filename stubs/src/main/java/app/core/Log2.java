@@ -48,4 +48,8 @@ public final class Log2 {
     public static void warn(Object subject, String message) {
         android.util.Log.w("WealthKeep", message + subject);
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

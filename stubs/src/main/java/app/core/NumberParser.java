@@ -38,5 +38,9 @@ public final class NumberParser {
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
-}
 
+    /** Kotlin's String.equals(other, ignoreCase). */
+    public static boolean sameText(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * The icon-button content of the search field's clear button (the shrunk app's composable
+ * singleton): the icon, by name.
+ */
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CardBorders {
+    public static final Function2 defaultBorder = (composer, changed) -> {
+        IconKt.Icon(Icons.named("CardBorders.defaultBorder"), null, null, 0L, (Composer) composer, 48, 12);
+        return Unit.INSTANCE;
+    };
+
+    private CardBorders() {
+    }
+}

@@ -11,8 +11,21 @@ public class CategoryResolver {
     /** The built-in expense categories (every kind but INCOME), as budget categories. */
     public static final List defaultCategories = defaults();
     public static final List DEFAULTS = defaultCategories;
+    /** The colours a custom category can take (the category editor's swatches): the defaults' colours, each once. */
+    public static final List swatchColors = swatches();
 
     protected CategoryResolver() {
+    }
+
+    private static List swatches() {
+        List colors = new ArrayList();
+        for (Object category : defaultCategories) {
+            Long color = ((BudgetCategory) category).color;
+            if (!colors.contains(color)) {
+                colors.add(color);
+            }
+        }
+        return colors;
     }
 
     private static List defaults() {

@@ -15,4 +15,7 @@ data class VersionInfo(
     @JvmField val downloadUrl: String? = null,
     @JvmField val websiteUrl: String? = null,
     @JvmField val checksum: String? = null,
-)
+) {
+    /** mandatory under the name the update dialog's dismiss label reads (Close for a required release, Later otherwise). */
+    @JvmField val done: Boolean = mandatory
+}

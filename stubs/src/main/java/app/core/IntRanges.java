@@ -50,4 +50,9 @@ public final class IntRanges {
     public static long coerceAtLeastLong(long value, long minimum) {
         return Math.max(value, minimum);
     }
+
+    /** An ARGB colour as a Compose colour (see toColor). */
+    public static long colorOf(long argb) {
+        return toColor(argb);
+    }
 }

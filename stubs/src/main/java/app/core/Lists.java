@@ -69,4 +69,9 @@ public final class Lists {
     public static MutableListBuilder newBuilder() {
         return new MutableListBuilder();
     }
+
+    /** Kotlin's throwIndexOverflow: an index past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

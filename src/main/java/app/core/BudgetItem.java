@@ -39,6 +39,9 @@ public final class BudgetItem {
     public final boolean pinned;
     // The names the save and reminder code reads the record by: its lending, its repayments, what is still owed, and the date a reminder is due (the expected return date, 0 for none).
     public final BudgetGroup loan;
+    // The names the repayment form reads the symbol and the amount still owed by.
+    public final String description;
+    public final long remaining;
     public final List<BudgetLine> payments;
     public final long outstandingAmount;
     public final long reminderDate;
@@ -52,6 +55,9 @@ public final class BudgetItem {
     public final long writtenOffAmount;
     public final String currencyCode;
     public final String currency;
+    // The settlement dialog's names for the record and the amount a full settlement records.
+    public final BudgetGroup record;
+    public final long amount;
     public final boolean hasConversion;
     public final long convertedAmount;
     public final String convertedCurrency;
@@ -89,6 +95,8 @@ public final class BudgetItem {
         this.timeline = timeline;
         this.pinned = overdue;
         this.loan = lending;
+        this.description = currencySymbol;
+        this.remaining = outstandingCents;
         this.payments = repayments;
         this.outstandingAmount = outstandingCents;
         this.reminderDate = lending.expectedReturnDateMillis;
@@ -101,6 +109,8 @@ public final class BudgetItem {
         this.writtenOffAmount = writtenOffCents;
         this.currencyCode = documentCurrency;
         this.currency = documentCurrency;
+        this.record = lending;
+        this.amount = outstandingCents;
         this.hasConversion = multiCurrency;
         this.convertedAmount = outstandingBase;
         this.convertedCurrency = baseCurrency;

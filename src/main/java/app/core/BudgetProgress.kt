@@ -25,4 +25,9 @@ data class BudgetProgress(
     @JvmField val previousCents: Long = previousSpent
     @JvmField val currentCents: Long = spent
     @JvmField val changePercent: Int? = changeVsPrevious
+    // The names the budget row reads the limit, the used ratio, the spending and the over flag by.
+    @JvmField val cap: Long = limit
+    @JvmField val percent: Float = progress
+    @JvmField val amount: Long = spent
+    @JvmField val overCap: Boolean = overBudget
 }

@@ -16,9 +16,8 @@ public final class Flagged {
     public final int remindBeforeDays;
     public final String frequency;
     public final boolean paid;
-    // The names a card's subscription row (CircleComposable) reads: the title, the merchant it falls
-    // back to, and whether this period is charged.
-    public final String name;
+    // The names a card's subscription row (CircleComposable) reads: the merchant its title falls back
+    // to, and whether this period is charged.
     public final String defaultName;
     public final boolean charged;
     public final String note;
@@ -31,6 +30,10 @@ public final class Flagged {
     // The summary builder's names for the due time and the amount.
     public final long dueDate;
     public final long amount;
+    // The card's subscription list's names for the title, the next charge and the repeat frequency.
+    public final String name;
+    public final long nextDate;
+    public final String repaymentId;
 
     public Flagged(String id, String title, String merchant, long amountCents, String category, long dueAtMillis, int remindBeforeDays, String frequency, boolean paid, String note, String walletId, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -50,7 +53,6 @@ public final class Flagged {
         this.remindBeforeDays = remindBeforeDays;
         this.frequency = frequency;
         this.paid = paid;
-        this.name = title;
         this.defaultName = merchant;
         this.charged = paid;
         this.note = note;
@@ -61,6 +63,9 @@ public final class Flagged {
         this.flagged = paid;
         this.dueDate = this.dueAtMillis;
         this.amount = this.amountCents;
+        this.name = title;
+        this.nextDate = dueAtMillis;
+        this.repaymentId = frequency;
     }
 
     public final String getId() {

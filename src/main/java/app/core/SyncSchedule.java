@@ -4,9 +4,21 @@
 package app.core;
 
 public enum SyncSchedule {
-    ON_APP_OPEN,
-    HOURLY,
-    PUSH_LIVE;
+    ON_APP_OPEN("On app open", "عند فتح التطبيق"),
+    HOURLY("Hourly", "كل ساعة"),
+    PUSH_LIVE("Live push", "تحديث مباشر");
+
+    /** The schedule's name as the settings' schedule chips show it. */
+    public final String englishLabel;
+    public final String arabicLabel;
+
+    SyncSchedule(String englishLabel, String arabicLabel) {
+        this.englishLabel = englishLabel;
+        this.arabicLabel = arabicLabel;
+    }
+
+    /** The constants in order (Kotlin's entries). */
+    public static final ScheduleEntries ENTRIES = new ScheduleEntries(values());
 
     /** The constant of that name, ignoring case; null for a name no constant has. */
     public static SyncSchedule fromName(String name) {
@@ -16,5 +28,10 @@ public enum SyncSchedule {
             }
         }
         return null;
+    }
+
+    /** The period of automatic syncs on this schedule: hourly for HOURLY, none otherwise. */
+    public RefreshInterval interval() {
+        return this == HOURLY ? RefreshInterval.HOURLY : RefreshInterval.MANUAL;
     }
 }

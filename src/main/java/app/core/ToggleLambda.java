@@ -1,20 +1,52 @@
 /*
- * Two of the shrunk app's merged toggle lambdas: kind 1, a switch's change handler that hands the
- * new checked state to the screen's callback (the biometric lock card); kind 8, a click that flips a
- * boolean state (CircleComposable's zoom).
+ * A settings sheet's confirm button: a text button, labelled in Arabic or English, that closes the
+ * sheet by setting its open flag to false (kind 3: the voice language sheet, kind 4: the valuation
+ * market sheet). As a press or a one-argument callback over a target (two-argument constructor) it
+ * flips the target's Boolean holder or hands the value on to the target callback.
  */
 package app.core;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleLambda implements Function0, Function1 {
-    public final Object target;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleLambda implements Function2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
+    public final ValueHolder holder;
+    public final boolean isArabic;
     public final int kind;
+
+    public ToggleLambda(ValueHolder holder, boolean isArabic, int kind) {
+        this.holder = holder;
+        this.isArabic = isArabic;
+        this.target = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Object onClick = c.rememberedValue();
+        if (onClick == ComposeIntrinsics.EMPTY) {
+            onClick = new ToggleCallback(holder, kind);
+            c.updateRememberedValue(onClick);
+        }
+        Buttons.textButton((ToggleCallback) onClick, null, false, null, null, null,
+                new FlagLambda(kind == 3 ? 10 : 11, isArabic), c, 0, 508);
+        return Unit.INSTANCE;
+    }
+
+    public final Object target;
 
     public ToggleLambda(Object target, int kind) {
         this.target = target;
+        this.holder = null;
+        this.isArabic = false;
         this.kind = kind;
     }
 

@@ -58,6 +58,11 @@ public final class CalendarUtils {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
+    /** A template's head with two values in it: first, a value, third, a value, fifth. */
+    public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
     public static void appendPair(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
@@ -174,7 +179,32 @@ public final class CalendarUtils {
         return value + suffix;
     }
 
+    // Kotlin string template: the number then the suffix.
+    public static String formatPercent(int value, String suffix) {
+        return value + suffix;
+    }
+
     public static String concat(String text, int value) {
         return text + value;
+    }
+
+    /** A prefix and a number joined into one key. */
+    public static String buildKey(String prefix, int number) {
+        return prefix + number;
+    }
+
+    // The Arabic text joined around a value (prefix, value, suffix) or the English text, by the screen's language.
+    public static String j(String arabicPrefix, Object value, String arabicSuffix, String english, Composer composer) {
+        return LocalizationKt.pickByFlag(english, arabicPrefix + value + arabicSuffix, composer);
+    }
+
+    /** A row's measure policy spaced by gap (Arrangement.spacedBy) with the vertical alignment. */
+    public static LayoutPolicy rowLayout(float gap, Object spacing, Object alignment, Composer composer, int changed) {
+        return RowLayouts.rowMeasure(new Padding(gap, spacing), alignment, composer, changed);
+    }
+
+    /** A count followed by its noun (a Kotlin string template). */
+    public static String quantityString(int count, String suffix) {
+        return count + suffix;
     }
 }

@@ -4,8 +4,8 @@
  */
 package app.core;
 
-public final class EmptySlot implements EmptyMarker, iz1, Alignments, AlignmentValues, LayoutAlignment, UiConstants, ComposeObjects,
-        AlignmentHolder, SharedConstants, UiDefaults {
+public final class EmptySlot implements EmptyMarker, LayoutToken, iz1, Alignments, AlignmentValues, LayoutAlignment, UiConstants,
+        ComposeObjects, AlignmentHolder, SharedConstants, UiDefaults {
     public static final EmptySlot INSTANCE = new EmptySlot();
     public static final EmptySlot a = INSTANCE;
 

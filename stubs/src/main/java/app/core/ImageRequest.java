@@ -1,16 +1,11 @@
 /*
- * Stand-in for Coil's ImageRequest: what to load (a Uri or a File) for which Context.
+ * Stand-in for Coil's ImageRequest under the name the receipt preview holds it by (see d22): what to
+ * load.
  */
 package app.core;
 
-import android.content.Context;
-
-public final class ImageRequest {
-    public final Context context;
-    public final Object data;
-
-    ImageRequest(Context context, Object data) {
-        this.context = context;
-        this.data = data;
+public final class ImageRequest extends d22 {
+    public ImageRequest(Object data) {
+        super(data);
     }
 }

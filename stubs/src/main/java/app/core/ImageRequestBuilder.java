@@ -1,13 +1,16 @@
 /*
- * Stand-in for Coil's ImageRequest.Builder under the field names the files set.
+ * Stand-in for Coil's ImageRequest.Builder under the name the files call: data, transitionFactory,
+ * build().
  */
 package app.core;
 
 import android.content.Context;
 
 public final class ImageRequestBuilder {
-    private final Context context;
+    public final Context context;
     public Object data;
+    public Object transitionFactory;
+    public Object option;
     public Object scheduler;
 
     public ImageRequestBuilder(Context context) {
@@ -15,6 +18,6 @@ public final class ImageRequestBuilder {
     }
 
     public ImageRequest build() {
-        return new ImageRequest(context, data);
+        return new ImageRequest(data);
     }
 }

@@ -74,4 +74,9 @@ public final class Lists {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // Kotlin's CollectionsKt.throwCountOverflow (a count that went past Int.MAX_VALUE).
+    public static void countOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -43,4 +43,9 @@ public final class NumberParser {
     public static boolean sameText(String first, String second, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
     }
+
+    // Kotlin's StringsKt.equals(a, b, ignoreCase), null-safe.
+    public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
 }

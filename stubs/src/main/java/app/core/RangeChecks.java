@@ -8,6 +8,11 @@ public final class RangeChecks {
     private RangeChecks() {
     }
 
+    // Kotlin's NoWhenBranchMatchedException thrower.
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void k(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -36,8 +41,17 @@ public final class RangeChecks {
         throw new IllegalStateException("Unable to find a loader for " + className);
     }
 
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Kotlin's checkNotNull failure. */
     public static void requireFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void fail(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the Compose runtime's MutableDoubleState (mutableDoubleStateOf) under the name the files
+ * use; hands on to the real state.
+ */
+package app.core;
+
+import androidx.compose.runtime.SnapshotDoubleStateKt;
+
+public final class QuantityField {
+    public final androidx.compose.runtime.MutableDoubleState state;
+
+    public QuantityField(double value) {
+        this.state = SnapshotDoubleStateKt.mutableDoubleStateOf(value);
+    }
+
+    public double doubleValue() {
+        return state.getDoubleValue();
+    }
+
+    public void setDouble(double value) {
+        state.setDoubleValue(value);
+    }
+}

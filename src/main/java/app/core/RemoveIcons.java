@@ -15,6 +15,11 @@ public final class RemoveIcons {
     public static final vk0 DELETE_TITLE = new vk0(new LabelSlotContent(null, "Delete transaction", "\u062d\u0630\u0641 \u0627\u0644\u0645\u0639\u0627\u0645\u0644\u0629"), false, 0);
     public static final vk0 DELETE_ICON = new vk0(new IconSlotContent("Delete"), false, 0);
     public static final vk0 EMPTY_BLOCK = new vk0(new SpacerSlotContent(), false, 0);
+    // A card subscription row's buttons: charge this period (ActionContentLambda's Log Charge) and
+    // delete; and the billing cycle editor's save (its Save Cycle).
+    public static final vk0 secondary = new vk0(new ActionContentLambda(19), false, 0);
+    public static final vk0 tertiary = DELETE_ICON;
+    public static final vk0 saveContent = new vk0(new ActionContentLambda(20), false, 0);
 
     private RemoveIcons() {
     }

@@ -243,7 +243,7 @@ public abstract class BiometricLockScreens {
 
             GradientBrush dashedBorderStroke = StrokeFactory.create(1.0f, BlackColor.withAlpha(0.3f, ColorCompanion.accent));
 
-            BorderStyles.drawBorder(null, pillShape, BlackColor.withAlpha(0.16f, ColorCompanion.primary), 0L, 0.0f, 0.0f, dashedBorderStroke, ComposableLambdaFactory.create(-1269014699, new TitleBadgeContent(26, title), composer), composer, 12582912, 57);
+            BorderStyles.drawBorder(null, pillShape, BlackColor.withAlpha(0.16f, ColorCompanion.primary), 0L, 0.0f, 0.0f, dashedBorderStroke, ComposableLambdaFactory.create(-1269014699, new LabelContent(26, title), composer), composer, 12582912, 57);
 
 
             Modifier innerColumnModifier = androidx.compose.foundation.layout.b.k(modifier, 0.0f, 8.0f, 1);

@@ -95,6 +95,9 @@ data class Preferences(
     /** The automatic-checks switch (AUTO_CHECK_UPDATES). */
     @JvmField val autoCheckEnabled: Boolean = true,
 ) {
+    /** The Play update's version code, as the update card's Play line reads it (null when none). */
+    @JvmField val buildNumber: Int? = availableVersionCode
+
     // The names the update settings card and the status card read these by.
     @JvmField val versionName: String = currentVersionName
     @JvmField val versionCode: Int = currentBuildNumber

@@ -11,6 +11,7 @@ public final class ImageRequestBuilder {
     public Object data;
     public Object transitionFactory;
     public Object option;
+    public Object scheduler;
 
     public ImageRequestBuilder(Context context) {
         this.context = context;

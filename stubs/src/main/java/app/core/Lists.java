@@ -70,6 +70,11 @@ public final class Lists {
         return new MutableListBuilder();
     }
 
+    /** Kotlin's throwIndexOverflow: an index past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     // Kotlin's CollectionsKt.throwCountOverflow (a count that went past Int.MAX_VALUE).
     public static void countOverflow() {
         throw new ArithmeticException("Count overflow has happened.");

@@ -11,6 +11,11 @@ package app.core;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function2;
 
@@ -142,7 +147,7 @@ public final class RemoteVersionLoader extends SuspendLambda implements Function
                 return loader;
             }
             case 18: {
-                RemoteVersionLoader loader = new RemoteVersionLoader((ScopeKind) scope, continuation, 18);
+                RemoteVersionLoader loader = new RemoteVersionLoader((ThemeMode) scope, continuation, 18);
                 loader.self = value;
                 return loader;
             }
@@ -157,40 +162,40 @@ public final class RemoteVersionLoader extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
-                ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
+                ((RemoteVersionLoader) create((CoroutineScope) cc, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
+                return ((RemoteVersionLoader) create((CoroutineScope) cc, (Continuation) continuation)).invokeSuspend(unit);
             case 2:
                 return ((RemoteVersionLoader) create((FetchResult) cc, (Continuation) continuation)).invokeSuspend(unit);
             case 3:
                 return ((RemoteVersionLoader) create((SettingsReader) cc, (Continuation) continuation)).invokeSuspend(unit);
             case 4:
-                return ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
+                return ((RemoteVersionLoader) create((CoroutineScope) cc, (Continuation) continuation)).invokeSuspend(unit);
             case 5:
                 return ((RemoteVersionLoader) create((LayoutMessage) cc, (Continuation) continuation)).invokeSuspend(unit);
             case 6:
-                ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
+                ((RemoteVersionLoader) create((CoroutineScope) cc, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 7:
-                return ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
+                return ((RemoteVersionLoader) create((CoroutineScope) cc, (Continuation) continuation)).invokeSuspend(unit);
             case 8:
-                ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
+                ((RemoteVersionLoader) create((CoroutineScope) cc, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
+                ((RemoteVersionLoader) create((CoroutineScope) cc, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
+                ((RemoteVersionLoader) create((CoroutineScope) cc, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
+                ((RemoteVersionLoader) create((CoroutineScope) cc, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
+                ((RemoteVersionLoader) create((CoroutineScope) cc, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 13:
-                return ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
+                return ((RemoteVersionLoader) create((CoroutineScope) cc, (Continuation) continuation)).invokeSuspend(unit);
             case 14:
                 return ((RemoteVersionLoader) create((DocumentCache) cc, (Continuation) continuation)).invokeSuspend(unit);
             case 15:
@@ -206,7 +211,7 @@ public final class RemoteVersionLoader extends SuspendLambda implements Function
                 ((RemoteVersionLoader) create((SettingsReader) cc, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((RemoteVersionLoader) create((StateProvider2) cc, (Continuation) continuation)).invokeSuspend(unit);
+                return ((RemoteVersionLoader) create((CoroutineScope) cc, (Continuation) continuation)).invokeSuspend(unit);
         }
     }
 
@@ -221,7 +226,7 @@ public final class RemoteVersionLoader extends SuspendLambda implements Function
                     // example, selected {1,2,3} with card ids {2} becomes {1,3}.
                     List cards = (List) this.self;
                     ArrayList map = new ArrayList(common.illegalValue(cards, 10));
-                    for (CardItem card : (Iterable<CardItem>) cards) {
+                    for (Wallet card : (Iterable<Wallet>) cards) {
                         map.add(card.id);
                     }
                     Set set = ListUtils.toSet(map);
@@ -237,11 +242,11 @@ public final class RemoteVersionLoader extends SuspendLambda implements Function
                     ResultUtils.throwOnFailure(obj);
                     // Takes the previous job out of the shared slot, leaving it null, and hands it
                     // to the newly launched BlockFetcher.
-                    StateProvider2 sc = (StateProvider2) this.self;
+                    CoroutineScope sc = (CoroutineScope) this.self;
                     JobHolder settings = (JobHolder) this.scope;
-                    JobHandle jobHandle = (JobHandle) settings.job.getAndSet(null);
+                    Job jobHandle = (Job) settings.job.getAndSet(null);
                     AtomicReference atomicReference = settings.job;
-                    DeferredJob blockFetcher = Jobs.launch(sc, null, null, new BlockFetcher(jobHandle, settings, null, 21), 3);
+                    Job blockFetcher = Jobs.launch(sc, null, null, new BlockFetcher(jobHandle, settings, null, 21), 3);
                     boolean stored = false;
                     // Stores the new job only if the slot is still null. The result is true when
                     // this call stored it. It is false when another caller filled the slot first
@@ -303,7 +308,7 @@ public final class RemoteVersionLoader extends SuspendLambda implements Function
                     // Runs block.invoke() on the current thread while a BlockingCoroutine is tied
                     // to a context built from the caller's state. The coroutine is released in the
                     // finally block whether the call returns or throws.
-                    CoroutineContext state = ((StateProvider2) this.self).getState();
+                    CoroutineContext state = ((CoroutineScope) this.self).getCoroutineContext();
                     BlockingCall block = (BlockingCall) this.scope;
                     try {
                         // keeps the interrupt handler reachable for the compiler
@@ -377,7 +382,7 @@ public final class RemoteVersionLoader extends SuspendLambda implements Function
                 }
                 case 6: {
                     ResultUtils.throwOnFailure(obj);
-                    StateProvider2 provider2 = (StateProvider2) this.self;
+                    CoroutineScope provider2 = (CoroutineScope) this.self;
                     LayoutManager lifecycleObserver = (LayoutManager) this.scope;
                     ComposeBase lifecycleRegistry = lifecycleObserver.owner;
                     // Compares by lifecycle state order. An owner at INITIALIZED or later gets the
@@ -386,7 +391,7 @@ public final class RemoteVersionLoader extends SuspendLambda implements Function
                     if (lifecycleRegistry.currentState().compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycleRegistry.addObserver(lifecycleObserver);
                     } else {
-                        JobHandle jobHandle2 = (JobHandle) provider2.getState().get(Units.jobKey);
+                        Job jobHandle2 = (Job) provider2.getCoroutineContext().get(Units.jobKey);
                         if (jobHandle2 != null) {
                             jobHandle2.cancel(null);
                         }
@@ -444,7 +449,7 @@ public final class RemoteVersionLoader extends SuspendLambda implements Function
                     ResultUtils.throwOnFailure(obj);
                     // The reload is only triggered once settings have loaded. It is launched in
                     // the view model's scope, so it is not tied to this block.
-                    if (((SpendDashboardUiState) ((ValueHolder) this.scope).getValue()).hasLoadedSettings) {
+                    if (((DataSnapshot) ((ValueHolder) this.scope).getValue()).hasLoadedSettings) {
                         PortfolioViewModel pvm = (PortfolioViewModel) this.self;
                         Jobs.launch(ViewModelScopes.getViewModelScope(pvm), null, null, new ReloadAllAction(pvm, null, 19), 3);
                     }
@@ -455,22 +460,22 @@ public final class RemoteVersionLoader extends SuspendLambda implements Function
                     context2.getClass();
                     // Unlike ids 10 and 12, this schedules reminders without checking
                     // hasLoadedSettings, using whatever settings the state currently holds.
-                    ReminderScheduler.schedule(context2, ((SpendDashboardUiState) ((ValueHolder) this.scope).getValue()).settings);
+                    ReminderScheduler.schedule(context2, ((DataSnapshot) ((ValueHolder) this.scope).getValue()).settings);
                     return Unit.INSTANCE;
                 }
                 case 12: {
                     ResultUtils.throwOnFailure(obj);
-                    AbstractComposeView sl = (ValueHolder) this.scope;
+                    ValueHolder sl = (ValueHolder) this.scope;
                     // The logger is only switched after settings have loaded, so nothing is
                     // changed while the state has not loaded them yet.
-                    if (((SpendDashboardUiState) sl.getValue()).hasLoadedSettings) {
-                        ((AnalyticsLogger) this.self).setEnabled(((SpendDashboardUiState) sl.getValue()).settings.analyticsEnabled);
+                    if (((DataSnapshot) sl.getValue()).hasLoadedSettings) {
+                        ((AnalyticsLogger) this.self).setEnabled(((DataSnapshot) sl.getValue()).settings.analyticsEnabled);
                     }
                     return Unit.INSTANCE;
                 }
                 case 13: {
                     ResultUtils.throwOnFailure(obj);
-                    Element element = ((StateProvider2) this.self).getState().get(SummaryWindow.key);
+                    Element element = ((CoroutineScope) this.self).getCoroutineContext().get(SummaryWindow.key);
                     // getClass() fails here if the context holds no element under
                     // SummaryWindow.key, before the cast.
                     element.getClass();
@@ -529,7 +534,7 @@ public final class RemoteVersionLoader extends SuspendLambda implements Function
                     return Unit.INSTANCE;
                 case 18:
                     ResultUtils.throwOnFailure(obj);
-                    ((SettingsReader) this.self).put(PreferenceKeys.themeMode, ((ScopeKind) this.scope).name());
+                    ((SettingsReader) this.self).put(PreferenceKeys.themeMode, ((ThemeMode) this.scope).name());
                     return Unit.INSTANCE;
                 default: {
                     ResultUtils.throwOnFailure(obj);

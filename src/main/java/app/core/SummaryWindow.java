@@ -29,4 +29,7 @@ public final class SummaryWindow {
     public static TransactionType fromValue(String type) {
         return fromType(type);
     }
+
+    /** The key of the context element the blocking bridge runs on (see ContextHolder). */
+    public static final kotlin.coroutines.CoroutineContext.Key key = ContextHolder.KEY;
 }

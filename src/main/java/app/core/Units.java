@@ -21,4 +21,7 @@ public final class Units {
         }
         return KaratUnit.K24;
     }
+
+    /** The coroutine context's job key, under the name the lifecycle wiring reads it by. */
+    public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
 }

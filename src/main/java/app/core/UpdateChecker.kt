@@ -6,7 +6,6 @@
  */
 package app.core
 
-import kotlin.Pair
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
@@ -25,7 +24,7 @@ class UpdateChecker(private val kind: Int) {
             return if (trimmed.contains("://")) trimmed else "https://$trimmed"
         }
 
-        /** GETs url and returns its status and body (the error body for a failed status). */
+        /** GETs url and returns its status and body (the error body for a failed status), as the Java Pair the lookup reads. */
         @JvmStatic
         fun fetchResponse(checker: UpdateChecker, url: String): Pair<Int, String> {
             val connection = URL(HostOverride.apply(url)).openConnection() as HttpURLConnection
@@ -90,7 +89,9 @@ fun UpdateChecker.fetch(url: String): ManifestLookup {
     val address = UpdateChecker.normalizeUrl(url)
     if (address.isEmpty()) return FetchFailed("Unable to reach updates.example.")
     return try {
-        val (status, body) = UpdateChecker.fetchResponse(this, address)
+        val response = UpdateChecker.fetchResponse(this, address)
+        val status = response.first
+        val body = response.second
         val trimmed = body.trim()
         when {
             status in 200..299 -> {

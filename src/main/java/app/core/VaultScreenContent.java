@@ -427,7 +427,7 @@ public final class VaultScreenContent implements Function3 {
                         continuation2.end(false);
                         // The section gets the resolved name plus this.state, read straight from
                         // the field rather than from the local copy.
-                        SettingsScreensKt.accountSection(entry2, accountName, pq, this.state, jj, zr, continuation2, 36864);
+                        SettingsScreensKt.accountSection(entry2, accountName, pq, (DataSnapshot) (Object) this.state, jj, zr, continuation2, 36864);
                         // Closes the movable group opened for this key, after the nested replace
                         // group has already closed.
                         continuation2.end(false);

@@ -8,8 +8,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class BlockFlow(private val block: Function2<Any?, Any?, Any?>, kind: Int) : Flow<Any?> {
+class BlockFlow(private val block: Function2<*, *, *>, kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(collector, continuation) }
+        @Suppress("UNCHECKED_CAST")
+        val body = block as Function2<Any?, Any?, Any?>
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> body.invoke(collector, continuation) }
     }
 }

@@ -138,4 +138,8 @@ public final class ListUtils {
     public static List takeLast(int count, List list) {
         return CollectionsKt.takeLast(list, count);
     }
+
+    public static Set minus(Iterable items, Iterable removed) {
+        return kotlin.collections.SetsKt.minus(toSet(items), removed);
+    }
 }

@@ -15,6 +15,15 @@ public class Pair<A, B> {
         this.second = second;
     }
 
+    /** Kotlin's destructuring of a pair. */
+    public A component1() {
+        return first;
+    }
+
+    public B component2() {
+        return second;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -4,15 +4,19 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class LambdaHolderA implements kotlin.jvm.functions.Function0 {
+public final class LambdaHolderA implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final ValueHolder state;
     public final int kind;
 
     public LambdaHolderA(ValueHolder state, int kind) {
         this.state = state;
         this.kind = kind;
+        this.holder = state;
     }
 
     @Override
@@ -27,8 +31,18 @@ public final class LambdaHolderA implements kotlin.jvm.functions.Function0 {
                 state.setValue("");
                 break;
             default:
-                throw new IllegalStateException("LambdaHolderA kind " + kind);
+                // Other call sites flip a Boolean holder and clear any other.
+                Object value = state.getValue();
+                state.setValue(value instanceof Boolean ? Boolean.valueOf(!((Boolean) value).booleanValue()) : null);
         }
+        return Unit.INSTANCE;
+    }
+
+    public final ValueHolder holder;
+
+    @Override
+    public Object invoke(Object value) {
+        holder.setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 /*
  * A settings sheet's confirm button: a text button, labelled in Arabic or English, that closes the
  * sheet by setting its open flag to false (kind 3: the voice language sheet, kind 4: the valuation
- * market sheet).
+ * market sheet). As a press or a one-argument callback over a target (two-argument constructor) it
+ * flips the target's Boolean holder or hands the value on to the target callback.
  */
 package app.core;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleLambda implements Function2 {
+public final class ToggleLambda implements Function2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final ValueHolder holder;
     public final boolean isArabic;
     public final int kind;
@@ -16,6 +20,7 @@ public final class ToggleLambda implements Function2 {
     public ToggleLambda(ValueHolder holder, boolean isArabic, int kind) {
         this.holder = holder;
         this.isArabic = isArabic;
+        this.target = holder;
         this.kind = kind;
     }
 
@@ -34,5 +39,26 @@ public final class ToggleLambda implements Function2 {
         Buttons.textButton((ToggleCallback) onClick, null, false, null, null, null,
                 new FlagLambda(kind == 3 ? 10 : 11, isArabic), c, 0, 508);
         return Unit.INSTANCE;
+    }
+
+    public final Object target;
+
+    public ToggleLambda(Object target, int kind) {
+        this.target = target;
+        this.holder = null;
+        this.isArabic = false;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ValueHolder state = (ValueHolder) target;
+        state.setValue(!((Boolean) state.getValue()));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        return ((Function1) target).invoke(checked);
     }
 }

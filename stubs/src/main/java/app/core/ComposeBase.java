@@ -1,24 +1,26 @@
 /*
- * Stand-in for a lifecycle as the lifecycle wiring reads it: its current state, and observers
- * added to the real lifecycle.
+ * Stand-in for AndroidX Lifecycle's Lifecycle as Compose's wrapped composition reads it: its current
+ * state and the observers added to it.
  */
 package app.core;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleObserver;
+import java.util.ArrayList;
+import java.util.List;
 
-public final class ComposeBase {
-    public final Lifecycle lifecycle;
+public class ComposeBase {
+    public final List<Object> observers = new ArrayList<>();
+    public LifecycleStage state = LifecycleStage.INITIALIZED;
 
-    public ComposeBase(Lifecycle lifecycle) {
-        this.lifecycle = lifecycle;
+    public LifecycleStage getState() {
+        return state;
     }
 
-    public Lifecycle.State currentState() {
-        return lifecycle.getCurrentState();
+    public void addObserver(Object observer) {
+        observers.add(observer);
     }
 
-    public void addObserver(LifecycleObserver observer) {
-        lifecycle.addObserver(observer);
+    /** The state under the name the lifecycle wiring reads it by. */
+    public LifecycleStage currentState() {
+        return state;
     }
 }

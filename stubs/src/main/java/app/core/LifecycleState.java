@@ -1,12 +1,11 @@
 /*
- * Stand-in for AndroidX's Lifecycle.State values under the name the lifecycle wiring reads.
+ * Stand-in for AndroidX's Lifecycle.State values (see LifecycleStage) under the name the lifecycle
+ * wiring reads.
  */
 package app.core;
 
-import androidx.lifecycle.Lifecycle;
-
 public final class LifecycleState {
-    public static final Lifecycle.State INITIALIZED = Lifecycle.State.INITIALIZED;
+    public static final LifecycleStage INITIALIZED = LifecycleStage.INITIALIZED;
 
     private LifecycleState() {
     }

@@ -142,4 +142,9 @@ public final class ListUtils {
     public static Set minus(Iterable items, Iterable removed) {
         return kotlin.collections.SetsKt.minus(toSet(items), removed);
     }
+
+    // Kotlin's firstOrNull over a list of defaults (the first one).
+    public static Object orDefault(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

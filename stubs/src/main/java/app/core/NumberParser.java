@@ -42,4 +42,9 @@ public final class NumberParser {
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    // Kotlin's StringsKt.equals(a, b, ignoreCase), null-safe.
+    public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
 }

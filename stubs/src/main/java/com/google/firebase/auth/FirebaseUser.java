@@ -9,7 +9,7 @@ import app.core.WeakPasswordException;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public class FirebaseUser {
+public class FirebaseUser extends app.core.UserSession {
     private final FirebaseAuth auth;
     private final String uid;
     String email;
@@ -21,6 +21,8 @@ public class FirebaseUser {
         this.uid = uid;
         this.email = email;
         this.password = password;
+        profile.email = email;
+        profile.accountName = email;
     }
 
     public String getUid() {
@@ -55,6 +57,8 @@ public class FirebaseUser {
                 }
                 auth.accountsByEmail.values().remove(this);
                 email = emailCredential.email;
+                profile.email = email;
+                profile.accountName = email;
                 password = emailCredential.password;
                 auth.accountsByEmail.put(email, this);
                 return Tasks.forResult(new AuthResult(this));

@@ -48,4 +48,8 @@ public final class NumberParser {
     public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
     }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

@@ -5,9 +5,6 @@
 package app.core;
 
 public enum FxStatus {
-    DATE_GIVEN,
-    RETURN_DATE
-
     START_DATE,
     DUE_DATE
 }

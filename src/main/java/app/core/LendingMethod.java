@@ -13,7 +13,7 @@ public enum LendingMethod {
     WALLET("Wallet");
 
     public static final Companion Companion = new Companion();
-    public static final EnumEntryList entries = new EnumEntryList(values());
+    public static final EntryList<LendingMethod> entries = new EnumEntryList(values());
     public final String label;
 
     LendingMethod(String label) {

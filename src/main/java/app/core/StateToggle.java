@@ -19,10 +19,10 @@ public final class StateToggle implements Action {
     public Object invoke() {
         switch (kind) {
             case 11:
-                state.setValue(FxStatus.DATE_GIVEN);
+                state.setValue(FxStatus.START_DATE);
                 break;
             case 12:
-                state.setValue(FxStatus.RETURN_DATE);
+                state.setValue(FxStatus.DUE_DATE);
                 break;
             case 13:
                 state.setValue(Boolean.TRUE);

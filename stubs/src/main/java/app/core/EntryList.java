@@ -6,7 +6,7 @@ package app.core;
 
 import java.util.List;
 
-public interface EntryList extends List {
+public interface EntryList<E> extends List<E> {
     default int getSize() {
         return size();
     }

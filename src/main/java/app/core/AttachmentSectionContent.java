@@ -51,7 +51,7 @@ public final class AttachmentSectionContent implements Function2 {
         int i = this.variant;
         SchedulerFactory schedulerFactory = SchedulerFactory.instance;
         LayoutSize layoutSize = LayoutSize.instance;
-        ArrangementValue authSyncHelper = Objects2.defaultArrangement;
+        AuthSyncHelper authSyncHelper = Objects2.defaultArrangement;
         ModifierFactory modifierFactory = ModifierFactory.instance;
         // Used only as the empty-slot sentinel: a remembered value equal to it has never been
         // filled and must be created.

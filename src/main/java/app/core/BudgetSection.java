@@ -6,5 +6,7 @@ package app.core;
 public enum BudgetSection {
     CATEGORY_CAPS,
     GOALS,
-    AUTO_RULES
+    AUTO_RULES;
+
+    public static final EntryList<BudgetSection> entries = new EnumEntryList(values());
 }

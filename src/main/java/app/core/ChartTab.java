@@ -8,5 +8,7 @@ public enum ChartTab {
     CATEGORY,
     DONUT,
     VS_CAP,
-    VS_PREV
+    VS_PREV;
+
+    public static final EntryList<ChartTab> entries = new EnumEntryList(values());
 }

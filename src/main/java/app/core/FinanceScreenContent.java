@@ -382,12 +382,12 @@ public final class FinanceScreenContent implements Function3 {
                         // 1≠2, so it gets `NoArrangement`; for index 2, size again becomes 2 and
                         // matches, so it gets the last shape.
                         int size = methods.getSize();
-                        ShapeSpec baseShape = ArrangementFactory.segmentShape(5, composer9);
+                        Shape baseShape = ArrangementFactory.segmentShape(5, composer9);
                         // `segmentShape` returns a `ShapeSpec`. The cast below assumes it is a
                         // `RoundedShape`; any other shape would throw `ClassCastException` here.
                         baseShape.getClass();
                         RoundedShape rounded = (RoundedShape) baseShape;
-                        ShapeSpec shape = rounded;
+                        Shape shape = rounded;
                         if (size != 1) {
                             shape = index == 0 ? RoundedShape.copy(rounded, null, new FixedCorner(0.0F), new FixedCorner(0.0F), null, 9)
                                     : index == --size ? ArrangementFactory.lastSegmentShape(rounded) : NoArrangement.INSTANCE;
@@ -473,15 +473,15 @@ public final class FinanceScreenContent implements Function3 {
                         }
                         Function0 pattern = (Function0) remembered;
                         int size = kinds.getSize();
-                        ShapeSpec baseShape = ArrangementFactory.segmentShape(5, composer4);
+                        Shape baseShape = ArrangementFactory.segmentShape(5, composer4);
                         baseShape.getClass();
                         RoundedShape rounded = (RoundedShape) baseShape;
-                        ShapeSpec shape = rounded;
+                        Shape shape = rounded;
                         if (size != 1) {
                             shape = index == 0 ? RoundedShape.copy(rounded, null, new FixedCorner(0.0F), new FixedCorner(0.0F), null, 9)
                                     : index == --size ? ArrangementFactory.lastSegmentShape(rounded) : NoArrangement.INSTANCE;
                         }
-                        ChipRow.segment(deps6, hasChipFilter3, pattern, shape, null, false, null, null, null, ComposableLambdaFactory.create(-1576128749, new EnumLabel(value, 1), composer4),
+                        ChipRow.segment(deps6, hasChipFilter3, pattern, shape, null, false, null, null, null, ComposableLambdaFactory.create(-1576128749, new ComposeLambda5(value, 1), composer4),
                                 composer4, flags6 & 0xe, 504);
                         index = index3;
                     }
@@ -525,10 +525,10 @@ public final class FinanceScreenContent implements Function3 {
                         }
                         Function0 button = (Function0) remembered;
                         int size = values.getSize();
-                        ShapeSpec baseShape = ArrangementFactory.segmentShape(5, composer8);
+                        Shape baseShape = ArrangementFactory.segmentShape(5, composer8);
                         baseShape.getClass();
                         RoundedShape rounded = (RoundedShape) baseShape;
-                        ShapeSpec shape = rounded;
+                        Shape shape = rounded;
                         if (size != 1) {
                             shape = index == 0 ? RoundedShape.copy(rounded, null, new FixedCorner(0.0F), new FixedCorner(0.0F), null, 9)
                                     : index == --size ? ArrangementFactory.lastSegmentShape(rounded) : NoArrangement.INSTANCE;
@@ -798,7 +798,7 @@ public final class FinanceScreenContent implements Function3 {
                         Function0 filter = (Function0) remembered;
                         // Label content comes from `EnumLabel(label2, 11)`. The tag suffix is the
                         // lower-cased constant name, so renaming a constant changes its tag.
-                        ComposableLambdaSupplier bar2 = ComposableLambdaFactory.create(753027851, new EnumLabel(label2, 11), factory2);
+                        ComposableLambdaSupplier bar2 = ComposableLambdaFactory.create(753027851, new ComposeLambda5(label2, 11), factory2);
                         String tag = label2.name().toLowerCase(Locale.ROOT);
                         tag.getClass();
                         ChoiceChip.chip(hasChipFilter5, filter, bar2, androidx.compose.ui.platform.a.a(modifierRoot, "cash_filter_".concat(tag)), false,
@@ -853,7 +853,7 @@ public final class FinanceScreenContent implements Function3 {
                     Function0 viewModelFactory = (Function0) composerLambdaFactory2;
                     // The shapes come from `SummaryWindow.shapeAt` with positions 0 and 1. The
                     // labels are fixed composables from `SummaryContent`, not enum labels.
-                    ShapeSpec shape2 = SummaryWindow.shapeAt(0, panel);
+                    Shape shape2 = SummaryWindow.shapeAt(0, panel);
                     ModifierChain modifier3 = androidx.compose.ui.platform.a.a(modifierRoot, "summary_avg_window_6m");
                     ComposableLambdaSupplier chipStyle = SummaryContent.sixMonthLabel;
                     // The adjusted scope bits are combined with a fixed mask. For example, when
@@ -1007,10 +1007,10 @@ public final class FinanceScreenContent implements Function3 {
                 }
                 Function0 composeScope = (Function0) pasteId;
                 int composeKey = categories.getSize();
-                ShapeSpec stack = ArrangementFactory.segmentShape(5, position);
+                Shape stack = ArrangementFactory.segmentShape(5, position);
                 stack.getClass();
                 RoundedShape roundedCorners = (RoundedShape) stack;
-                ShapeSpec shape = roundedCorners;
+                Shape shape = roundedCorners;
                 if (composeKey != 1) {
                     // Examples: with two sections, index 0 gets the zero-cornered copy; for index
                     // 1, `--composeKey` gives 1, which matches, so it gets `lastSegmentShape`.
@@ -1022,7 +1022,7 @@ public final class FinanceScreenContent implements Function3 {
                 snapshot.getClass();
                 String currentValue = "budgets_section_".concat(snapshot);
                 ChipRow.segment(last, scopeFlags, composeScope, shape, androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, currentValue), false, null, null, null,
-                        ComposableLambdaFactory.create(1048168176, new EnumLabel(composeValue, 10), position), position, position2 & 0xe, 496);
+                        ComposableLambdaFactory.create(1048168176, new ComposeLambda5(composeValue, 10), position), position, position2 & 0xe, 496);
                 categoriesSize = anIndex;
             }
         }
@@ -1169,7 +1169,7 @@ public final class FinanceScreenContent implements Function3 {
             // The holder's `CardActivityFilter` ordinal selects the headline: 0 shows "No
             // activity…", 1 shows "No settlements…" and 2 shows "No charges…". Any other ordinal
             // throws the error from `GroupErrors.invalidGroup` instead of drawing text.
-            int ordinal = ((CardActivityFilter) state.getValue()).ordinal();
+            int ordinal = ((TransactionGroup) state.getValue()).ordinal();
             String emptyText;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1532,10 +1532,10 @@ public final class FinanceScreenContent implements Function3 {
                 }
                 Function0 view = (Function0) remembered;
                 int viewId = methods.getSize();
-                ShapeSpec select = ArrangementFactory.segmentShape(5, composer);
+                Shape select = ArrangementFactory.segmentShape(5, composer);
                 select.getClass();
                 RoundedShape rounded = (RoundedShape) select;
-                ShapeSpec shape = rounded;
+                Shape shape = rounded;
                 if (viewId != 1) {
                     shape = methodsSize == 0 ? RoundedShape.copy(rounded, null, new FixedCorner(0.0F), new FixedCorner(0.0F), null, 9)
                             : methodsSize == --viewId ? ArrangementFactory.lastSegmentShape(rounded) : NoArrangement.INSTANCE;
@@ -1590,7 +1590,7 @@ public final class FinanceScreenContent implements Function3 {
         if ((position2 & 0x13) == 18 && position.getSkipping()) {
             position.skipToGroupEnd();
         } else {
-            EntryList enumEntries = SummaryMode.entries;
+            EntryList enumEntries = ChartTab.entries;
             Iterator iterator = enumEntries.iterator();
             int currentRow = 0;
             while (iterator.hasNext()) {
@@ -1600,9 +1600,9 @@ public final class FinanceScreenContent implements Function3 {
                     Lists.throwIndexOverflow();
                     throw null;
                 }
-                SummaryMode reference = (SummaryMode) entry;
+                ChartTab reference = (ChartTab) entry;
                 ReadableState savedState = this.state;
-                boolean sectionTitle = (SummaryMode) savedState.getValue() == reference;
+                boolean sectionTitle = (ChartTab) savedState.getValue() == reference;
                 boolean selected = position.changedInt(reference.ordinal());
                 Object savedState2 = position.rememberedValue();
                 if (selected || savedState2 == ComposerValues.EMPTY) {
@@ -1611,10 +1611,10 @@ public final class FinanceScreenContent implements Function3 {
                 }
                 Function0 view = (Function0) savedState2;
                 int root = enumEntries.getSize();
-                ShapeSpec layer = ArrangementFactory.segmentShape(5, position);
+                Shape layer = ArrangementFactory.segmentShape(5, position);
                 layer.getClass();
                 RoundedShape rounded = (RoundedShape) layer;
-                ShapeSpec stack = rounded;
+                Shape stack = rounded;
                 if (root != 1) {
                     // A row with exactly two modes gets the zero-cornered copy first and then
                     // `lastSegmentShape`. Only rows of three or more entries have middle segments
@@ -1626,10 +1626,19 @@ public final class FinanceScreenContent implements Function3 {
                 source.getClass();
                 String type = "summary_mode_".concat(source);
                 ChipRow.segment(last, sectionTitle, view, stack, androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, type), false, null, null, null,
-                        ComposableLambdaFactory.create(574532800, new EnumLabel(reference, 21), position), position, position2 & 0xe, 496);
+                        ComposableLambdaFactory.create(574532800, new ComposeLambda5(reference, 21), position), position, position2 & 0xe, 496);
                 currentRow = last2;
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The average window's segment labels (6 and 12 months; ComposeLambda4's cases 3 and 4). */
+    static final class SummaryContent {
+        static final vk0 sixMonthLabel = new vk0(new ComposeLambda4(3), false, -1296620846);
+        static final vk0 twelveMonthLabel = new vk0(new ComposeLambda4(4), false, 1806442091);
+
+        private SummaryContent() {
+        }
     }
 }

@@ -14,6 +14,13 @@ public final class SummaryWindow {
         this.kind = kind;
     }
 
+    /** The shape of segment index of a two-segment row, as material3's SegmentedButtonDefaults.itemShape gives it. */
+    public static Shape shapeAt(int index, Composer composer) {
+        RoundedShape base = ArrangementFactory.segmentShape(5, composer);
+        return index == 0 ? RoundedShape.copy(base, null, new FixedCorner(0.0F), new FixedCorner(0.0F), null, 9)
+                : ArrangementFactory.lastSegmentShape(base);
+    }
+
     public static TransactionType fromType(String type) {
         return TransactionType.fromValue(type);
     }

@@ -10,6 +10,16 @@ public final class Failures {
     private Failures() {
     }
 
+    // Kotlin's require failure: IllegalArgumentException with the message.
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // Kotlin's exhaustive-when failure.
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static RuntimeException unexpectedElement(Iterator iterator) {
         return new IllegalArgumentException("Unexpected element: " + iterator.next());
     }

@@ -11,6 +11,11 @@ public final class Lists {
     private Lists() {
     }
 
+    // Kotlin's CollectionsKt.throwIndexOverflow.
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }

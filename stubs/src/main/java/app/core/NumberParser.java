@@ -40,6 +40,10 @@ public final class NumberParser {
     }
 
     // Kotlin's StringsKt.equals(a, b, ignoreCase), null-safe.
+    public static boolean equalsText(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
+
     public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
     }

@@ -8,6 +8,9 @@ import androidx.lifecycle.LifecycleKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeProvider {
+    // An icon built once and kept under the same name (the account-circle icon of the sign-in row).
+    public static VectorIcon cached;
+
     private ScopeProvider() {
     }
 

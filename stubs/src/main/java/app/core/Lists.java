@@ -75,11 +75,6 @@ public final class Lists {
         return new MutableListBuilder();
     }
 
-    /** Kotlin's throwIndexOverflow: an index past Int.MAX_VALUE. */
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
-    }
-
     // Kotlin's CollectionsKt.throwCountOverflow (a count that went past Int.MAX_VALUE).
     public static void countOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
@@ -87,5 +82,4 @@ public final class Lists {
 
     public static int sizeOf(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
-    }
-}
+    }}

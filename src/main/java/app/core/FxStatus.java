@@ -5,10 +5,7 @@
  */
 package app.core;
 
-public enum FxStatus {
-    DATE_GIVEN,
-    RETURN_DATE
-
+public enum FxStatus implements ActionMode {
     START_DATE,
     DUE_DATE
 }

@@ -20,7 +20,10 @@ public final class BillingCycle {
     public final long pastDue;
     public final long surplus;
     public final long amountDue;
-    public final CreditLimit creditLimit;
+    public final CreditLimit billingConfig;
+    // The wallet card's names for the card's credit limit and a savings wallet's asset total.
+    public final long creditLimit;
+    public final long assetsValue;
     public final long subscriptionTotal;
     public final int subscriptionCount;
     public final LoanResult payroll;
@@ -50,7 +53,9 @@ public final class BillingCycle {
         this.pastDue = pastDue;
         this.surplus = surplus;
         this.amountDue = amountDue;
-        this.creditLimit = creditLimit;
+        this.billingConfig = creditLimit;
+        this.creditLimit = wallet.creditLimitCents;
+        this.assetsValue = savingsBalance;
         this.subscriptionTotal = subscriptionTotal;
         this.subscriptionCount = subscriptionCount;
         this.payroll = payroll;

@@ -624,7 +624,7 @@ public final class BillingCycleContent implements Function3 {
                     int subscriptionCount = billing.subscriptionCount;
                     int totalAssetCount = billing.totalAssetCount;
                     int includedAssetCount = billing.includedAssetCount;
-                    AccountCategoryInfo account = billing.account;
+                    Wallet account = billing.account;
                     long creditLimit = billing.creditLimit;
                     long outstanding = billing.outstanding;
                     long balance = billing.balance;
@@ -1057,7 +1057,7 @@ public final class BillingCycleContent implements Function3 {
                             // The payroll category shows the balance with the same
                             // error-when-negative color, then a payroll line below it.
                             composer.startGroup(976189246);
-                            PayrollInfo payrollInfo = billing.payroll;
+                            LoanResult payrollInfo = billing.payroll;
                             ColumnMeasurePolicy amountPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, spacing), start, composer, 6);
                             int amountKeyHash = composer.compoundKeyHash;
                             ComposeNodeInfo amountLocals = composer.compositionContext();

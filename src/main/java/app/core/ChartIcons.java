@@ -17,6 +17,8 @@ public abstract class ChartIcons {
      * instance.
      */
     public static ImageVector cachedStorageIcon;
+    // A form's icon-button content whose composable singleton is not among the files.
+    public static final vk0 icon = new vk0(new IconSlotContent("Close"), false, 0);
     public static final CardColors cardColorsA;
     public static final CardColors cardColorsB;
     public static final CardColors cardColorsC;

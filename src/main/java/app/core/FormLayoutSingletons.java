@@ -27,6 +27,8 @@ public final class FormLayoutSingletons {
     public static final KeyedLambda buttonRow3 = new KeyedLambda(new ButtonRowLambda(3), false, 1337342071);
     public static final KeyedLambda buttonRow4 = new KeyedLambda(new ButtonRowLambda(4), false, 1385787335);
     public static final KeyedLambda buttonRow5 = new KeyedLambda(new ButtonRowLambda(5), false, 1991562117);
+    /** A form's icon-button content whose composable singleton is not among the files. */
+    public static final vk0 walletAccountsAdapter = new vk0(new IconSlotContent("Close"), false, 0);
 
     /**
      * Opens a node, creates it when the composer is inserting or reuses the current one otherwise,

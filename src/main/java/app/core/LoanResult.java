@@ -15,6 +15,9 @@ public final class LoanResult {
     public final List payrollTransactions;
     public final long totalAmount;
     public final Long nextDueMs;
+    // The wallet card's names for whether payroll runs and its next pay date.
+    public final boolean enabled;
+    public final Long nextPayDate;
     public final String nextDueLabel;
     public final boolean atRisk;
     /** A plan with no installment left, which ComposeLambda5's status shows as completed. */
@@ -27,6 +30,8 @@ public final class LoanResult {
         this.payrollTransactions = payrollTransactions;
         this.totalAmount = totalAmount;
         this.nextDueMs = nextDueMs;
+        this.enabled = active;
+        this.nextPayDate = nextDueMs;
         this.nextDueLabel = nextDueLabel;
         this.atRisk = atRisk;
         this.completed = remainingInstallments != null && remainingInstallments <= 0;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class RemoveIcons {
     public static final vk0 CLOSE_ICON = new vk0(new IconSlotContent("Close"), false, 0);
-    public static final vk0 removeIcon = new vk0(new IconSlotContent("Close"), false, 0);
+    public static final vk0 removeIcon = new vk0(new ButtonRowLambda(17), false, 0);
     public static final vk0 ADD_BUTTON_CONTENT = new vk0(new LabelSlotContent("Add", "Add Sub", "\u0625\u0636\u0627\u0641\u0629 \u0627\u0634\u062a\u0631\u0627\u0643"), false, 0);
     public static final vk0 DELETE_TITLE = new vk0(new LabelSlotContent(null, "Delete transaction", "\u062d\u0630\u0641 \u0627\u0644\u0645\u0639\u0627\u0645\u0644\u0629"), false, 0);
     public static final vk0 DELETE_ICON = new vk0(new IconSlotContent("Delete"), false, 0);

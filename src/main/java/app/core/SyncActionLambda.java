@@ -1,6 +1,5 @@
 /*
- * A press that opens something by setting its holder to true (kind 2: the market sync card's
- * valuation-market selector opens the market sheet).
+ * A shared form slot's button action (see FormStateActions): kinds 9 (a menu's open button, which flips its flag).
  */
 package app.core;
 
@@ -8,17 +7,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SyncActionLambda implements Function0 {
-    public final ValueHolder holder;
+    public final ValueHolder state;
     public final int kind;
 
-    public SyncActionLambda(ValueHolder holder, int kind) {
-        this.holder = holder;
+    public SyncActionLambda(ValueHolder state, int kind) {
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        holder.setValue(Boolean.TRUE);
+        FormStateActions.toggle(this.state);
         return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,8 @@ public final class Wallet {
     public final boolean limitAmount;
     public final int reminderDays;
     public final long color;
+    // The wallet card's name for the payroll amount.
+    public final long payrollAmount;
 
     public Wallet(String id, String name, String accountType, long openingBalanceCents, long creditLimitCents, int statementDayOfMonth, int paymentDueDayOfMonth, boolean remindersEnabled, int remindBeforeDays, boolean isDefault, boolean payrollEnabled, long payrollAmountCents, long payrollStartDateMillis, long payrollEndDateMillis, String payrollLastPostedMonthKey, long colorArgb, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -70,6 +72,7 @@ public final class Wallet {
         this.limitAmount = remindersEnabled;
         this.reminderDays = remindBeforeDays;
         this.color = colorArgb;
+        this.payrollAmount = payrollAmountCents;
     }
 
     public final String getId() {

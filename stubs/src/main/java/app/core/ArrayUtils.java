@@ -35,4 +35,9 @@ public final class ArrayUtils {
     public static java.util.ArrayList nonNullList(Object[] elements) {
         return (java.util.ArrayList) ArraysKt.filterNotNull(elements);
     }
+
+    // Kotlin's joinToString(separator) over a list (the other arguments left to their defaults).
+    public static String join(java.util.List items, String separator, Object prefix, Object postfix, Object transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
 }

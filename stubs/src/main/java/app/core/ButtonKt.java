@@ -12,4 +12,9 @@ public final class ButtonKt {
             int defaults) {
         ActionButton.button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        ActionButton.button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

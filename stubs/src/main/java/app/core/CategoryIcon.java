@@ -23,4 +23,9 @@ public final class CategoryIcon {
     public static ImageVector icon() {
         return Icons.named("CategoryIcon.icon");
     }
+
+    // A Boolean state read as a flag (a form's create-password mode).
+    public static boolean isVisible(ValueHolder state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class ColorSet extends Palette {
+public final class ColorSet extends ColorScheme {
     ColorSet() {
     }
 }

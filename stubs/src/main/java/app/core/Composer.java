@@ -603,4 +603,9 @@ public class Composer {
     public final void recordSideEffect(Function0 effect) {
         real.recordSideEffect(effect);
     }
+
+    /** The no-argument form some files call for startReusableNode (a layout node's start). */
+    public void startReplaceGroup() {
+        startReusableNode();
+    }
 }

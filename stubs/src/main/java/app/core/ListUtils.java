@@ -143,4 +143,21 @@ public final class ListUtils {
     public static Object orDefault(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    // LocalizationKt's helpers as some files reach them through this name.
+    public static String pickByFlag(String english, String arabic, Composer composer) {
+        return LocalizationKt.pickByFlag(english, arabic, composer);
+    }
+
+    public static java.util.Locale localeFor(boolean arabic) {
+        return LocalizationKt.localeFor(arabic);
+    }
+
+    public static String categoryName(AccountCategory category, Composer composer) {
+        return LocalizationKt.accountCategoryLabel(category, composer);
+    }
+
+    public static String translateAccountNameOf(String name, Composer composer) {
+        return LocalizationKt.translateAccountNameOf(name, composer);
+    }
 }

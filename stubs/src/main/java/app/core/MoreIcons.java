@@ -6,6 +6,8 @@ package app.core;
 
 public final class MoreIcons {
     public static VectorIcon expandMore;
+    // A menu's open button content.
+    public static final vk0 icon = new vk0(new IconSlotContent("MoreVert"), false, 0);
 
     private MoreIcons() {
     }

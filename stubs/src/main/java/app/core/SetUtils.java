@@ -18,4 +18,9 @@ public final class SetUtils {
     public static java.util.LinkedHashSet union(Set first, Set second) {
         return (java.util.LinkedHashSet) SetsKt.plus(first, (Iterable) second);
     }
+
+    // Kotlin's listOfNotNull(vararg).
+    public static java.util.List listOfNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public class TypeScale extends AppTypography {
+public class TypeScale extends Typography {
     TypeScale() {
     }
 }

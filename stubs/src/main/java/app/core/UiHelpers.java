@@ -25,4 +25,9 @@ public final class UiHelpers {
     public static void updateNode(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         Exceptions.updateKeyHash(keyHash, composer, value, setter);
     }
+
+    // The Arabic text joined around a value (prefix, value, suffix) or the English text, by the screen's language.
+    public static String localizeJoined(String arabicPrefix, String value, String arabicSuffix, String english, Composer composer) {
+        return LocalizationKt.pickByFlag(english, arabicPrefix + value + arabicSuffix, composer);
+    }
 }

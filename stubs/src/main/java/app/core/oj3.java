@@ -60,4 +60,8 @@ public final class oj3 {
     public void l(float value) {
         add("l", value);
     }
+
+    public void j(float x2, float y2, float x, float y) {
+        add("j", x2, y2, x, y);
+    }
 }

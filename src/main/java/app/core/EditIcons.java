@@ -1,0 +1,12 @@
+/*
+ * Button contents of the shared form slots (WalletFormContent) whose composable singletons are not among
+ * the files: a dialog's Cancel label (ButtonRowLambda's) where the slot dismisses, else an icon by name.
+ */
+package app.core;
+
+public final class EditIcons {
+    public static final vk0 editIcon = new vk0(new IconSlotContent("Clear"), false, 0);
+
+    private EditIcons() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in: one of the names of the theme's color scheme (see AppColors).
+ */
+package app.core;
+
+public class ColorScheme extends Palette {
+    ColorScheme() {
+    }
+}

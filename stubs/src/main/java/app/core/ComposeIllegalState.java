@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's out-of-line no-when-branch error under the name the files throw.
+ */
+package app.core;
+
+public final class ComposeIllegalState {
+    private ComposeIllegalState() {
+    }
+
+    public static RuntimeException noWhenBranch(Composer composer, int key, boolean unused) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+}

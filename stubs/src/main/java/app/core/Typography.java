@@ -1,0 +1,9 @@
+/*
+ * Stand-in: one of the names of the theme's typography (see CardState).
+ */
+package app.core;
+
+public class Typography extends AppTypography {
+    Typography() {
+    }
+}

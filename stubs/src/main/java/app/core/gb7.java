@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the holder of a lazily built material icon (the file builds it once and keeps it here;
+ * null until then).
+ */
+package app.core;
+
+public final class gb7 {
+    public static j22 c;
+
+    private gb7() {
+    }
+}

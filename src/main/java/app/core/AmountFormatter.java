@@ -1,5 +1,6 @@
 /*
- * Amounts in cents as the screens show them, under another name the files call (see DateFormatter).
+ * An amount in cents shown with its currency (see DateFormatter.format), under the name the balance
+ * cards call.
  */
 package app.core;
 

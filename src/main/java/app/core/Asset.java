@@ -55,6 +55,14 @@ public final class Asset {
     public final String purity;
     public final String unit;
     public final String karat;
+    // The names the quote lookup (PriceFetchLambda) reads: the valuation country, the type and the code.
+    public final String region;
+    public final String type;
+    public final String code;
+    // The names the asset card (ScreenContentLambda) reads: the currency, the unit and the rate's source.
+    public final String currencyCode;
+    public final String unitCode;
+    public final String sourceName;
     public final double rate;
     public final String rateCurrency;
     public final double purchaseRate;
@@ -136,6 +144,12 @@ public final class Asset {
         this.purity = goldUnit;
         this.unit = goldUnit;
         this.karat = goldKarat;
+        this.region = valuationCountryCode;
+        this.type = assetType;
+        this.code = symbolOrCode;
+        this.currencyCode = nativeCurrencyCode;
+        this.unitCode = goldUnit;
+        this.sourceName = lastRateSource;
         this.rate = lastFetchedUnitPriceInBase;
         this.rateCurrency = lastRateBaseCurrency;
         this.purchaseRate = previousFetchedUnitPriceInBase;

@@ -41,10 +41,17 @@ public final class CardItem {
         this.month = monthNumber;
         this.paid = withdrawn;
         this.payout = funded;
+        this.timestamp = timeMillis;
+        this.selected = withdrawn;
     }
 
     // The names the circle's month cell reads the month number, a paid month and a payout turn by.
     public final int month;
     public final boolean paid;
     public final boolean payout;
+
+    // The names the circle card's payout-month chips read: the payment day, and a payout received.
+    public final long timestamp;
+
+    public final boolean selected;
 }

@@ -4,16 +4,19 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LambdaHolderB implements Function0 {
+public final class LambdaHolderB implements Function0, kotlin.jvm.functions.Function1 {
     public final ValueHolder state;
     public final int kind;
 
     public LambdaHolderB(ValueHolder state, int kind) {
         this.state = state;
         this.kind = kind;
+        this.holder = state;
     }
 
     @Override
@@ -28,7 +31,18 @@ public final class LambdaHolderB implements Function0 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalArgumentException("LambdaHolderB kind " + this.kind);
+                // Other call sites flip a Boolean holder and clear any other.
+                Object value = state.getValue();
+                state.setValue(value instanceof Boolean ? Boolean.valueOf(!((Boolean) value).booleanValue()) : null);
+                return Unit.INSTANCE;
         }
+    }
+
+    public final ValueHolder holder;
+
+    @Override
+    public Object invoke(Object value) {
+        holder.setValue(value);
+        return Unit.INSTANCE;
     }
 }

@@ -197,4 +197,14 @@ public final class CalendarUtils {
     public static String j(String arabicPrefix, Object value, String arabicSuffix, String english, Composer composer) {
         return LocalizationKt.pickByFlag(english, arabicPrefix + value + arabicSuffix, composer);
     }
+
+    /** A row's measure policy spaced by gap (Arrangement.spacedBy) with the vertical alignment. */
+    public static LayoutPolicy rowLayout(float gap, Object spacing, Object alignment, Composer composer, int changed) {
+        return RowLayouts.rowMeasure(new Padding(gap, spacing), alignment, composer, changed);
+    }
+
+    /** A count followed by its noun (a Kotlin string template). */
+    public static String quantityString(int count, String suffix) {
+        return count + suffix;
+    }
 }

@@ -608,4 +608,9 @@ public class Composer {
     public void startReplaceGroup() {
         startReusableNode();
     }
+
+    /** endReplaceGroup under the form the files call it with (false: a group, not a node). */
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
 }

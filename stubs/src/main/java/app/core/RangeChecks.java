@@ -44,4 +44,14 @@ public final class RangeChecks {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's checkNotNull failure. */
+    public static void requireFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(message): an IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -27,6 +27,8 @@ public final class IconSource {
     public static final vk0 blockedIcon = new vk0(new ActionContentLambda2(6), false, -1600002006);
     public static final vk0 exitBlockedIcon = new vk0(new ActionContentLambda2(7), false, -1600002007);
     public static final vk0 retryIcon = new vk0(new ActionContentLambda2(8), false, -1600002008);
+    public static final vk0 g = new vk0(new ScreenContentLambda2(2), false, -1600001002);
+    public static final vk0 h = new vk0(new ScreenContentLambda2(3), false, -1600001003);
     public static final vk0 exitErrorIcon = new vk0(new ActionContentLambda2(10), false, -1600002010);
 
     private IconSource() {

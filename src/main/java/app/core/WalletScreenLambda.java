@@ -44,7 +44,7 @@ public final class WalletScreenLambda implements Function3 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 BoxScope DropdownMenu = (BoxScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
@@ -64,7 +64,7 @@ public final class WalletScreenLambda implements Function3 {
                 } else {
                     composer2.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) scopeArg;
                 Composer composer3 = (Composer) composerArg;
@@ -77,7 +77,7 @@ public final class WalletScreenLambda implements Function3 {
                     ComposeNodeInfo rowLocals = composer3.n();
                     Modifier rowMaterialized = IconCatalog.d(composer3, rowModifier);
                     ComposeNodeCompanion.j.getClass();
-                    ComposeNodeFactories nodeFactory = ComposeNodeCompanion.Companion.b;
+                    NodeConstructorFunction nodeFactory = ComposeNodeCompanion.Companion.b;
                     composer3.c0();
                     if (composer3.O) {
                         composer3.m(nodeFactory);
@@ -127,7 +127,7 @@ public final class WalletScreenLambda implements Function3 {
                 } else {
                     composer3.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a item2 = (androidx.compose.foundation.lazy.a) scopeArg;
                 Composer composer4 = (Composer) composerArg;
@@ -140,7 +140,7 @@ public final class WalletScreenLambda implements Function3 {
                 } else {
                     composer4.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 BoxScope StyledCard = (BoxScope) scopeArg;
                 Composer composer5 = (Composer) composerArg;
@@ -153,7 +153,7 @@ public final class WalletScreenLambda implements Function3 {
                     ComposeNodeInfo cardLocals = composer5.n();
                     Modifier cardMaterialized = IconCatalog.d(composer5, cardModifier);
                     ComposeNodeCompanion.j.getClass();
-                    ComposeNodeFactories nodeFactory2 = ComposeNodeCompanion.Companion.b;
+                    NodeConstructorFunction nodeFactory2 = ComposeNodeCompanion.Companion.b;
                     composer5.c0();
                     if (composer5.O) {
                         composer5.m(nodeFactory2);
@@ -181,7 +181,7 @@ public final class WalletScreenLambda implements Function3 {
                 } else {
                     composer5.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 FieldScope OutlinedTextField = (FieldScope) scopeArg;
                 Composer composer6 = (Composer) composerArg;
@@ -201,7 +201,7 @@ public final class WalletScreenLambda implements Function3 {
                 } else {
                     composer6.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 ModifierSpacing Button = (ModifierSpacing) scopeArg;
                 Composer composer7 = (Composer) composerArg;
@@ -230,7 +230,7 @@ public final class WalletScreenLambda implements Function3 {
                 } else {
                     composer7.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ItemScope ItemList = (ItemScope) scopeArg;
                 Composer composer8 = (Composer) composerArg;
@@ -256,7 +256,7 @@ public final class WalletScreenLambda implements Function3 {
                 } else {
                     composer8.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,4 +32,8 @@ public final class CategoryIcon {
     public static boolean isVisible(ValueHolder state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    public static boolean d(ValueHolder state) {
+        return isVisible(state);
+    }
 }

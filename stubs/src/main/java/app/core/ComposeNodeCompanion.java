@@ -10,6 +10,13 @@ public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion a = instance;
     public static final ComposeNodeCompanion Companion = instance;
 
+    // The node constructor and setters, read off the companion instance by one file.
+    public final NodeConstructorFunction b = ComposeNodeFactories.b;
+    public final NodeProperty d = ComposeNodeFactories.d;
+    public final NodeProperty e = ComposeNodeFactories.e;
+    public final NodeProperty f = ComposeNodeFactories.f;
+    public final NodeProperty g = ComposeNodeFactories.g;
+
     private ComposeNodeCompanion() {
     }
 

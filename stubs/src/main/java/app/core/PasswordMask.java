@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public final class PasswordMask {
+public final class PasswordMask extends CategoryMapper {
     public final char mask;
 
     public PasswordMask() {

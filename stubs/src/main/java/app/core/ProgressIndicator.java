@@ -49,4 +49,9 @@ public final class ProgressIndicator {
 
     // The scroll delta a nested-scroll dispatcher has not handed on yet.
     public float pendingDelta;
+
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
+            int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

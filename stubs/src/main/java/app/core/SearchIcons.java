@@ -8,6 +8,9 @@ public final class SearchIcons {
     public static ImageVector filledFileUpload;
     // A search field's icon-button contents.
     public static final vk0 searchIcon = new vk0(new IconSlotContent("Search"), false, 0);
+    // The goals screen's add buttons (ScreenActionContent's cases 23 and 24, which wait with that class).
+    public static final vk0 c = new vk0(new LabelSlotContent("Add", "New Goal", "\u0647\u062f\u0641 \u062c\u062f\u064a\u062f"), false, 0);
+    public static final vk0 d = new vk0(new LabelSlotContent(null, "Create First Goal", "\u0625\u0646\u0634\u0627\u0621 \u0623\u0648\u0644 \u0647\u062f\u0641"), false, 0);
     public static final vk0 clearIcon = new vk0(new IconSlotContent("Clear"), false, 0);
 
     private SearchIcons() {

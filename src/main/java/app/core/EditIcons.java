@@ -15,4 +15,6 @@ public final class EditIcons {
 
     private EditIcons() {
     }
+
+    public static final vk0 editIcon = new vk0(new IconSlotContent("Clear"), false, 0);
 }

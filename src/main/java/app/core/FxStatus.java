@@ -8,4 +8,7 @@ package app.core;
 public enum FxStatus implements ActionMode {
     START_DATE,
     DUE_DATE
+
+    DATE_GIVEN,
+    RETURN_DATE
 }

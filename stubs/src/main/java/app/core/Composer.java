@@ -604,6 +604,11 @@ public class Composer {
         real.recordSideEffect(effect);
     }
 
+    /** The no-argument form some files call for startReusableNode (a layout node's start). */
+    public void startReplaceGroup() {
+        startReusableNode();
+    }
+
     /** endReplaceGroup under the form the files call it with (false: a group, not a node). */
     public final void endReplaceGroup(boolean isNode) {
         end(isNode);

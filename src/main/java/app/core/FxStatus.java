@@ -8,7 +8,4 @@ package app.core;
 public enum FxStatus implements ActionMode {
     START_DATE,
     DUE_DATE
-
-    DATE_GIVEN,
-    RETURN_DATE
 }

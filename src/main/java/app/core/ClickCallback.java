@@ -1,36 +1,53 @@
 /*
- * A chip or button press carrying a value: kind 21 (the top bar's language button) hands the next app
- * language (system, English, Arabic, then system again) to the language setter; the other kinds make
- * the value the holder's selected one (kind 14: the card activity filter) or hand it to the callback.
+ * The click handler of one choice in a chip row, segmented row or menu, chosen by kind: most kinds
+ * store their choice in the screen's state holder; kind 6 hands it to the row's onSelected, kind 10
+ * stores a budget category's id, kind 21 (the top bar's language button) hands the next app language
+ * (system, English, Arabic, then system again) to the language setter.
  */
 package app.core;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ClickCallback implements Function0 {
+public final class ClickCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Object value;
-    public final Object target;
+    public final Object first;
+    public final Object second;
 
-    public ClickCallback(int kind, Object value, Object target) {
+    public ClickCallback(int kind, Object first, Object second) {
         this.kind = kind;
-        this.value = value;
-        this.target = target;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object invoke() {
-        Object chosen = value;
-        if (kind == 21) {
-            UpdateChannel[] languages = UpdateChannel.values();
-            chosen = languages[(((UpdateChannel) value).ordinal() + 1) % languages.length];
-        }
-        if (target instanceof ValueHolder) {
-            ((ValueHolder) target).setValue(chosen);
-        } else {
-            ((Function1) target).invoke(chosen);
+        switch (kind) {
+            case 6:
+                ((Function1) first).invoke(second);
+                break;
+            case 10:
+                ((ValueHolder) second).setValue(((BudgetCategory) first).id);
+                break;
+            case 21: {
+                UpdateChannel[] languages = UpdateChannel.values();
+                ((Function1) second).invoke(languages[(((UpdateChannel) first).ordinal() + 1) % languages.length]);
+                break;
+            }
+            case 0:
+            case 1:
+            case 2:
+            case 4:
+            case 7:
+            case 11:
+            case 12:
+            case 14:
+            case 25:
+            case 26:
+                ((ValueHolder) second).setValue(first);
+                break;
+            default:
+                throw new IllegalStateException("ClickCallback kind " + kind);
         }
         return Unit.INSTANCE;
     }

@@ -1,33 +1,36 @@
 /*
- * A remembered handler over one state holder, the kind naming the call site: as a press it flips a
- * Boolean holder (a menu, dialog or form opens when closed and closes when open; any other holder is
- * cleared), and as a one-argument callback it stores the value it is given.
+ * A handler over one state holder of the attachment sections, chosen by kind: tapping the preview
+ * shows the attached document (15, 26), the remove button clears the stored attachment (16, 27); the
+ * reminder form's add-custom-category chip opens its field (21).
  */
 package app.core;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-public final class LambdaHolderA implements Function0, Function1 {
-    public final ValueHolder holder;
+public final class LambdaHolderA implements kotlin.jvm.functions.Function0 {
+    public final ValueHolder state;
     public final int kind;
 
-    public LambdaHolderA(ValueHolder holder, int kind) {
-        this.holder = holder;
+    public LambdaHolderA(ValueHolder state, int kind) {
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        Object value = holder.getValue();
-        holder.setValue(value instanceof Boolean ? Boolean.valueOf(!((Boolean) value).booleanValue()) : null);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        holder.setValue(value);
+        switch (kind) {
+            case 15:
+            case 21:
+            case 26:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 16:
+            case 27:
+                state.setValue("");
+                break;
+            default:
+                throw new IllegalStateException("LambdaHolderA kind " + kind);
+        }
         return Unit.INSTANCE;
     }
 }

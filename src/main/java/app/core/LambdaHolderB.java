@@ -1,33 +1,38 @@
 /*
- * A remembered handler over one state holder, the kind naming the call site: as a press it flips a
- * Boolean holder (a menu, dialog or form opens when closed and closes when open; any other holder is
- * cleared), and as a one-argument callback it stores the value it is given.
+ * A dialog's dismiss action over the state that shows it: 4 and 5 close the card settings and card
+ * payment dialogs (the flag goes false), 7 and 9 clear the selected subscription and transaction; 8
+ * opens the credit limit dialog.
  */
 package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-public final class LambdaHolderB implements Function0, Function1 {
-    public final ValueHolder holder;
+public final class LambdaHolderB implements Function0 {
+    public final ValueHolder state;
     public final int kind;
 
-    public LambdaHolderB(ValueHolder holder, int kind) {
-        this.holder = holder;
+    public LambdaHolderB(ValueHolder state, int kind) {
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        Object value = holder.getValue();
-        holder.setValue(value instanceof Boolean ? Boolean.valueOf(!((Boolean) value).booleanValue()) : null);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        holder.setValue(value);
-        return Unit.INSTANCE;
+        switch (this.kind) {
+            case 4:
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 8:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 7:
+            case 9:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("LambdaHolderB kind " + this.kind);
+        }
     }
 }

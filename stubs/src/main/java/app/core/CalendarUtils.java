@@ -179,6 +179,11 @@ public final class CalendarUtils {
         return value + suffix;
     }
 
+    // Kotlin string template: the number then the suffix.
+    public static String formatPercent(int value, String suffix) {
+        return value + suffix;
+    }
+
     public static String concat(String text, int value) {
         return text + value;
     }
@@ -196,5 +201,15 @@ public final class CalendarUtils {
     /** A count followed by its noun (a Kotlin string template). */
     public static String quantityString(int count, String suffix) {
         return count + suffix;
+    }
+
+    // The Arabic text joined around a value (prefix, value, suffix) or the English text, by the screen's language.
+    public static String j(String arabicPrefix, Object value, String arabicSuffix, String english, Composer composer) {
+        return LocalizationKt.pickByFlag(english, arabicPrefix + value + arabicSuffix, composer);
+    }
+
+    /** Four texts joined (a Kotlin string template) under the shrunk name some files call. */
+    public static String k(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
     }
 }

@@ -9,4 +9,8 @@ public final class SearchIcons {
 
     private SearchIcons() {
     }
+
+    // R8 merged the app's category field label and placeholder into this class.
+    public static final vk0 r = new vk0(new LabelSlotContent(null, "Category", "الفئة"), false, 0);
+    public static final vk0 s = new vk0(new LabelSlotContent(null, "Type or pick a category", "اكتب فئة أو اخترها"), false, 0);
 }

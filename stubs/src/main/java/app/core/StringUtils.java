@@ -166,4 +166,9 @@ public final class StringUtils {
     public static String takeLast(int n, String text) {
         return StringsKt.takeLast(text, n);
     }
+
+    /** isNullOrBlank under the shrunk name some files call. */
+    public static boolean z(String text) {
+        return text == null || isBlank(text);
+    }
 }

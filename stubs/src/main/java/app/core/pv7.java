@@ -1,6 +1,5 @@
 /*
- * Stand-in for a material icon getter (Icons.Filled.CheckCircle) under the obfuscated name the files
- * call.
+ * Stand-in for a material icon getter whose builder is not among the files (named after its getter).
  */
 package app.core;
 
@@ -9,6 +8,6 @@ public final class pv7 {
     }
 
     public static ImageVector q() {
-        return Icons.named("CheckCircle");
+        return Icons.named("pv7.q");
     }
 }

@@ -1,11 +1,14 @@
 /*
- * Stand-in: Kotlin stdlib's StringsKt (see StringUtils) under the obfuscated name the files call; T is
- * trim.
+ * Stand-in for Kotlin's StringsKt under a shrunk name: z is isBlank.
  */
 package app.core;
 
 public final class un4 {
     private un4() {
+    }
+
+    public static boolean z(CharSequence text) {
+        return StringUtils.isBlank(text);
     }
 
     public static CharSequence T(CharSequence text) {

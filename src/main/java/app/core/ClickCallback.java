@@ -1,10 +1,11 @@
 /*
  * The click handler of one choice in a chip row, segmented row or menu, chosen by kind: most kinds
  * store their choice in the screen's state holder; kind 6 hands it to the row's onSelected, kind 10
- * stores a budget category's id, kind 21 (the top bar's language button) hands the next app language
- * (system, English, Arabic, then system again) to the language setter.
+ * stores a budget category's id.
  */
 package app.core;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,6 +19,8 @@ public final class ClickCallback implements kotlin.jvm.functions.Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+        this.value = first;
+        this.target = second;
     }
 
     @Override
@@ -29,11 +32,6 @@ public final class ClickCallback implements kotlin.jvm.functions.Function0 {
             case 10:
                 ((ValueHolder) second).setValue(((BudgetCategory) first).id);
                 break;
-            case 21: {
-                UpdateChannel[] languages = UpdateChannel.values();
-                ((Function1) second).invoke(languages[(((UpdateChannel) first).ordinal() + 1) % languages.length]);
-                break;
-            }
             case 0:
             case 1:
             case 2:
@@ -46,9 +44,23 @@ public final class ClickCallback implements kotlin.jvm.functions.Function0 {
             case 26:
                 ((ValueHolder) second).setValue(first);
                 break;
+            case 21:
+                // The top bar's language button: the next app language (system, English, Arabic, then
+                // system again) goes to the language setter.
+                UpdateChannel[] languages = UpdateChannel.values();
+                ((Function1) second).invoke(languages[(((UpdateChannel) first).ordinal() + 1) % languages.length]);
+                break;
             default:
-                throw new IllegalStateException("ClickCallback kind " + kind);
+                if (second instanceof ValueHolder) {
+                    ((ValueHolder) second).setValue(first);
+                } else {
+                    ((Function1) second).invoke(first);
+                }
         }
         return Unit.INSTANCE;
     }
+
+    public final Object value;
+
+    public final Object target;
 }

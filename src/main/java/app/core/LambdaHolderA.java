@@ -1,26 +1,28 @@
 /*
  * A handler over one state holder of the attachment sections, chosen by kind: tapping the preview
- * shows the attached document (15, 26), the remove button clears the stored attachment (16, 27); the
- * reminder form's add-custom-category chip opens its field (21).
+ * shows the attached document (15, 26), the remove button clears the stored attachment (16, 27).
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class LambdaHolderA implements kotlin.jvm.functions.Function0 {
+public final class LambdaHolderA implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final ValueHolder state;
     public final int kind;
 
     public LambdaHolderA(ValueHolder state, int kind) {
         this.state = state;
         this.kind = kind;
+        this.holder = state;
     }
 
     @Override
     public Object invoke() {
         switch (kind) {
             case 15:
-            case 21:
             case 26:
                 state.setValue(Boolean.TRUE);
                 break;
@@ -29,8 +31,18 @@ public final class LambdaHolderA implements kotlin.jvm.functions.Function0 {
                 state.setValue("");
                 break;
             default:
-                throw new IllegalStateException("LambdaHolderA kind " + kind);
+                // Other call sites flip a Boolean holder and clear any other.
+                Object value = state.getValue();
+                state.setValue(value instanceof Boolean ? Boolean.valueOf(!((Boolean) value).booleanValue()) : null);
         }
+        return Unit.INSTANCE;
+    }
+
+    public final ValueHolder holder;
+
+    @Override
+    public Object invoke(Object value) {
+        holder.setValue(value);
         return Unit.INSTANCE;
     }
 }

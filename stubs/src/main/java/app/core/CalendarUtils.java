@@ -193,6 +193,11 @@ public final class CalendarUtils {
         return prefix + number;
     }
 
+    // The Arabic text joined around a value (prefix, value, suffix) or the English text, by the screen's language.
+    public static String j(String arabicPrefix, Object value, String arabicSuffix, String english, Composer composer) {
+        return LocalizationKt.pickByFlag(english, arabicPrefix + value + arabicSuffix, composer);
+    }
+
     /** A row's measure policy spaced by gap (Arrangement.spacedBy) with the vertical alignment. */
     public static LayoutPolicy rowLayout(float gap, Object spacing, Object alignment, Composer composer, int changed) {
         return RowLayouts.rowMeasure(new Padding(gap, spacing), alignment, composer, changed);
@@ -201,11 +206,6 @@ public final class CalendarUtils {
     /** A count followed by its noun (a Kotlin string template). */
     public static String quantityString(int count, String suffix) {
         return count + suffix;
-    }
-
-    // The Arabic text joined around a value (prefix, value, suffix) or the English text, by the screen's language.
-    public static String j(String arabicPrefix, Object value, String arabicSuffix, String english, Composer composer) {
-        return LocalizationKt.pickByFlag(english, arabicPrefix + value + arabicSuffix, composer);
     }
 
     /** Four texts joined (a Kotlin string template) under the shrunk name some files call. */

@@ -171,4 +171,8 @@ public final class StringUtils {
     public static boolean z(String text) {
         return text == null || isBlank(text);
     }
+
+    public static boolean equals(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
 }

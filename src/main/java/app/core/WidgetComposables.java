@@ -99,7 +99,7 @@ public abstract class WidgetComposables {
             // being reused.
             boolean invalidDueDate = composer.changedBoolean(isArabic);
             Object dueDateValue = composer.rememberedValue();
-            ComposeSentinel empty = ComposerDefaults.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             if (invalidDueDate || dueDateValue == empty) {
                 dueDateValue = new SimpleDateFormat("MMM d, yyyy", LocalizationKt.localeFor(isArabic));
                 composer.updateRememberedValue(dueDateValue);
@@ -173,7 +173,7 @@ public abstract class WidgetComposables {
             boolean isArabic = LocalizationKt.isArabic(composer);
             boolean invalidFormat = composer.changedBoolean(isArabic);
             Object formatValue = composer.rememberedValue();
-            ComposeSentinel empty = ComposerDefaults.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             if (invalidFormat || formatValue == empty) {
                 Locale locale = LocalizationKt.localeFor(isArabic);
                 formatValue = new SimpleDateFormat("MMM yy", locale);
@@ -310,7 +310,7 @@ public abstract class WidgetComposables {
             // list below.
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
             UiModifier boxModifier = modifier.then(fillElement);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeSentinel.topStart, false);
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.topStart, false);
             int compositeKeyHash = composer.compoundKeyHash;
             ComposeNodeInfo localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -328,7 +328,7 @@ public abstract class WidgetComposables {
             KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs.
-            if (composer.inserting || !ValueEquality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Exceptions.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composer, UiNodeSetters.setModifier);
@@ -365,7 +365,7 @@ public abstract class WidgetComposables {
                 composer.updateRememberedValue(dashboardContent);
                 content = dashboardContent;
             }
-            CardFrame.lazyList(listModifier, null, contentPadding, spacing, null, null, false, (Function1) content,
+            LazyLists.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, (Function1) content,
                     composer, 24966, 234);
             // Closes the Box node opened by startNode.
             composer.end(true);

@@ -23,6 +23,14 @@ import java.util.Locale;
 
 // Composable content lambdas shared by several screens; caseIndex selects which body runs.
 public final class ComposeLambda implements Function3 {
+   // R8 merged the money-circle card's fixed slots into this class: the edit and delete icons, the fund
+   // and withdraw labels, and the empty schedule's placeholder.
+   public static final vk0 editContent = new vk0(new IconSlotContent("Edit"), false, 0);
+   public static final vk0 deleteContent = new vk0(new IconSlotContent("Delete"), false, 0);
+   public static final vk0 fundContent = new vk0(new LabelSlotContent(null, "Fund", "تمويل"), false, 0);
+   public static final vk0 withdrawContent = new vk0(new LabelSlotContent(null, "Withdraw", "سحب"), false, 0);
+   public static final vk0 placeholderContent = new vk0(new LabelSlotContent(null, "No schedule yet", "لا يوجد جدول بعد"), false, 0);
+
    /**
     * Selects the body that invoke runs. Values 0 to 11 pick a case, with 11 delegating to
     * renderHeader, and any other value falls through to the voice language card. It is fixed at

@@ -84,4 +84,10 @@ public final class DateFormatter {
     public static String filterLabel(TransactionFilter filter, boolean arabic) {
         return LocalizationKt.formatMonthYear(arabic, filter.startMillis());
     }
+
+    /** The progress bar under the name the payout card calls it by. */
+    public static void progress(float progress, int changed, int defaults, long color, long trackColor, Composer composer,
+            Object modifier) {
+        progressBar(progress, changed, defaults, color, trackColor, composer, modifier);
+    }
 }

@@ -190,4 +190,9 @@ public final class MoneyCircle {
     public final String toString() {
         return "MoneyCircleEntity(id=" + id + ", title=" + title + ", monthlyPaymentCents=" + monthlyPaymentCents + ", startDateMillis=" + startDateMillis + ", endDateMillis=" + endDateMillis + ", payoutMonthsCsv=" + payoutMonthsCsv + ", paidMonthsCsv=" + paidMonthsCsv + ", receivedPayoutMonthsCsv=" + receivedPayoutMonthsCsv + ", remindersEnabled=" + remindersEnabled + ", remindBeforeDays=" + remindBeforeDays + ", linkedWalletId=" + linkedWalletId + ", payoutWalletId=" + payoutWalletId + ", colorArgb=" + colorArgb + ", note=" + note + ", updatedAtMillis=" + updatedAtMillis + ", deleted=" + deleted + ", syncStatus=" + syncStatus + ")";
     }
+
+    /** The id, as the circle cards read it. */
+    public final String id() {
+        return id;
+    }
 }

@@ -133,7 +133,7 @@ public final class PayoutCard implements Function3 {
      * whether the body was skipped or drawn.
      */
     @Override
-    public final Object renderPayoutCard(Object param1, Object param2, Object param3) {
+    public final Object invoke(Object param1, Object param2, Object param3) {
         UiComposer composer = (UiComposer) param2;
         int changedFlags = (Integer) param3;
         AlignmentVertical centerVertically = LayoutConstants.centerVertically;
@@ -262,16 +262,16 @@ public final class PayoutCard implements Function3 {
             String circleName = circle.name;
             // reminderDays and remindersOn are read here but used only in the reminder row at the
             // end of the card.
-            int reminderDays = circle.reminderDays;
-            boolean remindersOn = circle.remindersOn;
+            int reminderDays = circle.remindBeforeDays;
+            boolean remindersOn = circle.remindersEnabled;
             TextLabel.show(circleName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, AppTheme.typography(composer).titleStyle(), composer, 0, 3120, 55294);
             // startDate and endDate go to the Date(long) constructor, so they are milliseconds
             // since the epoch. Both are formatted with the same dateFormat and joined with an
             // arrow. For example, a format of dd/MM with January 1 and December 1 gives "01/01 →
             // 01/12".
-            Date startDate = new Date(circle.startDate);
+            Date startDate = new Date(circle.startDateMillis);
             DateFormat rangeFormat = this.dateFormat;
-            String dateRange = KeyBuilder.concat(rangeFormat.format(startDate), " → ", rangeFormat.format(new Date(circle.endDate)));
+            String dateRange = KeyBuilder.concat(rangeFormat.format(startDate), " → ", rangeFormat.format(new Date(circle.endDateMillis)));
             TextStyle2 rangeStyle = AppTheme.typography(composer).bodyStyle();
             TextLabel.show(dateRange, null, AppTheme.colors(composer).muted(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rangeStyle, composer, 0, 0, 65530);
             // The first endNode closes the title column and the second closes the weighted title
@@ -348,11 +348,11 @@ public final class PayoutCard implements Function3 {
             String paymentLabel = Exceptions.localizedAfterModifier(composer, paymentMaterialized, "Monthly Payment", "القسط الشهري", composer);
             TextStyle2 paymentLabelStyle = AppTheme.typography(composer).labelStyle();
             TextLabel.show(paymentLabel, null, AppTheme.colors(composer).muted(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, paymentLabelStyle, composer, 0, 3120, 55290);
-            long installment = circle.installment;
+            long installment = circle.monthlyPaymentCents;
             String currencyCode = this.currencyCode;
             String installmentText = DateFormatter.formatAmount(currencyCode, installment);
             TextStyle2 installmentStyle = AppTheme.typography(composer).valueStyle();
-            FontFace installmentFace = FontFamilyProvider.defaultFontFamily();
+            FontFamily installmentFace = FontFamilyProvider.defaultFontFamily();
             TextWeight mediumWeight = TextWeight.medium;
             // The installment is the only figure drawn in the accent colour. Payout and turns keep
             // the default text colour.
@@ -385,7 +385,7 @@ public final class PayoutCard implements Function3 {
             List movements = summary.movements;
             String payoutText = DateFormatter.formatAmount(currencyCode, payout);
             TextStyle2 payoutValueStyle = AppTheme.typography(composer).valueStyle();
-            FontFace payoutFace = FontFamilyProvider.defaultFontFamily();
+            FontFamily payoutFace = FontFamilyProvider.defaultFontFamily();
             TextLabel.show(payoutText, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, TextStyle2.copy(payoutValueStyle, 0L, 0L, ColorCompanion2.bold(), payoutFace, 0L, 0L, null, 16777179), composer, 0, 3120, 55294);
             composer.endNode();
             UiModifier turnsWeight = ModifierSpacing.weight(rowScope, base, 0.9F);
@@ -411,7 +411,7 @@ public final class PayoutCard implements Function3 {
             // formatted paid total in muted text beneath it.
             String turnsText = summary.paidTurns + "/" + summary.totalTurns;
             TextStyle2 turnsValueStyle = AppTheme.typography(composer).valueStyle();
-            FontFace turnsFace = FontFamilyProvider.defaultFontFamily();
+            FontFamily turnsFace = FontFamilyProvider.defaultFontFamily();
             TextLabel.show(turnsText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyle2.copy(turnsValueStyle, 0L, 0L, ColorCompanion2.semiBold(), turnsFace, 0L, 0L, null, 16777179), composer, 0, 3072, 57342);
             String paidText = DateFormatter.formatAmount(currencyCode, summary.paidTotal);
             TextStyle2 paidStyle = TextStyle2.copy(AppTheme.typography(composer).labelStyle(), 0L, 0L, null, FontFamilyProvider.defaultFontFamily(), 0L, 0L, null, 16777183);
@@ -447,13 +447,13 @@ public final class PayoutCard implements Function3 {
                 Exceptions.applyKeyHash(buttonsKey, composer, buttonsKey, buttonsUpdater);
             }
             ComposeSetter.set(buttonsMaterialized, composer, ComposeNodeFactories.modifierSetter());
-            InsetValues fundPadding = androidx.compose.foundation.layout.b.a(10.0F, 6.0F);
+            PaddingSpec fundPadding = androidx.compose.foundation.layout.b.a(10.0F, 6.0F);
             UiModifier fundWeight = ModifierSpacing.weight(rowScope, base, 1.0F);
             // Fund and withdraw carry tags built from their own prefix plus the circle id, in the
             // same way as the delete button.
             UiModifier fundModifier = Exceptions.taggedModifier("circle_fund_", circle.id(), fundWeight);
             ActionButton.outlined(this.onFundClick, fundModifier, false, null, null, null, fundPadding, ComposeLambda.fundContent, composer, 817889280, 380);
-            InsetValues withdrawPadding = androidx.compose.foundation.layout.b.a(10.0F, 6.0F);
+            PaddingSpec withdrawPadding = androidx.compose.foundation.layout.b.a(10.0F, 6.0F);
             UiModifier withdrawWeight = ModifierSpacing.weight(rowScope, base, 1.0F);
             UiModifier withdrawModifier = Exceptions.taggedModifier("circle_withdraw_", circle.id(), withdrawWeight);
             ActionButton.outlined(this.onWithdrawClick, withdrawModifier, false, null, null, null, withdrawPadding, ComposeLambda.withdrawContent, composer, 817889280, 380);
@@ -462,7 +462,7 @@ public final class PayoutCard implements Function3 {
             // Items that pay out to the user, remembered while the item list is unchanged
             boolean itemsChanged = composer.changed(items);
             Object myItems = composer.rememberedValue();
-            LayoutConstants emptyMarker = ComposeIntrinsics.EMPTY;
+            EmptySlot emptyMarker = ComposeIntrinsics.EMPTY;
             if (itemsChanged || myItems == emptyMarker) {
                 ArrayList mine = new ArrayList<>();
                 myItems = mine;
@@ -825,7 +825,7 @@ public final class PayoutCard implements Function3 {
             if (nextDue != null) {
                 composer.startGroup(1832669237);
                 String dueText = monthFormat.format(new Date(nextDue.dueDate));
-                InsetValues payPadding = androidx.compose.foundation.layout.b.a(12.0F, 6.0F);
+                PaddingSpec payPadding = androidx.compose.foundation.layout.b.a(12.0F, 6.0F);
                 UiModifier payModifier = ReflectRegistry.tagged("circle_pay_next_", circle.id(), base);
                 // As in the schedule check, | makes both changed calls run. PayNextAction is
                 // rebuilt only when the callback or the next due item changes.

@@ -184,4 +184,13 @@ public final class Transaction {
     public final String toString() {
         return "TransactionEntity(id=" + id + ", title=" + title + ", merchant=" + merchant + ", amountCents=" + amountCents + ", type=" + type + ", category=" + category + ", autoCategorized=" + autoCategorized + ", note=" + note + ", occurredAtMillis=" + occurredAtMillis + ", updatedAtMillis=" + updatedAtMillis + ", deleted=" + deleted + ", syncStatus=" + syncStatus + ", accountId=" + accountId + ", transferToAccountId=" + transferToAccountId + ", tags=" + tags + ", receiptUri=" + receiptUri + ")";
     }
+
+    /** The type and wallet as the circle card's movements read them. */
+    public final String type() {
+        return type;
+    }
+
+    public final String walletId() {
+        return accountId;
+    }
 }

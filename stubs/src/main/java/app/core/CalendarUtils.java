@@ -212,4 +212,9 @@ public final class CalendarUtils {
     public static String k(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** The same spaced policy with the default spacing anchor. */
+    public static LayoutPolicy column(float spacing, SpacingAnchor anchor, Object alignment, Composer composer, int changed) {
+        return BoxKt.rowMeasurePolicy(new Padding(spacing, anchor), alignment, composer, changed);
+    }
 }

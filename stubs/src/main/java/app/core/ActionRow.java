@@ -1,0 +1,16 @@
+/*
+ * Stand-in: material3's IconButton (see mx6) under another name the files call.
+ */
+package app.core;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRow {
+    private ActionRow() {
+    }
+
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer,
+            int changed, int defaults) {
+        mx6.a(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+}

@@ -959,4 +959,12 @@ public abstract class LocalizationKt {
     public static final String accountCategoryLabel(AccountCategory accountCategory, Composer composer) {
         return cardTypeLabel(accountCategory, composer);
     }
+
+    /** An amount in cents with two decimals, in Arabic or English digits. */
+    public static final String formatAmount(boolean arabic, long cents) {
+        java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance(arabic ? new java.util.Locale("ar", "EG") : java.util.Locale.ENGLISH);
+        format.setMinimumFractionDigits(2);
+        format.setMaximumFractionDigits(2);
+        return format.format(cents / 100.0);
+    }
 }

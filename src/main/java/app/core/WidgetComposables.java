@@ -41,6 +41,11 @@ public abstract class WidgetComposables {
      * in $dirty, getting 4, 32 or 256 when composer.changed reports a change and 2, 16 or 128
      * otherwise. child serves both as the card's modifier and as a comparison input.
      */
+    // showTitledRow under the shrunk name a caller uses.
+    public static final void a(String title, String subtitle, Modifier child, UiComposer composer, int $changed) {
+        showTitledRow(title, subtitle, (UiModifier) child, composer, $changed);
+    }
+
     public static final void showTitledRow(String title, String subtitle, UiModifier child, UiComposer composer, int $changed) {
         composer.startRestartGroup(-1313005023);
         int $dirty = $changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)

@@ -716,4 +716,14 @@ public abstract class WidgetComposables {
         // RuntimeException return type only lets callers write throw.
         throw (T) thrown;
     }
+
+    /**
+     * Shows a rounded card with the title and subtitle inside. Each argument has a three-bit slot
+     * in $dirty, getting 4, 32 or 256 when composer.changed reports a change and 2, 16 or 128
+     * otherwise. child serves both as the card's modifier and as a comparison input.
+     */
+    // showTitledRow under the shrunk name a caller uses.
+    public static final void a(String title, String subtitle, Modifier child, UiComposer composer, int $changed) {
+        showTitledRow(title, subtitle, (UiModifier) child, composer, $changed);
+    }
 }

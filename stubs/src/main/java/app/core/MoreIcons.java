@@ -11,4 +11,7 @@ public final class MoreIcons {
 
     private MoreIcons() {
     }
+
+    // R8 merged the app's save button label into this class.
+    public static final vk0 s = new vk0(new LabelSlotContent(null, "Save", "حفظ"), false, 0);
 }

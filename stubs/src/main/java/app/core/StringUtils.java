@@ -167,6 +167,11 @@ public final class StringUtils {
         return StringsKt.takeLast(text, n);
     }
 
+    /** isNullOrBlank under the shrunk name some files call. */
+    public static boolean z(String text) {
+        return text == null || isBlank(text);
+    }
+
     public static boolean equals(String text, String other, boolean ignoreCase) {
         return StringsKt.equals(text, other, ignoreCase);
     }

@@ -41,4 +41,14 @@ public final class GateScreens {
         UiEmitter.node(composer, "Box", modifier, (Function2) (boxComposer, boxChanged) -> gate.invoke(ScopeValue.INSTANCE, boxComposer, 0));
         composer.endReplaceGroup();
     }
+
+    /**
+     * The phone-entry screen (HomeScreenContent's PhoneEntryState): the licence gate asking for the
+     * mobile number; the typed number goes to onSubmit and the gate's exit button to onExit.
+     */
+    public static void phoneEntry(Function1 onSubmit, UpdateChannel language, Function1 onExit, Modifier modifier, Composer composer,
+            int changed) {
+        authGate(new PhoneRequiredResult(null, ""), true, false, () -> Unit.INSTANCE, () -> Unit.INSTANCE, onSubmit,
+                () -> onExit.invoke(Unit.INSTANCE), modifier, composer, changed);
+    }
 }

@@ -8,6 +8,8 @@ package app.core;
 
 public final class Holder2 {
     public final Asset asset;
+    /** HomeScreenContent's name for asset. */
+    public final Asset details;
     public final AssetKind kind;
     public final PriceSource priceSource;
     /** priceSource under the name ComposeLambda5's source badge reads. */
@@ -59,6 +61,7 @@ public final class Holder2 {
                    Double changePercent, PriceOrigin origin, String priceType, String priceLabel,
                    AssetCostBasisSummary holding, boolean hasCostBasis, long realizedCents, long costCents) {
         this.asset = asset;
+        this.details = asset;
         this.kind = kind;
         this.priceSource = priceSource;
         this.source = priceSource;

@@ -86,7 +86,7 @@ public final class HomeScreenContent implements Function2 {
     /**
      * Passed only to the phone-entry screen.
      */
-    public final DataSnapshot dataSource;
+    public final UpdateChannel dataSource;
     /**
      * Passed to the phone-entry screen and the home scaffold, and is separate from the navigation
      * controller built inside the verified branch.
@@ -152,15 +152,15 @@ public final class HomeScreenContent implements Function2 {
     public final String title;
     public final Function0 onConfirm;
     public final AppUpdateViewModel colors;
-    public final AmountFormatter formatter;
-    public final ClockProvider clock;
+    public final TextDirection formatter;
+    public final ThemeMode clock;
     /**
      * Despite its name, every read in the sheet section casts its value to PortfolioSnapshot,
      * which supplies categories, wallets and preferences.
      */
     public final b63 filterState;
     public final b63 sortState;
-    public final LedgerStore pagerState;
+    public final DisposableHandle pagerState;
     public final BudgetUseCases locale;
     /**
      * Read as a Boolean for the authentication gate and passed to the home scaffold.
@@ -175,12 +175,12 @@ public final class HomeScreenContent implements Function2 {
      * Stores all 26 arguments unchanged; none are checked for null, so a missing dependency
      * surfaces only when invoke reads it.
      */
-    public HomeScreenContent(AppUpdateInfo viewModel, DataSnapshot dataSource, Function1 navigator, FragmentHost phoneAuthState,
+    public HomeScreenContent(AppUpdateInfo viewModel, UpdateChannel dataSource, Function1 navigator, FragmentHost phoneAuthState,
             Context appContext, PromptController snackbarHost, Context windowContext, PortfolioViewModel actions,
             b63 settingsState, SessionController resources, cr0 onCategoryTap, b63 isLoadingState,
             AnalyticsLogger categoryRequest, boolean isDarkTheme, Function0 onDismiss, String title, Function0 onConfirm,
-            AppUpdateViewModel colors, AmountFormatter formatter, ClockProvider clock, b63 filterState,
-            b63 sortState, LedgerStore pagerState, BudgetUseCases locale, b63 isVisibleState, gm4 dialogState) {
+            AppUpdateViewModel colors, TextDirection formatter, ThemeMode clock, b63 filterState,
+            b63 sortState, DisposableHandle pagerState, BudgetUseCases locale, b63 isVisibleState, gm4 dialogState) {
         this.viewModel = viewModel;
         this.dataSource = dataSource;
         this.navigator = navigator;
@@ -223,7 +223,7 @@ public final class HomeScreenContent implements Function2 {
         // true; for example changed = 6 gives 6 & 3 = 2, while changed = 7 gives 3 and always runs
         // the body.
         if ((((Integer) changed).intValue() & 3) == 2 && composer.E()) {
-            shop.egyptappsplatform.WealthKeep.R();
+            composer.R();
         } else {
             // Read once per call, so all three branches below work from the same snapshot of the
             // license result.
@@ -262,10 +262,10 @@ public final class HomeScreenContent implements Function2 {
                 b63 isVisibleState = this.isVisibleState;
                 // A VerificationResult leads to the biometric lock flow and the home screen; any
                 // other result that is not phone entry falls through to the authentication gate.
-                if (licenseResult instanceof VerificationResult) {
+                if (licenseResult instanceof LicenseInfo) {
                     composer.Y(186738830);
-                    VerificationResult verificationResult = (VerificationResult) licenseResult;
-                    composer.V(-1240901612, verificationResult.key);
+                    LicenseInfo verificationResult = (LicenseInfo) licenseResult;
+                    composer.V(-1240901612, verificationResult.uid);
                     // The lifecycle owner is read from composer.l and then keys the authenticate
                     // action and the lock lifecycle effect, so both are rebuilt if it changes.
                     hk2 lifecycleOwner = (hk2) composer.l(eo2.a);
@@ -342,7 +342,7 @@ public final class HomeScreenContent implements Function2 {
                     b63 settingsState = this.settingsState;
                     // The current lock state and auto-prompt flag are read before the task is
                     // built and become its two keys, so a change in either reruns the task.
-                    LicenseInfo lockState = ((LockSettings) settingsState.getValue()).getLockState();
+                    LockState lockState = ((LockSettings) settingsState.getValue()).getLockState();
                     Boolean autoPrompt = (Boolean) autoPromptState.getValue();
                     // Rebuilt when the settings holder or the authenticate action changes, since
                     // the task calls the latter and reads the former.
@@ -356,9 +356,9 @@ public final class HomeScreenContent implements Function2 {
                     fv6.g(lockState, autoPrompt, (Function2) autoPromptTaskObj, composer);
                     // While settings are still loading, only the loading screen is drawn; no home
                     // content, sheets or lock screen appear until the state moves on.
-                    if (((LockSettings) settingsState.getValue()).getLockState() == LicenseInfo.LOADING_SETTINGS) {
+                    if (((LockSettings) settingsState.getValue()).getLockState() == LockState.LOADING_SETTINGS) {
                         composer.Y(189999689);
-                        BiometricLockScreens.loading(null, composer, 0);
+                        BiometricLockScreens.drawLockIcon(null, composer, 0);
                         composer.r(false);
                     } else {
                         composer.Y(192622041);
@@ -395,8 +395,8 @@ public final class HomeScreenContent implements Function2 {
                         // Home content needs settings marked loaded; both fallbacks end their
                         // group at once, leaving only the lock-screen check below.
                         if (lockSettings.loaded) {
-                            LicenseInfo currentLockState = lockSettings.getLockState();
-                            LicenseInfo unlocked = LicenseInfo.UNLOCKED;
+                            LockState currentLockState = lockSettings.getLockState();
+                            LockState unlocked = LockState.UNLOCKED;
                             // Home content shows when the lock state is UNLOCKED or contentVisible
                             // is set, so a locked screen can still show the home behind the lock
                             // screen drawn later.
@@ -433,7 +433,7 @@ public final class HomeScreenContent implements Function2 {
                                 // afterwards.
                                 if (backStackEntry == null || (destination = backStackEntry.b) == null
                                         || (route = destination.w) == null) {
-                                    route = AppScreen.OVERVIEW.route;
+                                    route = Route.OVERVIEW.path;
                                 }
                                 AnalyticsLogger analyticsLogger = this.categoryRequest;
                                 // Keyed on the logger and the route, so moving to a new route
@@ -563,7 +563,7 @@ public final class HomeScreenContent implements Function2 {
                                 // The boxed Boolean and the current lock state are the two keys of
                                 // the open-sheet task, so toggling theme or lock reruns it.
                                 Boolean isDarkThemeKey = isDarkTheme;
-                                LicenseInfo lockStateKey = ((LockSettings) settingsState.getValue()).getLockState();
+                                LockState lockStateKey = ((LockSettings) settingsState.getValue()).getLockState();
                                 boolean themeChanged = composer.h(isDarkTheme) | composer.g(settingsState);
                                 Function0 onDismiss = this.onDismiss;
                                 boolean openTaskChanged = themeChanged | composer.g(onDismiss);
@@ -589,7 +589,7 @@ public final class HomeScreenContent implements Function2 {
                                 Function1 navigateTo = (Function1) navigateObj;
                                 // The pending-route task reruns when the title or the lock state
                                 // changes, each read fresh here.
-                                LicenseInfo routeLockStateKey = ((LockSettings) settingsState.getValue()).getLockState();
+                                LockState routeLockStateKey = ((LockSettings) settingsState.getValue()).getLockState();
                                 String title = this.title;
                                 // Seven inputs key this task because it captures title,
                                 // navigateTo, the controller, colors, onConfirm, the settings
@@ -637,22 +637,22 @@ public final class HomeScreenContent implements Function2 {
                                     if ((Boolean) showTransactionSheet.getValue()) {
                                         composer.Y(2033388045);
                                         Transaction transaction = (Transaction) selectedTransaction.getValue();
-                                        List expenseCategories = ((PortfolioSnapshot) dataState.getValue()).expenseCategories;
-                                        List incomeCategories = ((PortfolioSnapshot) dataState.getValue()).incomeCategories;
-                                        List customCategories = ((PortfolioSnapshot) dataState.getValue()).customCategories;
-                                        Iterable wallets = ((PortfolioSnapshot) dataState.getValue()).wallets;
+                                        List expenseCategories = LicenseStatus.dataOf(dataState).expenseCategories;
+                                        List incomeCategories = LicenseStatus.dataOf(dataState).incomeCategories;
+                                        List customCategories = LicenseStatus.dataOf(dataState).customCategories;
+                                        Iterable wallets = LicenseStatus.dataOf(dataState).wallets;
                                         // Wallet names keep the order of the wallets iterable, so
                                         // index positions in the list match that iteration.
                                         ArrayList walletNames = new ArrayList<>(jh0.d(wallets, 10));
                                         for (Wallet wallet : (Iterable<Wallet>) wallets) {
                                             walletNames.add(wallet.name);
                                         }
-                                        String selectedWalletId = ((PortfolioSnapshot) dataState.getValue()).selectedWalletId;
-                                        String currencyCode = ((PortfolioSnapshot) dataState.getValue()).preferences.currencyCode;
-                                        String currencySymbol = ((PortfolioSnapshot) dataState.getValue()).preferences.currencySymbol;
-                                        boolean showDecimals = ((PortfolioSnapshot) dataState.getValue()).preferences.showDecimals;
-                                        String dateFormat = ((PortfolioSnapshot) dataState.getValue()).preferences.dateFormat;
-                                        Set hiddenCategories = ((PortfolioSnapshot) dataState.getValue()).preferences.hiddenCategories;
+                                        String selectedWalletId = LicenseStatus.dataOf(dataState).selectedWalletId;
+                                        String currencyCode = LicenseStatus.dataOf(dataState).preferences.currencyCode;
+                                        String currencySymbol = LicenseStatus.dataOf(dataState).preferences.currencySymbol;
+                                        boolean showDecimals = LicenseStatus.dataOf(dataState).preferences.showDecimals;
+                                        String dateFormat = LicenseStatus.dataOf(dataState).preferences.dateFormat;
+                                        Set hiddenCategories = LicenseStatus.dataOf(dataState).preferences.hiddenCategories;
                                         boolean createChanged = composer.i(portfolioViewModel);
                                         Object createObj = composer.N();
                                         // Wraps PortfolioViewModel.createCustomCategory as a
@@ -699,9 +699,9 @@ public final class HomeScreenContent implements Function2 {
                                     if ((Boolean) showBudgetItemSheet.getValue()) {
                                         composer.Y(2036272750);
                                         BudgetItem budgetItem = (BudgetItem) selectedBudgetItem.getValue();
-                                        List expenseCategories = ((PortfolioSnapshot) dataState.getValue()).expenseCategories;
-                                        List incomeCategories = ((PortfolioSnapshot) dataState.getValue()).incomeCategories;
-                                        List customCategories = ((PortfolioSnapshot) dataState.getValue()).customCategories;
+                                        List expenseCategories = LicenseStatus.dataOf(dataState).expenseCategories;
+                                        List incomeCategories = LicenseStatus.dataOf(dataState).incomeCategories;
+                                        List customCategories = LicenseStatus.dataOf(dataState).customCategories;
                                         // Labels come from
                                         // LicenseStatus.dataOf(dataState).getActiveWallets(), so
                                         // inactive wallets cannot be chosen in this sheet.
@@ -854,11 +854,11 @@ public final class HomeScreenContent implements Function2 {
                                         boolean saveChanged = composer.i(portfolioViewModel);
                                         Object saveObj = composer.N();
                                         if (saveChanged || saveObj == empty) {
-                                            saveObj = new SaveAssetAction(portfolioViewModel, selectedAsset, showAssetSheet);
+                                            saveObj = new LedgerStore(portfolioViewModel, selectedAsset, showAssetSheet);
                                             composer.i0(saveObj);
                                         }
-                                        AssetScreens.assetSheet(asset, baseCurrency, displayCurrency, profileLocale,
-                                                assetAction, addTransaction, dismiss, (SaveAssetAction) saveObj, composer,
+                                        ConverterUtils.ConverterScreen(asset, baseCurrency, displayCurrency, profileLocale,
+                                                assetAction, addTransaction, dismiss, (LedgerStore) saveObj, composer,
                                                 1572864);
                                         composer.u();
                                     } else {
@@ -966,7 +966,7 @@ public final class HomeScreenContent implements Function2 {
                                                     showBudgetGroupSheet);
                                             composer.i0(saveObj);
                                         }
-                                        BudgetContent.budgetGroupSheet(budgetGroup, walletLabels, defaultWalletId, baseCurrency,
+                                        LedgerEntryBase.LedgerEntryCard(budgetGroup, walletLabels, defaultWalletId, baseCurrency,
                                                 dismiss, (es1) saveObj, composer, 24576);
                                         composer.u();
                                     } else {
@@ -1025,7 +1025,7 @@ public final class HomeScreenContent implements Function2 {
                                     // A non-null wallet opens the wallet editor; dismissal
                                     // receives the editing holder, so closing clears the
                                     // selection.
-                                    WalletDetails walletDetails = (WalletDetails) editingWallet.getValue();
+                                    Wallet walletDetails = (Wallet) editingWallet.getValue();
                                     if (walletDetails != null) {
                                         composer.Y(2048754745);
                                         String displayCurrency = LicenseStatus.dataOf(dataState).getUserProfile().getDisplayCurrency();
@@ -1079,13 +1079,13 @@ public final class HomeScreenContent implements Function2 {
                         // Checked after the home content inside the same node, so in the LOCKED
                         // state the lock screen comes after any home content shown under
                         // contentVisible.
-                        if (LicenseStatus.settingsOf(settingsState).getLockState() == LicenseInfo.LOCKED) {
+                        if (LicenseStatus.settingsOf(settingsState).getLockState() == LockState.LOCKED) {
                             composer.Y(2050467061);
                             // The title falls back from displayName to fallbackName to the
                             // app_name string resource, so it is never null when passed on.
-                            String lockTitle = verificationResult.displayName;
+                            String lockTitle = verificationResult.email;
                             if (lockTitle == null) {
-                                lockTitle = verificationResult.fallbackName;
+                                lockTitle = verificationResult.phoneNumber;
                             }
                             if (lockTitle == null) {
                                 composer.Y(-1734966184);
@@ -1128,7 +1128,7 @@ public final class HomeScreenContent implements Function2 {
                                 composer.i0(sessionAction);
                                 sessionObj = sessionAction;
                             }
-                            BiometricLockScreens.lockScreen(lockTitle, biometricStatus, lockMessage, biometricEnabled, retry,
+                            BiometricLockScreens.drawLockScreen(lockTitle, biometricStatus, lockMessage, biometricEnabled, retry,
                                     activityAction, (Function0) sessionObj, null, composer, 0);
                             composer.u();
                         } else {

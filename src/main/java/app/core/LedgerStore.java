@@ -2,15 +2,15 @@ package app.core;
 
 public final class LedgerStore implements kotlin.Function, StoreContract {
 
-    public final PortfolioViewModel store;
+    public final PortfolioViewModel viewModel;
 
-    public final ValueHolder stateA;
+    public final ValueHolder assetState;
 
-    public final ValueHolder stateB;
+    public final ValueHolder dialogState;
 
-    public LedgerStore(PortfolioViewModel store, ValueHolder stateA, ValueHolder stateB) {
-        this.store = store;
-        this.stateA = stateA;
-        this.stateB = stateB;
+    public LedgerStore(PortfolioViewModel viewModel, ValueHolder assetState, ValueHolder dialogState) {
+        this.viewModel = viewModel;
+        this.assetState = assetState;
+        this.dialogState = dialogState;
     }
 }

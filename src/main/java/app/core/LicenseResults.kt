@@ -47,6 +47,14 @@ enum class LicenseStatus {
         @JvmStatic
         fun fromName(name: String?): LicenseStatus =
             entries.firstOrNull { it.name.equals(name?.trim(), ignoreCase = true) } ?: UNKNOWN
+
+        /** HomeScreenContent's read of the sheets' data from the portfolio state holder. */
+        @JvmStatic
+        fun dataOf(state: ValueHolder): PortfolioSnapshot = PortfolioSnapshot(state.value as DataSnapshot)
+
+        /** HomeScreenContent's read of the app lock's state from the prompt state holder. */
+        @JvmStatic
+        fun settingsOf(state: ValueHolder): LockSettings = state.value as LockSettings
     }
 }
 

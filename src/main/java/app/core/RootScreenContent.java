@@ -28,9 +28,9 @@ public final class RootScreenContent implements Function2 {
             ValueHolder busyState, ValueHolder detailState) {
         this.darkTheme = darkTheme;
         this.content = new HomeScreenContent(licenseViewModel, updateChannel, onExit, fragmentHost, context, promptController,
-                localizedContext, portfolioViewModel, promptState, widgetUpdater, coroutineScope, licenseState, analyticsLogger,
-                enabled, onAddExpenseHandled, route, onRouteHandled, appUpdateViewModel, direction, themeMode, uiState, updateState,
-                launcher, budgetUseCases, busyState, detailState);
+                localizedContext, portfolioViewModel, (b63) promptState, widgetUpdater, coroutineScope, (b63) licenseState, analyticsLogger,
+                enabled, onAddExpenseHandled, route, onRouteHandled, appUpdateViewModel, direction, themeMode, (b63) uiState,
+                (b63) updateState, launcher, budgetUseCases, (b63) busyState, (gm4) detailState);
     }
 
     @Override

@@ -28,4 +28,12 @@ public final class TransactionScreens {
     public static java.security.Provider findSecurityProvider() {
         return java.security.Security.getProvider("Conscrypt");
     }
+
+    /** HomeScreenContent's transaction sheet, in its plain form (see HomeSheets). */
+    public static void transactionSheet(Transaction transaction, java.util.List expenseCategories, java.util.List incomeCategories,
+            java.util.List customCategories, java.util.List walletNames, String selectedWalletId, String currencyCode, String currencySymbol,
+            boolean showDecimals, String dateFormat, java.util.Set hiddenCategories, ns1 onCreateCategory, kotlin.jvm.functions.Function0 onDismiss,
+            cs1 onSave, Composer composer, int changed) {
+        HomeSheets.sheet(transaction, onDismiss, composer);
+    }
 }

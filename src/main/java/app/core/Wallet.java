@@ -80,6 +80,11 @@ public final class Wallet {
         return this.name;
     }
 
+    /** The label the home's sheets list a wallet by: its name. */
+    public final String getLabel() {
+        return this.name;
+    }
+
     public final String getAccountType() {
         return this.accountType;
     }

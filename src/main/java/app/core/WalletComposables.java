@@ -71,4 +71,10 @@ public final class WalletComposables {
                 new vk0(new LabelLambda(11, uri), false, 0),
                 new vk0(new SubscriptionDialogs.ButtonSlot(onDismiss, "close_document_viewer", CLOSE_LABEL), false, 0), null);
     }
+
+    /** HomeScreenContent's wallet editor, in its plain form (see HomeSheets). */
+    public static void walletEditor(Wallet wallet, String displayCurrency, kotlin.jvm.functions.Function0 onDismiss, ds1 onUpdate,
+            kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
+        HomeSheets.sheet(wallet.name, onDismiss, composer);
+    }
 }

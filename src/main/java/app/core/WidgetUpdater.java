@@ -6,7 +6,7 @@ package app.core;
 
 import android.content.Context;
 
-public final class WidgetUpdater {
+public final class WidgetUpdater implements SessionController {
     public final Context context;
 
     public WidgetUpdater(Context context) {

@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class StateSaver {
+public class StateSaver {
     public final Object save;
     public final Object restore;
 

@@ -21,4 +21,9 @@ public final class jh0 {
     public static void m() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** collectionSizeOrDefault: the size of a collection, else the given default. */
+    public static int d(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

@@ -1,0 +1,27 @@
+/*
+ * The budget-group sheet's save (HomeScreenContent, LedgerEntryBase.LedgerEntryCard's onSaved). The
+ * portfolio view model has no write for it, so the sheet closes and its item is cleared.
+ */
+package app.core;
+
+import kotlin.Unit;
+
+public final class SaveBudgetGroupAction implements es1 {
+    public final PortfolioViewModel viewModel;
+    public final ValueHolder selected;
+    public final ValueHolder show;
+
+    public SaveBudgetGroupAction(PortfolioViewModel viewModel, ValueHolder selected, ValueHolder show) {
+        this.viewModel = viewModel;
+        this.selected = selected;
+        this.show = show;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third, Object fourth, Long fifth, Object sixth, Object seventh, Object eighth,
+            Object ninth, Object tenth, Object eleventh, Object twelfth, Object thirteenth, Number fourteenth, Number fifteenth) {
+        show.setValue(Boolean.FALSE);
+        selected.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * HomeScreenContent's name for the root's WidgetUpdater, which its sign-out actions capture.
+ */
+package app.core;
+
+public interface SessionController {
+}

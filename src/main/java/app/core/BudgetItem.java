@@ -11,6 +11,8 @@ import java.util.List;
 
 public final class BudgetItem {
     public final BudgetGroup lending;
+    /** HomeScreenContent's name for lending. */
+    public final BudgetGroup details;
     public final List<BudgetLine> repayments;
     public final String currencySymbol;
     public final String baseCurrency;
@@ -69,6 +71,7 @@ public final class BudgetItem {
             int progress, LoanStatus ledgerStatus, DebtStatus status, boolean overdue, int daysPastDue,
             List<BudgetItem2> timeline) {
         this.lending = lending;
+        this.details = lending;
         this.repayments = repayments;
         this.currencySymbol = currencySymbol;
         this.baseCurrency = baseCurrency;

@@ -1,6 +1,6 @@
 /*
  * Closing a dialog, chosen by kind: over a flag holder (28 the date picker, 29 the receipt viewer)
- * it is the dismiss handler that sets the flag false; over a callback (10, 11) it is the dialog's
+ * it is the dismiss handler that sets the flag false (over a selection holder, 22 to 24, it clears it); over a callback (10, 11) it is the dialog's
  * Cancel button, which calls it.
  */
 package app.core;
@@ -28,7 +28,8 @@ public final class DismissAction implements Function0, Function2 {
 
     @Override
     public Object invoke() {
-        flag.setValue(Boolean.FALSE);
+        // 22, 23 and 24 close HomeScreenContent's holding, entry and wallet sheets by clearing their selection.
+        flag.setValue(kind >= 22 && kind <= 24 ? null : Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,5 @@
 /*
- * The holding sheet's item action (HomeScreenContent). The portfolio view model has no write for
+ * The holding sheet's item callback (HomeScreenContent, TransactionScreenKt.HoldingDetailSheet's onItem). The portfolio view model has no write for
  * it, so nothing changes.
  */
 package app.core;
@@ -16,7 +16,7 @@ public final class HolderAction implements yr1 {
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+    public Object invoke(Object value) {
 
         return Unit.INSTANCE;
     }

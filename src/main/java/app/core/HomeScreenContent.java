@@ -698,7 +698,7 @@ public final class HomeScreenContent implements Function2 {
                                     // several flags set at once draw several sheets in this order.
                                     if ((Boolean) showBudgetItemSheet.getValue()) {
                                         composer.Y(2036272750);
-                                        BudgetItem budgetItem = (BudgetItem) selectedBudgetItem.getValue();
+                                        Flagged budgetItem = (Flagged) selectedBudgetItem.getValue();
                                         List expenseCategories = LicenseStatus.dataOf(dataState).expenseCategories;
                                         List incomeCategories = LicenseStatus.dataOf(dataState).incomeCategories;
                                         List customCategories = LicenseStatus.dataOf(dataState).customCategories;
@@ -743,7 +743,7 @@ public final class HomeScreenContent implements Function2 {
                                                     showBudgetItemSheet, newCategoryName, newCategoryIconKey);
                                             composer.i0(saveObj);
                                         }
-                                        BudgetItemScreens.budgetItemSheet(budgetItem, expenseCategories, incomeCategories,
+                                        TransactionFormKt.TransactionForm(budgetItem, expenseCategories, incomeCategories,
                                                 customCategories, walletLabels, categoryName, categoryIconKey,
                                                 displayCurrency, createCategory, dismiss, (ps1) saveObj, composer, 805306368);
                                         composer.u();
@@ -780,7 +780,7 @@ public final class HomeScreenContent implements Function2 {
                                         // The dismiss action is built once, while the save action
                                         // is rebuilt with the view model, matching the other
                                         // sheets.
-                                        MoneyCircleScreens.moneyCircleSheet(moneyCircle, walletLabels, displayCurrency,
+                                        MoneyCircleContent.render(moneyCircle, walletLabels, displayCurrency,
                                                 defaultWalletId, dismiss, (as1) saveObj, composer, 24576);
                                         composer.u();
                                     } else {
@@ -924,11 +924,11 @@ public final class HomeScreenContent implements Function2 {
                                                 // Dismissal receives only selectedHolderId, so
                                                 // closing the sheet just clears the id with no show
                                                 // flag involved.
-                                                dismissObj = new ClearStateAction(selectedHolderId, 22);
+                                                dismissObj = new DismissAction(selectedHolderId, 22);
                                                 composer.i0(dismissObj);
                                             }
-                                            HolderScreens.holderSheet(holder, holderTypes, baseCurrency, displayCurrency,
-                                                    addTransaction, holderAction, portfolioAction, (Function0) dismissObj, composer,
+                                            TransactionScreenKt.HoldingDetailSheet(holder, holderTypes, baseCurrency, displayCurrency,
+                                                    addTransaction, holderAction, portfolioAction, (DismissAction) dismissObj, composer,
                                                     12582912);
                                             composer.u();
                                         } else {
@@ -975,7 +975,7 @@ public final class HomeScreenContent implements Function2 {
                                     }
                                     // A non-null entry opens its sheet, and the selected value is
                                     // swapped for the matching stored entry before use.
-                                    TrackedEntry entry = (TrackedEntry) selectedEntry.getValue();
+                                    BudgetItem entry = (BudgetItem) selectedEntry.getValue();
                                     if (entry != null) {
                                         composer.Y(2047365976);
                                         // The iterator walks the stored entries comparing
@@ -990,8 +990,8 @@ public final class HomeScreenContent implements Function2 {
                                                 break;
                                             }
                                             candidate = iterator.next();
-                                        } while (!d82.a(((TrackedEntry) candidate).details.id, entry.details.id));
-                                        TrackedEntry latestEntry = (TrackedEntry) candidate;
+                                        } while (!d82.a(((BudgetItem) candidate).details.id, entry.details.id));
+                                        BudgetItem latestEntry = (BudgetItem) candidate;
                                         if (latestEntry != null) {
                                             entry = latestEntry;
                                         }
@@ -1003,7 +1003,7 @@ public final class HomeScreenContent implements Function2 {
                                         String defaultWalletId = LicenseStatus.dataOf(dataState).getDefaultWalletId();
                                         Object dismissObj = composer.N();
                                         if (dismissObj == empty) {
-                                            dismissObj = new ClearStateAction(selectedEntry, 23);
+                                            dismissObj = new DismissAction(selectedEntry, 23);
                                             composer.i0(dismissObj);
                                         }
                                         Function0 dismiss = (Function0) dismissObj;
@@ -1015,7 +1015,7 @@ public final class HomeScreenContent implements Function2 {
                                             saveObj = new SaveEntryAction(portfolioViewModel, entry, selectedEntry);
                                             composer.i0(saveObj);
                                         }
-                                        EntryScreens.entrySheet(entry, walletLabels, defaultWalletId, dismiss, (ps1) saveObj,
+                                        WalletScreens.WalletContent(entry, walletLabels, defaultWalletId, dismiss, (ps1) saveObj,
                                                 composer, 3072);
                                         composer.u();
                                     } else {
@@ -1031,7 +1031,7 @@ public final class HomeScreenContent implements Function2 {
                                         String displayCurrency = LicenseStatus.dataOf(dataState).getUserProfile().getDisplayCurrency();
                                         Object dismissObj = composer.N();
                                         if (dismissObj == empty) {
-                                            dismissObj = new ClearStateAction(editingWallet, 24);
+                                            dismissObj = new DismissAction(editingWallet, 24);
                                             composer.i0(dismissObj);
                                         }
                                         Function0 dismiss = (Function0) dismissObj;

@@ -1,9 +1,8 @@
 /*
  * What HomeScreenContent's edit sheets read of the portfolio state (PortfolioViewModel.uiState's
  * DataSnapshot): the categories, the wallets and the default one, the display preferences and
- * currencies, the valued holdings and the tracked entries. Built from the current DataSnapshot by
- * LicenseStatus.dataOf; the app keeps no custom categories and no tracked entries of its own, so those
- * lists are empty.
+ * currencies, the valued holdings and the money-lent records (entries). Built from the current
+ * DataSnapshot by LicenseStatus.dataOf; the app keeps no custom categories, so that list is empty.
  */
 package app.core;
 
@@ -40,7 +39,7 @@ public final class PortfolioSnapshot {
         this.preferences = new SheetPreferences(settings.currencyCode, settings.currencySymbol, Collections.emptySet());
         this.holders = new ItemList(state.assetsPortfolio != null ? state.assetsPortfolio.results : Collections.emptyList());
         this.holderTypes = Collections.emptyList();
-        this.entries = new ItemList(Collections.emptyList());
+        this.entries = new ItemList(state.moneyLentDashboard != null ? state.moneyLentDashboard.items : Collections.emptyList());
         this.userProfile = new UserProfile(settings.currencyCode, settings.baseCurrencyCode, settings.appLanguage.name());
     }
 

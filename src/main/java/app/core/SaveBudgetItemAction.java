@@ -1,6 +1,6 @@
 /*
- * The budget-item sheet's save (HomeScreenContent). The portfolio view model has no budget-item
- * write, so the sheet closes, its item is cleared and the new-category draft is reset.
+ * The reminder form's save (HomeScreenContent, TransactionFormKt.TransactionForm's ps1). The
+ * portfolio view model has no write for it, so the sheet closes, its item is cleared and the new-category draft is reset.
  */
 package app.core;
 
@@ -22,7 +22,7 @@ public final class SaveBudgetItemAction implements ps1 {
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    public Object invoke(Object value) {
         show.setValue(Boolean.FALSE);
         selected.setValue(null);
         categoryName.setValue("");

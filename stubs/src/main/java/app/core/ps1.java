@@ -1,9 +1,8 @@
 /*
- * Stand-in: Kotlin's Function8 under its shrunk name.
+ * Stand-in: the shrunk name of the one-argument save callback the reminder and repayment forms take
+ * (the repayment form types it ItemAction: it receives what the form built).
  */
 package app.core;
 
-import kotlin.jvm.functions.Function8;
-
-public interface ps1 extends Function8 {
+public interface ps1 extends ItemAction {
 }

@@ -1,9 +1,7 @@
 /*
- * Stand-in: Kotlin's Function10 under its shrunk name.
+ * Stand-in: the shrunk name of the holding sheet's one-argument item callback (ItemCallback).
  */
 package app.core;
 
-import kotlin.jvm.functions.Function10;
-
-public interface yr1 extends Function10 {
+public interface yr1 extends ItemCallback {
 }

@@ -1081,7 +1081,7 @@ public final class HomeScreenContent implements Function2 {
                         // contentVisible.
                         if (LicenseStatus.settingsOf(settingsState).getLockState() == LockState.LOCKED) {
                             composer.Y(2050467061);
-                            // The title falls back from displayName to fallbackName to the
+                            // The title falls back from the email to the phone number to the
                             // app_name string resource, so it is never null when passed on.
                             String lockTitle = verificationResult.email;
                             if (lockTitle == null) {

@@ -2,7 +2,7 @@
  * The lock screen's biometric unlock, launched by its authenticate action (kind 19; the text input
  * session hands its session block on under the same class name). On the main thread it reads again
  * whether the device can authenticate into the status holder and shows the system prompt with the
- * lock screen's title and subtitle: success ends the prompt, a cancel or a failure is kept as the
+ * lock screen's title and subtitle: success unlocks the app, a cancel or a failure is kept as the
  * prompt's error.
  */
 package app.core
@@ -30,7 +30,7 @@ class PromptBlock(
                 context.getString(R.string.biometric_lock_title),
                 context.getString(R.string.biometric_lock_subtitle),
                 false,
-                { controller.dismiss(null) },
+                { controller.unlock() },
                 { message: Any? -> controller.showError(message.toString()) },
                 { _: Any?, message: Any? -> controller.showError(message.toString()) },
             )

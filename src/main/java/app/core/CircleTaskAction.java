@@ -52,7 +52,7 @@ public final class CircleTaskAction implements Function1 {
      * config, callback, and each must land in the slot that the default branch casts to
      * Function2, ValueHolder and Function1.
      */
-    public CircleTaskAction(CoroutineScope scope, Context context, ImportRepository store, Function2 listener, ValueHolder config, Function1 callback) {
+    public CircleTaskAction(CoroutineScope scope, Context context, LicenseType store, Function2 listener, ValueHolder config, Function1 callback) {
         this.mode = 3;
         this.scope = scope;
         this.context = context;
@@ -133,7 +133,7 @@ public final class CircleTaskAction implements Function1 {
                     // Launches SignInSuspendLambda on the StateProvider2 held in scope. The
                     // suspend lambda gets the Uri together with the stored context, repository and
                     // callbacks.
-                    CoroutineLauncher.launch((CoroutineScope) scope, null, null, new SignInSuspendLambda((Context) context, (ImportRepository) store, (Function2) listener, it, (ValueHolder) config, (Function1) callback, null, 8), 3);
+                    CoroutineLauncher.launch((CoroutineScope) scope, null, null, new SignInSuspendLambda((Context) context, (LicenseType) store, (Function2) listener, it, (ValueHolder) config, (Function1) callback, null, 8), 3);
                 }
                 return unit;
         }

@@ -412,7 +412,7 @@ public abstract class BiometricLockScreens {
 
             ButtonPalette doneButtonColors = ButtonColorsFactory.textColors(BlackColor.withAlpha(0.72f, BlackColor.defaultColor), composer);
 
-            ActionButton.text(onSignOut, androidx.compose.ui.platform.a.a(new HorizontalAlignElement(SharedConstants.horizontalCenter).then(minimumTouchTarget), "biometric_lock_sign_out_button"), false, null, doneButtonColors, null, CsvIconSet.signOutButtonContent, composer, effectiveChanged >> 18 & 14 | 805306368, 492);
+            ActionButton.text(onSignOut, androidx.compose.ui.platform.a.a(new HorizontalAlignElement(SharedConstants.horizontalCenter).then(minimumTouchTarget), "biometric_lock_sign_out_button"), false, null, doneButtonColors, null, BiometricLockSlots.signOutButtonContent, composer, effectiveChanged >> 18 & 14 | 805306368, 492);
 
             KeyBuilder.endNodes(composer, true, true, true);
 

@@ -1,7 +1,8 @@
 /*
  * Holds the licence gate's state for the root screen: the current VerificationResult
- * (licenseState), whether a check is running (busyState) and a one-line detail of the last check
- * (detailState). Each check runs checkLicense for the signed-in account: the licence server
+ * (licenseState), whether a check is running (busyState) and whether a phone number the gate
+ * submitted is being activated (detailState: the gate locks its buttons meanwhile). Each check
+ * runs checkLicense for the signed-in account: the licence server
  * activates this device or re-validates its cached session, Firestore's licenses record answers
  * when the server's functions are down, and the cached entry with its offline grace answers when
  * the network fails.
@@ -24,14 +25,14 @@ class LicenseViewModel @JvmOverloads constructor(
 ) : AppUpdateInfo() {
     private val licenseResult = MutableStateFlow<VerificationResult>(LicenseResultPending)
     private val busy = MutableStateFlow(false)
-    private val detail = MutableStateFlow<String?>(null)
+    private val submitting = MutableStateFlow(false)
 
     @JvmField
     val licenseState: StateFlow<VerificationResult> = licenseResult
     @JvmField
     val busyState: StateFlow<Boolean> = busy
     @JvmField
-    val detailState: StateFlow<String?> = detail
+    val detailState: StateFlow<Boolean> = submitting
 
     init {
         refresh()
@@ -46,7 +47,14 @@ class LicenseViewModel @JvmOverloads constructor(
     override fun submitPhone(phoneNumber: String) {
         val normalized = phoneNumber.trim()
         profileStore.savePhoneNumber(normalized)
-        scope.launch { runCheck(normalized) }
+        submitting.value = true
+        scope.launch {
+            try {
+                runCheck(normalized)
+            } finally {
+                submitting.value = false
+            }
+        }
     }
 
     /** Signs out and forgets the cached licence of this device. */
@@ -54,7 +62,6 @@ class LicenseViewModel @JvmOverloads constructor(
         licenseManager.auth.signOut()
         licenseManager.licenseStore.clearLicense()
         licenseResult.value = ErrorResult2("Sign in to verify your WealthKeep license.")
-        detail.value = null
     }
 
     suspend fun runCheck(phoneNumber: String?) {
@@ -63,7 +70,6 @@ class LicenseViewModel @JvmOverloads constructor(
         try {
             val result = withContext(Dispatchers.IO) { check(phoneNumber ?: profileStore.phoneNumber()) }
             licenseResult.value = result
-            detail.value = result.toString()
         } finally {
             busy.value = false
         }

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class FxRefreshContent implements Function3 {
-    public final SpendDashboardUiState state;
+    public final DataSnapshot state;
     public final int kind;
 
-    public FxRefreshContent(SpendDashboardUiState state, int kind) {
+    public FxRefreshContent(DataSnapshot state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -25,7 +25,7 @@ public final class FxRefreshContent implements Function3 {
             return Unit.INSTANCE;
         }
         ModifierFactory modifier = ModifierFactory.INSTANCE;
-        if (((DataSnapshot) (Object) state).isRefreshingMoneyLentFx) {
+        if (state.isRefreshingMoneyLentFx) {
             ProgressIndicator.circular(androidx.compose.foundation.layout.c.m(modifier, 16.0F), BlackColor.value, 2.0F, 0L, 0,
                     composer, 390, 24);
         } else {

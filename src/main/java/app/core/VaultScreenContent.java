@@ -46,7 +46,7 @@ public final class VaultScreenContent implements Function3 {
      * Every branch uses this state: refreshingFx and fxMessage in branch 0, the account section in
      * branch 1, and syncSettings.autoSync in branch 2.
      */
-    public final SpendDashboardUiState state;
+    public final DataSnapshot state;
     /**
      * Branch 0 holds the action given to the FX message lambda, branch 1 the BudgetUseCases, and
      * branch 2 the holder that invoke() reads as an AnimatedValue of UnlockState.
@@ -67,7 +67,7 @@ public final class VaultScreenContent implements Function3 {
      * Builds branch 1, the account section. invoke() reads label as the group key and vaultState
      * as the live session.
      */
-    public VaultScreenContent(String label, LicenseInfo data, LicenseType handler, SpendDashboardUiState state,
+    public VaultScreenContent(String label, LicenseInfo data, LicenseType handler, DataSnapshot state,
             BudgetUseCases callback, Function1 arg, AnimatedValue vaultState) {
         this.branch = 1;
         this.label = label;
@@ -88,7 +88,7 @@ public final class VaultScreenContent implements Function3 {
             LicenseType handler,
             ValueHolder callback,
             ValueHolder arg,
-            SpendDashboardUiState state,
+            DataSnapshot state,
             Function1 label,
             ValueHolder vaultState) {
         this.branch = 2;
@@ -106,7 +106,7 @@ public final class VaultScreenContent implements Function3 {
      * state object.
      */
     public VaultScreenContent(
-            SpendDashboardUiState state,
+            DataSnapshot state,
             List data,
             Function0 handler,
             BudgetResult arg,
@@ -130,7 +130,7 @@ public final class VaultScreenContent implements Function3 {
         // fields again.
         HorizontalSpacing spaceBetween = LayoutDefaults.spaceBetween;
         ModifierFactory modifier = ModifierFactory.INSTANCE;
-        SpendDashboardUiState state = this.state;
+        DataSnapshot state = this.state;
         Unit result = Unit.INSTANCE;
         Object vaultState = this.vaultState;
         Object label = this.label;
@@ -314,7 +314,7 @@ public final class VaultScreenContent implements Function3 {
                                         // The button is disabled while state.refreshingFx is true,
                                         // which blocks a second refresh request while one is
                                         // running.
-                                        boolean z = !((DataSnapshot) (Object) state).isRefreshingMoneyLentFx;
+                                        boolean z = !state.isRefreshingMoneyLentFx;
                                         ContentPadding padding = new ContentPadding(12.0F, 6.0F, 12.0F, 6.0F);
                                         // The refresh action is the Function0 from the
                                         // constructor. The test tag lets UI tests find the button,
@@ -338,7 +338,7 @@ public final class VaultScreenContent implements Function3 {
                             // Closes the header row. The FX message follows as the next child of
                             // the column.
                             continuation.end(true);
-                            String str = ((DataSnapshot) (Object) state).moneyLentStatusMessage;
+                            String str = state.moneyLentStatusMessage;
                             // The message strip appears only when fxMessage is non-null and not
                             // blank. An empty or whitespace-only message takes the empty group.
                             if (str != null && !TextChecks.isBlank(str)) {
@@ -427,7 +427,7 @@ public final class VaultScreenContent implements Function3 {
                         continuation2.end(false);
                         // The section gets the resolved name plus this.state, read straight from
                         // the field rather than from the local copy.
-                        SettingsScreensKt.accountSection(entry2, accountName, pq, (DataSnapshot) (Object) this.state, jj, zr, continuation2, 36864);
+                        SettingsScreensKt.accountSection(entry2, accountName, pq, this.state, jj, zr, continuation2, 36864);
                         // Closes the movable group opened for this key, after the nested replace
                         // group has already closed.
                         continuation2.end(false);
@@ -687,7 +687,7 @@ public final class VaultScreenContent implements Function3 {
                                     AppTheme.typography(continuation3).labelStyle, continuation3, 0, 0, 65534);
                             // The current autoSync flag and the zr2 Function1 are passed to the
                             // control.
-                            androidx.compose.material3.a.a(((DataSnapshot) (Object) state).settings.autoSyncEnabled, zr2, null, false, null,
+                            androidx.compose.material3.a.a(state.settings.autoSyncEnabled, zr2, null, false, null,
                                     continuation3, 0, 124);
                             continuation3.end(true);
                             Modifier actionsRow = androidx.compose.foundation.layout.c.d(modifier, 1.0F);

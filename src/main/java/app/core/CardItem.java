@@ -22,6 +22,8 @@ public final class CardItem {
     public final long payoutDate;
     // The name ComposeLambda5's month icon reads: a funded month shows the default icon.
     public final boolean showDefaultIcon;
+    // The name a payout month's chip (ComposeLambda2) reads: whether the payout was received.
+    public final boolean isReceived;
 
     public CardItem(String key, int monthNumber, String label, String shortLabel, long timeMillis, boolean funded,
             boolean withdrawn, boolean noDeposit) {
@@ -38,6 +40,7 @@ public final class CardItem {
         this.receivesPayout = funded;
         this.payoutDate = timeMillis;
         this.showDefaultIcon = funded;
+        this.isReceived = withdrawn;
         this.month = monthNumber;
         this.paid = withdrawn;
         this.payout = funded;

@@ -1,10 +1,19 @@
 /*
- * Button contents of the shared form slots (WalletFormContent) whose composable singletons are not among
- * the files: a dialog's Cancel label (ButtonRowLambda's) where the slot dismisses, else an icon by name.
+ * The icon-button content of the money-lent card's edit button (the shrunk app's composable
+ * singleton): the icon, by name; and the shared form slot's clear button content (WalletFormContent,
+ * slot 18), an icon by name.
  */
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class EditIcons {
+    public static final Function2 icon = (composer, changed) -> {
+        IconKt.Icon(Icons.named("EditIcons.icon"), null, null, 0L, (Composer) composer, 48, 12);
+        return Unit.INSTANCE;
+    };
+
     public static final vk0 editIcon = new vk0(new IconSlotContent("Clear"), false, 0);
 
     private EditIcons() {

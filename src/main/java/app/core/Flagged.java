@@ -16,6 +16,10 @@ public final class Flagged {
     public final int remindBeforeDays;
     public final String frequency;
     public final boolean paid;
+    // The names a card's subscription row (CircleComposable) reads: the merchant its title falls back
+    // to, and whether this period is charged.
+    public final String defaultName;
+    public final boolean charged;
     public final String note;
     public final String walletId;
     public final long updatedAtMillis;
@@ -49,6 +53,8 @@ public final class Flagged {
         this.remindBeforeDays = remindBeforeDays;
         this.frequency = frequency;
         this.paid = paid;
+        this.defaultName = merchant;
+        this.charged = paid;
         this.note = note;
         this.walletId = walletId;
         this.updatedAtMillis = updatedAtMillis;

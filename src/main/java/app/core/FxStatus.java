@@ -6,6 +6,6 @@
 package app.core;
 
 public enum FxStatus implements ActionMode {
-    DATE_GIVEN,
-    RETURN_DATE
+    START_DATE,
+    DUE_DATE
 }

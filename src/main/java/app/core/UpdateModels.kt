@@ -95,6 +95,9 @@ data class Preferences(
     /** The automatic-checks switch (AUTO_CHECK_UPDATES). */
     @JvmField val autoCheckEnabled: Boolean = true,
 ) {
+    /** The Play update's version code, as the update card's Play line reads it (null when none). */
+    @JvmField val buildNumber: Int? = availableVersionCode
+
     // The names the update settings card and the status card read these by.
     @JvmField val versionName: String = currentVersionName
     @JvmField val versionCode: Int = currentBuildNumber
@@ -113,6 +116,15 @@ data class Preferences(
     @JvmField val pendingUpdate: VersionInfo? = remoteVersion
     /** installStore under the name AppRootScreen's lifecycle effect keys on. */
     @JvmField val installState: InstallStore = installStore
+
+    // The names the overview's update banners (WalletScreenFunction) read these by.
+    @JvmField val hasUpdate: Boolean = updateAvailable
+    @JvmField val source: InstallStore = installStore
+    @JvmField val latestRelease: VersionInfo? = remoteVersion
+    @JvmField val playDownloading: Boolean = downloadStatus == DownloadStatus.DOWNLOADING
+    @JvmField val playProgress: Int? = downloadProgressPercent
+    @JvmField val playDownloaded: Boolean = isDownloadedReadyToInstall
+    @JvmField val playUpdateType: UpdateType? = googlePlayUpdateType
 
     /** Play offers a flexible update: AppRootScreen's install effect starts it with the root's result launcher. */
     @JvmField val restartRequested: Boolean = canShowFlexibleUpdatePrompt

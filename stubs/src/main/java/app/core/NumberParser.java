@@ -39,8 +39,21 @@ public final class NumberParser {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** Kotlin's String.equals(other, ignoreCase). */
+    public static boolean sameText(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
+
     // Kotlin's StringsKt.equals(a, b, ignoreCase), null-safe.
+    public static boolean equalsText(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
+
     public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }

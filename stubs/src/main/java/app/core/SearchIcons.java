@@ -13,6 +13,10 @@ public final class SearchIcons {
     public static final vk0 d = new vk0(new LabelSlotContent(null, "Create First Goal", "\u0625\u0646\u0634\u0627\u0621 \u0623\u0648\u0644 \u0647\u062f\u0641"), false, 0);
     public static final vk0 clearIcon = new vk0(new IconSlotContent("Clear"), false, 0);
 
+    // The app's own Add Rule and Add Category button contents, read through the same name.
+    public static final vk0 addRuleContent = new vk0(new ActionContentLambda(1), false, 1618301237);
+    public static final vk0 addCategoryContent = new vk0(new ButtonRowLambda(1), false, -1730133411);
+
     private SearchIcons() {
     }
 }

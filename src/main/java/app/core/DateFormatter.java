@@ -76,8 +76,12 @@ public final class DateFormatter {
 
     /** A budget category's mark: its icon by key, tinted with the category's color, labelled with its name. */
     public static void categoryIcon(BudgetCategory category, Object modifier, Composer composer, int changed, int defaults) {
-        IconKt.icon(Icons.named("Category." + category.key), LocalizationKt.categoryLabel(category, composer), modifier,
-                category.color, composer, 0, 0);
+        IconKt.icon(categoryIcon(category), LocalizationKt.categoryLabel(category, composer), modifier, category.color, composer, 0, 0);
+    }
+
+    /** A budget category's icon, by its key. */
+    public static ImageVector categoryIcon(BudgetCategory category) {
+        return Icons.named("Category." + category.key);
     }
 
     /** The month a filter selects, as the flow summary names it ("MMM yyyy"). */

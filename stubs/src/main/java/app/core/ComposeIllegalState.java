@@ -10,4 +10,8 @@ public final class ComposeIllegalState {
     public static RuntimeException noWhenBranch(Composer composer, int key, boolean unused) {
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static RuntimeException noMatchingBranch(Composer composer, int key, boolean unused) {
+        return noWhenBranch(composer, key, unused);
+    }
 }

@@ -188,7 +188,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
                 objRememberedValue5 = Provider4.stateOf(name, neverEqualPolicy);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            final ValueHolder nameState = (ValueHolder) objRememberedValue5;
+            final ValueState nameState = (ValueState) objRememberedValue5;
             int i6 = i4 == 4 ? 1 : 0;
             Object objRememberedValue6 = composer.rememberedValue();
             if (i6 != 0 || objRememberedValue6 == companion) {
@@ -201,7 +201,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
                 objRememberedValue6 = Provider4.stateOf(strFormatCents, neverEqualPolicy);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            final ValueHolder amountState = (ValueHolder) objRememberedValue6;
+            final ValueState amountState = (ValueState) objRememberedValue6;
             int i7 = i4 == 4 ? 1 : 0;
             Object objRememberedValue7 = composer.rememberedValue();
             if (i7 != 0 || objRememberedValue7 == companion) {
@@ -215,7 +215,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
                 objRememberedValue7 = Provider4.stateOf(strFormatCents2, neverEqualPolicy);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            final ValueHolder paidAmountState = (ValueHolder) objRememberedValue7;
+            final ValueState paidAmountState = (ValueState) objRememberedValue7;
             int currencyChangedBits = dirty & 7168;
             // The currency state is rebuilt when either baseCurrency or initial changes.
             boolean z = (currencyChangedBits == 2048) | (i4 == 4);
@@ -237,7 +237,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
                 objRememberedValue8 = Provider4.stateOf(currency, neverEqualPolicy);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            final ValueHolder currencyState = (ValueHolder) objRememberedValue8;
+            final ValueState currencyState = (ValueState) objRememberedValue8;
             Object objRememberedValue9 = composer.rememberedValue();
             if (objRememberedValue9 == companion) {
                 objRememberedValue9 = Provider4.stateOf(Boolean.FALSE, neverEqualPolicy);
@@ -245,7 +245,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
             }
             // Holds whether the currency dropdown is open; it starts closed and is never reset by
             // argument changes.
-            final ValueHolder dropdownExpanded = (ValueHolder) objRememberedValue9;
+            final ValueState dropdownExpanded = (ValueState) objRememberedValue9;
             int i8 = i4 == 4 ? 1 : 0;
             Object objRememberedValue10 = composer.rememberedValue();
             if (i8 != 0 || objRememberedValue10 == companion) {
@@ -277,7 +277,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
                 );
                 composer.updateRememberedValue(objRememberedValue12);
             }
-            final ValueHolder methodState = (ValueHolder) objRememberedValue12;
+            final ValueState methodState = (ValueState) objRememberedValue12;
 
             // The wallet choice is recomputed when activeWalletId, initial or the wallets list
             // changes, because all three feed the lookup below.
@@ -331,7 +331,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
                 objRememberedValue13 = Provider4.stateOf(groupWalletId, neverEqualPolicy);
                 composer.updateRememberedValue(objRememberedValue13);
             }
-            final ValueHolder walletIdState = (ValueHolder) objRememberedValue13;
+            final ValueState walletIdState = (ValueState) objRememberedValue13;
             int i15 = i4 == 4 ? 1 : 0;
             Object objRememberedValue14 = composer.rememberedValue();
             if (i15 != 0 || objRememberedValue14 == companion) {
@@ -342,7 +342,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
                 );
                 composer.updateRememberedValue(objRememberedValue14);
             }
-            final ValueHolder includeState = (ValueHolder) objRememberedValue14;
+            final ValueState includeState = (ValueState) objRememberedValue14;
             String sValue = (String) currencyState.getValue();
             // The rate field is rebuilt when the selected currency changes, as well as when
             // initial or baseCurrency changes. Switching currency in the form therefore discards a
@@ -371,7 +371,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
                 objRememberedValue15 = Provider4.stateOf(rateText, neverEqualPolicy);
                 composer.updateRememberedValue(objRememberedValue15);
             }
-            final ValueHolder rateState = (ValueHolder) objRememberedValue15;
+            final ValueState rateState = (ValueState) objRememberedValue15;
 
             int i17 = i4 == 4 ? 1 : 0;
             Object objRememberedValue16 = composer.rememberedValue();
@@ -382,7 +382,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
                 );
                 composer.updateRememberedValue(objRememberedValue16);
             }
-            final ValueHolder reminderState = (ValueHolder) objRememberedValue16;
+            final ValueState reminderState = (ValueState) objRememberedValue16;
             int i18 = i4 == 4 ? 1 : 0;
             Object objRememberedValue17 = composer.rememberedValue();
             if (i18 != 0 || objRememberedValue17 == companion) {
@@ -411,7 +411,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
                 objRememberedValue19 = Provider4.stateOf(notes, neverEqualPolicy);
                 composer.updateRememberedValue(objRememberedValue19);
             }
-            final ValueHolder notesState = (ValueHolder) objRememberedValue19;
+            final ValueState notesState = (ValueState) objRememberedValue19;
             int i22 = i4 == 4 ? 1 : 0;
             Object objRememberedValue20 = composer.rememberedValue();
             if (i22 != 0 || objRememberedValue20 == companion) {
@@ -424,7 +424,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
                 );
                 composer.updateRememberedValue(objRememberedValue20);
             }
-            final ValueHolder documentState = (ValueHolder) objRememberedValue20;
+            final ValueState documentState = (ValueState) objRememberedValue20;
             Object objRememberedValue21 = composer.rememberedValue();
             // This flag is set to true only by the form content and is cleared through the
             // viewer's dismiss callback. It always starts false, so reopening the card never shows
@@ -433,7 +433,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
                 objRememberedValue21 = Provider4.stateOf(Boolean.FALSE, neverEqualPolicy);
                 composer.updateRememberedValue(objRememberedValue21);
             }
-            final ValueHolder showDocumentState = (ValueHolder) objRememberedValue21;
+            final ValueState showDocumentState = (ValueState) objRememberedValue21;
             Object objRememberedValue22 = composer.rememberedValue();
             if (objRememberedValue22 == companion) {
                 objRememberedValue22 = Provider4.stateOf(null, neverEqualPolicy);
@@ -441,13 +441,13 @@ public abstract class LedgerEntryBase implements MacPrimitive {
             }
             // Holds which date the picker is editing, with null meaning the picker is hidden. The
             // branch after the sheet reads it to decide whether to draw the picker.
-            final ValueHolder datePickerTarget = (ValueHolder) objRememberedValue22;
+            final ValueState datePickerTarget = (ValueState) objRememberedValue22;
             Object objRememberedValue23 = composer.rememberedValue();
             if (objRememberedValue23 == companion) {
                 objRememberedValue23 = Provider4.stateOf(null, neverEqualPolicy);
                 composer.updateRememberedValue(objRememberedValue23);
             }
-            final ValueHolder datePickerResult = (ValueHolder) objRememberedValue23;
+            final ValueState datePickerResult = (ValueState) objRememberedValue23;
             ProduceConfig produceConfig = new ProduceConfig(3, false);
             Object objRememberedValue24 = composer.rememberedValue();
             if (objRememberedValue24 == companion) {

@@ -36,16 +36,21 @@ import java.util.Map;
  */
 public abstract class WidgetComposables {
 
-    /**
-     * Shows a rounded card with the title and subtitle inside. Each argument has a three-bit slot
-     * in $dirty, getting 4, 32 or 256 when composer.changed reports a change and 2, 16 or 128
-     * otherwise. child serves both as the card's modifier and as a comparison input.
-     */
     /** A flag holder's value (the circle sync switch reads it so). */
     public static boolean readBoolean(ValueHolder holder) {
         return (Boolean) holder.getValue();
     }
 
+    // showTitledRow under the shrunk name a caller uses.
+    public static final void a(String title, String subtitle, Modifier child, UiComposer composer, int $changed) {
+        showTitledRow(title, subtitle, (UiModifier) child, composer, $changed);
+    }
+
+    /**
+     * Shows a rounded card with the title and subtitle inside. Each argument has a three-bit slot
+     * in $dirty, getting 4, 32 or 256 when composer.changed reports a change and 2, 16 or 128
+     * otherwise. child serves both as the card's modifier and as a comparison input.
+     */
     public static final void showTitledRow(String title, String subtitle, UiModifier child, UiComposer composer, int $changed) {
         composer.startRestartGroup(-1313005023);
         int $dirty = $changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
@@ -104,7 +109,7 @@ public abstract class WidgetComposables {
             // being reused.
             boolean invalidDueDate = composer.changedBoolean(isArabic);
             Object dueDateValue = composer.rememberedValue();
-            ComposeSentinel empty = ComposerDefaults.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             if (invalidDueDate || dueDateValue == empty) {
                 dueDateValue = new SimpleDateFormat("MMM d, yyyy", LocalizationKt.localeFor(isArabic));
                 composer.updateRememberedValue(dueDateValue);
@@ -178,7 +183,7 @@ public abstract class WidgetComposables {
             boolean isArabic = LocalizationKt.isArabic(composer);
             boolean invalidFormat = composer.changedBoolean(isArabic);
             Object formatValue = composer.rememberedValue();
-            ComposeSentinel empty = ComposerDefaults.EMPTY;
+            EmptySlot empty = ComposerDefaults.EMPTY;
             if (invalidFormat || formatValue == empty) {
                 Locale locale = LocalizationKt.localeFor(isArabic);
                 formatValue = new SimpleDateFormat("MMM yy", locale);
@@ -315,7 +320,7 @@ public abstract class WidgetComposables {
             // list below.
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
             UiModifier boxModifier = modifier.then(fillElement);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeSentinel.topStart, false);
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.topStart, false);
             int compositeKeyHash = composer.compoundKeyHash;
             ComposeNodeInfo localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -333,7 +338,7 @@ public abstract class WidgetComposables {
             KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs.
-            if (composer.inserting || !ValueEquality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Exceptions.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(materialized, composer, UiNodeSetters.setModifier);
@@ -370,7 +375,7 @@ public abstract class WidgetComposables {
                 composer.updateRememberedValue(dashboardContent);
                 content = dashboardContent;
             }
-            CardFrame.lazyList(listModifier, null, contentPadding, spacing, null, null, false, (Function1) content,
+            LazyLists.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, (Function1) content,
                     composer, 24966, 234);
             // Closes the Box node opened by startNode.
             composer.end(true);

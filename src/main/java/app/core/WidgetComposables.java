@@ -603,7 +603,7 @@ public abstract class WidgetComposables {
         byte[] encryptedKeyset = masterKeyAead.encrypt(keyset.toByteArray(), associatedData);
         int length = encryptedKeyset.length;
         BaseStateHolder builder = KeysetProto.newBuilder();
-        LiteralBytes copyFrom = ByteData.copyFrom(encryptedKeyset, 0, length);
+        ByteString copyFrom = ByteString.copyFrom(encryptedKeyset, 0, length);
         // copyOnWrite runs before each setter so the builder changes its own instance.
         builder.copyOnWrite();
         KeysetProto.setEncryptedKeyset((KeysetProto) builder.instance, copyFrom);
@@ -720,15 +720,5 @@ public abstract class WidgetComposables {
         // runtime check and the original throwable, checked or not, propagates unchanged. The
         // RuntimeException return type only lets callers write throw.
         throw (T) thrown;
-    }
-
-    /**
-     * Shows a rounded card with the title and subtitle inside. Each argument has a three-bit slot
-     * in $dirty, getting 4, 32 or 256 when composer.changed reports a change and 2, 16 or 128
-     * otherwise. child serves both as the card's modifier and as a comparison input.
-     */
-    // showTitledRow under the shrunk name a caller uses.
-    public static final void a(String title, String subtitle, Modifier child, UiComposer composer, int $changed) {
-        showTitledRow(title, subtitle, (UiModifier) child, composer, $changed);
     }
 }

@@ -99,4 +99,13 @@ public abstract class ByteString {
         int hash = partialHash(size(), size());
         return hash == 0 ? 1 : hash;
     }
+
+    /** A copy of the bytes. */
+    public byte[] toByteArray() {
+        byte[] bytes = new byte[size()];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = byteAt(i);
+        }
+        return bytes;
+    }
 }

@@ -33,4 +33,15 @@ public final class FontCacheHolder implements MacPrimitive {
         this.first = lock;
         this.second = cache;
     }
+
+    // Tink's KeysetHandle, merged here too: a handle over a keyset (kind KEYSET_HANDLE, the keyset first).
+    public static final int KEYSET_HANDLE = -1;
+
+    public static FontCacheHolder fromKeyset(Keyset keyset) {
+        return new FontCacheHolder(KEYSET_HANDLE, keyset, null);
+    }
+
+    public Keyset getKeyset() {
+        return (Keyset) first;
+    }
 }

@@ -39,4 +39,8 @@ public final class TextJoin {
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String join(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

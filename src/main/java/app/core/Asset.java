@@ -85,6 +85,8 @@ public final class Asset {
     public final String b;
     public final boolean y;
     public final String A;
+    /** colorArgb as the overview section reads it. */
+    public final long z;
 
     public Asset(String id, String title, String assetType, String symbolOrCode, String exchange, String nativeCurrencyCode, double quantity, String goldUnit, String goldKarat, String valuationMode, double userDefinedUnitPriceInBase, long costBasisTotalBaseCents, double lastFetchedUnitPriceNative, double lastFetchedFxToBase, double lastFetchedUnitPriceInBase, String lastRateBaseCurrency, double previousFetchedUnitPriceInBase, String previousRateBaseCurrency, String lastRateSource, long lastRateUpdatedAtMillis, String valuationTier, String valuationCountryCode, String valuationMarketNote, String costBasisMethod, boolean includeInSavings, long colorArgb, String note, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -170,6 +172,7 @@ public final class Asset {
         this.b = title;
         this.y = includeInSavings;
         this.A = note;
+        this.z = colorArgb;
     }
 
     public final String getId() {

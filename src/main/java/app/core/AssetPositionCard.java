@@ -241,7 +241,7 @@ public final class AssetPositionCard implements Function3 {
             if (longField != null && doubleField != null) {
                 composer.Y(1488481482);
                 long longValue = longField.longValue();
-                SwitchTone tone = SwitchRow.f(doubleField, longValue);
+                TrendDirection tone = AssetsWidgets.trendOf(doubleField, longValue);
                 int ordinal = tone.ordinal();
                 long toneColor;
                 if (ordinal != 0) {
@@ -295,7 +295,7 @@ public final class AssetPositionCard implements Function3 {
                     Exceptions.y(groupIndex6, composer, groupIndex6, setDensityBlock);
                 }
                 ComposeSetter.e(content6, composer, setModifier);
-                TextKt.b(KeyBuilder.v(prefix, " ", SwitchRow.g(doubleField, tone)), null, toneColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle2.a(AppTheme.c(composer).o, 0L, 0L, FontWeight.w, fontFamily, 0L, 0L, null, 16777179),
+                TextKt.b(KeyBuilder.v(prefix, " ", AssetsWidgets.formatPercent(doubleField, tone)), null, toneColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle2.a(AppTheme.c(composer).o, 0L, 0L, FontWeight.w, fontFamily, 0L, 0L, null, 16777179),
                         composer,
                         0, 0, 65530);
                 composer.r(true);
@@ -450,6 +450,6 @@ public final class AssetPositionCard implements Function3 {
             composer.t();
             composer.t();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ package app.core;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
@@ -218,7 +219,7 @@ public final class AssetPurchaseForm implements Function2 {
                 toggleAction = new StateToggle(showDetails, 2);
                 composer.updateRememberedValue(toggleAction);
             }
-            ActionButton.textButton((Callback) toggleAction, androidx.compose.ui.platform.a.a(empty, "asset_toggle_acquisition_details"), false, null, null, null, ComposableLambdaFactory.composableLambda(639005727, new FinanceScreenContent(showDetails, 2), composer), composer, 805306422, 508);
+            ActionButton.textButton((Function0) toggleAction, androidx.compose.ui.platform.a.a(empty, "asset_toggle_acquisition_details"), false, null, null, null, ComposableLambdaFactory.composableLambda(639005727, new FinanceScreenContent(showDetails, 2), composer), composer, 805306422, 508);
             // The flow row's items come from toggleState and isStockMode. Its second arrangement
             // spaces them 6.0F apart.
             FlowLayout.flowRow(null, Exceptions.endNodeSpacing(composer, true, 8.0F, anchor), new SpacedArrangement(6.0F, anchor), 0, 0, null, ComposableLambdaFactory.composableLambda(-1002339677, new ComposeSectionContent(this.toggleState, this.isStockMode, 0), composer), composer, 1573296, 57);
@@ -323,7 +324,7 @@ public final class AssetPurchaseForm implements Function2 {
                     composer.updateRememberedValue(pickDate);
                 }
                 final Modifier a11 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(empty, 1.0F), "asset_purchase_date_button");
-                ActionButton.button((Callback) pickDate, a11, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-2014657909, new PurchaseDateSection(this.isStockMode, datePicker, 0), composer), composer, 805306416, 508);
+                ActionButton.button((Function0) pickDate, a11, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-2014657909, new PurchaseDateSection(this.isStockMode, datePicker, 0), composer), composer, 805306416, 508);
                 // The FX row appears only when NumberParser.sameText reports that fxRateState's
                 // value does not match symbol. Otherwise an empty group with its own key takes its
                 // place.
@@ -365,7 +366,7 @@ public final class AssetPurchaseForm implements Function2 {
                         fetchFx = new FetchFxAction(fxRepository, quadAction, symbol, this.isStockMode, fetchFxEnabledState, this.fxRateState, datePicker, this.quantity, this.manualFxState, fxFetchingState, this.dateState, 0);
                         composer.updateRememberedValue(fetchFx);
                     }
-                    ActionButton.button((Callback) fetchFx, a12, b19, null, null, null, null, ComposableLambdaFactory.composableLambda(-1269752374, new FinanceScreenContent(fetchFxEnabledState, 1), composer), composer, 805306368, 504);
+                    ActionButton.button((Function0) fetchFx, a12, b19, null, null, null, null, ComposableLambdaFactory.composableLambda(-1269752374, new FinanceScreenContent(fetchFxEnabledState, 1), composer), composer, 805306368, 504);
                     final ValueHolder manualFxRate = this.manualFxRateState;
                     final String value7 = (String) manualFxRate.getValue();
                     final InputOptions fxOptions = new InputOptions(9, 123);

@@ -23,7 +23,7 @@ public final class AssetsOverviewSection implements Function3 {
      */
     public final CycleSummary portfolio;
     public final String baseCurrency;
-    public final SpendDashboardUiState holding;
+    public final DataSnapshot holding;
     /**
      * Given both to the header manage button and to every holder row, so a tap on either reaches
      * the same callback.
@@ -48,7 +48,7 @@ public final class AssetsOverviewSection implements Function3 {
      * The ten arguments are positional and include two Strings, three ComposableSuppliers and two
      * booleans, so swapping two of the same type compiles silently.
      */
-    public AssetsOverviewSection(CycleSummary cycleSummary, String str, SpendDashboardUiState spendDashboardUiState, Function0 comp, Function0 comp2, Function1 transformer, boolean z, String str2, Function0 comp3, boolean z2) {
+    public AssetsOverviewSection(CycleSummary cycleSummary, String str, DataSnapshot spendDashboardUiState, Function0 comp, Function0 comp2, Function1 transformer, boolean z, String str2, Function0 comp3, boolean z2) {
         this.portfolio = cycleSummary;
         this.baseCurrency = str;
         this.holding = spendDashboardUiState;
@@ -62,7 +62,7 @@ public final class AssetsOverviewSection implements Function3 {
     }
 
     @Override // app.core.ContentFunction
-    public final Object f(Object anModifier, Object obj, Object obj2) {
+    public final Object invoke(Object anModifier, Object obj, Object obj2) {
         CycleSummary cycleSummary = this.portfolio;
         ArrayList arrayList = cycleSummary.c;
         BoxScope boxScope = (BoxScope) anModifier;
@@ -312,7 +312,7 @@ public final class AssetsOverviewSection implements Function3 {
                     Exceptions.y(i7, composer, i7, keyUpdater);
                 }
                 ComposeSetter.e(modifierD10, composer, modifierUpdater3);
-                SpendDashboardUiState spendDashboardUiState = this.holding;
+                DataSnapshot spendDashboardUiState = this.holding;
                 // z3 is false while holding.I is true, and it is passed in the position the other
                 // buttons fill with false.
                 boolean z3 = !spendDashboardUiState.I;
@@ -353,7 +353,7 @@ public final class AssetsOverviewSection implements Function3 {
                 for (Holder2 holder : (List<Holder2>) ListUtils.O(arrayList, 3)) {
                     Long l = holder.f;
                     AssetKind assetKind = holder.b;
-                    subscribers asset = holder.a;
+                    Asset asset = holder.a;
                     // The row modifier passes onManageAssets, gives 4 units of vertical padding
                     // and clips to 12-unit rounded corners.
                     Modifier modifierF = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.f(ClipModifiers.a(androidx.compose.foundation.layout.c.d(modifierFactory, 1.0f), CornerShapes.a(12.0f)), false, null, onManageAssets, 7), 0.0f, 4.0f, 1);
@@ -506,6 +506,6 @@ public final class AssetsOverviewSection implements Function3 {
             // Closes the outer node, the last open c0.
             composer.r(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

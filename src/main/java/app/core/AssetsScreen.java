@@ -11,6 +11,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -75,7 +76,7 @@ public final class AssetsScreen implements Function3 {
      * Branch 1, the overview card. Only debitSummary is opened at render time, to read its assets
      * and status. Every other argument is forwarded unchanged into the card body.
      */
-    public AssetsScreen(SpendDashboardUiState debitSummary, Function0 onManageBudget, Function0 onOpenHistory, ArgumentAction lastAutoFollow, String baseCurrency, Function0 onPreviousTab, boolean flag) {
+    public AssetsScreen(SpendDashboardUiState debitSummary, Function0 onManageBudget, Function0 onOpenHistory, Function1 lastAutoFollow, String baseCurrency, Function0 onPreviousTab, boolean flag) {
         this.branch = 1;
         this.primary = debitSummary;
         this.onAction = onManageBudget;
@@ -91,7 +92,7 @@ public final class AssetsScreen implements Function3 {
      * LicenseSection. appContext, syncing and onToggleAutoSync are not passed on one by one: at
      * render time they are combined into a single remembered action.
      */
-    public AssetsScreen(LicenseInfo context, boolean onShowLeaderboard, Function0 onShowRewards, ArgumentAction onForgetSession, Context appContext, StateProvider2 syncing, Function0 onToggleAutoSync) {
+    public AssetsScreen(LicenseInfo context, boolean onShowLeaderboard, Function0 onShowRewards, Function1 onForgetSession, Context appContext, StateProvider2 syncing, Function0 onToggleAutoSync) {
         this.branch = 4;
         this.primary = context;
         this.enabled = onShowLeaderboard;
@@ -122,7 +123,7 @@ public final class AssetsScreen implements Function3 {
      * primary, enabled, onNavigate, onAction, label, secondary, extra, which matches the
      * constructor's parameter order.
      */
-    public AssetsScreen(UserPreferences userLimits, boolean themeMode, ArgumentAction preferences, Function0 onSlotClick, Function0 onToggleAlerts, Function0 newOnAlertsLimitChanged, Function0 accessNotice) {
+    public AssetsScreen(UserPreferences userLimits, boolean themeMode, Function1 preferences, Function0 onSlotClick, Function0 onToggleAlerts, Function0 newOnAlertsLimitChanged, Function0 accessNotice) {
         this.branch = 5;
         this.primary = userLimits;
         this.enabled = themeMode;
@@ -137,7 +138,7 @@ public final class AssetsScreen implements Function3 {
      * Branch 0. displayCurrency formats every amount shown on the card. baseCurrency is only shown
      * in the holdings line, given to the currency selector and used in the toggle button's label.
      */
-    public AssetsScreen(CycleSummary summary, String displayCurrency, String baseCurrency, CurrencyChangeHandler onCurrencyChange, ArgumentAction onToggleDisplayMode, boolean flag, Function0 onViewPerformance) {
+    public AssetsScreen(CycleSummary summary, String displayCurrency, String baseCurrency, Function1 onCurrencyChange, Function1 onToggleDisplayMode, boolean flag, Function0 onViewPerformance) {
         this.branch = 0;
         this.primary = summary;
         this.label = displayCurrency;
@@ -178,8 +179,8 @@ public final class AssetsScreen implements Function3 {
                     ArrayList holdings = summary.holdings;
                     String displayCurrency = (String) label;
                     String baseCurrency = (String) secondary;
-                    CurrencyChangeHandler onCurrencyChange = (CurrencyChangeHandler) extra;
-                    ArgumentAction onToggleDisplayMode = (ArgumentAction) onNavigate;
+                    Function1 onCurrencyChange = (Function1) extra;
+                    Function1 onToggleDisplayMode = (Function1) onNavigate;
                     Function0 onViewPerformance = (Function0) onAction;
                     NodeComposer composer = (NodeComposer) composerArg;
                     // changedArg carries the changed bitmask that the caller's composer supplies,
@@ -554,7 +555,7 @@ public final class AssetsScreen implements Function3 {
                     SpendDashboardUiState state = (SpendDashboardUiState) primary;
                     Function0 onManageBudget = (Function0) onAction;
                     Function0 onOpenHistory = (Function0) secondary;
-                    ArgumentAction lastAutoFollow = (ArgumentAction) onNavigate;
+                    Function1 lastAutoFollow = (Function1) onNavigate;
                     String baseCurrency = (String) label;
                     Function0 onPreviousTab = (Function0) extra;
                     NodeComposer composer = (NodeComposer) composerArg;
@@ -852,7 +853,7 @@ public final class AssetsScreen implements Function3 {
                 {
                     LicenseInfo licenseInfo = (LicenseInfo) primary;
                     Function0 onShowRewards = (Function0) onAction;
-                    ArgumentAction onForgetSession = (ArgumentAction) onNavigate;
+                    Function1 onForgetSession = (Function1) onNavigate;
                     Context appContext = (Context) label;
                     StateProvider2 syncing = (StateProvider2) secondary;
                     Function0 onToggleAutoSync = (Function0) extra;
@@ -883,7 +884,7 @@ public final class AssetsScreen implements Function3 {
             default:
                 {
                     UserPreferences userLimits = (UserPreferences) primary;
-                    ArgumentAction onPreferencesChange = (ArgumentAction) onNavigate;
+                    Function1 onPreferencesChange = (Function1) onNavigate;
                     Function0 onSlotClick = (Function0) onAction;
                     Function0 onToggleAlerts = (Function0) label;
                     Function0 onAlertsLimitChanged = (Function0) secondary;

@@ -11,4 +11,7 @@ public final class ButtonContents {
 
     private ButtonContents() {
     }
+
+    /** The lot ledger's add button label (its singleton is not among the files). */
+    public static final vk0 addLot = new vk0(new TextLabel(0, "Add Lot"), false, -1600004009);
 }

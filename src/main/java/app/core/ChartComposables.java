@@ -36,4 +36,14 @@ public final class ChartComposables {
     public static void legendEntry(int changed, long color, String label, Composer composer) {
         TextKt.text(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    // The portfolio performance chart: its title over one line per point it is given.
+    public static void renderChart(List points, String title, boolean arabic, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1440192413);
+        TextKt.text(title, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        for (Object point : points) {
+            TextKt.text(String.valueOf(point), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -780,4 +780,9 @@ public abstract class ConverterUtils {
          return 0;
       }
    }
+
+   /** iconFor as the overview section calls it. */
+   public static final ImageVector b(AssetKind kind) {
+      return iconFor(kind);
+   }
 }

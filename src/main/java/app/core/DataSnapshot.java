@@ -105,6 +105,11 @@ public final class DataSnapshot {
     public final WalletPlan walletPlan;
     public final String summaryText;
     public final CycleSummary portfolio;
+    // The refresh flag, status message and its error flag, and the settings under the names the assets overview reads.
+    public final boolean I;
+    public final String J;
+    public final boolean K;
+    public final AppSettings appSettings;
     /**
      * Refresh flags and their status messages take part in equality, so a snapshot that differs
      * only in isRefreshingAssetRates is unequal to the previous one.
@@ -261,6 +266,10 @@ public final class DataSnapshot {
         this.preferences = settings;
         this.filter = selectedMonth;
         this.paymentSourceId = defaultTransactionWalletId;
+        this.I = isRefreshingAssetRates;
+        this.J = assetRateStatusMessage;
+        this.K = assetRateStatusIsError;
+        this.appSettings = settings;
     }
 
     /**

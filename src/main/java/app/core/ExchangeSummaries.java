@@ -9,9 +9,12 @@ import java.util.Map;
 
 public final class ExchangeSummaries {
     public static final CacheHolder numberFormat;
+    /** numberFormat as the asset position card reads it. */
+    public static final CacheHolder a;
 
     static {
         numberFormat = new CacheHolder(new FormatFactory(0), 0);
+        a = numberFormat;
     }
 
     public static Asset applyRateOverride(Asset asset, String liveRate, double flagThreshold, String exchangeName,

@@ -1046,4 +1046,9 @@ public final class HoldingCalculator implements ByteRangeCopier, HorizontalArran
         // RuntimeException return type lets callers write throw sneakyThrow(...).
         throw (T) thrown;
     }
+
+    /** formatAge as the performance panel calls it. */
+    public static String formatHoldingPeriod(Long days, boolean arabic) {
+        return formatAge(days, arabic);
+    }
 }

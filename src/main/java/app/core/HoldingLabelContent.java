@@ -92,7 +92,7 @@ public final class HoldingLabelContent implements Function2 {
                StringResources typographyKey = CardStateKey.local;
                TextKt.Text(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((CardState)composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 65534);
                String email = (String)this.holdingType.getValue();
-               ContentTag keyboardOptions = new ContentTag(6, 123);
+               KeyboardOptions keyboardOptions = new KeyboardOptions(6, 123);
                Modifier emailModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                Object emailCallback = composer.rememberedValue();
                Object empty = ComposeIntrinsics.EMPTY;

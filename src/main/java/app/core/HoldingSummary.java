@@ -271,7 +271,7 @@ public final class HoldingSummary implements Function0 {
       Asset asset = (Asset) assetHolder.getValue();
       // Only a positive cost basis is saved; the dialog closes either way.
       if (!(costBasisArg <= 0.0)) {
-         AppSettings settings = ((SpendDashboardUiState) viewModel.uiState.state.getValue()).appSettings;
+         AppSettings settings = ((DataSnapshot) viewModel.uiState.state.getValue()).appSettings;
          CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, null,
                new SaveHoldingTask(noteArg, viewModel, settings, asset, titleArg, kindArg, symbolArg, stockSymbolArg, subtypeArg, costBasisArg, purityArg, karatArg, priceSourceArg, marketValueArg,
                timestampArg, quantityArg, averagePriceArg, lastPriceArg, fxRateArg, sourceNoteArg, updatedAtArg, priceSourceLabelArg, tagArg, costMethodArg,

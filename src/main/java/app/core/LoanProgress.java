@@ -18,6 +18,11 @@ public final class LoanProgress {
     public final long interestPart;
     public final long remaining;
     public final boolean paid;
+    // The number, principal, interest and balance under the names the schedule table reads.
+    public final int number;
+    public final long principal;
+    public final long interest;
+    public final long balance;
 
     public LoanProgress(int installmentNumber, String periodKey, String monthLabel, String label, long dueAt,
             long payment, long principalPart, long interestPart, long remaining, boolean paid) {
@@ -33,5 +38,9 @@ public final class LoanProgress {
         this.interestPart = interestPart;
         this.remaining = remaining;
         this.paid = paid;
+        this.number = installmentNumber;
+        this.principal = principalPart;
+        this.interest = interestPart;
+        this.balance = remaining;
     }
 }

@@ -959,4 +959,22 @@ public abstract class LocalizationKt {
     public static final String accountCategoryLabel(AccountCategory accountCategory, Composer composer) {
         return cardTypeLabel(accountCategory, composer);
     }
+
+    /** assetGroupLabel, isArabic and holdingDescription as the asset position card calls them. */
+    public static final String k(AssetKind assetKind, Composer composer) {
+        return assetGroupLabel(assetKind, composer);
+    }
+
+    public static final boolean f(Composer composer) {
+        return isArabic(composer);
+    }
+
+    public static final String v(Holder2 holder2, boolean z) {
+        return holdingDescription(holder2, z);
+    }
+
+    /** DateFormatter.formatDate as the loan schedule table calls it. */
+    public static final String dateLabel(boolean z, long j) {
+        return DateFormatter.formatDate(z, j);
+    }
 }

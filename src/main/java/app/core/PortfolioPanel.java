@@ -424,7 +424,7 @@ public final class PortfolioPanel implements Function2 {
                // This group is closed by the r(false) after the loop, so it wraps all installment
                // rows together.
                composer3.Y(1639708344);
-               ArrayList installments = loanInfo.installments;
+               List installments = loanInfo.installments;
                // Iterates by index over a size taken once. With an empty installments list, only
                // the header and its separator are emitted.
                int size = installments.size();
@@ -432,7 +432,7 @@ public final class PortfolioPanel implements Function2 {
                while(index < size) {
                   Object item = installments.get(index);
                   index++;
-                  LoanInstallment installment = (LoanInstallment) item;
+                  LoanProgress installment = (LoanProgress) item;
                   w03 rowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.d(modifierFactory, 1.0f), 0.0f, 7.0f, 1);
                   w20 centerVertically = iz1.B;
                   v24 rowPolicy = u24.b(authSyncHelper, centerVertically, composer3, 54);

@@ -16,7 +16,7 @@ public final class PurchaseDateSection implements Function3 {
    }
 
    @Override
-   public final Object render(Object scope, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
       BaseModifier modifier = BaseModifier.INSTANCE;

@@ -5,7 +5,7 @@
  */
 package app.core;
 
-public final class ArrangementValue implements qr6, Arrangement, VerticalArrangement, HorizontalArrangement, AlignmentSpec, ArrangementSpec, ColumnArrangement, RowArrangement, HorizontalSpacing {
+public final class ArrangementValue implements qr6, rq, Arrangement, VerticalArrangement, HorizontalArrangement, AlignmentSpec, ArrangementSpec, ColumnArrangement, RowArrangement, HorizontalSpacing {
     public final String name;
 
     public ArrangementValue(String name) {

@@ -16,4 +16,6 @@ public final class FontFamilies {
     public static Object defaultFamily() {
         return DEFAULT_FAMILY;
     }
+
+    public static final FontFamily a = DEFAULT;
 }

@@ -35,4 +35,8 @@ public final class IconLibrary {
     public static ImageVector biometric() {
         return Icons.named("IconLibrary.biometric");
     }
+
+    /** The account link form's field labels (their singletons are not among the files). */
+    public static final vk0 emailLabel = new vk0(new TextLabel(0, "Email"), false, -1600004010);
+    public static final vk0 passwordLabel = new vk0(new TextLabel(0, "Password"), false, -1600004011);
 }

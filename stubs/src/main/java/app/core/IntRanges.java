@@ -50,4 +50,9 @@ public final class IntRanges {
     public static long coerceAtLeastLong(long value, long minimum) {
         return Math.max(value, minimum);
     }
+
+    /** Compose's Color(argb) under the name the overview section calls (see ColorMath). */
+    public static long c(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
 }

@@ -140,4 +140,12 @@ public final class KeyBuilder {
     public static String keyed(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String v(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -143,4 +143,8 @@ public final class ListUtils {
     public static Object orDefault(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    public static List O(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
 }

@@ -66,4 +66,8 @@ public final class Log2 {
     public static void reportError(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void d() {
+        noBranchMatched();
+    }
 }

@@ -9,10 +9,15 @@ import java.util.Objects;
 public class Pair<A, B> {
     public final A first;
     public final B second;
+    // first and second under the shrunk names some files read.
+    public final A a;
+    public final B b;
 
     public Pair(A first, B second) {
         this.first = first;
         this.second = second;
+        this.a = first;
+        this.b = second;
     }
 
     @Override

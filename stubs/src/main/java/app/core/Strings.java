@@ -30,4 +30,17 @@ public final class Strings {
         }
         return builder.toString();
     }
+
+    // Kotlin's StringsKt helpers (trim, removePrefix, isBlank) under this name, as the asset forms call them.
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

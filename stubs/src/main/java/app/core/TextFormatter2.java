@@ -83,4 +83,8 @@ public final class TextFormatter2 {
     public static ScopeHolder rememberScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
         return createScopeHolder(context, composer);
     }
+
+    public static String e(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

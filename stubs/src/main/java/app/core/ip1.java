@@ -8,4 +8,5 @@ public interface ip1 {
     FontWeight w = FontWeight.w;
     FontWeight x = FontWeight.x;
     FontWeight f = FontWeight.f;
+    FontWeight e = FontWeight.NORMAL;
 }

@@ -7,6 +7,7 @@ public final class qh0 {
     public static final long a = BlackColor.BLACK;
     public static final long d = 0xFF2E7D32L << 32;
     public static final long l = 0xFFC62828L << 32;
+    public static final long h = 0xFF757575L << 32;
 
     private qh0() {
     }

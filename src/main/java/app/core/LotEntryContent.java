@@ -10,6 +10,8 @@
 package app.core;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
 
@@ -28,11 +30,11 @@ public final class LotEntryContent implements Function2 {
      * handlers. The MutableValue fields are passed by reference, so handlers built once still see
      * later writes.
      */
-    public final Lot $lot;
+    public final Asset $lot;
     public final String $unit;
     public final Double $quantity;
     public final Double $rate;
-    public final ResultHandler $feeRule;
+    public final Function1 $feeRule;
     /**
      * The fee bounds and tax rate are used only by the save action and its change key.
      */
@@ -50,15 +52,15 @@ public final class LotEntryContent implements Function2 {
      */
     public final boolean $chartVisible;
     public final MutableValue $quantityState$delegate;
-    public final DoubleHolder $amount;
+    public final QuantityField $amount;
     public final MutableValue $dateState$delegate;
     public final MutableValue $quantityField$delegate;
     public final MutableValue $priceField$delegate;
     public final Context $context;
     public final MutableValue $feesField$delegate;
-    public final DateState $datePicker;
+    public final MutableLongState $datePicker;
     public final TaskScope $fxFetcher;
-    public final RateSource $fxSource;
+    public final Function4 $fxSource;
     public final MutableValue $fetchEnabled$delegate;
     public final MutableValue $fxRateState$delegate;
     public final MutableValue $manualFxEnabled$delegate;
@@ -69,11 +71,11 @@ public final class LotEntryContent implements Function2 {
      * Stores every argument as given, with no checks. invoke later calls toUpperCase on unit, so
      * unit must be non-null.
      */
-    public LotEntryContent(Lot lot, String unit, Double quantity, Double rate, ResultHandler feeRule,
+    public LotEntryContent(Asset lot, String unit, Double quantity, Double rate, Function1 feeRule,
                                 double minFee, double maxFee,
                                 double taxRate, boolean enabled, MutableValue chartSelection,
-                               boolean chartVisible, MutableValue quantityState, DoubleHolder amount, MutableValue dateState, MutableValue quantityField, MutableValue priceField,
-                               Context context, MutableValue feesField, DateState datePicker, TaskScope fxFetcher, RateSource fxSource, MutableValue fetchEnabled,
+                               boolean chartVisible, MutableValue quantityState, QuantityField amount, MutableValue dateState, MutableValue quantityField, MutableValue priceField,
+                               Context context, MutableValue feesField, MutableLongState datePicker, TaskScope fxFetcher, Function4 fxSource, MutableValue fetchEnabled,
                                MutableValue fxRateState, MutableValue manualFxEnabled, MutableValue manualFxField, MutableValue notesField) {
         this.$lot = lot;
         this.$unit = unit;
@@ -101,6 +103,18 @@ public final class LotEntryContent implements Function2 {
         this.$manualFxEnabled$delegate = manualFxEnabled;
         this.$manualFxField$delegate = manualFxField;
         this.$notesField$delegate = notesField;
+    }
+
+    /** As the lot ledger builds it: its state holders are the same mutable states. */
+    public LotEntryContent(Asset lot, String unit, Double quantity, Double rate, Function1 feeRule, double minFee, double maxFee,
+            double taxRate, boolean enabled, ValueHolder chartSelection, boolean chartVisible, ValueHolder quantityState,
+            QuantityField amount, ValueHolder dateState, ValueHolder quantityField, ValueHolder priceField, Context context,
+            ValueHolder feesField, MutableLongState datePicker, TaskScope fxFetcher, Function4 fxSource, ValueHolder fetchEnabled,
+            ValueHolder fxRateState, ValueHolder manualFxEnabled, ValueHolder manualFxField, ValueHolder notesField) {
+        this(lot, unit, quantity, rate, feeRule, minFee, maxFee, taxRate, enabled, (MutableValue) chartSelection, chartVisible,
+                (MutableValue) quantityState, amount, (MutableValue) dateState, (MutableValue) quantityField, (MutableValue) priceField,
+                context, (MutableValue) feesField, datePicker, fxFetcher, fxSource, (MutableValue) fetchEnabled,
+                (MutableValue) fxRateState, (MutableValue) manualFxEnabled, (MutableValue) manualFxField, (MutableValue) notesField);
     }
 
     @Override
@@ -151,7 +165,7 @@ public final class LotEntryContent implements Function2 {
             FlowLayout.flowRow(null, LayoutUtil.spacing(6.0F), LayoutUtil.spacing(6.0F), 0, 0, null,
                     LambdaCache.remembered(1147739138, new SelectionChips(chartSelection, chartVisible, 2), composer), composer,
                     1573296, 57);
-            Lot lot = this.$lot;
+            Asset lot = this.$lot;
             String quoteCurrency = lot.quoteCurrency;
             String symbol = lot.symbol;
             String unit = this.$unit;
@@ -197,7 +211,7 @@ public final class LotEntryContent implements Function2 {
             }
             // The cast relies on this slot only ever holding the list stored above.
             List currencyList = (List) currencies;
-            DoubleHolder amount = this.$amount;
+            QuantityField amount = this.$amount;
             MutableValue quantityState = this.$quantityState$delegate;
             MutableValue dateState = this.$dateState$delegate;
             // The currency chips receive quantityState, amount and dateState, so picking a chip
@@ -290,7 +304,7 @@ public final class LotEntryContent implements Function2 {
             Context context = this.$context;
             boolean contextChanged = composer.changedInstance(context);
             Object dateClick = composer.rememberedValue();
-            DateState datePicker = this.$datePicker;
+            MutableLongState datePicker = this.$datePicker;
             // The date action is rebuilt only when the Context instance changes. The picker,
             // amount and dateState it captures are not part of the key.
             if (contextChanged || dateClick == empty) {
@@ -338,7 +352,7 @@ public final class LotEntryContent implements Function2 {
                 UiModifier fetchModifier = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0F, true), "lot_fetch_fx_button");
                 TaskScope fxFetcher = this.$fxFetcher;
                 boolean fetcherChanged = composer.changedInstance(fxFetcher);
-                RateSource fxSource = this.$fxSource;
+                Function4 fxSource = this.$fxSource;
                 // Again, | keeps all four change checks running. The fetch action is rebuilt when
                 // the fetcher, rate source, unit or chart flag changes.
                 boolean fetchInputsChanged = fetcherChanged | composer.changedInstance(fxSource) | composer.changed(unit) | composer.changedFlag(chartVisible);
@@ -424,7 +438,7 @@ public final class LotEntryContent implements Function2 {
             boolean saveInputsChanged = composer.changed(quantity) | composer.changed(unit);
             Double rate = this.$rate;
             saveInputsChanged = saveInputsChanged | composer.changed(rate);
-            ResultHandler feeRule = this.$feeRule;
+            Function1 feeRule = this.$feeRule;
             saveInputsChanged = saveInputsChanged | composer.changed(feeRule);
             double minFee = this.$minFee;
             saveInputsChanged = saveInputsChanged | composer.changedDouble(minFee);

@@ -1,6 +1,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -35,7 +36,7 @@ public final class LotLedgerScreen implements Function3 {
 
     public final Double unitPrice;
 
-    public final CostBasisMethodOption costBasisMethod;
+    public final Function1 costBasisMethod;
 
     public final double totalCost;
 
@@ -61,7 +62,7 @@ public final class LotLedgerScreen implements Function3 {
 
     public final ValueHolder sideState;
 
-    public final LongValueState lotState;
+    public final MutableLongState lotState;
 
     public final TaskScope onDelete;
 
@@ -81,7 +82,7 @@ public final class LotLedgerScreen implements Function3 {
 
     public final Function0 onAdd;
 
-    public LotLedgerScreen(List list, Asset asset, Holder2 holder2, boolean useShortNames, ValueHolder formVisible, AssetCostBasisSummary onSave, String assetLabel, String costHint, Double quantity, Double unitPrice, CostBasisMethodOption costBasisMethod, double totalCost, double realizedPl, double remainingQty, boolean hasLots, ValueHolder editorState, ValueHolder draftState, QuantityField dateSelector, ValueHolder priceState, ValueHolder feeState, ValueHolder notesState, Context context, ValueHolder sideState, LongValueState lotState, TaskScope onDelete, Function4 deleteHandler, ValueHolder quantityState, ValueHolder costState, ValueHolder pnlState, ValueHolder statusState, ValueHolder errorState, Function2 lotList, Function0 onAdd) {
+    public LotLedgerScreen(List list, Asset asset, Holder2 holder2, boolean useShortNames, ValueHolder formVisible, AssetCostBasisSummary onSave, String assetLabel, String costHint, Double quantity, Double unitPrice, Function1 costBasisMethod, double totalCost, double realizedPl, double remainingQty, boolean hasLots, ValueHolder editorState, ValueHolder draftState, QuantityField dateSelector, ValueHolder priceState, ValueHolder feeState, ValueHolder notesState, Context context, ValueHolder sideState, MutableLongState lotState, TaskScope onDelete, Function4 deleteHandler, ValueHolder quantityState, ValueHolder costState, ValueHolder pnlState, ValueHolder statusState, ValueHolder errorState, Function2 lotList, Function0 onAdd) {
         this.transactions = list;
         this.asset = asset;
         this.settings = holder2;
@@ -236,7 +237,7 @@ public final class LotLedgerScreen implements Function3 {
                 RoundedShape realizedPlLabel2 = remainingLabel;
                 totalRealizedPl = totalCashRemaining;
                 long costBasisLabel = totalCostLabel;
-                BorderStyles.surface(totalQtyLabel, realizedPlLabel2, costBasisLabel, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.lambda(-762831491, new LotFormContent(outerModifierModifierFactory, totalRealizedPl, quantity, unitPrice, costBasisMethod, totalCost, realizedPl, remainingQty, hasLots, editorState, useShortNames, draftState, dateSelector, priceState, feeState, notesState, context, sideState, lotState, onDelete, deleteHandler, quantityState, costState, pnlState, statusState, errorState), composer), composer, 12582918, 120);
+                BorderStyles.surface(totalQtyLabel, realizedPlLabel2, costBasisLabel, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.lambda(-762831491, new LotEntryContent(outerModifierModifierFactory, totalRealizedPl, quantity, unitPrice, costBasisMethod, totalCost, realizedPl, remainingQty, hasLots, editorState, useShortNames, draftState, dateSelector, priceState, feeState, notesState, context, sideState, lotState, onDelete, deleteHandler, quantityState, costState, pnlState, statusState, errorState), composer), composer, 12582918, 120);
                 composer.end(false);
             } else {
                 totalRealizedPl = totalCashRemaining;

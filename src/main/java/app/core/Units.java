@@ -21,4 +21,9 @@ public final class Units {
         }
         return KaratUnit.K24;
     }
+
+    /** TransactionSideParser.fromDb as the lot ledger calls it. */
+    public static TransactionSide parseSide(String value) {
+        return TransactionSideParser.fromDb(value);
+    }
 }

@@ -207,4 +207,9 @@ public final class CalendarUtils {
     public static String quantityString(int count, String suffix) {
         return count + suffix;
     }
+
+    /** The Arabic label (prefix, count, suffix) or the English one, by the app language. */
+    public static String localizedCount(String arabicPrefix, int count, String arabicSuffix, String english, Composer composer) {
+        return LocalizationKt.pickByFlag(english, arabicPrefix + count + arabicSuffix, composer);
+    }
 }

@@ -11,4 +11,8 @@ public final class DividerComposables {
     public static void a(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         UiEmitter.node(composer, "Divider", modifier, null);
     }
+
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        a(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -20,4 +20,12 @@ public final class QuantityField {
     public void setDouble(double value) {
         state.setDoubleValue(value);
     }
+
+    public double getDoubleValue() {
+        return state.getDoubleValue();
+    }
+
+    public double amount() {
+        return state.getDoubleValue();
+    }
 }

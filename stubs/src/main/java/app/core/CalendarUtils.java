@@ -217,4 +217,9 @@ public final class CalendarUtils {
     public static LayoutPolicy column(float spacing, SpacingAnchor anchor, Object alignment, Composer composer, int changed) {
         return BoxKt.rowMeasurePolicy(new Padding(spacing, anchor), alignment, composer, changed);
     }
+
+    /** The Arabic label (prefix, count, suffix) or the English one, by the app language. */
+    public static String localizedCount(String arabicPrefix, int count, String arabicSuffix, String english, Composer composer) {
+        return LocalizationKt.pickByFlag(english, arabicPrefix + count + arabicSuffix, composer);
+    }
 }

@@ -55,4 +55,9 @@ public final class IntRanges {
     public static long colorOf(long argb) {
         return toColor(argb);
     }
+
+    /** Compose's Color(argb) under the name the overview section calls (see ColorMath). */
+    public static long c(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
 }

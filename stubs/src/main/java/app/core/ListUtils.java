@@ -164,4 +164,8 @@ public final class ListUtils {
     public static String translateAccountNameOf(String name, Composer composer) {
         return LocalizationKt.translateAccountNameOf(name, composer);
     }
+
+    public static List O(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
 }

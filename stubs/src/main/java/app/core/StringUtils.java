@@ -174,9 +174,4 @@ public final class StringUtils {
 
     public static boolean equals(String text, String other, boolean ignoreCase) {
         return StringsKt.equals(text, other, ignoreCase);
-    }
-
-    public static boolean z(String text) {
-        return StringsKt.isBlank(text);
-    }
-}
+    }}

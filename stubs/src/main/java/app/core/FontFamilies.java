@@ -17,4 +17,6 @@ public final class FontFamilies {
     public static Object defaultFamily() {
         return DEFAULT_FAMILY;
     }
+
+    public static final FontFamily a = DEFAULT;
 }

@@ -68,6 +68,8 @@ public final class BudgetGroup implements MoneyLentRecord {
     public final long originalAmount;
     public final long amount;
     public final long interest;
+    // The name the record details read the wallet by.
+    public final String groupName;
     // The names the repayment form reads the same columns by.
     public final String title;
     public final String lendingMethod;
@@ -164,6 +166,7 @@ public final class BudgetGroup implements MoneyLentRecord {
         this.reminderDays = remindBeforeDays;
         this.reminderTime = colorArgb;
         this.documentUri = attachmentUri;
+        this.groupName = linkedWalletId;
         this.title = recipientName;
         this.lendingMethod = paymentMethod;
     }

@@ -211,7 +211,7 @@ public abstract class LendingComposables {
             composer.startReplaceGroup(1149623683);
             composer.end(false);
             BudgetGroup budgetGroup = record.group;
-            long amountCents = budgetGroup.amountCents;
+            long amountCents = budgetGroup.colorArgb;
             String walletId = budgetGroup.groupName;
             long convertedAmount = IntRanges.convert(amountCents);
             boolean localeChanged = composer.changed(isArabic);
@@ -418,9 +418,9 @@ public abstract class LendingComposables {
                 Function0 onDeleteDismiss = (Function0) rememberedDismiss;
                 // The confirm button captures onReceiptRemoved, the group, deleteDialogVisible and
                 // deleteState. The dismiss button only needs deleteState.
-                ComposableBlock confirmButton = ComposableLambdaFactory.create(833879059, new TaggedLambda(onReceiptRemoved, budgetGroup, deleteDialogVisible, deleteState, 8), composer);
-                ComposableBlock dismissButton = ComposableLambdaFactory.create(45071381, new WalletFormContent(deleteState, 16), composer);
-                ComposableBlock dialogText = ComposableLambdaFactory.create(-1138140136, new RecordLabelBlock(budgetGroup, 0), composer);
+                vk0 confirmButton = ComposableLambdaFactory.create(833879059, new TaggedLambda(onReceiptRemoved, budgetGroup, deleteDialogVisible, deleteState, 8), composer);
+                vk0 dismissButton = ComposableLambdaFactory.create(45071381, new WalletFormContent(deleteState, 16), composer);
+                vk0 dialogText = ComposableLambdaFactory.create(-1138140136, new RecordLabelBlock(budgetGroup, 0), composer);
                 AlertDialogs.show(onDeleteDismiss, confirmButton, null, dismissButton, null, LendingLambdas.deleteTitle, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.end(false);
             } else {
@@ -478,7 +478,7 @@ public abstract class LendingComposables {
      * Renders a full-width card summarising one entry. Its colour, sign, title and method label
      * all come from the entry's type and id.
      */
-    public static final void RecordTypeHeader(Pay record, Function2 onReverseEntry, Function1 onEditEntry, Composer composer, int $changed) {
+    public static final void RecordTypeHeader(BudgetItem2 record, Function2 onReverseEntry, Function1 onEditEntry, Composer composer, int $changed) {
         composer.startRestartGroup(-1834543241);
         // Only the record is compared here; the callbacks' bits must come from $changed. 0x93 is
         // 147, and the test wants 146 (2+16+128): the record reads "same" and the caller marked
@@ -495,7 +495,7 @@ public abstract class LendingComposables {
             }
             SimpleDateFormat format = (SimpleDateFormat) rememberedFormat;
             EntryType entryType = record.type;
-            String method = record.id;
+            String method = record.method;
             // Ordinal 0 gives the negative colour and "-", 1 gives the fixed positive colour and
             // "+", 2 gives the neutral colour with no sign. Any other ordinal throws.
             int ordinal = entryType.ordinal();
@@ -674,9 +674,9 @@ public abstract class LendingComposables {
             // The confirm button gets onConfirm and all four holders. The content block gets the
             // record, wallets and the same four holders, so edits in the content are what confirm
             // submits.
-            ComposableBlock confirmButton = ComposableLambdaFactory.create(1654831625, new SettleActions(onConfirm, walletState, methodState, fullPaymentState, noteState), composer);
-            ComposableBlock dismissButton = ComposableLambdaFactory.create(-2112741621, new DismissAction(10, onDismiss), composer);
-            ComposableBlock dialogContent = ComposableLambdaFactory.create(-1321650546, new WalletContentLambda(record, wallets, methodState, walletState, fullPaymentState, noteState, 7), composer);
+            vk0 confirmButton = ComposableLambdaFactory.create(1654831625, new SettleActions(onConfirm, walletState, methodState, fullPaymentState, noteState), composer);
+            vk0 dismissButton = ComposableLambdaFactory.create(-2112741621, new DismissAction(10, onDismiss), composer);
+            vk0 dialogContent = ComposableLambdaFactory.create(-1321650546, new WalletContentLambda(record, wallets, methodState, walletState, fullPaymentState, noteState, 7), composer);
             AlertDialogs.show(onDismiss, confirmButton, null, dismissButton, null, LendingLambdas.settleTitle, dialogContent, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
@@ -715,11 +715,11 @@ public abstract class LendingComposables {
             ValueHolder errorState = (ValueHolder) rememberedError;
             // The confirm button receives the language flag, onSettled and both holders; how it
             // validates the note is decided inside ConfirmLambda.
-            ComposableBlock confirmButton = ComposableLambdaFactory.create(-1249304910, new ConfirmLambda(isArabic, onSettled, noteState, errorState, 1), composer);
-            ComposableBlock dismissButton = ComposableLambdaFactory.create(154564276, new DismissAction(11, onDismiss), composer);
+            vk0 confirmButton = ComposableLambdaFactory.create(-1249304910, new ConfirmLambda(isArabic, onSettled, noteState, errorState, 1), composer);
+            vk0 dismissButton = ComposableLambdaFactory.create(154564276, new DismissAction(11, onDismiss), composer);
             // The content block receives lendingNotesText, budgetId and the two holders, so it can
             // edit the note and show the error.
-            ComposableBlock sheetContent = ComposableLambdaFactory.create(-2034599241, new TaggedLambda(lendingNotesText, budgetId, noteState, errorState, 10), composer);
+            vk0 sheetContent = ComposableLambdaFactory.create(-2034599241, new TaggedLambda(lendingNotesText, budgetId, noteState, errorState, 10), composer);
             AlertDialogs.show(onDismiss, confirmButton, null, dismissButton, null, LendingLambdas.actionSheetTitle, sheetContent, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();

@@ -7,6 +7,11 @@ package app.core;
 import kotlin.ranges.RangesKt;
 
 public final class IntRanges {
+    // Compose UI's Color(argb: Long) read through the same class: a stored ARGB value as a packed color.
+    public static long convert(long argb) {
+        return Colors.fromLong(argb);
+    }
+
     private IntRanges() {
     }
 

@@ -15,6 +15,11 @@ public final class Log2 {
     }
 
 
+    // Glance's log of an action it cannot turn into an Intent: the message and the action.
+    public static void logError(Object action, String message) {
+        android.util.Log.e("GlanceAppWidget", message + action);
+    }
+
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }

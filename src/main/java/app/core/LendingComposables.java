@@ -384,9 +384,9 @@ public abstract class LendingComposables {
                 composer.startReplaceGroup(1176801662);
                 String title = budgetGroup.title;
                 long dateMillis = record.dateMillis;
-                // amountText comes from DateFormatter.format applied to the record's amount and
-                // its dateMillis.
-                String amountText = DateFormatter.format(record.amount, dateMillis);
+                // amountText comes from DateFormatter.format applied to the record's currency and
+                // the amount still owed (dateMillis).
+                String amountText = DateFormatter.format(record.currency, dateMillis);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new ToggleCallback(sheetState, 8);

@@ -1,7 +1,6 @@
 /*
  * The icon-button content of the money-lent card's edit button (the shrunk app's composable
- * singleton): the icon, by name; and the shared form slot's clear button content (WalletFormContent,
- * slot 18), an icon by name.
+ * singleton): the icon, by name.
  */
 package app.core;
 
@@ -14,8 +13,8 @@ public final class EditIcons {
         return Unit.INSTANCE;
     };
 
-    public static final vk0 editIcon = new vk0(new IconSlotContent("Clear"), false, 0);
-
     private EditIcons() {
     }
+
+    public static final vk0 editIcon = new vk0(new IconSlotContent("Clear"), false, 0);
 }

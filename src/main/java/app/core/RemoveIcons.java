@@ -27,4 +27,7 @@ public final class RemoveIcons {
     public static CompletableJob createJob() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    // The settlement delete dialog's confirm label.
+    public static final vk0 h = new vk0(new LabelSlotContent(null, "Delete", "حذف"), false, 0);
 }

@@ -207,4 +207,14 @@ public final class CalendarUtils {
     public static String quantityString(int count, String suffix) {
         return count + suffix;
     }
+
+    /** Four texts joined (a Kotlin string template) under the shrunk name some files call. */
+    public static String k(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** The same spaced policy with the default spacing anchor. */
+    public static LayoutPolicy column(float spacing, SpacingAnchor anchor, Object alignment, Composer composer, int changed) {
+        return BoxKt.rowMeasurePolicy(new Padding(spacing, anchor), alignment, composer, changed);
+    }
 }

@@ -11,4 +11,7 @@ public final class SyncIcons {
     public static ImageVector syncIcon() {
         return Icons.named("SyncIcons.syncIcon");
     }
+
+    // R8 merged the app's loan payment confirm label into this class.
+    public static final vk0 a = new vk0(new LabelSlotContent(null, "Pay", "سداد"), false, 0);
 }

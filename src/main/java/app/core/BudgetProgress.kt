@@ -20,6 +20,11 @@ data class BudgetProgress(
     @JvmField val previousSpent: Long,
     @JvmField val changeVsPrevious: Int?,
 ) {
+    // Last month's and this month's spending and the change between them under the names the
+    // month-comparison row (ComposeLambda2) reads.
+    @JvmField val previousCents: Long = previousSpent
+    @JvmField val currentCents: Long = spent
+    @JvmField val changePercent: Int? = changeVsPrevious
     // The names the budget row reads the limit, the used ratio, the spending and the over flag by.
     @JvmField val cap: Long = limit
     @JvmField val percent: Float = progress

@@ -1,7 +1,8 @@
 /*
  * A remembered handler over one state holder, the kind naming the call site: as a press it flips a
  * Boolean holder (a menu, dialog or form opens when closed and closes when open; any other holder is
- * cleared), and as a one-argument callback it stores the value it is given.
+ * cleared: a text becomes empty, as a search field's clear button leaves it), and as a one-argument
+ * callback it stores the value it is given.
  */
 package app.core;
 
@@ -21,7 +22,7 @@ public final class ButtonClickHandler implements Function0, Function1 {
     @Override
     public Object invoke() {
         Object value = holder.getValue();
-        holder.setValue(value instanceof Boolean ? Boolean.valueOf(!((Boolean) value).booleanValue()) : null);
+        holder.setValue(value instanceof Boolean ? Boolean.valueOf(!((Boolean) value).booleanValue()) : value instanceof String ? "" : null);
         return Unit.INSTANCE;
     }
 

@@ -107,7 +107,7 @@ public final class ContentLambda implements Function2 {
      * Fixes switchId to 18, the reminder payment content, and puts the reminder, currency and date
      * state where that case reads them.
      */
-    public ContentLambda(DueReminderData capturedA, String capturedB, ValueHolder capturedC) {
+    public ContentLambda(Flagged capturedA, String capturedB, ValueHolder capturedC) {
         this.switchId = 18;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
@@ -271,10 +271,10 @@ public final class ContentLambda implements Function2 {
                     // formatted with the currency; otherwise it is the localized "Not set". In the
                     // true branch r(false) comes before the formatting, which is fine because
                     // DateFormatter.f does not take the composer.
-                    if (loanResult.b) {
+                    if (loanResult.active) {
                         composer3.Y(-428907270);
                         composer3.r(false);
-                        localizedReportTitle = DateFormatter.f(currency, wallet.l);
+                        localizedReportTitle = DateFormatter.f(currency, wallet.payrollAmountCents);
                     } else {
                         composer3.Y(-428759183);
                         localizedReportTitle = LocalizationKt.B("Not set", "\u063a\u064a\u0631 \u0645\u062d\u062f\u062f", composer3);
@@ -407,7 +407,7 @@ public final class ContentLambda implements Function2 {
                     lw4.b(closeLabel, null, ((AppColors) composer7.l(AppColorsKey.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer7, 0, 0, 65530);
                     // creditLimit.c is epoch milliseconds; longValue throws if it is null, and the
                     // formatter supplied in capturedA decides the date pattern.
-                    String format = dateFormat.format(new Date(creditLimit.c.longValue()));
+                    String format = dateFormat.format(new Date(creditLimit.nextStatementDate.longValue()));
                     fx4 textStyle6 = ((CardState) composer7.l(CardStateKey.a)).i;
                     ko1 fontFamily2 = FontDefaults.a;
                     // Copies textStyle6 through fx4.a with ip1.w and FontDefaults.a instead of
@@ -563,7 +563,7 @@ public final class ContentLambda implements Function2 {
             case 18:
                 // Payment from a due reminder: a title line with name and amount, then an optional
                 // date picker bound to dateState2.
-                DueReminderData dueReminderData = (DueReminderData) this.capturedA;
+                Flagged dueReminderData = (Flagged) this.capturedA;
                 String currency6 = (String) this.capturedB;
                 ValueHolder dateState2 = (ValueHolder) this.capturedC;
                 vm0 composer18 = (vm0) o;
@@ -589,11 +589,11 @@ public final class ContentLambda implements Function2 {
                         Exceptions.y(hashCode6, composer18, hashCode6, hashUpdater6);
                     }
                     ComposeSetter.e(materialized6, composer18, ComposeNodeFactories.d);
-                    String customName = dueReminderData.c;
+                    String customName = dueReminderData.merchant;
                     // Shows the custom name c unless StringUtils.z(c) is true, in which case
                     // dueReminderData.b is shown instead.
-                    String displayName = StringUtils.z(customName) ? dueReminderData.b : customName;
-                    String amountText = DateFormatter.f(currency6, dueReminderData.d);
+                    String displayName = StringUtils.z(customName) ? dueReminderData.title : customName;
+                    String amountText = DateFormatter.f(currency6, dueReminderData.amountCents);
                     // Joins name and formatted amount with a separator into one line, for example
                     // "Rent", a separator, then the formatted amount d.
                     lw4.b(displayName + " \u2022 " + amountText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((CardState) composer18.l(CardStateKey.a)).i, composer18, 0, 0, 65534);
@@ -622,7 +622,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // CalendarUtils.k receives cycleName, " (", the amount billingCycle2.b
                     // formatted with currency7 and ")", in that order.
-                    lw4.b(CalendarUtils.k(cycleName, " (", DateFormatter.f(currency7, billingCycle2.b), ")"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    lw4.b(CalendarUtils.k(cycleName, " (", DateFormatter.f(currency7, billingCycle2.balance), ")"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

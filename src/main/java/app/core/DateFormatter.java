@@ -76,12 +76,22 @@ public final class DateFormatter {
 
     /** A budget category's mark: its icon by key, tinted with the category's color, labelled with its name. */
     public static void categoryIcon(BudgetCategory category, Object modifier, Composer composer, int changed, int defaults) {
-        IconKt.icon(Icons.named("Category." + category.key), LocalizationKt.categoryLabel(category, composer), modifier,
-                category.color, composer, 0, 0);
+        IconKt.icon(categoryIcon(category), LocalizationKt.categoryLabel(category, composer), modifier, category.color, composer, 0, 0);
+    }
+
+    /** A budget category's icon, by its key. */
+    public static ImageVector categoryIcon(BudgetCategory category) {
+        return Icons.named("Category." + category.key);
     }
 
     /** The month a filter selects, as the flow summary names it ("MMM yyyy"). */
     public static String filterLabel(TransactionFilter filter, boolean arabic) {
         return LocalizationKt.formatMonthYear(arabic, filter.startMillis());
+    }
+
+    /** The progress bar under the name the payout card calls it by. */
+    public static void progress(float progress, int changed, int defaults, long color, long trackColor, Composer composer,
+            Object modifier) {
+        progressBar(progress, changed, defaults, color, trackColor, composer, modifier);
     }
 }

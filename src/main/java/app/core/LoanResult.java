@@ -15,10 +15,15 @@ public final class LoanResult {
     public final List payrollTransactions;
     public final long totalAmount;
     public final Long nextDueMs;
+    // The wallet card's names for whether payroll runs and its next pay date.
+    public final boolean enabled;
+    public final Long nextPayDate;
     public final String nextDueLabel;
     public final boolean atRisk;
     /** A plan with no installment left, which ComposeLambda5's status shows as completed. */
     public final boolean completed;
+    /** totalAmount under the name the payroll card (ComposeLambda2) reads. */
+    public final long amount;
 
     public LoanResult(Wallet wallet, boolean active, Integer remainingInstallments, List payrollTransactions, long totalAmount, Long nextDueMs, String nextDueLabel, boolean atRisk) {
         this.wallet = wallet;
@@ -27,8 +32,11 @@ public final class LoanResult {
         this.payrollTransactions = payrollTransactions;
         this.totalAmount = totalAmount;
         this.nextDueMs = nextDueMs;
+        this.enabled = active;
+        this.nextPayDate = nextDueMs;
         this.nextDueLabel = nextDueLabel;
         this.atRisk = atRisk;
         this.completed = remainingInstallments != null && remainingInstallments <= 0;
+        this.amount = totalAmount;
     }
 }

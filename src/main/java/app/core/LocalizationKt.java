@@ -977,4 +977,12 @@ public abstract class LocalizationKt {
     public static final String dateLabel(boolean z, long j) {
         return DateFormatter.formatDate(z, j);
     }
+
+    /** An amount in cents with two decimals, in Arabic or English digits. */
+    public static final String formatAmount(boolean arabic, long cents) {
+        java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance(arabic ? new java.util.Locale("ar", "EG") : java.util.Locale.ENGLISH);
+        format.setMinimumFractionDigits(2);
+        format.setMaximumFractionDigits(2);
+        return format.format(cents / 100.0);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * A switch's or field's change written to its state: 7 the lending settlement's add-to-wallet switch,
- * 8 its note field, 12 a form's default-row switch.
+ * 8 its note field, 12 a form's default-row switch; 2 and 3 the item the money-lent detail and the
+ * assets route pick.
  */
 package app.core;
 

@@ -26,4 +26,6 @@ public final class Units {
     public static TransactionSide parseSide(String value) {
         return TransactionSideParser.fromDb(value);
     }
+    /** The coroutine context's job key, under the name the lifecycle wiring reads it by. */
+    public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
 }

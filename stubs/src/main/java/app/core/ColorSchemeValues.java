@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public class ColorSchemeValues extends Palette {
+public class ColorSchemeValues extends ColorScheme {
     ColorSchemeValues() {
     }
 }

@@ -18,4 +18,9 @@ public class ComposeBase {
     public void addObserver(Object observer) {
         observers.add(observer);
     }
+
+    /** The state under the name the lifecycle wiring reads it by. */
+    public LifecycleStage currentState() {
+        return state;
+    }
 }

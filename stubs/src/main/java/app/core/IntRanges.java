@@ -55,4 +55,9 @@ public final class IntRanges {
     public static long c(long argb) {
         return ColorMath.fromArgb(argb);
     }
+
+    /** An ARGB colour as a Compose colour (see toColor). */
+    public static long colorOf(long argb) {
+        return toColor(argb);
+    }
 }

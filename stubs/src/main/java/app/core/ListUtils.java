@@ -139,6 +139,10 @@ public final class ListUtils {
         return CollectionsKt.takeLast(list, count);
     }
 
+    public static Set minus(Iterable items, Iterable removed) {
+        return kotlin.collections.SetsKt.minus(toSet(items), removed);
+    }
+
     // Kotlin's firstOrNull over a list of defaults (the first one).
     public static Object orDefault(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
@@ -146,5 +150,22 @@ public final class ListUtils {
 
     public static List O(Iterable iterable, int count) {
         return CollectionsKt.take(iterable, count);
+    }
+
+    // LocalizationKt's helpers as some files reach them through this name.
+    public static String pickByFlag(String english, String arabic, Composer composer) {
+        return LocalizationKt.pickByFlag(english, arabic, composer);
+    }
+
+    public static java.util.Locale localeFor(boolean arabic) {
+        return LocalizationKt.localeFor(arabic);
+    }
+
+    public static String categoryName(AccountCategory category, Composer composer) {
+        return LocalizationKt.accountCategoryLabel(category, composer);
+    }
+
+    public static String translateAccountNameOf(String name, Composer composer) {
+        return LocalizationKt.translateAccountNameOf(name, composer);
     }
 }

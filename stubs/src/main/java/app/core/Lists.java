@@ -11,6 +11,11 @@ public final class Lists {
     private Lists() {
     }
 
+    // Kotlin's CollectionsKt.throwIndexOverflow.
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
@@ -74,4 +79,7 @@ public final class Lists {
     public static void countOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
-}
+
+    public static int sizeOf(Iterable items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }}

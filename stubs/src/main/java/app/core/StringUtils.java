@@ -167,11 +167,12 @@ public final class StringUtils {
         return StringsKt.takeLast(text, n);
     }
 
-    public static boolean equals(String text, String other, boolean ignoreCase) {
-        return StringsKt.equals(text, other, ignoreCase);
+    /** isNullOrBlank under the shrunk name some files call. */
+    public static boolean z(String text) {
+        return text == null || isBlank(text);
     }
 
-    public static boolean z(String text) {
-        return StringsKt.isBlank(text);
+    public static boolean equals(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
     }
 }

@@ -1,0 +1,22 @@
+/*
+ * A settings row: a title over a secondary text, with the trailing control (a switch) after them.
+ */
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchRow {
+    private SwitchRow() {
+    }
+
+    public static void d(String title, String subtitle, Function2 trailing, Composer composer, int changed) {
+        UiEmitter.node(composer, "Row", null, (Function2) (rowComposer, rowChanged) -> {
+            Composer c = (Composer) rowComposer;
+            TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextKt.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            trailing.invoke(c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}

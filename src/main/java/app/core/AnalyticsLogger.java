@@ -139,4 +139,9 @@ public final class AnalyticsLogger {
         Map eventParams = CapacityUtils.mapOf(pairs);
         this.logEvent(eventParams, "wk_preference_changed");
     }
+
+    /** logModuleSaved as the asset save reports it. */
+    public void onSaved(String module, boolean isEdit) {
+        logModuleSaved(module, isEdit);
+    }
 }

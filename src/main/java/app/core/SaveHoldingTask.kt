@@ -1,7 +1,10 @@
 /*
- * Saves the asset form: the asset (a new id when none is being edited), and for a new asset with a
- * purchase price, its opening buy lot (quantity at that price, fees, the FX rate to the base
- * currency and its source, the purchase date). Arguments in the order the form's save hands them.
+ * The asset form's save as a coroutine (arguments in the order the form's save hands them): it runs
+ * PurchaseAssetSync, which saves the asset through the view model's asset store. AssetStore builds
+ * the asset (a new id when none is being edited) and, for a new asset with a purchase price, its
+ * opening buy lot (quantity at that price, fees, the FX rate to the base currency and its source,
+ * the purchase date). The view model's and records' members PurchaseAssetSync reads under other
+ * names are extensions here.
  */
 package app.core
 
@@ -10,7 +13,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class SaveHoldingTask(
-    val valuationCountryCode: String?,
+    val note: String,
     val viewModel: PortfolioViewModel,
     val settings: AppSettings,
     val existing: Asset?,
@@ -36,7 +39,7 @@ class SaveHoldingTask(
     val costBasisMethod: String,
     val includeInSavings: Boolean,
     val colorArgb: Long,
-    val note: String,
+    val accountNote: String,
     val purchaseUnitPrice: Double?,
     val purchaseCurrencyCode: String?,
     val purchasedAtMillis: Long?,
@@ -48,28 +51,69 @@ class SaveHoldingTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val isPremium = settings.plan.isPremium
+        PurchaseAssetSync(
+            note, viewModel, settings, existing, title, kind, symbolOrCode, exchange, nativeCurrencyCode, quantity, goldUnit,
+            goldKarat, valuationMode, userDefinedUnitPriceInBase, costBasisTotalBaseCents, lastFetchedUnitPriceNative,
+            lastFetchedFxToBase, lastFetchedUnitPriceInBase, lastRateBaseCurrency ?: "", lastRateSource ?: "",
+            lastRateUpdatedAtMillis, valuationTier ?: "", valuationMarketNote ?: "", costBasisMethod, includeInSavings,
+            colorArgb, accountNote, purchaseUnitPrice, purchaseCurrencyCode ?: "", purchasedAtMillis, purchaseFxToBase,
+            purchaseFees, fxRateSource ?: "", fxRateEstimated
+        ).run()
+    }
+}
+
+/** The view model's asset writes as PurchaseAssetSync calls them (its parameter names are the shrunk file's). */
+class AssetStore(val viewModel: PortfolioViewModel) {
+    suspend fun createAsset(
+        purchase: Asset?, id: String, kind: AssetKind, title: String, details: String, thumbnail: String, text: Double,
+        priceSource: Purity, asset: KaratUnit, dateAdded: PriceSource, assetTag: Double, units: Long, averageCost: Double,
+        realizedPl: Double, unrealizedPl: Double, category: String, change24h: Double, licenseRegion: String,
+        referenceUrl: String, size: Long, licenseExpiration: String, sku: String, currency: String, developer: String,
+        exchangeRate: Boolean, priceTimestamp: Long, dataSource: String, @Suppress("UNUSED_PARAMETER") serialNum: Boolean,
+        acquisitionCost: String, securityLevel: Double?, isActive: String, server: Long?, originType: Double,
+        packSize: Double?, buyAtSell: String, purpose: Boolean
+    ): Asset {
+        val isPremium = viewModel.uiState.value.settings.plan.isPremium
         val now = System.currentTimeMillis()
-        val assetId = existing?.id ?: UUID.randomUUID().toString()
-        val asset = Asset(
-            assetId, title, kind.name, symbolOrCode, exchange, nativeCurrencyCode, quantity, goldUnit.name, goldKarat.name,
-            valuationMode.name, userDefinedUnitPriceInBase, costBasisTotalBaseCents, lastFetchedUnitPriceNative,
-            lastFetchedFxToBase, lastFetchedUnitPriceInBase, lastRateBaseCurrency,
-            existing?.previousFetchedUnitPriceInBase ?: 0.0, existing?.previousRateBaseCurrency,
-            lastRateSource, lastRateUpdatedAtMillis, valuationTier, valuationCountryCode, valuationMarketNote,
-            costBasisMethod, includeInSavings, colorArgb, note, now, false, existing?.syncStatus ?: "PENDING"
+        val assetId = purchase?.id ?: UUID.randomUUID().toString()
+        val saved = Asset(
+            assetId, id, kind.name, title, details, thumbnail, text, priceSource.name, asset.name, dateAdded.name, assetTag,
+            units, averageCost, realizedPl, unrealizedPl, category, change24h, licenseRegion, referenceUrl, size,
+            licenseExpiration, sku, currency, developer, exchangeRate, priceTimestamp, dataSource, now, false,
+            purchase?.syncStatus ?: "PENDING"
         )
-        viewModel.budgetUseCases.saveAsset(asset, isPremium)
-        if (existing == null && purchaseUnitPrice != null && quantity > 0.0) {
-            val fees = purchaseFees ?: 0.0
-            val totalCostInBaseCents = Math.round((quantity * purchaseUnitPrice + fees) * purchaseFxToBase * 100.0)
+        viewModel.budgetUseCases.saveAsset(saved, isPremium)
+        if (purchase == null && securityLevel != null && text > 0.0) {
+            val fees = packSize ?: 0.0
             val lot = AssetLotTransaction(
-                UUID.randomUUID().toString(), assetId, TransactionSide.BUY.name, quantity, purchaseUnitPrice,
-                purchaseCurrencyCode ?: nativeCurrencyCode, fees, purchaseFxToBase, settings.baseCurrencyCode,
-                fxRateSource ?: "", fxRateEstimated, totalCostInBaseCents, 0L, 0L, purchasedAtMillis ?: now, "", now, false,
+                UUID.randomUUID().toString(), assetId, TransactionSide.BUY.name, text, securityLevel,
+                isActive.ifBlank { thumbnail }, fees, originType, acquisitionCost, buyAtSell, purpose,
+                Math.round((text * securityLevel + fees) * originType * 100.0), 0L, 0L, server ?: now, "", now, false,
                 "PENDING"
             )
             viewModel.budgetUseCases.saveLot(lot, isPremium)
         }
+        return saved
     }
 }
+
+val PortfolioViewModel.store: AssetStore get() = AssetStore(this)
+
+/** The saves' analytics (module saved, new or edited). */
+val PortfolioViewModel.dispatcher: AnalyticsLogger get() = analyticsLogger
+
+/** One asset's market quote now, recorded in the price history. */
+fun PortfolioViewModel.fetchGoogleQuote(asset: Asset, currency: String, recordHistory: Boolean, source: String) {
+    refreshSingleAssetGoogleRate(asset)
+}
+
+/** The valuation country the settings hold, the form's default. */
+val AppSettings.defaultSku: String get() = valuationCountryCode ?: ""
+val AppSettings.defaultCurrency: String get() = baseCurrencyCode
+val AppSettings.flags: AppSettings get() = this
+val AppSettings.autoSync: Boolean get() = marketAutoUpdateEnabled
+
+/** The last price and the one before it as the save reads them. */
+val Asset.price: Double get() = lastFetchedUnitPriceInBase
+val Asset.change24h: Double get() = previousFetchedUnitPriceInBase
+val Asset.licenseRegion: String get() = previousRateBaseCurrency ?: ""

@@ -174,4 +174,5 @@ public final class StringUtils {
 
     public static boolean equals(String text, String other, boolean ignoreCase) {
         return StringsKt.equals(text, other, ignoreCase);
-    }}
+    }
+}

@@ -34,6 +34,13 @@ public final class Flagged {
     public final String name;
     public final long nextDate;
     public final String repaymentId;
+    // The reminder form's names (TransactionFormKt) for the merchant, the wallet, the due time, the
+    // days before and the note.
+    public final String description;
+    public final String account;
+    public final long dateMillis;
+    public final int repeatCount;
+    public final String notes;
 
     public Flagged(String id, String title, String merchant, long amountCents, String category, long dueAtMillis, int remindBeforeDays, String frequency, boolean paid, String note, String walletId, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -66,6 +73,11 @@ public final class Flagged {
         this.name = title;
         this.nextDate = dueAtMillis;
         this.repaymentId = frequency;
+        this.description = merchant;
+        this.account = walletId;
+        this.dateMillis = dueAtMillis;
+        this.repeatCount = remindBeforeDays;
+        this.notes = note;
     }
 
     public final String getId() {

@@ -18,6 +18,11 @@ public final class LoanProgress {
     public final long interestPart;
     public final long remaining;
     public final boolean paid;
+    // The installment dialog's names (TransactionFormKt.BudgetProgress): the row's key, its payment as the
+    // target, and what of it is paid (all of it once paid, else nothing).
+    public final String id;
+    public final long targetAmount;
+    public final long currentAmount;
 
     public LoanProgress(int installmentNumber, String periodKey, String monthLabel, String label, long dueAt,
             long payment, long principalPart, long interestPart, long remaining, boolean paid) {
@@ -33,5 +38,8 @@ public final class LoanProgress {
         this.interestPart = interestPart;
         this.remaining = remaining;
         this.paid = paid;
+        this.id = periodKey;
+        this.targetAmount = payment;
+        this.currentAmount = paid ? payment : 0L;
     }
 }

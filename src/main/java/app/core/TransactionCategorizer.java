@@ -34,6 +34,9 @@ public abstract class TransactionCategorizer {
    * INCOME entries are never picked by categorize, because the last stage skips them.
    */
   @NonNull
+  // The built-in kinds, under the name the reminder form touches before categorizing.
+  public static final List entries = CategoryMatcher.entries;
+
   public static final List<Pair<String, CategoryKind>> rules = Lists.of(
     new Pair<>("payroll", INCOME),
     new Pair<>("salary", INCOME),

@@ -35,7 +35,7 @@ public abstract class TransactionScreenKt
             UiComposer composer,
             int changed)
     {
-        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = EqualityPolicy.STRUCTURAL;
         composer.startRestartGroup(-1310373810);
         int dirty = changed | (composer.changed(holding) ? 4 : 2) | (composer.changed(allLots) ? 32 : 16)
                 | (composer.changed(displayCurrency) ? 256 : 128) | (composer.changed(label) ? 2048 : 1024)
@@ -53,7 +53,7 @@ public abstract class TransactionScreenKt
                     ? ScopeFactory.createScopeHolder(AbstractOwner.compositionContext(composer), composer)
                     : remembered)).scope;
             Asset asset = holding.asset;
-            HoldingDetails details = holding.details;
+            Asset details = holding.details;
             boolean invalid = (dirty & 0x70) == 32 | composer.changed(asset.id);
             Object cachedLots = composer.rememberedValue();
             if (invalid || cachedLots == empty) {

@@ -23,5 +23,9 @@ public final class Failures {
     public static RuntimeException unexpectedElement(Iterator iterator) {
         return new IllegalArgumentException("Unexpected element: " + iterator.next());
     }
-}
 
+    // Kotlin's failed cast (the map entries the filter cannot take).
+    public static void raise() {
+        throw new ClassCastException();
+    }
+}

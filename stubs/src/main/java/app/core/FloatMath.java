@@ -26,4 +26,14 @@ public final class FloatMath {
     public static IntStateValue stateOf(int value) {
         return new IntStateValue(value);
     }
+
+    // mutableIntStateOf as the reminder form calls it (its repeat count).
+    public static IntStateValue a(int value) {
+        return new IntStateValue(value);
+    }
+
+    // Kotlin's roundToLong as the loan payment dialog calls it.
+    public static long f(double value) {
+        return MathKt.roundToLong(value);
+    }
 }

@@ -55,4 +55,8 @@ public final class IntRanges {
     public static long colorOf(long argb) {
         return toColor(argb);
     }
+
+    public static float i(float value, float minimum, float maximum) {
+        return clamp(value, minimum, maximum);
+    }
 }

@@ -164,4 +164,11 @@ public final class ListUtils {
     public static String translateAccountNameOf(String name, Composer composer) {
         return LocalizationKt.translateAccountNameOf(name, composer);
     }
+
+    // Kotlin's Collection.plus(element) as the reminder form's category picker calls it.
+    public static java.util.ArrayList J(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        result.add(element);
+        return result;
+    }
 }

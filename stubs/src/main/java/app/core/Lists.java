@@ -82,4 +82,9 @@ public final class Lists {
 
     public static int sizeOf(Iterable items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
-    }}
+    }
+
+    public static int d(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
+}

@@ -70,4 +70,9 @@ public final class Log2 {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // Kotlin's null-check failure (Intrinsics.throwJavaNpe with a message).
+    public static void v(String message) {
+        throw new NullPointerException(message);
+    }
 }

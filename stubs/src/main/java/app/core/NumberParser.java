@@ -56,4 +56,9 @@ public final class NumberParser {
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    // Kotlin's String.equals(other, ignoreCase) under the name the holding sheet calls.
+    public static boolean matches(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
 }

@@ -1,0 +1,53 @@
+/*
+ * The loan payment dialog's body (TransactionFormKt.BudgetSummary): the loan's title, the amount field,
+ * the balance left after the payment in the currency, a check chip over checkedState, and the error line.
+ */
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ln2 implements Function2 {
+    public final LoanInfo loanInfo;
+    public final String currency;
+    public final ValueHolder amountState;
+    public final long paymentCents;
+    public final ValueHolder errorState;
+    public final ValueHolder selectedState;
+    public final long remainingAfterPayment;
+    public final ValueHolder checkedState;
+
+    public ln2(LoanInfo loanInfo, String currency, ValueHolder amountState, long paymentCents, ValueHolder errorState, ValueHolder selectedState,
+            long remainingAfterPayment, ValueHolder checkedState) {
+        this.loanInfo = loanInfo;
+        this.currency = currency;
+        this.amountState = amountState;
+        this.paymentCents = paymentCents;
+        this.errorState = errorState;
+        this.selectedState = selectedState;
+        this.remainingAfterPayment = remainingAfterPayment;
+        this.checkedState = checkedState;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        CategoryPickerDialogKt.label(loanInfo.loan.title).invoke(composer, 0);
+        TextFields.outlinedTextField((String) amountState.getValue(), value -> {
+            amountState.setValue(value);
+            errorState.setValue(null);
+            return Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, "loan_payment_amount"), false, null, CategoryPickerDialogKt.label("Amount"),
+                null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        CategoryPickerDialogKt.label(remainingAfterPayment / 100 + "." + String.format("%02d", remainingAfterPayment % 100) + " " + currency).invoke(composer, 0);
+        FilterChip.chip(Boolean.valueOf((Boolean) checkedState.getValue()), (Function0) () -> {
+            checkedState.setValue(!(Boolean) checkedState.getValue());
+            return Unit.INSTANCE;
+        }, CategoryPickerDialogKt.label("Record"), null, true, composer);
+        if (errorState.getValue() != null) {
+            CategoryPickerDialogKt.label(String.valueOf(errorState.getValue())).invoke(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * The loan dialogs' dismiss button (TransactionFormKt.BudgetSummary kind 9, BudgetProgress kind 8): a
+ * Cancel text button that calls onClose.
+ */
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class n7 implements Function2 {
+    public final int kind;
+    public final Function0 onClose;
+
+    public n7(int kind, Function0 onClose) {
+        this.kind = kind;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ActionButton.button("TextButton", onClose, null, true, CategoryPickerDialogKt.label("Cancel"), (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * The reminder sheet's own dismiss (TransactionFormKt, kind 0): it does nothing, the form's Cancel
+ * closes the sheet.
+ */
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class z6 implements Function0 {
+    public final int kind;
+
+    public z6(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -70,4 +70,9 @@ public final class FormLayoutSingletons {
         // Closes the node opened by startNode, so each call opens and closes exactly one node.
         composer.endNode(true);
     }
+
+    // The one-node spacer as the reminder form's editor calls it.
+    public static void spacer(Composer composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

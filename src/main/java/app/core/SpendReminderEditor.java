@@ -160,7 +160,7 @@ public final class SpendReminderEditor implements Function3 {
                         composer);
                 composer.end(false);
             }
-            CardStateKey cardStateKey = CardStateLocals.key;
+            ProvidableLocal cardStateKey = CardStateKey.key;
             // The heading uses the title style of the CardState read from CardStateLocals.key.
             TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((CardState) composer.consume(cardStateKey)).titleStyle, composer, 0, 0, 65534);
             ValueHolder valueHolder = this.amountState;
@@ -218,7 +218,7 @@ public final class SpendReminderEditor implements Function3 {
                 objN4 = new EventCallback(valueHolder5, 22);
                 composer.updateRememberedValue(objN4);
             }
-            DueDateFields.DatePickerField(l, (ValueCallback) objN4,
+            DatePickerField.show(l, (ValueCallback) objN4,
                     LocalizationKt.pickByFlag("Due Date (Optional)",
                     "\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0627\u0633\u062a\u062d\u0642\u0627\u0642 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
                     composer), "pick_due_date_button", "clear_reminder_due_date", null, composer, 27648);

@@ -10,4 +10,9 @@ public final class CategoryPainter {
     public static ImageVector categoryIcon() {
         return Icons.named("CategoryPainter.categoryIcon");
     }
+
+    // The reminder form's auto-categorized hint icon.
+    public static ImageVector autoIcon() {
+        return Icons.named("AutoAwesome");
+    }
 }

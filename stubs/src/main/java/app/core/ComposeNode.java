@@ -22,4 +22,7 @@ public class ComposeNode {
     public int placeOrder() {
         return this.placeOrder;
     }
+
+    // ComposeUiNode's companion as the files touch it before taking its constructor.
+    public static final Object companion = new Object();
 }

@@ -30,4 +30,9 @@ public final class Strings {
         }
         return builder.toString();
     }
+
+    // Kotlin's String.plus as the reminder form calls it.
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

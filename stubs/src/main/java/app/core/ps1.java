@@ -4,5 +4,5 @@
  */
 package app.core;
 
-public interface ps1 extends ItemAction {
+public interface ps1 extends ItemAction, ReminderCallback {
 }

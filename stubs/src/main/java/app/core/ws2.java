@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class ws2 extends androidx.activity.result.ActivityResultLauncher<Object> {
+public class ws2 extends ScreenNavigator {
     /** Launches not answered yet, oldest first. */
     public static final List<ws2> PENDING = new ArrayList<>();
 

@@ -1,0 +1,41 @@
+/*
+ * The forms' optional date field (SpendReminderEditor, CircleComposable): a text field under the label,
+ * tagged with the pick tag, showing the date as yyyy-MM-dd; typing a whole date sets it (noon of that
+ * day) through onChange, and a Clear button under the clear tag, shown while a date is set, hands
+ * onChange null. Written from its callers: there is no system date picker here, so the date is typed.
+ */
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public final class DatePickerField {
+    private DatePickerField() {
+    }
+
+    public static void show(Long date, Function1 onChange, String label, String pickTag, String clearTag, Object modifier, Composer composer, int changed) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        TextFieldFactory.textField(date == null ? "" : format.format(new Date(date)), (Function1) text -> {
+            try {
+                String typed = ((String) text).trim();
+                if (typed.length() == 10) {
+                    onChange.invoke(Long.valueOf(format.parse(typed).getTime() + 43200000L));
+                }
+            } catch (ParseException ignored) {
+                // An incomplete or wrong date keeps the one set.
+            }
+            return Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(modifier == null ? ModifierFactory.INSTANCE : modifier, pickTag), false, null,
+                CategoryPickerDialogKt.label(label), null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        if (date != null) {
+            ActionButton.button("TextButton", (Function0) () -> onChange.invoke(null),
+                    androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, clearTag), true, CategoryPickerDialogKt.label("Clear"), composer);
+        }
+    }
+}

@@ -42,5 +42,16 @@ public final class LoanProgress {
         this.principal = principalPart;
         this.interest = interestPart;
         this.balance = remaining;
+        this.id = periodKey;
+        this.targetAmount = payment;
+        this.currentAmount = paid ? payment : 0L;
     }
+
+    // The installment dialog's names (TransactionFormKt.BudgetProgress): the row's key, its payment as the
+    // target, and what of it is paid (all of it once paid, else nothing).
+    public final String id;
+
+    public final long targetAmount;
+
+    public final long currentAmount;
 }

@@ -65,4 +65,8 @@ public final class IntRanges {
     public static long c(long argb) {
         return ColorMath.fromArgb(argb);
     }
+
+    public static float i(float value, float minimum, float maximum) {
+        return clamp(value, minimum, maximum);
+    }
 }

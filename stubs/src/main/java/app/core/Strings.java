@@ -43,4 +43,9 @@ public final class Strings {
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    // Kotlin's String.plus as the reminder form calls it.
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -30,6 +30,9 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds only static members; being abstract, it cannot be instantiated directly.
@@ -845,5 +848,291 @@ public abstract class LendingComposables {
         }
         // Any position outside 0 to 2, negative included, falls through to this default.
         return 1;
+    }
+
+    /**
+     * * LendingComposables.LabeledAmount's restart block: composes it again with the same arguments.
+     */
+    public static final class LabeledAmountScopeBlock implements Function2 {
+        public final String title;
+        public final String text;
+        public final long textColor;
+        public final boolean highlighted;
+        public final Modifier modifier;
+        public final int changed;
+        public final int defaults;
+
+        public LabeledAmountScopeBlock(String title, String text, long textColor, boolean highlighted, Modifier modifier, int changed, int defaults) {
+            this.title = title;
+            this.text = text;
+            this.textColor = textColor;
+            this.highlighted = highlighted;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            LabeledAmount(title, text, textColor, highlighted, modifier, (Composer) composer, changed | 1, defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * * LendingComposables.RecordDetails' restart block (kinds 0 and 1: after the not-found and the full
+     * view): composes it again with the same arguments.
+     */
+    public static final class RecordDetailsScopeBlock implements Function2 {
+        public final BudgetItem record;
+        public final ArrayList wallets;
+        public final Function1 onToggleSettled;
+        public final SixArgFunction onPaybackSubmitted;
+        public final Function2 onDeleteRecord;
+        public final Function1 onUpdateRecord;
+        public final Function1 onReceiptAdded;
+        public final Function1 onReceiptRemoved;
+        public final Function1 onNavigateBack;
+        public final Function0 deleteDialogVisible;
+        public final Modifier modifier;
+        public final int changed;
+        public final int kind;
+
+        public RecordDetailsScopeBlock(BudgetItem record, ArrayList wallets, Function1 onToggleSettled, SixArgFunction onPaybackSubmitted,
+                Function2 onDeleteRecord, Function1 onUpdateRecord, Function1 onReceiptAdded, Function1 onReceiptRemoved, Function1 onNavigateBack,
+                Function0 deleteDialogVisible, Modifier modifier, int changed, int kind) {
+            this.record = record;
+            this.wallets = wallets;
+            this.onToggleSettled = onToggleSettled;
+            this.onPaybackSubmitted = onPaybackSubmitted;
+            this.onDeleteRecord = onDeleteRecord;
+            this.onUpdateRecord = onUpdateRecord;
+            this.onReceiptAdded = onReceiptAdded;
+            this.onReceiptRemoved = onReceiptRemoved;
+            this.onNavigateBack = onNavigateBack;
+            this.deleteDialogVisible = deleteDialogVisible;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            RecordDetails(record, wallets, onToggleSettled, onPaybackSubmitted, onDeleteRecord, onUpdateRecord, onReceiptAdded,
+                    onReceiptRemoved, onNavigateBack, deleteDialogVisible, modifier, (Composer) composer, changed | 1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * * The money-lent record screen's dialog pieces, chosen by kind: the delete dialog's confirm (8:
+     * deletes the record and leaves the screen), the write-off sheet's content (10: what is owed, the
+     * reason field and the sheet's message), and the restart blocks of SettleDialog (9) and
+     * ActionSheet (11).
+     */
+    public static final class TaggedLambda implements Function2 {
+        public final int kind;
+        public final Object first;
+        public final Object second;
+        public final Object third;
+        public final Object fourth;
+        public final int changed;
+
+        public TaggedLambda(Function1 onDelete, BudgetGroup record, Function0 onDeleted, ValueHolder deleteState, int kind) {
+            this(kind, onDelete, record, onDeleted, deleteState, 0);
+        }
+
+        public TaggedLambda(String owedText, String title, ValueHolder noteState, ValueHolder errorState, int kind) {
+            this(kind, owedText, title, noteState, errorState, 0);
+        }
+
+        public TaggedLambda(BudgetItem record, ArrayList wallets, Function0 onDismiss, OrderSubmitter onConfirm, int changed, int kind) {
+            this(kind, record, wallets, onDismiss, onConfirm, changed);
+        }
+
+        public TaggedLambda(String title, String owedText, Function0 onDismiss, Function1 onConfirm, int changed, int kind) {
+            this(kind, title, owedText, onDismiss, onConfirm, changed);
+        }
+
+        private TaggedLambda(int kind, Object first, Object second, Object third, Object fourth, int changed) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.fourth = fourth;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object flags) {
+            Composer composer = (Composer) composerArg;
+            switch (kind) {
+                case 9:
+                    SettleDialog((BudgetItem) first, (ArrayList) second, (Function0) third, (OrderSubmitter) fourth, composer,
+                            changed | 1);
+                    return Unit.INSTANCE;
+                case 11:
+                    ActionSheet((String) first, (String) second, (Function0) third, (Function1) fourth, composer, changed | 1);
+                    return Unit.INSTANCE;
+                default:
+                    break;
+            }
+            if ((((Integer) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            if (kind == 8) {
+                Function0 onClick = () -> {
+                    ((Function1) first).invoke(((BudgetGroup) second).id);
+                    ((ValueHolder) fourth).setValue(Boolean.FALSE);
+                    ((Function0) third).invoke();
+                    return Unit.INSTANCE;
+                };
+                ActionButton.textButton(onClick, androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, "money_lent_delete_confirm"), true, null,
+                        null, null, new LabelContent(1, LocalizationKt.pickByFlag("Delete", "\u062d\u0630\u0641", composer)), composer, 0, 0);
+                return Unit.INSTANCE;
+            }
+            ValueHolder noteState = (ValueHolder) third;
+            ValueHolder errorState = (ValueHolder) fourth;
+            TextKt.text((String) first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Function1 onNoteChange = typed -> {
+                noteState.setValue(typed);
+                errorState.setValue(null);
+                return Unit.INSTANCE;
+            };
+            TextFields.outlinedTextField((String) noteState.getValue(), onNoteChange,
+                    androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, "money_lent_write_off_reason"), false, null,
+                    new LabelContent(1, LocalizationKt.pickByFlag("Reason", "\u0627\u0644\u0633\u0628\u0628", composer)), null, null, null, null,
+                    null, null, null, false, 3, 0, null, null, composer, 0, 0, 0);
+            String error = (String) errorState.getValue();
+            if (error != null) {
+                TextKt.text(error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * * The money-lent record screen's list: the record's summary (status, lent, repaid, remaining,
+     * written off, dates, wallet), its actions (record a repayment, settle in full, write off or reopen,
+     * view the attachment, delete) and its timeline, one card per entry (a repayment can be removed).
+     */
+    public static final class RecordDateCallback implements Function1 {
+        public final BudgetItem record;
+        public final BudgetGroup lending;
+        public final long color;
+        public final SimpleDateFormat format;
+        public final Function1 onRecordRepayment;
+        public final ValueHolder settleState;
+        public final String walletLabel;
+        public final Function1 onEdit;
+        public final Function1 onReopen;
+        public final ValueHolder writeOffState;
+        public final ValueHolder deleteState;
+        public final ValueHolder previewState;
+        public final Context context;
+        public final ValueHolder pendingLineState;
+
+        public RecordDateCallback(BudgetItem record, BudgetGroup lending, long color, SimpleDateFormat format, Function1 onRecordRepayment,
+                ValueHolder settleState, String walletLabel, Function1 onEdit, Function1 onReopen, ValueHolder writeOffState,
+                ValueHolder deleteState, ValueHolder previewState, Context context, ValueHolder pendingLineState) {
+            this.record = record;
+            this.lending = lending;
+            this.color = color;
+            this.format = format;
+            this.onRecordRepayment = onRecordRepayment;
+            this.settleState = settleState;
+            this.walletLabel = walletLabel;
+            this.onEdit = onEdit;
+            this.onReopen = onReopen;
+            this.writeOffState = writeOffState;
+            this.deleteState = deleteState;
+            this.previewState = previewState;
+            this.context = context;
+            this.pendingLineState = pendingLineState;
+        }
+
+        private static void text(String text, long color, Composer composer) {
+            TextKt.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+
+        private static void button(String tag, Function0 onClick, String label, Composer composer) {
+            ActionButton.textButton(onClick, androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, tag), true, null, null, null,
+                    new LabelContent(1, label), composer, 0, 0);
+        }
+
+        private void amount(String english, String arabic, long cents, boolean highlighted, Composer composer) {
+            LabeledAmount(LocalizationKt.pickByFlag(english, arabic, composer), DateFormatter.format(lending.currencyCode, cents), 0L,
+                    highlighted, ModifierFactory.INSTANCE, composer, 0, 4);
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            LazyListContent list = (LazyListContent) scope;
+            list.item("summary", null, (Function3) (item, composerArg, changed) -> {
+                Composer composer = (Composer) composerArg;
+                text(lending.recipientName, color, composer);
+                text(LocalizationKt.debtStatusLabel(record.status, composer), 0L, composer);
+                amount("Lent", "\u0627\u0644\u0645\u0628\u0644\u063a \u0627\u0644\u0645\u0642\u0631\u0636", record.declaredCents, false, composer);
+                amount("Repaid", "\u0627\u0644\u0645\u0633\u062a\u0631\u062f", record.repaidCents, false, composer);
+                amount("Remaining", "\u0627\u0644\u0645\u062a\u0628\u0642\u064a", record.outstandingCents, true, composer);
+                if (record.writtenOffCents > 0L) {
+                    amount("Written off", "\u0627\u0644\u0645\u0634\u0637\u0648\u0628", record.writtenOffCents, false, composer);
+                }
+                text(LocalizationKt.pickByFlag("Given: ", "\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0625\u0642\u0631\u0627\u0636: ", composer)
+                        + format.format(new Date(lending.dateGivenMillis)), 0L, composer);
+                if (lending.expectedReturnDateMillis > 0L) {
+                    text(LocalizationKt.pickByFlag("Expected return: ", "\u0645\u0648\u0639\u062f \u0627\u0644\u0627\u0633\u062a\u0631\u062f\u0627\u062f: ", composer)
+                            + format.format(new Date(lending.expectedReturnDateMillis)), 0L, composer);
+                }
+                if (lending.deductFromWallet) {
+                    text(walletLabel, 0L, composer);
+                }
+                return Unit.INSTANCE;
+            });
+            list.item("actions", null, (Function3) (item, composerArg, changed) -> {
+                Composer composer = (Composer) composerArg;
+                boolean writtenOff = lending.isWrittenOff;
+                if (!writtenOff && record.outstandingCents > 0L) {
+                    button("money_lent_record_repayment", () -> onRecordRepayment.invoke(record),
+                            LocalizationKt.pickByFlag("Record Repayment", "\u062a\u0633\u062c\u064a\u0644 \u0633\u062f\u0627\u062f", composer), composer);
+                    button("money_lent_settle", () -> {
+                        settleState.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, LocalizationKt.pickByFlag("Settle in Full", "\u062a\u0633\u0648\u064a\u0629 \u0643\u0627\u0645\u0644\u0629", composer), composer);
+                    button("money_lent_write_off", () -> {
+                        writeOffState.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, LocalizationKt.pickByFlag("Write Off", "\u0634\u0637\u0628 \u0627\u0644\u062f\u064a\u0646", composer), composer);
+                }
+                if (writtenOff) {
+                    button("money_lent_reopen", () -> onReopen.invoke(record),
+                            LocalizationKt.pickByFlag("Reopen", "\u0625\u0639\u0627\u062f\u0629 \u0641\u062a\u062d", composer), composer);
+                }
+                if (!StringUtils.isBlank(lending.attachmentUri)) {
+                    button("money_lent_view_attachment", () -> {
+                        previewState.setValue(new Pair(lending.attachmentUri, lending.recipientName));
+                        return Unit.INSTANCE;
+                    }, LocalizationKt.pickByFlag("View Agreement", "\u0639\u0631\u0636 \u0627\u0644\u0627\u062a\u0641\u0627\u0642\u064a\u0629", composer), composer);
+                }
+                button("money_lent_delete", () -> {
+                    deleteState.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, LocalizationKt.pickByFlag("Delete", "\u062d\u0630\u0641", composer), composer);
+                return Unit.INSTANCE;
+            });
+            Function2 onRemove = (repayment, entry) -> {
+                pendingLineState.setValue(repayment);
+                return Unit.INSTANCE;
+            };
+            for (Object entry : record.timeline) {
+                BudgetItem2 line = (BudgetItem2) entry;
+                list.item(line.key, null, (Function3) (item, composerArg, changed) -> {
+                    RecordTypeHeader(line, onRemove, null, (Composer) composerArg, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        }
     }
 }

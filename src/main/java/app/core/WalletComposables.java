@@ -66,6 +66,11 @@ public final class WalletComposables {
         }
     }
 
+    /** The attached receipt's viewer (see ReceiptViews), under the name the record screen calls. */
+    public static void ReceiptImagePicker(String uri, String title, Function0 onClose, Composer composer, int changed) {
+        ReceiptViews.ReceiptImagePicker(uri, title, onClose, composer, changed);
+    }
+
     public static void showDocument(String uri, String title, Function0 onDismiss, Composer composer, int changed) {
         UiWidgets.dialog(composer, onDismiss, ModifierCompanion.INSTANCE, new vk0(new LabelLambda(10, title), false, 0),
                 new vk0(new LabelLambda(11, uri), false, 0),

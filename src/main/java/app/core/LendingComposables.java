@@ -731,6 +731,18 @@ public abstract class LendingComposables {
         }
     }
 
+    /** SettleDialog under the name its other restart block calls. */
+    public static final void dialogContent(BudgetItem record, ArrayList wallets, Function0 onDismiss, OrderSubmitter onConfirm, Composer composer,
+            int $changed) {
+        SettleDialog(record, wallets, onDismiss, onConfirm, composer, $changed);
+    }
+
+    /** ActionSheet under the name its other restart block calls. */
+    public static final void confirmContent(String budgetId, String lendingNotesText, Function0 onDismiss, Function1 onSettled, Composer composer,
+            int $changed) {
+        ActionSheet(budgetId, lendingNotesText, onDismiss, onSettled, composer, $changed);
+    }
+
     /**
      * Turns a widget action into a fill-in Intent. Activity actions become their own Intent
      * carrying the arguments. Broadcast actions are wrapped in Glance's trampoline activity. Any

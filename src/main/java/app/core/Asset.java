@@ -59,6 +59,10 @@ public final class Asset {
     public final String region;
     public final String type;
     public final String code;
+    // The names the asset card (ScreenContentLambda) reads: the currency, the unit and the rate's source.
+    public final String currencyCode;
+    public final String unitCode;
+    public final String sourceName;
     public final double rate;
     public final String rateCurrency;
     public final double purchaseRate;
@@ -81,6 +85,8 @@ public final class Asset {
     public final String b;
     public final boolean y;
     public final String A;
+    /** colorArgb as the overview section reads it. */
+    public final long z;
 
     public Asset(String id, String title, String assetType, String symbolOrCode, String exchange, String nativeCurrencyCode, double quantity, String goldUnit, String goldKarat, String valuationMode, double userDefinedUnitPriceInBase, long costBasisTotalBaseCents, double lastFetchedUnitPriceNative, double lastFetchedFxToBase, double lastFetchedUnitPriceInBase, String lastRateBaseCurrency, double previousFetchedUnitPriceInBase, String previousRateBaseCurrency, String lastRateSource, long lastRateUpdatedAtMillis, String valuationTier, String valuationCountryCode, String valuationMarketNote, String costBasisMethod, boolean includeInSavings, long colorArgb, String note, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -143,6 +149,9 @@ public final class Asset {
         this.region = valuationCountryCode;
         this.type = assetType;
         this.code = symbolOrCode;
+        this.currencyCode = nativeCurrencyCode;
+        this.unitCode = goldUnit;
+        this.sourceName = lastRateSource;
         this.rate = lastFetchedUnitPriceInBase;
         this.rateCurrency = lastRateBaseCurrency;
         this.purchaseRate = previousFetchedUnitPriceInBase;
@@ -163,6 +172,7 @@ public final class Asset {
         this.b = title;
         this.y = includeInSavings;
         this.A = note;
+        this.z = colorArgb;
     }
 
     public final String getId() {

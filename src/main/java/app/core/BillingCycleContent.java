@@ -624,7 +624,7 @@ public final class BillingCycleContent implements Function3 {
                     int subscriptionCount = billing.subscriptionCount;
                     int totalAssetCount = billing.totalAssetCount;
                     int includedAssetCount = billing.includedAssetCount;
-                    AccountCategoryInfo account = billing.account;
+                    Wallet account = billing.account;
                     long creditLimit = billing.creditLimit;
                     long outstanding = billing.outstanding;
                     long balance = billing.balance;
@@ -1057,7 +1057,7 @@ public final class BillingCycleContent implements Function3 {
                             // The payroll category shows the balance with the same
                             // error-when-negative color, then a payroll line below it.
                             composer.startGroup(976189246);
-                            PayrollInfo payrollInfo = billing.payroll;
+                            LoanResult payrollInfo = billing.payroll;
                             ColumnMeasurePolicy amountPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, spacing), start, composer, 6);
                             int amountKeyHash = composer.compoundKeyHash;
                             ComposeNodeInfo amountLocals = composer.compositionContext();
@@ -1133,5 +1133,14 @@ public final class BillingCycleContent implements Function3 {
                     return unit;
                 }
         }
+    }
+
+    /**
+     * A wallet sheet that WalletContentLambda's restart block (5) composes; the first commit does not
+     * contain its body, so it is kept as one node named after it, closed by its dismiss action.
+     */
+    public static void render(BillingCycle billingCycle, java.util.List cycles, String text, AccountCategory category,
+            Function0 onDismiss, kotlin.jvm.functions.Function4 onSave, Composer composer, int changed) {
+        UiEmitter.node(composer, "BillingCycleContent.render", ModifierCompanion.INSTANCE, null, "onDismiss", onDismiss);
     }
 }

@@ -11,6 +11,8 @@ import java.util.List;
 
 public final class BudgetItem {
     public final BudgetGroup lending;
+    /** HomeScreenContent's name for lending. */
+    public final BudgetGroup details;
     public final List<BudgetLine> repayments;
     public final String currencySymbol;
     public final String baseCurrency;
@@ -59,6 +61,9 @@ public final class BudgetItem {
     public final long writtenOffAmount;
     public final String currencyCode;
     public final String currency;
+    // The settlement dialog's names for the record and the amount a full settlement records.
+    public final BudgetGroup record;
+    public final long amount;
     public final boolean hasConversion;
     public final long convertedAmount;
     public final String convertedCurrency;
@@ -70,6 +75,7 @@ public final class BudgetItem {
             int progress, LoanStatus ledgerStatus, DebtStatus status, boolean overdue, int daysPastDue,
             List<BudgetItem2> timeline) {
         this.lending = lending;
+        this.details = lending;
         this.repayments = repayments;
         this.currencySymbol = currencySymbol;
         this.baseCurrency = baseCurrency;
@@ -113,6 +119,8 @@ public final class BudgetItem {
         this.writtenOffAmount = writtenOffCents;
         this.currencyCode = documentCurrency;
         this.currency = documentCurrency;
+        this.record = lending;
+        this.amount = outstandingCents;
         this.hasConversion = multiCurrency;
         this.convertedAmount = outstandingBase;
         this.convertedCurrency = baseCurrency;

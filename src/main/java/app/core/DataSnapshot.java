@@ -99,6 +99,17 @@ public final class DataSnapshot {
      */
     public final String assetPerformanceSelectedAssetId;
     public final ReportResult assetPerformance;
+    // The asset performance section's inputs under the names the overview (ScreenContentLambda) reads.
+    public final ReportResult report;
+    public final WalletSettingsDefaults walletSettings;
+    public final WalletPlan walletPlan;
+    public final String summaryText;
+    public final CycleSummary portfolio;
+    // The refresh flag, status message and its error flag, and the settings under the names the assets overview reads.
+    public final boolean I;
+    public final String J;
+    public final boolean K;
+    public final AppSettings appSettings;
     /**
      * Refresh flags and their status messages take part in equality, so a snapshot that differs
      * only in isRefreshingAssetRates is unequal to the previous one.
@@ -218,6 +229,11 @@ public final class DataSnapshot {
         this.assetPerformanceScopeType = assetPerformanceScopeType;
         this.assetPerformanceSelectedAssetId = assetPerformanceSelectedAssetId;
         this.assetPerformance = assetPerformance;
+        this.report = assetPerformance;
+        this.walletSettings = assetPerformanceGranularity;
+        this.walletPlan = assetPerformanceScopeType;
+        this.summaryText = assetPerformanceSelectedAssetId;
+        this.portfolio = assetsPortfolio;
         this.isRefreshingAssetRates = isRefreshingAssetRates;
         this.assetRateStatusMessage = assetRateStatusMessage;
         this.assetRateStatusIsError = assetRateStatusIsError;
@@ -250,6 +266,10 @@ public final class DataSnapshot {
         this.preferences = settings;
         this.filter = selectedMonth;
         this.paymentSourceId = defaultTransactionWalletId;
+        this.I = isRefreshingAssetRates;
+        this.J = assetRateStatusMessage;
+        this.K = assetRateStatusIsError;
+        this.appSettings = settings;
     }
 
     /**

@@ -9,9 +9,12 @@ import java.util.Map;
 
 public final class ExchangeSummaries {
     public static final CacheHolder numberFormat;
+    /** numberFormat as the asset position card reads it. */
+    public static final CacheHolder a;
 
     static {
         numberFormat = new CacheHolder(new FormatFactory(0), 0);
+        a = numberFormat;
     }
 
     public static Asset applyRateOverride(Asset asset, String liveRate, double flagThreshold, String exchangeName,
@@ -81,6 +84,14 @@ public final class ExchangeSummaries {
         }
         Log2.unreachable();
         return null;
+    }
+
+    /** The format the rates are written in (the asset card loads it before formatRate). */
+    public static final SummaryFormat DEFAULT = new SummaryFormat();
+
+    /** formatRateWithPrefix under the name the asset card calls, with the rate boxed. */
+    public static String formatRate(Double rate, String currencySymbol) {
+        return formatRateWithPrefix(rate.doubleValue(), currencySymbol);
     }
 
     public static String formatRateWithPrefix(double rate, String currencySymbol) {

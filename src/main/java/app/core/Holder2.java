@@ -8,10 +8,16 @@ package app.core;
 
 public final class Holder2 {
     public final Asset asset;
+    /** HomeScreenContent's name for asset. */
+    public final Asset details;
     public final AssetKind kind;
     public final PriceSource priceSource;
     /** priceSource under the name ComposeLambda5's source badge reads. */
     public final PriceSource source;
+    /** origin, unitRate and description under the names ScreenContentLambda's asset card reads. */
+    public final PriceOrigin tier;
+    public final Double rate;
+    public final String summary;
     public final String description;
     public final Double unitRate;
     public final Long valueCents;
@@ -55,6 +61,7 @@ public final class Holder2 {
                    Double changePercent, PriceOrigin origin, String priceType, String priceLabel,
                    AssetCostBasisSummary holding, boolean hasCostBasis, long realizedCents, long costCents) {
         this.asset = asset;
+        this.details = asset;
         this.kind = kind;
         this.priceSource = priceSource;
         this.source = priceSource;
@@ -68,6 +75,9 @@ public final class Holder2 {
         this.changeCents = changeCents;
         this.changePercent = changePercent;
         this.origin = origin;
+        this.tier = origin;
+        this.rate = unitRate;
+        this.summary = description;
         this.priceType = priceType;
         this.priceLabel = priceLabel;
         this.holding = holding;

@@ -124,4 +124,5 @@ public final class InsightsContentLambda implements Function3 {
     private static void text(String text, Composer c) {
         TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
     }
+
 }

@@ -1,6 +1,7 @@
 /*
- * A switch's or field's change handler: the new value (the switch turned, the text typed) becomes the
- * state. The kind names the control.
+ * A switch's or field's change written to its state: 7 the lending settlement's add-to-wallet switch,
+ * 8 its note field, 12 a form's default-row switch; 2 and 3 the item the money-lent detail and the
+ * assets route pick.
  */
 package app.core;
 
@@ -18,7 +19,7 @@ public final class SwitchCallback implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(value);
+        this.state.setValue(value);
         return Unit.INSTANCE;
     }
 }

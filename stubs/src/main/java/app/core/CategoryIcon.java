@@ -27,4 +27,13 @@ public final class CategoryIcon {
     public static ImageVector icon() {
         return Icons.named("CategoryIcon.icon");
     }
+
+    // A Boolean state read as a flag (a form's create-password mode).
+    public static boolean isVisible(ValueHolder state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean d(ValueHolder state) {
+        return isVisible(state);
+    }
 }

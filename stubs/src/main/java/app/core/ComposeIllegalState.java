@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Compose compiler's exhaustive-when helper (see ya2) under another name the files call.
+ * Stand-in for Compose's out-of-line no-when-branch error under the name the files throw.
  */
 package app.core;
 
@@ -7,7 +7,11 @@ public final class ComposeIllegalState {
     private ComposeIllegalState() {
     }
 
-    public static RuntimeException noMatchingBranch(Composer composer, int key, boolean isNode) {
-        return ya2.j(composer, key, isNode);
+    public static RuntimeException noWhenBranch(Composer composer, int key, boolean unused) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static RuntimeException noMatchingBranch(Composer composer, int key, boolean unused) {
+        return noWhenBranch(composer, key, unused);
     }
 }

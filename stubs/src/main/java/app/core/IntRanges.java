@@ -55,4 +55,14 @@ public final class IntRanges {
     public static long coerceAtLeastLong(long value, long minimum) {
         return Math.max(value, minimum);
     }
+
+    /** An ARGB colour as a Compose colour (see toColor). */
+    public static long colorOf(long argb) {
+        return toColor(argb);
+    }
+
+    /** Compose's Color(argb) under the name the overview section calls (see ColorMath). */
+    public static long c(long argb) {
+        return ColorMath.fromArgb(argb);
+    }
 }

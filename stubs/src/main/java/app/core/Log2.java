@@ -71,4 +71,12 @@ public final class Log2 {
     public static void reportError(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void d() {
+        noBranchMatched();
+    }
 }

@@ -6,7 +6,12 @@ package app.core;
 
 public final class MoreIcons {
     public static VectorIcon expandMore;
+    // A menu's open button content.
+    public static final vk0 icon = new vk0(new IconSlotContent("MoreVert"), false, 0);
 
     private MoreIcons() {
     }
+
+    // R8 merged the app's save button label into this class.
+    public static final vk0 s = new vk0(new LabelSlotContent(null, "Save", "حفظ"), false, 0);
 }

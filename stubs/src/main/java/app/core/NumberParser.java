@@ -39,6 +39,11 @@ public final class NumberParser {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** Kotlin's String.equals(other, ignoreCase). */
+    public static boolean sameText(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
+
     // Kotlin's StringsKt.equals(a, b, ignoreCase), null-safe.
     public static boolean equalsText(String first, String second, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
@@ -46,5 +51,9 @@ public final class NumberParser {
 
     public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
+
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }

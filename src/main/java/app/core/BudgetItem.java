@@ -41,9 +41,8 @@ public final class BudgetItem {
     public final boolean pinned;
     // The names the save and reminder code reads the record by: its lending, its repayments, what is still owed, and the date a reminder is due (the expected return date, 0 for none).
     public final BudgetGroup loan;
-    // The names the record details read the record, its currency and the amount still owed by.
+    // The names the record details read the record and the amount still owed by.
     public final BudgetGroup group;
-    public final String amount;
     public final long dateMillis;
     // The names the repayment form reads the symbol and the amount still owed by.
     public final String description;
@@ -103,7 +102,6 @@ public final class BudgetItem {
         this.pinned = overdue;
         this.loan = lending;
         this.group = lending;
-        this.amount = lending.currencyCode;
         this.dateMillis = outstandingCents;
         this.description = currencySymbol;
         this.remaining = outstandingCents;

@@ -389,7 +389,7 @@ public abstract class LendingComposables {
                 long dateMillis = record.dateMillis;
                 // amountText comes from DateFormatter.format applied to the record's amount and
                 // its dateMillis.
-                String amountText = DateFormatter.format(record.amount, dateMillis);
+                String amountText = DateFormatter.format(record.currencyCode, dateMillis);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new ToggleCallback(sheetState, 8);

@@ -144,4 +144,21 @@ public final class AnalyticsLogger {
     public void onSaved(String module, boolean isEdit) {
         logModuleSaved(module, isEdit);
     }
+
+    // The names the view model's save and settings bodies log by.
+    public void setProperty(String setting, String value) {
+        logPreferenceChanged(setting, value);
+    }
+
+    public void logSetting(String setting, String value) {
+        logPreferenceChanged(setting, value);
+    }
+
+    public void logTransaction(String transactionType, String category, boolean isEdit, boolean hasReceipt) {
+        logTransactionSaved(transactionType, category, isEdit, hasReceipt);
+    }
+
+    public void notifySaved(String module, boolean isEdit) {
+        logModuleSaved(module, isEdit);
+    }
 }

@@ -1,7 +1,9 @@
 /*
  * The keys CurrencyRepository writes its values under in the settings store. Where a setter's own
  * cleaning rules and name tell which setting it writes, its key is that PreferenceKeys key, the one
- * AppSettings reads; the others keep the name of the constant in lower case. DataStore stores
+ * AppSettings reads; the others keep the name of the constant in lower case. The view model's switches
+ * reach the boolean setters through CurrencyRepository's aliases (setAutoSyncCurrencies ...), which
+ * name the setting each one stores. DataStore stores
  * booleans, numbers, strings and string sets, so an enum setting goes through an EnumKey (stored by
  * constant name, as AppSettings reads it) and the release through ReleaseKey.
  */
@@ -24,26 +26,26 @@ public final class AppKeys {
         return new Preferences.Key<>(setting.toString());
     }
 
-    public static final Preferences.Key<Boolean> ANALYTICS_ENABLED = key("ANALYTICS_ENABLED");
+    public static final Preferences.Key<Boolean> ANALYTICS_ENABLED = key(PreferenceKeys.analyticsEnabled);
     public static final EnumKey<UpdateChannel> APP_UPDATE = new EnumKey<>(PreferenceKeys.appLanguage);
     public static final Preferences.Key<Boolean> AUTO_UPDATE = key(PreferenceKeys.marketAutoUpdateEnabled);
-    public static final Preferences.Key<Boolean> COMPACT_MODE = key("COMPACT_MODE");
+    public static final Preferences.Key<Boolean> COMPACT_MODE = key(PreferenceKeys.biometricLockEnabled);
     public static final Preferences.Key<Set<String>> CURRENCIES = key(PreferenceKeys.voicePreferredLanguageTags);
     public static final Preferences.Key<String> CURRENCY_CODE = key(PreferenceKeys.baseCurrencyCode);
     public static final Preferences.Key<String> CURRENCY_NAME = key(PreferenceKeys.currencySymbol);
-    public static final EnumKey<RefreshInterval> CURRENCY_STYLE = new EnumKey<>(new PreferenceKey("currency_style"));
-    public static final Preferences.Key<Boolean> DARK_MODE = key("DARK_MODE");
-    public static final Preferences.Key<Boolean> DECIMALS = key("DECIMALS");
+    public static final EnumKey<RefreshInterval> CURRENCY_STYLE = new EnumKey<>(PreferenceKeys.marketCurrencySyncMode);
+    public static final Preferences.Key<Boolean> DARK_MODE = key(PreferenceKeys.budgetAlertsEnabled);
+    public static final Preferences.Key<Boolean> DECIMALS = key(PreferenceKeys.showAssetsInBaseCurrency);
     // setEnabled stores the automatic update check (AppUpdateViewModel.setAutoCheckUpdates), which
     // AppSettings reads as auto_check_updates.
     public static final Preferences.Key<Boolean> ENABLED = key("AUTO_CHECK_UPDATES");
-    public static final Preferences.Key<Boolean> HAPTIC_FEEDBACK = key("HAPTIC_FEEDBACK");
+    public static final Preferences.Key<Boolean> HAPTIC_FEEDBACK = key(PreferenceKeys.marketPriceAlertsEnabled);
     public static final Preferences.Key<String> HISTORY_FROM = key("HISTORY_FROM");
     public static final Preferences.Key<Long> HISTORY_RATE = key("HISTORY_RATE");
     public static final Preferences.Key<String> HISTORY_TO = key("HISTORY_TO");
     public static final Preferences.Key<Long> LAST_UPDATE = key(PreferenceKeys.lastUpdateCheckMillis);
     public static final Preferences.Key<String> LATEST_FROM = key("LATEST_FROM");
-    public static final Preferences.Key<Boolean> LATEST_LIVE = key("LATEST_LIVE");
+    public static final Preferences.Key<Boolean> LATEST_LIVE = key(PreferenceKeys.voiceAutoDetectLanguage);
     public static final Preferences.Key<Long> LATEST_RATE = key("LATEST_RATE");
     public static final Preferences.Key<String> LATEST_TO = key("LATEST_TO");
     public static final EnumKey<SyncSchedule> LOCALE_INFO = new EnumKey<>(PreferenceKeys.marketAutoScheduleMode);
@@ -52,12 +54,12 @@ public final class AppKeys {
     public static final EnumKey<ThemeMode> PROFILE = new EnumKey<>(PreferenceKeys.themeMode);
     public static final ReleaseKey RATE_SOURCE = ReleaseKey.INSTANCE;
     public static final Preferences.Key<Integer> REFRESH_INTERVAL = key("REFRESH_INTERVAL");
-    public static final Preferences.Key<Boolean> ROUND_AMOUNTS = key("ROUND_AMOUNTS");
+    public static final Preferences.Key<Boolean> ROUND_AMOUNTS = key(PreferenceKeys.budgetRolloverEnabled);
     public static final EnumKey<LicenseType> SEPARATORS = new EnumKey<>(PreferenceKeys.proPlan);
-    public static final Preferences.Key<Boolean> SHOW_SYMBOLS = key("SHOW_SYMBOLS");
-    public static final Preferences.Key<Boolean> SOUND_ENABLED = key("SOUND_ENABLED");
+    public static final Preferences.Key<Boolean> SHOW_SYMBOLS = key(PreferenceKeys.carkeepIntegrationEnabled);
+    public static final Preferences.Key<Boolean> SOUND_ENABLED = key(PreferenceKeys.marketAutoSyncGoldEnabled);
     public static final Preferences.Key<Boolean> SYNC_ENABLED = key(PreferenceKeys.autoSyncEnabled);
     public static final Preferences.Key<Long> UPDATE_TIME = key("UPDATE_TIME");
-    public static final Preferences.Key<Boolean> VIBRATE_ENABLED = key("VIBRATE_ENABLED");
-    public static final EnumKey<RefreshInterval> WHOLE_NUMBER = new EnumKey<>(new PreferenceKey("whole_number"));
+    public static final Preferences.Key<Boolean> VIBRATE_ENABLED = key(PreferenceKeys.marketAutoSyncCurrenciesEnabled);
+    public static final EnumKey<RefreshInterval> WHOLE_NUMBER = new EnumKey<>(PreferenceKeys.marketGoldSyncMode);
 }

@@ -17,4 +17,9 @@ abstract class AppUpdateInfo : BaseViewModel() {
 
     /** The phone-entry screen's number: kept for activation, which runs with it. */
     fun setPendingPhoneNumber(phoneNumber: String) = submitPhone(phoneNumber)
+
+    /** The settings' licence card: the licence check run again. */
+    fun revalidateNow() {
+        refresh()
+    }
 }

@@ -572,6 +572,24 @@ class AppUpdateViewModel(
         }
     }
 
+    // The overview's update banners: the website release prompt opened or dismissed (showDownloadReminder
+    // and resumeDownload do the work), Play's downloaded update installed, Play's banner dismissed.
+    fun openReleasePrompt() {
+        showDownloadReminder()
+    }
+
+    fun dismissUpdatePrompt() {
+        resumeDownload()
+    }
+
+    fun completePlayFlexibleUpdate() {
+        appUpdateHelper?.manager?.completeUpdate()
+    }
+
+    fun dismissPlayUpdateBanner() {
+        uiState.value = uiState.value.copy(canShowFlexibleUpdatePrompt = false, playPromptDismissal = clock())
+    }
+
     /** configState under the name AppRootScreen collects it by. */
     @JvmField
     val updateState: StateFlow<Preferences> = configState

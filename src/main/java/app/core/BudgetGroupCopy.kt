@@ -17,3 +17,12 @@ fun BudgetGroup.copy(
         rate, lastAutoFXRate, lastAutoFXCurrency, lastAutoFXDate, remindersEnabled, remindBeforeDays, colorArgb,
         updatedAtMillis, deleted, syncStatus,
     )
+
+/** The same record written off (with its reason and time) or reopened. */
+fun BudgetGroup.writtenOff(isWrittenOff: Boolean, reason: String, atMillis: Long): BudgetGroup =
+    BudgetGroup(
+        id, recipientName, principalCents, interestCents, currencyCode, dateGivenMillis, paymentMethod, linkedWalletId,
+        deductFromWallet, expectedReturnDateMillis, notes, attachmentUri, isWrittenOff, reason, atMillis,
+        fxRateToBaseAtCreation, lastFxToBase, lastFxBaseCurrency, lastFxUpdatedAtMillis, remindersEnabled, remindBeforeDays,
+        colorArgb, updatedAtMillis, deleted, syncStatus,
+    )

@@ -48,6 +48,14 @@ class BudgetUseCases(
     val assetFlows: Flow<List<AssetFlowEvent>> = assetFlowEventDao.observeAll()
     val preferences: Flow<AppSettings> = settingsStore.settings.map { it as AppSettings }
 
+    /** The settings store and its settings under the names the view model's bodies read them by. */
+    val settings: CurrencyRepository get() = settingsStore
+    val settingsFlow: Flow<AppSettings> get() = preferences
+
+    /** The stored plan (AppSettings.plan), as the view model's plan bodies write it. */
+    suspend fun setLicenseType(type: LicenseType) = settingsStore.setDisplayFormat(type)
+    suspend fun setLicensed(licensed: Boolean) = setLicenseType(if (licensed) LicenseType.LICENSED_PERMANENT else LicenseType.FREE)
+
     private fun now(): Long = System.currentTimeMillis()
 
     // Transactions
@@ -66,6 +74,20 @@ class BudgetUseCases(
 
     suspend fun saveTransaction(transaction: Transaction, isPremium: Boolean) {
         transactionDao.upsert(transaction.withSync(now(), syncStatus(isPremium)))
+    }
+
+    /** A new entry as the save path writes it (BudgetAlertWorker), marked categorized automatically or not. */
+    suspend fun saveTransaction(
+        title: String, merchant: String, amountCents: Long, type: TransactionType, category: String, autoCategorized: Boolean,
+        note: String, occurredAtMillis: Long, accountId: String, transferToAccountId: String, tags: List<*>, receiptUri: String,
+        isPremium: Boolean
+    ) {
+        transactionDao.upsert(
+            Transaction(
+                newId("tx_"), title.trim(), merchant.trim(), amountCents, type.name, category, autoCategorized, note.trim(),
+                occurredAtMillis, now(), false, syncStatus(isPremium), accountId, transferToAccountId, tags.joinToString(","), receiptUri
+            )
+        )
     }
 
     /** Adds a new transaction row under a fresh id and returns it. */

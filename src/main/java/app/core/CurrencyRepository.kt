@@ -9,6 +9,7 @@ package app.core
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 
 class CurrencyRepository(val context: Context) {
     // Settings stream mapped from the preferences store's data
@@ -191,4 +192,27 @@ class CurrencyRepository(val context: Context) {
             prefs[key] = sent + keys
         }
     }
+
+    // The names the view model's settings bodies (SettingsSyncContinuation, LocaleSettingContinuation,
+    // SyncModeWorker) store each setting by; AppKeys gives each setter the setting's key.
+    suspend fun setPrimaryToggle(enabled: Boolean) = setAnalytics(enabled)
+    suspend fun setSecondaryToggle(enabled: Boolean) = setSyncEnabled(enabled)
+    suspend fun setAutoSyncCurrencies(enabled: Boolean) = setVibrate(enabled)
+    suspend fun setAutoSyncGold(enabled: Boolean) = setSound(enabled)
+    suspend fun setBiometricLock(enabled: Boolean) = setCompact(enabled)
+    suspend fun setBudgetAlerts(enabled: Boolean) = setDarkMode(enabled)
+    suspend fun setBudgetRollover(enabled: Boolean) = setRoundAmounts(enabled)
+    suspend fun setCarkeepIntegration(enabled: Boolean) = setShowSymbols(enabled)
+    suspend fun setMarketAutoUpdate(enabled: Boolean) = setAutoUpdate(enabled)
+    suspend fun setMarketPriceAlerts(enabled: Boolean) = setHapticFeedback(enabled)
+    suspend fun setExtraToggle(enabled: Boolean) = setAnimations(enabled)
+    suspend fun setVoiceAutoDetect(enabled: Boolean) = setLiveRates(enabled)
+    suspend fun setCurrency(symbol: String) = setSymbol(symbol)
+    suspend fun setValuationCountry(code: String) = setOrigin(code)
+    suspend fun setVoicePrimaryLang(tag: String) = setName(tag)
+    suspend fun setCurrencySyncMode(mode: RefreshInterval) = setPreferredCurrency(mode)
+    suspend fun setGoldSyncMode(mode: RefreshInterval) = setBaseCurrency(mode)
+
+    /** The settings as stored now. */
+    suspend fun first(): AppSettings = settings.first() as AppSettings
 }

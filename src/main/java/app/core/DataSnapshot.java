@@ -48,7 +48,7 @@ public final class DataSnapshot {
      */
     public final List monthTransactions;
     public final List filteredTransactions;
-    public final List budgets;
+    public final List<BudgetProgress> budgets;
     /**
      * Unlike most fields, equals calls expenseCategories.equals and allCategories.equals directly,
      * so both must be non-null on the snapshot whose equals runs.

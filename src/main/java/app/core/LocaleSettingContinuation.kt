@@ -4,7 +4,7 @@
  */
 package app.core
 
-private suspend fun LocaleSettingContinuation(caseIndex: Int, t: PortfolioViewModel, value: String) {
+suspend fun LocaleSettingContinuation(caseIndex: Int, t: PortfolioViewModel, value: String) {
     when (caseIndex) {
         0 -> {
             t.repository.settings.setCurrency(value)

@@ -508,6 +508,11 @@ public abstract class LocalizationKt {
         return categoryLabelFor(budgetCategory, isArabic(composer));
     }
 
+    /** categoryLabelFor under the name the budget alerts call it by. */
+    public static final String categoryName(BudgetCategory budgetCategory, boolean isArabic) {
+        return categoryLabelFor(budgetCategory, isArabic);
+    }
+
     /**
      * Custom categories always keep their stored name; only built-in ones are looked up in
      * CategoryKind and translated.

@@ -216,6 +216,9 @@ typealias NotificationScheduler = ThemeSettingsStore
 typealias BackupManager = SyncScheduler
 typealias ExportService = ContextAction
 
+/** A saved entry's tag, as the save path (BudgetAlertWorker) names its tag list's items. */
+typealias PortfolioEntry = String
+
 /**
  * The view model's state as the Java screens read it: a StateFlow (collected by the root) whose
  * flow is also a field, state (read as viewModel.uiState.state or accountHandle.state).

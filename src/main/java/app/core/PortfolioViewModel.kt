@@ -175,6 +175,28 @@ class PortfolioViewModel(
     @JvmField
     val accountHandle: UiStateFlow<PortfolioUiState> = uiState
 
+    // The view model's parts under the names its save, settings and sync bodies reach them by.
+    val repository: BudgetUseCases get() = budgetUseCases
+    val dispatcher: AnalyticsLogger get() = analyticsLogger
+    val transactionLogger: AnalyticsLogger get() = analyticsLogger
+    val notificationContext: NotificationScheduler get() = notificationScheduler
+    val priceSource: ReminderAlarmScheduler get() = reminderAlarmScheduler
+
+    /** Told after a write changed the stored data (refresh is the same call), when one is set. */
+    var changeListener: ChangeListener? = null
+    val currencySource: ChangeListener? get() = changeListener
+    /** Told when the market settings change, with the settings then stored, when one is set. */
+    var onSettingsChanged: ((AppSettings) -> Unit)? = null
+    val preferences: ((AppSettings) -> Unit)? get() = onSettingsChanged
+    /** Run after a write that changes the card rates, when one is set. */
+    var rateSource: (() -> Unit)? = null
+
+    fun interface ChangeListener {
+        fun onChanged()
+
+        fun refresh() = onChanged()
+    }
+
     /**
      * Turns a bulk sync result into FX and gold status records. A kind counts as synced if any
      * returned asset has that kind. A failed symbol belongs to a kind when it matches the name or
@@ -335,6 +357,24 @@ class PortfolioViewModel(
                 transactionCurrency, baseCurrency, account, amount, date, createdAt, kind, note,
                 isRecurring, label, reference, isPremium, settings
             )
+        }
+    }
+
+    /**
+     * The transaction sheet's save: the entry is written, the payee's category remembered when asked,
+     * and an expense this month checked against its category's cap (BudgetAlertWorker).
+     */
+    fun addTransaction(
+        title: String, merchant: String, amount: Long, type: TransactionType, categoryId: String, autoCategorized: Boolean,
+        note: String, timestamp: Long, accountId: String, transferToAccountId: String, tags: List<String>, receiptUri: String,
+        rememberCategory: Boolean
+    ) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            BudgetAlertWorker(
+                this@PortfolioViewModel, title, merchant, amount, type, categoryId, autoCategorized, note, timestamp, accountId,
+                transferToAccountId, tags, receiptUri, isPremium, rememberCategory
+            ).invokeSuspend()
         }
     }
 
@@ -646,6 +686,89 @@ class PortfolioViewModel(
     /** Clears the quote progress or failure line the assets screen shows. */
     fun clearAssetConversionStatus() {
         quoteStatus.value = WalletFlags(false, null, false)
+    }
+
+    // The settings switches and choices the settings and overview screens refer to: each is stored
+    // through the settings store by the suspend body its kind names (SettingsSyncContinuation,
+    // LocaleSettingContinuation, SyncModeWorker).
+    fun setAnalyticsEnabled(enabled: Boolean) {
+        analyticsLogger.setEnabled(enabled)
+        launchSetting(0, enabled)
+    }
+
+    fun setAutoSync(enabled: Boolean) { launchSetting(1, enabled) }
+    fun setAutoSyncCurrenciesEnabled(enabled: Boolean) { launchSetting(2, enabled) }
+    fun setAutoSyncGoldEnabled(enabled: Boolean) { launchSetting(3, enabled) }
+    fun setBiometricLockEnabled(enabled: Boolean) { launchSetting(4, enabled) }
+    fun setCarKeepIntegrationEnabled(enabled: Boolean) { launchSetting(7, enabled) }
+    fun setMarketAutoUpdateEnabled(enabled: Boolean) { launchSetting(8, enabled) }
+    fun setMarketPriceAlertsEnabled(enabled: Boolean) { launchSetting(9, enabled) }
+    fun setShowAssetsInBaseCurrency(enabled: Boolean) { launchSetting(10, enabled) }
+    fun setVoiceAutoDetectLanguage(enabled: Boolean) { launchSetting(11, enabled) }
+
+    private fun launchSetting(kind: Int, enabled: Boolean) {
+        viewModelScope.launch { SettingsSyncContinuation(kind, this@PortfolioViewModel, enabled) }
+    }
+
+    fun setValuationCountryCode(code: String) {
+        viewModelScope.launch { LocaleSettingContinuation(1, this@PortfolioViewModel, code) }
+    }
+
+    fun setVoicePrimaryLanguageTag(tag: String) {
+        viewModelScope.launch { LocaleSettingContinuation(2, this@PortfolioViewModel, tag) }
+    }
+
+    fun setVoicePreferredLanguageTags(tags: Set<String>) {
+        viewModelScope.launch { budgetUseCases.settingsStore.saveCurrencies(tags) }
+    }
+
+    fun setBaseCurrency(code: String, symbol: String) {
+        viewModelScope.launch { budgetUseCases.settingsStore.setCurrency(code, symbol) }
+    }
+
+    fun setMarketAutoScheduleMode(mode: SyncSchedule) {
+        viewModelScope.launch { budgetUseCases.settingsStore.setLocaleInfo(mode) }
+    }
+
+    fun setCurrencySyncMode(mode: RefreshInterval) {
+        viewModelScope.launch { SyncModeWorker(this@PortfolioViewModel, mode, 0).run() }
+    }
+
+    fun setGoldSyncMode(mode: RefreshInterval) {
+        viewModelScope.launch { SyncModeWorker(this@PortfolioViewModel, mode, 1).run() }
+    }
+
+    /** The settings' manual market sync: the holdings' prices fetched now. */
+    fun syncMarketPricesManual() {
+        refreshPortfolioPrices()
+    }
+
+    /** A vault backup written back; onResult hears true once every record is restored, else false. */
+    fun importBackupSnapshot(data: BackupData, onResult: (Boolean) -> Unit) {
+        viewModelScope.launch { onResult(runCatching { budgetUseCases.restoreBackup(data) }.isSuccess) }
+    }
+
+    // Money lent: write off with a reason, reopen, delete a record (with its repayments) or one repayment.
+    fun writeOffMoneyLent(record: BudgetGroup, reason: String) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            budgetUseCases.saveMoneyLent(record.writtenOff(true, reason.trim(), System.currentTimeMillis()), isPremium)
+        }
+    }
+
+    fun reopenWrittenOffMoneyLent(summary: BudgetItem) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch { budgetUseCases.saveMoneyLent(summary.lending.writtenOff(false, "", 0L), isPremium) }
+    }
+
+    fun deleteMoneyLent(recordId: String) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch { budgetUseCases.deleteMoneyLent(recordId, isPremium) }
+    }
+
+    fun deleteMoneyLentRepayment(repaymentId: String) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch { budgetUseCases.deleteRepayment(repaymentId, isPremium) }
     }
 
     companion object {

@@ -8,7 +8,7 @@
  */
 package app.core
 
-private suspend fun SettingsSyncContinuation(caseIndex: Int, t: BaseViewModel, value: Boolean) {
+suspend fun SettingsSyncContinuation(caseIndex: Int, t: BaseViewModel, value: Boolean) {
     when (caseIndex) {
         0 -> {
             val viewModel = t as PortfolioViewModel

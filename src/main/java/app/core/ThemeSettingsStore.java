@@ -19,4 +19,9 @@ public final class ThemeSettingsStore {
         this.context = context.getApplicationContext();
         this.languageReference = languageReference;
     }
+
+    /** The app language reference under the name the budget alerts read it by. */
+    public AtomicReference getLanguage() {
+        return languageReference;
+    }
 }

@@ -18,4 +18,8 @@ public final class PlayUpdateManager {
 
     public void unregister(InstallStateListener listener) {
     }
+
+    /** Installs a downloaded update by restarting the app; none is ever downloaded here. */
+    public void completeUpdate() {
+    }
 }

@@ -677,12 +677,12 @@ public final class ComposableBlock implements js1 {
                                 "\u0627\u0644\u0646\u0634\u0627\u0637 \u0627\u0644\u0623\u062e\u064a\u0631", composer), null,
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((m35) composer.l(n35.a)).h, composer, 0, 0,
                                 65534);
-                        // bt7.d, bound to openSource and showing DashboardContent with case 1,
+                        // bt7.d, bound to openSource and showing RecentActivityLabel with case 1,
                         // appears only when allTransactions has entries. An empty list leaves just
                         // the header, inside an empty Y group with its own key.
                         if (!balances.allTransactions.isEmpty()) {
                             composer.Y(-1650129243);
-                            bt7.d(openSource, null, false, null, null, null, t25.k(1215054981, new DashboardContent(balances, 1), composer), composer,
+                            bt7.d(openSource, null, false, null, null, null, t25.k(1215054981, new RecentActivityLabel(balances, 1), composer), composer,
                                     805306368, 510);
                             composer.r(false);
                         } else {

@@ -6,11 +6,11 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DashboardContent implements Function2 {
+public final class RecentActivityLabel implements Function2 {
     public final DataSnapshot snapshot;
     public final int kind;
 
-    public DashboardContent(DataSnapshot snapshot, int kind) {
+    public RecentActivityLabel(DataSnapshot snapshot, int kind) {
         this.snapshot = snapshot;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 /*
  * The click handler of one choice in a chip row, segmented row or menu, chosen by kind: most kinds
- * store their choice in the screen's state holder; kind 6 hands it to the row's onSelected, kind 10
- * stores a budget category's id.
+ * store their choice in the screen's state holder; kinds 5, 6, 8 and 21 hand it to the row's
+ * callback, kind 10 stores a budget category's id.
  */
 package app.core;
 
@@ -26,8 +26,13 @@ public final class ClickCallback implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 5:
             case 6:
+            case 8:
                 ((Function1) first).invoke(second);
+                break;
+            case 21:
+                ((Function1) second).invoke(first);
                 break;
             case 10:
                 ((ValueHolder) second).setValue(((BudgetCategory) first).id);

@@ -1,6 +1,6 @@
 /*
  * The click handler of one choice in a chip row, segmented row or menu, chosen by kind: most kinds
- * store their choice in the screen's state holder; kinds 5, 6, 8 and 21 hand it to the row's
+ * store their choice in the screen's state holder; kinds 5, 6 and 8 hand it to the row's
  * callback, kind 10 stores a budget category's id.
  */
 package app.core;
@@ -30,9 +30,6 @@ public final class ClickCallback implements kotlin.jvm.functions.Function0 {
             case 6:
             case 8:
                 ((Function1) first).invoke(second);
-                break;
-            case 21:
-                ((Function1) second).invoke(first);
                 break;
             case 10:
                 ((ValueHolder) second).setValue(((BudgetCategory) first).id);

@@ -383,7 +383,7 @@ public final class FinanceScreenContent implements Function3 {
                         // matches, so it gets the last shape.
                         int size = methods.getSize();
                         Shape baseShape = ArrangementFactory.segmentShape(5, composer9);
-                        // `segmentShape` returns a `ShapeSpec`. The cast below assumes it is a
+                        // `segmentShape` returns a `Shape`. The cast below assumes it is a
                         // `RoundedShape`; any other shape would throw `ClassCastException` here.
                         baseShape.getClass();
                         RoundedShape rounded = (RoundedShape) baseShape;
@@ -796,7 +796,7 @@ public final class FinanceScreenContent implements Function3 {
                             factory2.updateRememberedValue(remembered);
                         }
                         Function0 filter = (Function0) remembered;
-                        // Label content comes from `EnumLabel(label2, 11)`. The tag suffix is the
+                        // Label content comes from `ComposeLambda5(label2, 11)`. The tag suffix is the
                         // lower-cased constant name, so renaming a constant changes its tag.
                         ComposableLambdaSupplier bar2 = ComposableLambdaFactory.create(753027851, new ComposeLambda5(label2, 11), factory2);
                         String tag = label2.name().toLowerCase(Locale.ROOT);
@@ -1166,7 +1166,7 @@ public final class FinanceScreenContent implements Function3 {
             LocalKey colorsKey = AppColorsKey.local;
             long iconColor = ((AppColors) padding.consume(colorsKey)).primary;
             IconView.icon(receiptLong, null, androidx.compose.foundation.layout.c.m(modifierRoot, 34.0F), iconColor, padding, 432, 0);
-            // The holder's `CardActivityFilter` ordinal selects the headline: 0 shows "No
+            // The holder's `TransactionGroup` ordinal selects the headline: 0 shows "No
             // activity…", 1 shows "No settlements…" and 2 shows "No charges…". Any other ordinal
             // throws the error from `GroupErrors.invalidGroup` instead of drawing text.
             int ordinal = ((TransactionGroup) state.getValue()).ordinal();
@@ -1577,7 +1577,7 @@ public final class FinanceScreenContent implements Function3 {
     }
 
     /**
-     * Segmented row over the `SummaryMode` entries. The selected segment is the one whose constant
+     * Segmented row over the `ChartTab` entries. The selected segment is the one whose constant
      * is the held value. The callback, `ClickCallback(26, …)`, is keyed on the ordinal, and the
      * tag prefix is "summary_mode_".
      */

@@ -10,6 +10,10 @@
  */
 package app.core;
 
+import java.util.Date;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,9 +34,6 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.Date;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Holds only static members; being abstract, it cannot be instantiated directly.
@@ -387,9 +388,9 @@ public abstract class LendingComposables {
                 composer.startReplaceGroup(1176801662);
                 String title = budgetGroup.title;
                 long dateMillis = record.dateMillis;
-                // amountText comes from DateFormatter.format applied to the record's amount and
-                // its dateMillis.
-                String amountText = DateFormatter.format(record.currencyCode, dateMillis);
+                // amountText comes from DateFormatter.format applied to the record's currency and
+                // the amount still owed (dateMillis).
+                String amountText = DateFormatter.format(record.currency, dateMillis);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new ToggleCallback(sheetState, 8);
@@ -731,18 +732,6 @@ public abstract class LendingComposables {
         }
     }
 
-    /** SettleDialog under the name its other restart block calls. */
-    public static final void dialogContent(BudgetItem record, ArrayList wallets, Function0 onDismiss, OrderSubmitter onConfirm, Composer composer,
-            int $changed) {
-        SettleDialog(record, wallets, onDismiss, onConfirm, composer, $changed);
-    }
-
-    /** ActionSheet under the name its other restart block calls. */
-    public static final void confirmContent(String budgetId, String lendingNotesText, Function0 onDismiss, Function1 onSettled, Composer composer,
-            int $changed) {
-        ActionSheet(budgetId, lendingNotesText, onDismiss, onSettled, composer, $changed);
-    }
-
     /**
      * Turns a widget action into a fill-in Intent. Activity actions become their own Intent
      * carrying the arguments. Broadcast actions are wrapped in Glance's trampoline activity. Any
@@ -860,6 +849,18 @@ public abstract class LendingComposables {
         }
         // Any position outside 0 to 2, negative included, falls through to this default.
         return 1;
+    }
+
+    /** SettleDialog under the name its other restart block calls. */
+    public static final void dialogContent(BudgetItem record, ArrayList wallets, Function0 onDismiss, OrderSubmitter onConfirm, Composer composer,
+            int $changed) {
+        SettleDialog(record, wallets, onDismiss, onConfirm, composer, $changed);
+    }
+
+    /** ActionSheet under the name its other restart block calls. */
+    public static final void confirmContent(String budgetId, String lendingNotesText, Function0 onDismiss, Function1 onSettled, Composer composer,
+            int $changed) {
+        ActionSheet(budgetId, lendingNotesText, onDismiss, onSettled, composer, $changed);
     }
 
     /**

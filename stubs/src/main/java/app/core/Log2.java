@@ -79,4 +79,9 @@ public final class Log2 {
     public static void d() {
         noBranchMatched();
     }
+
+    // Kotlin's null-check failure (Intrinsics.throwJavaNpe with a message).
+    public static void v(String message) {
+        throw new NullPointerException(message);
+    }
 }

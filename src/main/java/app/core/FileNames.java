@@ -1,5 +1,5 @@
 /*
- * Looks up how a currency code is shown: the platform's symbol for it, or the code itself.
+ * The currencies the pickers offer, and how a currency code is shown: the platform's symbol for it, or the code itself.
  */
 package app.core;
 

@@ -87,6 +87,8 @@ public final class Asset {
     public final String A;
     /** colorArgb as the overview section reads it. */
     public final long z;
+    /** nativeCurrencyCode as the lot form reads it. */
+    public final String quoteCurrency;
 
     public Asset(String id, String title, String assetType, String symbolOrCode, String exchange, String nativeCurrencyCode, double quantity, String goldUnit, String goldKarat, String valuationMode, double userDefinedUnitPriceInBase, long costBasisTotalBaseCents, double lastFetchedUnitPriceNative, double lastFetchedFxToBase, double lastFetchedUnitPriceInBase, String lastRateBaseCurrency, double previousFetchedUnitPriceInBase, String previousRateBaseCurrency, String lastRateSource, long lastRateUpdatedAtMillis, String valuationTier, String valuationCountryCode, String valuationMarketNote, String costBasisMethod, boolean includeInSavings, long colorArgb, String note, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -173,6 +175,7 @@ public final class Asset {
         this.y = includeInSavings;
         this.A = note;
         this.z = colorArgb;
+        this.quoteCurrency = nativeCurrencyCode;
     }
 
     public final String getId() {

@@ -174,7 +174,7 @@ public final class LotEntryContent implements Function2 {
             // Short-circuiting would skip slots and shift later remembered values.
             boolean currencyInputsChanged = composer.changed(quoteCurrency) | unitChanged | composer.changed(symbol);
             Object currencies = composer.rememberedValue();
-            ComposeConstants empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             // The currency list is rebuilt only when the unit, quote currency or symbol changed,
             // or on the first pass when the slot is still EMPTY.
             if (currencyInputsChanged || currencies == empty) {
@@ -396,7 +396,7 @@ public final class LotEntryContent implements Function2 {
                     // <= test and gives primary.
                     if (!(Boolean) manualFxEnabled.getValue() && !(amount.doubleValue() <= 0.0)) {
                         composer.startGroup(-1277987986);
-                        statusColor = ((ThemeColors) composer.consume(ColorLocals.LOCAL)).primary;
+                        statusColor = ((AppColors) composer.consume(ColorLocals.LOCAL)).primary;
                         composer.end(false);
                     } else {
                         // This group is started and ended empty so both color branches leave the

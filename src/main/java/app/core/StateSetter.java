@@ -6,7 +6,7 @@ package app.core;
 
 import kotlin.Unit;
 
-public final class StateSetter implements ValueCallback {
+public final class StateSetter implements ValueCallback, ValueChangeHandler {
     public final ValueHolder state;
     public final int kind;
 

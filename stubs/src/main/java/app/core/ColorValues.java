@@ -13,4 +13,7 @@ public final class ColorValues {
 
     // Color.Black, the fill of the built material icons.
     public static final long base = 0xFF000000L << 32;
+
+    /** The lot form's warning colour (the error red). */
+    public static final long ALERT = 0xFFB3261EL << 32;
 }

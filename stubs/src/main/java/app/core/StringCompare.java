@@ -10,4 +10,8 @@ public final class StringCompare {
     public static boolean textEquals(String first, String second, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
     }
+
+    public static boolean equalStrings(String first, String second, boolean ignoreCase) {
+        return textEquals(first, second, ignoreCase);
+    }
 }

@@ -186,7 +186,7 @@ public final class AssetPurchaseForm implements Function2 {
             // Both strings are always built, and Translations.pick chooses between them through
             // the composer.
             final String title = Translations.pick("Acquisition & Cost Basis (Optional)", "\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0634\u0631\u0627\u0621 \u0648\u0627\u0644\u062a\u0643\u0644\u0641\u0629 \u0627\u0644\u0623\u0633\u0627\u0633\u064a\u0629 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)", composer);
-            final CompositionLocal1 l = CardStateKey.LOCAL;
+            final ProvidableLocal l = CardStateKey.LOCAL;
             TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((CardState) composer.consume(l)).titleStyle, composer, 0, 0, 65534);
             String s;
             // Each branch opens a replace group with its own key and closes it with end(false).
@@ -203,7 +203,7 @@ public final class AssetPurchaseForm implements Function2 {
                 composer.end(false);
             }
             final TextStyle2 m2 = ((CardState) composer.consume(l)).hintStyle;
-            final CompositionLocal1 compositionLocal1 = AppColorsKey.LOCAL;
+            final ProvidableLocal compositionLocal1 = AppColorsKey.LOCAL;
             TextKt.text(s, null, ((AppColors) composer.consume(compositionLocal1)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, m2, composer, 0, 0, 65530);
             // Closes the title box only. The header row stays open, so the toggle button emitted
             // next is placed in it beside the title.
@@ -222,7 +222,7 @@ public final class AssetPurchaseForm implements Function2 {
             ActionButton.textButton((Function0) toggleAction, androidx.compose.ui.platform.a.a(empty, "asset_toggle_acquisition_details"), false, null, null, null, ComposableLambdaFactory.composableLambda(639005727, new FinanceScreenContent(showDetails, 2), composer), composer, 805306422, 508);
             // The flow row's items come from toggleState and isStockMode. Its second arrangement
             // spaces them 6.0F apart.
-            FlowLayout.flowRow(null, Exceptions.endNodeSpacing(composer, true, 8.0F, anchor), new SpacedArrangement(6.0F, anchor), 0, 0, null, ComposableLambdaFactory.composableLambda(-1002339677, new ComposeSectionContent(this.toggleState, this.isStockMode, 0), composer), composer, 1573296, 57);
+            FlowLayout.flowRow(null, Exceptions.endNodeSpacing(composer, true, 8.0F, anchor), new SpacedArrangement(6.0F, anchor), 0, 0, null, ComposableLambdaFactory.composableLambda(-1002339677, new SelectionChips(this.toggleState, this.isStockMode, 0), composer), composer, 1573296, 57);
             // Unboxing means a null value would throw here. The result chooses between the
             // expanded group and an empty group with its own key.
             final boolean expanded = (Boolean) showDetails.getValue();
@@ -268,7 +268,7 @@ public final class AssetPurchaseForm implements Function2 {
                     composer.updateRememberedValue(currencies);
                 }
                 final List list = (List) currencies;
-                FlowLayout.flowRow(null, new SpacedArrangement(6.0F, anchor), new SpacedArrangement(6.0F, anchor), 0, 0, null, ComposableLambdaFactory.composableLambda(-704636930, new CurrencyPickerContent(list, this.fxRateState, this.quantity, this.dateState, 0), composer), composer, 1573296, 57);
+                FlowLayout.flowRow(null, new SpacedArrangement(6.0F, anchor), new SpacedArrangement(6.0F, anchor), 0, 0, null, ComposableLambdaFactory.composableLambda(-704636930, new CurrencyChips(list, this.fxRateState, this.quantity, this.dateState, 0), composer), composer, 1573296, 57);
                 final Modifier priceRowWidth = androidx.compose.foundation.layout.c.d(empty, 1.0F);
                 // The price row splits its width by weight. 1.2F and 0.8F give the unit price
                 // input 60 percent and the fees input 40 percent.
@@ -297,17 +297,17 @@ public final class AssetPurchaseForm implements Function2 {
                 // EventCallback a different second argument.
                 Object priceChange = composer.rememberedValue();
                 if (priceChange == emptyMarker) {
-                    priceChange = new EventCallback(unitPrice, 6);
+                    priceChange = new StateSetter(unitPrice, 6);
                     composer.updateRememberedValue(priceChange);
                 }
-                TextInputs.outlinedField(value5, (ValueCallback) priceChange, a8, false, null, ComposableLambdaFactory.composableLambda(660356119, new UnitPriceLabel(this.unitPriceHint, this.fxRateState, 1), composer), null, null, null, null, null, priceOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
+                TextInputs.outlinedField(value5, (ValueCallback) priceChange, a8, false, null, ComposableLambdaFactory.composableLambda(660356119, new UnitSuffix(this.unitPriceHint, this.fxRateState, 1), composer), null, null, null, null, null, priceOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                 final ValueHolder fees = this.feesState;
                 final String value6 = (String) fees.getValue();
                 final InputOptions feeOptions = new InputOptions(9, 123);
                 final Modifier a9 = androidx.compose.ui.platform.a.a(rowScope.weight(empty, 0.8F, true), "asset_purchase_fees_input");
                 Object feeChange = composer.rememberedValue();
                 if (feeChange == emptyMarker) {
-                    feeChange = new EventCallback(fees, 7);
+                    feeChange = new StateSetter(fees, 7);
                     composer.updateRememberedValue(feeChange);
                 }
                 TextInputs.outlinedField(value6, (ValueCallback) feeChange, a9, false, null, ComposableLambdaFactory.composableLambda(-1212533490, new WalletFormContent(this.fxRateState, 1), composer), null, null, null, null, null, feeOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
@@ -320,7 +320,7 @@ public final class AssetPurchaseForm implements Function2 {
                 Object pickDate = composer.rememberedValue();
                 final MutableLongState datePicker = this.datePicker;
                 if (contextChanged || pickDate == emptyMarker) {
-                    pickDate = new DatePickAction(context, datePicker, this.quantity, this.dateState, 0);
+                    pickDate = new DatePickerAction(context, datePicker, this.quantity, this.dateState, 0);
                     composer.updateRememberedValue(pickDate);
                 }
                 final Modifier a11 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(empty, 1.0F), "asset_purchase_date_button");
@@ -363,7 +363,7 @@ public final class AssetPurchaseForm implements Function2 {
                     Object fetchFx = composer.rememberedValue();
                     final ValueHolder fxFetchingState = this.fxFetchingState;
                     if (n33 || fetchFx == emptyMarker) {
-                        fetchFx = new FetchFxAction(fxRepository, quadAction, symbol, this.isStockMode, fetchFxEnabledState, this.fxRateState, datePicker, this.quantity, this.manualFxState, fxFetchingState, this.dateState, 0);
+                        fetchFx = new FetchRateAction(fxRepository, quadAction, symbol, this.isStockMode, fetchFxEnabledState, this.fxRateState, datePicker, this.quantity, this.manualFxState, fxFetchingState, this.dateState, 0);
                         composer.updateRememberedValue(fetchFx);
                     }
                     ActionButton.button((Function0) fetchFx, a12, b19, null, null, null, null, ComposableLambdaFactory.composableLambda(-1269752374, new FinanceScreenContent(fetchFxEnabledState, 1), composer), composer, 805306368, 504);
@@ -373,7 +373,7 @@ public final class AssetPurchaseForm implements Function2 {
                     final Modifier a13 = androidx.compose.ui.platform.a.a(rowScope.weight(empty, 0.9F, true), "asset_manual_fx_input");
                     Object fxChange = composer.rememberedValue();
                     if (fxChange == emptyMarker) {
-                        fxChange = new EventCallback(manualFxRate, 4);
+                        fxChange = new StateSetter(manualFxRate, 4);
                         composer.updateRememberedValue(fxChange);
                     }
                     TextInputs.outlinedField(value7, (ValueCallback) fxChange, a13, false, null, ComposableLambdaFactory.composableLambda(1567133810, new LabelContent(2, symbol), composer), null, null, null, null, null, fxOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
@@ -454,7 +454,7 @@ public final class AssetPurchaseForm implements Function2 {
                 final Modifier a14 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(empty, 1.0F), "asset_cost_basis_input");
                 Object costChange = composer.rememberedValue();
                 if (costChange == emptyMarker) {
-                    costChange = new EventCallback(costBasisHolder, 5);
+                    costChange = new StateSetter(costBasisHolder, 5);
                     composer.updateRememberedValue(costChange);
                 }
                 TextInputs.outlinedField(value9, (ValueCallback) costChange, a14, false, null, ComposableLambdaFactory.composableLambda(2062892138, new LabelContent(3, symbol), composer), null, null, null, null, null, costOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);

@@ -1,6 +1,6 @@
 /*
- * The lot form's side chips (a flow row's content): buy, sell, deposit and withdrawal, the chosen
- * one selected.
+ * The side chips (a flow row's content), the chosen one selected: the lot form's buy, sell, deposit
+ * and withdrawal (kind 2); the purchase form's acquisitions, buy and deposit (kind 0).
  */
 package app.core;
 
@@ -23,6 +23,9 @@ public final class SelectionChips implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         for (TransactionSide side : TransactionSide.values()) {
+            if (kind == 0 && !side.isAcquisition()) {
+                continue;
+            }
             composer.startReplaceGroup(side.ordinal());
             Function0 onClick = () -> {
                 sideState.setValue(side);

@@ -40,4 +40,9 @@ public final class ArrayUtils {
     public static String join(java.util.List items, String separator, Object prefix, Object postfix, Object transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
+
+    /** Kotlin's listOfNotNull (kotlin-stdlib). */
+    public static java.util.List listOfNonNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

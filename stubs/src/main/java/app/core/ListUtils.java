@@ -168,4 +168,8 @@ public final class ListUtils {
     public static String translateAccountNameOf(String name, Composer composer) {
         return LocalizationKt.translateAccountNameOf(name, composer);
     }
+
+    public static List distinct(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
 }

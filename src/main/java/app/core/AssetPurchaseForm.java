@@ -297,7 +297,7 @@ public final class AssetPurchaseForm implements Function2 {
                 // EventCallback a different second argument.
                 Object priceChange = composer.rememberedValue();
                 if (priceChange == emptyMarker) {
-                    priceChange = new StateSetter(unitPrice, 6);
+                    priceChange = new EventCallback(unitPrice, 6);
                     composer.updateRememberedValue(priceChange);
                 }
                 TextInputs.outlinedField(value5, (ValueCallback) priceChange, a8, false, null, ComposableLambdaFactory.composableLambda(660356119, new UnitSuffix(this.unitPriceHint, this.fxRateState, 1), composer), null, null, null, null, null, priceOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
@@ -307,7 +307,7 @@ public final class AssetPurchaseForm implements Function2 {
                 final Modifier a9 = androidx.compose.ui.platform.a.a(rowScope.weight(empty, 0.8F, true), "asset_purchase_fees_input");
                 Object feeChange = composer.rememberedValue();
                 if (feeChange == emptyMarker) {
-                    feeChange = new StateSetter(fees, 7);
+                    feeChange = new EventCallback(fees, 7);
                     composer.updateRememberedValue(feeChange);
                 }
                 TextInputs.outlinedField(value6, (ValueCallback) feeChange, a9, false, null, ComposableLambdaFactory.composableLambda(-1212533490, new WalletFormContent(this.fxRateState, 1), composer), null, null, null, null, null, feeOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
@@ -373,7 +373,7 @@ public final class AssetPurchaseForm implements Function2 {
                     final Modifier a13 = androidx.compose.ui.platform.a.a(rowScope.weight(empty, 0.9F, true), "asset_manual_fx_input");
                     Object fxChange = composer.rememberedValue();
                     if (fxChange == emptyMarker) {
-                        fxChange = new StateSetter(manualFxRate, 4);
+                        fxChange = new EventCallback(manualFxRate, 4);
                         composer.updateRememberedValue(fxChange);
                     }
                     TextInputs.outlinedField(value7, (ValueCallback) fxChange, a13, false, null, ComposableLambdaFactory.composableLambda(1567133810, new LabelContent(2, symbol), composer), null, null, null, null, null, fxOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
@@ -454,7 +454,7 @@ public final class AssetPurchaseForm implements Function2 {
                 final Modifier a14 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(empty, 1.0F), "asset_cost_basis_input");
                 Object costChange = composer.rememberedValue();
                 if (costChange == emptyMarker) {
-                    costChange = new StateSetter(costBasisHolder, 5);
+                    costChange = new EventCallback(costBasisHolder, 5);
                     composer.updateRememberedValue(costChange);
                 }
                 TextInputs.outlinedField(value9, (ValueCallback) costChange, a14, false, null, ComposableLambdaFactory.composableLambda(2062892138, new LabelContent(3, symbol), composer), null, null, null, null, null, costOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);

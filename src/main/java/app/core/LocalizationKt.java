@@ -960,6 +960,14 @@ public abstract class LocalizationKt {
         return cardTypeLabel(accountCategory, composer);
     }
 
+    /** An amount in cents with two decimals, in Arabic or English digits. */
+    public static final String formatAmount(boolean arabic, long cents) {
+        java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance(arabic ? new java.util.Locale("ar", "EG") : java.util.Locale.ENGLISH);
+        format.setMinimumFractionDigits(2);
+        format.setMaximumFractionDigits(2);
+        return format.format(cents / 100.0);
+    }
+
     /** assetGroupLabel, isArabic and holdingDescription as the asset position card calls them. */
     public static final String k(AssetKind assetKind, Composer composer) {
         return assetGroupLabel(assetKind, composer);
@@ -976,13 +984,5 @@ public abstract class LocalizationKt {
     /** DateFormatter.formatDate as the loan schedule table calls it. */
     public static final String dateLabel(boolean z, long j) {
         return DateFormatter.formatDate(z, j);
-    }
-
-    /** An amount in cents with two decimals, in Arabic or English digits. */
-    public static final String formatAmount(boolean arabic, long cents) {
-        java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance(arabic ? new java.util.Locale("ar", "EG") : java.util.Locale.ENGLISH);
-        format.setMinimumFractionDigits(2);
-        format.setMaximumFractionDigits(2);
-        return format.format(cents / 100.0);
     }
 }

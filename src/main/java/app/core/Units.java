@@ -22,10 +22,11 @@ public final class Units {
         return KaratUnit.K24;
     }
 
+    /** The coroutine context's job key, under the name the lifecycle wiring reads it by. */
+    public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
+
     /** TransactionSideParser.fromDb as the lot ledger calls it. */
     public static TransactionSide parseSide(String value) {
         return TransactionSideParser.fromDb(value);
     }
-    /** The coroutine context's job key, under the name the lifecycle wiring reads it by. */
-    public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
 }

@@ -7,6 +7,11 @@ package app.core;
 import kotlin.ranges.RangesKt;
 
 public final class IntRanges {
+    // Compose UI's Color(argb: Long) read through the same class: a stored ARGB value as a packed color.
+    public static long convert(long argb) {
+        return Colors.fromLong(argb);
+    }
+
     private IntRanges() {
     }
 
@@ -51,13 +56,17 @@ public final class IntRanges {
         return Math.max(value, minimum);
     }
 
+    /** An ARGB colour as a Compose colour (see toColor). */
+    public static long colorOf(long argb) {
+        return toColor(argb);
+    }
+
     /** Compose's Color(argb) under the name the overview section calls (see ColorMath). */
     public static long c(long argb) {
         return ColorMath.fromArgb(argb);
     }
 
-    /** An ARGB colour as a Compose colour (see toColor). */
-    public static long colorOf(long argb) {
-        return toColor(argb);
+    public static float i(float value, float minimum, float maximum) {
+        return clamp(value, minimum, maximum);
     }
 }

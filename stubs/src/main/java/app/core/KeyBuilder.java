@@ -141,14 +141,6 @@ public final class KeyBuilder {
         return first + second + third;
     }
 
-    public static String v(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    public static String h(String first, String second, String third) {
-        return first + second + third;
-    }
-
     public static String joinThree(String first, String second, String third) {
         return first + second + third;
     }
@@ -159,5 +151,13 @@ public final class KeyBuilder {
 
     public static String appendAll(StringBuilder builder, String text, String end) {
         return builder.append(text).append(end).toString();
+    }
+
+    public static String v(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String h(String first, String second, String third) {
+        return first + second + third;
     }
 }

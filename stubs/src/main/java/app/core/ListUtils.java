@@ -148,10 +148,6 @@ public final class ListUtils {
         return list.isEmpty() ? null : list.get(0);
     }
 
-    public static List O(Iterable iterable, int count) {
-        return CollectionsKt.take(iterable, count);
-    }
-
     // LocalizationKt's helpers as some files reach them through this name.
     public static String pickByFlag(String english, String arabic, Composer composer) {
         return LocalizationKt.pickByFlag(english, arabic, composer);
@@ -171,5 +167,16 @@ public final class ListUtils {
 
     public static List distinct(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
+    }
+
+    public static List O(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    // Kotlin's Collection.plus(element) as the reminder form's category picker calls it.
+    public static java.util.ArrayList J(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        result.add(element);
+        return result;
     }
 }

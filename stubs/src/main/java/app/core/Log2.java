@@ -15,6 +15,11 @@ public final class Log2 {
     }
 
 
+    // Glance's log of an action it cannot turn into an Intent: the message and the action.
+    public static void logError(Object action, String message) {
+        android.util.Log.e("GlanceAppWidget", message + action);
+    }
+
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
@@ -67,11 +72,16 @@ public final class Log2 {
         throw new IllegalArgumentException(message);
     }
 
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void d() {
         noBranchMatched();
     }
 
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+    // Kotlin's null-check failure (Intrinsics.throwJavaNpe with a message).
+    public static void v(String message) {
+        throw new NullPointerException(message);
     }
 }

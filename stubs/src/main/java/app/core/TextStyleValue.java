@@ -8,7 +8,7 @@ package app.core;
 
 import java.util.Objects;
 
-public final class TextStyleValue implements TextStyle2, TextStyle, fx4, TextStyleSpec, UiTextStyle, TypeStyle, TextAppearance, TextColor {
+public final class TextStyleValue implements FontWeight3, TextStyle2, TextStyle, fx4, TextStyleSpec, UiTextStyle, TypeStyle, TextAppearance, TextColor {
     public static final TextStyleValue DEFAULT = new TextStyleValue(0L, 0L, null, null);
 
     public final long color;

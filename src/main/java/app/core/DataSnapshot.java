@@ -16,7 +16,7 @@ import app.core.d82;
 /**
  * Final, so no subclass exists and the instanceof test in equals accepts only DataSnapshot itself.
  */
-public final class DataSnapshot {
+public final class DataSnapshot implements SpendDashboardUiState {
     /**
      * Must be non-null, because hashCode calls selectedMonth.hashCode() with no null guard.
      */

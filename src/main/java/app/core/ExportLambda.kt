@@ -10,6 +10,7 @@
 package app.core
 
 import android.content.Context
+import app.core.export.SpendDashboardUiState
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -4,7 +4,6 @@
  */
 package app.core
 
-typealias SpendDashboardUiState = DataSnapshot
 typealias TransactionEntity = Transaction
 typealias BudgetEntity = Budget
 typealias CategoryRuleEntity = CategoryRule

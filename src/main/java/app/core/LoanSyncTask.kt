@@ -6,6 +6,8 @@
  */
 package app.core
 
+import app.core.export.SpendDashboardUiState
+
 class LoanSyncTask(
     private val session: PortfolioViewModel,
     private val loan: BudgetGroup?,

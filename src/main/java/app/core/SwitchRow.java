@@ -1,9 +1,14 @@
 /*
  * A settings row: a title over a secondary text, with the trailing control (a switch) after them.
+ * draw is the assets route's screen (AssetActionHandler): the empty assets card whose add opens the
+ * asset sheet, else one position card a holding: tapping or editing opens the asset's sheet, lots its
+ * holder sheet, delete removes it, and its action toggles the valuation mode.
  */
 package app.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SwitchRow {
@@ -18,5 +23,29 @@ public final class SwitchRow {
             trailing.invoke(c, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    public static void draw(SpendDashboardUiState uiState, Function0 onAddAsset, Function1 onOpenAsset, Function1 onDeleteAsset,
+            Function2 onSetBaseCurrency, Function1 onShowAssetsInBaseCurrency, Function0 onRefresh, Function1 onRefreshGoogleRate,
+            Function1 onToggleValuationMode, Function2 onIncludeInSavings, Function1 onOpenHolder, Function0 onBack,
+            Function0 onClearConversionStatus, Modifier modifier, Composer composer, int changed) {
+        DataSnapshot state = (DataSnapshot) uiState;
+        java.util.List entries = state.assetsPortfolio.entries;
+        String currencyCode = state.settings.currencyCode;
+        LazyLists.lazyColumn(modifier, null, null, null, null, null, false, list -> {
+            LazyListContent content = (LazyListContent) list;
+            if (entries.isEmpty()) {
+                content.item("assets_empty", null, new EmptyStateLambda(10, onAddAsset));
+            }
+            for (Object entry : entries) {
+                Holder2 holding = (Holder2) entry;
+                Asset asset = holding.asset;
+                Function0 onOpen = () -> onOpenAsset.invoke(asset);
+                content.item(asset.id, null, MonthlyScreen.card(-1946421379, new AssetPositionCard(holding, currencyCode, false, asset, 0L,
+                        false, null, onOpen, asset.id, onToggleValuationMode, () -> onOpenHolder.invoke(asset.id), onOpen,
+                        () -> onDeleteAsset.invoke(asset.id))));
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

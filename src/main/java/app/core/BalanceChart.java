@@ -1,0 +1,24 @@
+/*
+ * A portfolio view model action taking one argument (kind 8: the settings' clear-transactions
+ * confirm, handed the callback that receives its result message). The view model has no action that
+ * clears transactions, so nothing is cleared and no result is sent.
+ */
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BalanceChart implements Function1 {
+    public final PortfolioViewModel viewModel;
+    public final int kind;
+
+    public BalanceChart(PortfolioViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object onResult) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * The credit-card detail route's content (AppNavGraph, credit_card_detail/{walletId}): the card's
+ * screen (ParcelReader.CardTransactionsContent) over the portfolio state. A payment from a wallet
+ * goes to the view model's card charge; a subscription is paid through markReminderPaid and opened
+ * or added on the reminder sheet (the home screen's reminder item and show flag); see all goes to
+ * the reminders route, back pops the route. The card settings save and a transaction tap have no
+ * view model action or sheet here, so they do nothing.
+ */
+package app.core;
+
+import android.os.BaseBundle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class CreditDetailScreen implements Function4 {
+    public final PortfolioViewModel viewModel;
+    public final NavHostController navController;
+    public final ValueHolder uiState;
+    public final ValueHolder editingWallet;
+    public final ValueHolder selectedReminder;
+    public final ValueHolder showReminderSheet;
+    public final ValueHolder newCategoryName;
+    public final ValueHolder newCategoryIconKey;
+
+    public CreditDetailScreen(PortfolioViewModel viewModel, NavHostController navController, ValueHolder uiState, ValueHolder editingWallet,
+            ValueHolder selectedReminder, ValueHolder showReminderSheet, ValueHolder newCategoryName, ValueHolder newCategoryIconKey) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.uiState = uiState;
+        this.editingWallet = editingWallet;
+        this.selectedReminder = selectedReminder;
+        this.showReminderSheet = showReminderSheet;
+        this.newCategoryName = newCategoryName;
+        this.newCategoryIconKey = newCategoryIconKey;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        BaseBundle arguments = ((BackStackEntry) entryArg).arguments();
+        String walletId = arguments != null ? arguments.getString("walletId") : null;
+        if (walletId == null) {
+            walletId = "";
+        }
+        DataSnapshot state = (DataSnapshot) uiState.getValue();
+        PortfolioViewModel viewModel = this.viewModel;
+        NavHostController navController = this.navController;
+        Function1 onSeeAll = (Function1) ListScreen.remember(composer, navController, () -> (Function1) cardId -> {
+            navController.navigate(Route.REMINDERS.path);
+            return Unit.INSTANCE;
+        });
+        Function1 onAddSubscription = (Function1) ListScreen.remember(composer, null, () -> (Function1) cardId -> {
+            selectedReminder.setValue(null);
+            showReminderSheet.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        });
+        Function2 onPaySubscription = (Function2) ListScreen.remember(composer, viewModel, () -> new me(2, viewModel,
+                PortfolioViewModel.class, "markReminderPaid", "markReminderPaid(Lshop/egyptappsplatform/WealthKeep/data/local/ReminderEntity;Ljava/lang/Long;)V", 0, 6));
+        Function1 onOpenSubscription = (Function1) ListScreen.remember(composer, null, () -> new tq2(selectedReminder, showReminderSheet, 1));
+        OrderSubmitter onPayment = (OrderSubmitter) ListScreen.remember(composer, viewModel, () -> (OrderSubmitter) (card, wallet, cents, date, note) -> {
+            viewModel.chargeCard((Wallet) card, (Wallet) wallet, (Long) cents, (Long) date, (String) note);
+            return Unit.INSTANCE;
+        });
+        Function1 onDelete = (Function1) ListScreen.remember(composer, viewModel, () -> new le(1, viewModel, PortfolioViewModel.class,
+                "deleteTransaction", "deleteTransaction(Ljava/lang/String;)V", 0, 9));
+        Function0 onBack = (Function0) ListScreen.remember(composer, navController, () -> new CaptureLambda4(navController, 13));
+        ParcelReader.CardTransactionsContent(walletId, state, ListScreen.NO_ACTION, (OrderSubmitter) (a, b, c, d, e) -> Unit.INSTANCE,
+                onSeeAll, onAddSubscription, onPaySubscription, onOpenSubscription, onPayment, onDelete, onBack,
+                Remembering.create(ModifierFactory.INSTANCE), composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * The list routes' content (AppNavGraph): kind 0 the ledger (home), 1 the money circles, 2 the loans.
+ * Each reads the portfolio state and hands it to its screen with the route's sheet openers (the home
+ * screen's selected item and show flag for that sheet) and the view model's actions. A list action
+ * the view model has no method for is passed as doing nothing.
+ */
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class ListScreen implements Function4 {
+    public final PortfolioViewModel viewModel;
+    public final ValueHolder uiState;
+    public final ValueHolder selected;
+    public final ValueHolder show;
+    public final int kind;
+
+    public ListScreen(PortfolioViewModel viewModel, ValueHolder uiState, ValueHolder selected, ValueHolder show, int kind) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.selected = selected;
+        this.show = show;
+        this.kind = kind;
+    }
+
+    static Object remember(Composer composer, Object key, Function0 factory) {
+        boolean changed = key != null && composer.changedInstance(key);
+        Object value = composer.rememberedValue();
+        if (changed || value == ComposerConstants.EMPTY) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    static final Function1 NO_ACTION = value -> Unit.INSTANCE;
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        DataSnapshot state = (DataSnapshot) uiState.getValue();
+        PortfolioViewModel viewModel = this.viewModel;
+        ModifierValue modifier = Remembering.create(ModifierFactory.INSTANCE);
+        Function0 onAdd = (Function0) remember(composer, null, () -> new ra(selected, show, kind == 0 ? 8 : kind == 1 ? 11 : 9));
+        Function1 onOpen = (Function1) remember(composer, null, () -> new tq2(selected, show, 1));
+        switch (kind) {
+            case 0: {
+                Function1 onDelete = (Function1) remember(composer, viewModel, () -> new le(1, viewModel, PortfolioViewModel.class,
+                        "deleteTransaction", "deleteTransaction(Ljava/lang/String;)V", 0, 8));
+                LedgerComposables.ledgerScreen(state, NO_ACTION, NO_ACTION, NO_ACTION, NO_ACTION, NO_ACTION, onOpen, onDelete, modifier,
+                        composer, 0);
+                break;
+            }
+            case 1: {
+                WidgetComposables.showResultsPanel(state, onAdd, onOpen, (OrderSubmitter) (a, b, c, d, e) -> Unit.INSTANCE,
+                        (SixArgFunction) (a, b, c, d, e, f) -> Unit.INSTANCE, (OrderSubmitter) (a, b, c, d, e) -> Unit.INSTANCE,
+                        (OrderSubmitter) (a, b, c, d, e) -> Unit.INSTANCE, onOpen, modifier, (UiComposer) composer, 0);
+                break;
+            }
+            default: {
+                boolean isArabic = LocalizationKt.isArabic(composer);
+                String currencyCode = state.settings.currencyCode;
+                LazyLists.lazyColumn(modifier, null, null, null, null, null, false, list -> {
+                    LazyListContent content = (LazyListContent) list;
+                    if (state.loanSummaries.isEmpty()) {
+                        content.item("loans_empty", null, new EmptyStateLambda(0, onAdd));
+                    } else {
+                        content.item("loans", null, MonthlyScreen.card(-1201813946,
+                                new ReminderSectionContent(state.loanSummaries, onAdd, state, currencyCode, isArabic)));
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+/*
+ * Two routes' content (AppNavGraph). The monthly summary (kind 0): a list of the spending report's
+ * two cards over the portfolio state (SpendingReportContent 4 and 5). The reminders (kind 1): the
+ * scheduled spends header whose add opens the reminder sheet (the home screen's reminder item and
+ * show flag), the empty reminders card when there are none, and the money circle and loan reminder
+ * cards, whose manage buttons open the money circles and loans routes.
+ */
+package app.core;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class MonthlyScreen implements Function4 {
+    public final PortfolioViewModel viewModel;
+    public final Function1 onNavigate;
+    public final NavHostController navController;
+    public final ValueHolder uiState;
+    public final ValueHolder selected;
+    public final ValueHolder show;
+    public final ValueHolder third;
+    public final ValueHolder fourth;
+    public final int kind;
+
+    public MonthlyScreen(PortfolioViewModel viewModel, Function1 onNavigate, NavHostController navController, ValueHolder uiState,
+            ValueHolder selectedTransaction, ValueHolder showTransactionSheet, ValueHolder selectedHolderId) {
+        this.viewModel = viewModel;
+        this.onNavigate = onNavigate;
+        this.navController = navController;
+        this.uiState = uiState;
+        this.selected = selectedTransaction;
+        this.show = showTransactionSheet;
+        this.third = selectedHolderId;
+        this.fourth = null;
+        this.kind = 0;
+    }
+
+    public MonthlyScreen(PortfolioViewModel viewModel, NavHostController navController, ValueHolder uiState, ValueHolder selectedReminder,
+            ValueHolder showReminderSheet, ValueHolder newCategoryName, ValueHolder newCategoryIconKey) {
+        this.viewModel = viewModel;
+        this.onNavigate = null;
+        this.navController = navController;
+        this.uiState = uiState;
+        this.selected = selectedReminder;
+        this.show = showReminderSheet;
+        this.third = newCategoryName;
+        this.fourth = newCategoryIconKey;
+        this.kind = 1;
+    }
+
+    static Function3 card(int key, Function3 content) {
+        return (item, composer, changed) -> {
+            CardLayout.card(Remembering.create(ModifierFactory.INSTANCE), null, null, null, null,
+                    ComposableLambdaFactory.composableLambda(key, content, (Composer) composer), (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        DataSnapshot state = (DataSnapshot) uiState.getValue();
+        String currencyCode = state.settings.currencyCode;
+        ModifierValue modifier = Remembering.create(ModifierFactory.INSTANCE);
+        if (kind == 0) {
+            LazyLists.lazyColumn(modifier, null, null, null, null, null, false, list -> {
+                LazyListContent content = (LazyListContent) list;
+                content.item("spending_report", null, new SpendingReportContent(state, currencyCode, 4));
+                content.item("daily_rhythm", null, new SpendingReportContent(state, currencyCode, 5));
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+        boolean isArabic = LocalizationKt.isArabic(composer);
+        NavHostController navController = this.navController;
+        Function0 onAdd = (Function0) ListScreen.remember(composer, null, () -> new ra(selected, show, 12));
+        Function0 onManageCircles = (Function0) ListScreen.remember(composer, navController, () -> new lq2(navController, 6));
+        Function0 onManageLoans = (Function0) ListScreen.remember(composer, navController, () -> new lq2(navController, 5));
+        List reminders = state.reminders;
+        LazyLists.lazyColumn(modifier, null, null, null, null, null, false, list -> {
+            LazyListContent content = (LazyListContent) list;
+            content.item("reminders_header", null, new EmptyStateLambda(6, onAdd));
+            if (reminders.isEmpty()) {
+                content.item("reminders_empty", null, new EmptyStateLambda(7, onAdd));
+            }
+            content.item("reminders_circles", null, card(-1391550141,
+                    new ReminderSectionContent(state.moneyCircles, onManageCircles, state, isArabic, currencyCode)));
+            content.item("reminders_loans", null, card(1580360003,
+                    new ReminderSectionContent(state.loanSummaries, onManageLoans, state, currencyCode, isArabic)));
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * A wallet detail route's content (AppNavGraph): kind 0 a bank payroll account, 1 a cash wallet,
+ * 2 a savings wallet, each the wallet screen (WalletComposables2.WalletDetail) for the route's
+ * walletId over the portfolio state. Recording a movement from the wallet is the view model's
+ * transfer; back pops the route. The wallet's two update forms have no view model action of their
+ * shape, so they do nothing.
+ */
+package app.core;
+
+import android.os.BaseBundle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+public final class WalletDetailScreen implements Function4 {
+    public final PortfolioViewModel viewModel;
+    public final NavHostController navController;
+    public final ValueHolder uiState;
+    public final ValueHolder editingWallet;
+    public final int kind;
+
+    public WalletDetailScreen(PortfolioViewModel viewModel, NavHostController navController, ValueHolder uiState, ValueHolder editingWallet,
+            int kind) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.uiState = uiState;
+        this.editingWallet = editingWallet;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        BaseBundle arguments = ((BackStackEntry) entryArg).arguments();
+        String walletId = arguments != null ? arguments.getString("walletId") : null;
+        if (walletId == null) {
+            walletId = "";
+        }
+        DataSnapshot state = (DataSnapshot) uiState.getValue();
+        PortfolioViewModel viewModel = this.viewModel;
+        NavHostController navController = this.navController;
+        OrderSubmitter onRecord = (OrderSubmitter) ListScreen.remember(composer, viewModel, () -> (OrderSubmitter) (from, to, cents, date, note) -> {
+            viewModel.transfer((Wallet) from, (Wallet) to, (Long) cents, (Long) date, (String) note);
+            return Unit.INSTANCE;
+        });
+        Function0 onBack = (Function0) ListScreen.remember(composer, navController, () -> new CaptureLambda4(navController, 14 + kind));
+        OrderSubmitter noForm = (a, b, c, d, e) -> Unit.INSTANCE;
+        WalletComposables2.WalletDetail(walletId, state, ListScreen.NO_ACTION, noForm, noForm, onRecord, ListScreen.NO_ACTION, onBack,
+                Remembering.create(ModifierFactory.INSTANCE), (RuntimeComposer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

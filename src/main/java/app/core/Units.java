@@ -24,4 +24,9 @@ public final class Units {
 
     /** The coroutine context's job key, under the name the lifecycle wiring reads it by. */
     public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
+
+    /** TransactionSideParser.fromDb as the lot ledger calls it. */
+    public static TransactionSide parseSide(String value) {
+        return TransactionSideParser.fromDb(value);
+    }
 }

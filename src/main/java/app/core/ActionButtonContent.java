@@ -546,4 +546,23 @@ public final class ActionButtonContent implements Function3 {
                 return unit;
         }
     }
+
+    /**
+     * Case 8 (Play's install progress) reads the update view model in an older shape than
+     * AppUpdateViewModel.kt has: a state slot, the Play update helper, its listener flag and the
+     * stored update info, as fields. No screen builds case 8, so this is that shape's smallest
+     * form, under the name case 8 reads (inside this class it stands for the Kotlin view model):
+     * its state hands on to the Kotlin view model's uiState; the helper is absent.
+     */
+    public static final class AppUpdateViewModel {
+        public final StateSlot uiState;
+        public final FontCacheHolder appUpdateHelper;
+        public boolean listenerRegistered;
+        public Object updateInfo;
+
+        public AppUpdateViewModel(app.core.AppUpdateViewModel viewModel) {
+            this.uiState = new StateSlot(viewModel.getUiState());
+            this.appUpdateHelper = null;
+        }
+    }
 }

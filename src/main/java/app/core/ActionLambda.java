@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
-public final class ActionLambda extends LambdaBase implements Function1 {
+public final class ActionLambda extends LambdaBase implements Function1, Function0 {
     public final int kind;
     public final Object owner;
     public final Object arg;
@@ -24,6 +25,27 @@ public final class ActionLambda extends LambdaBase implements Function1 {
         this.kind = kind;
         this.owner = owner;
         this.arg = arg;
+        this.onItem = null;
+    }
+
+    /**
+     * A list row's button (CircleComposable's subscription row: 1 log a charge, 2 delete): a click
+     * hands the row's item to the screen's callback.
+     */
+    public final Function1 onItem;
+
+    public ActionLambda(Function1 onItem, Flagged item, int kind) {
+        super(0);
+        this.kind = kind;
+        this.owner = onItem;
+        this.arg = item;
+        this.onItem = onItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onItem.invoke(this.arg);
+        return Unit.INSTANCE;
     }
 
     @Override

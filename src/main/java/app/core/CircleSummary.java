@@ -40,6 +40,9 @@ public final class CircleSummary {
     public final long contributed;
     public final long withdrawn;
     public final long netBalance;
+    // The names a ComposeLambda2 kind that no screen builds reads the circle and its payout by.
+    public final MoneyCircle record;
+    public final long amountCents;
 
     public CircleSummary(MoneyCircle circle, ArrayList items, int totalMonths, long payout, long totalBudget,
             int paidTurns, int remainingTurns, long paidTotal, CardItem nextDue, CardItem payoutTurn,
@@ -51,6 +54,8 @@ public final class CircleSummary {
         this.totalTurns = totalMonths;
         this.payout = payout;
         this.payoutAmount = payout;
+        this.record = circle;
+        this.amountCents = payout;
         this.totalBudget = totalBudget;
         this.paidTurns = paidTurns;
         this.paidCount = paidTurns;

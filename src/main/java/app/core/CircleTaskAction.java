@@ -101,7 +101,7 @@ public final class CircleTaskAction implements Function1 {
                 // Registers one item per transaction. The key factory, the content type and the
                 // row content all capture the same list, so the count passed here must equal
                 // list.size().
-                lazyListBuilder.items(list.size(), keyFactory, contentType, new ComposableBlock(rowContent, true, -632812321));
+                lazyListBuilder.items(list.size(), keyFactory, contentType, new vk0(rowContent, true, -632812321));
                 return unit;
             case 1:
                 CreationExtras route = (CreationExtras) obj;
@@ -124,7 +124,7 @@ public final class CircleTaskAction implements Function1 {
                 ContentTypeLambda contentType2 = new ContentTypeLambda(19, list2);
                 WalletRowContent walletRowContent = new WalletRowContent(list2, (String) store, (Function1) callback, (Function1) listener, (Function1) context, (Function1) config);
                 // Works like case 0, but over the wallets list with WalletRowContent.
-                lazyListBuilder2.items(list2.size(), keyFactory2, contentType2, new ComposableBlock(walletRowContent, true, -632812321));
+                lazyListBuilder2.items(list2.size(), keyFactory2, contentType2, new vk0(walletRowContent, true, -632812321));
                 return unit;
             default:
                 Uri it = (Uri) obj;

@@ -43,6 +43,10 @@ public final class CycleSummary {
     public final long gold;
     public final long stocks;
     public final Long change;
+    // The names a ComposeLambda2 kind that no screen builds reads the rows, their count and the total by.
+    public final int includedCount;
+    public final ArrayList includedItems;
+    public final long totalCents;
 
     public CycleSummary(String currency, String currencySymbol, List results, long total, long currencyTotal, long goldTotal,
                         long stockTotal, long costTotal, Long gainCents, int unvaluedCount, long latestRateTime,
@@ -76,6 +80,9 @@ public final class CycleSummary {
         this.gold = goldTotal;
         this.stocks = stockTotal;
         this.change = changeCents;
+        this.includedCount = this.c.size();
+        this.includedItems = this.c;
+        this.totalCents = total;
     }
 
     // The savings-wallet rows read the portfolio as a balance, a count and a count still unvalued.

@@ -80,6 +80,16 @@ public final class DateFormatter {
                 category.color, composer, 0, 0);
     }
 
+    /** A budget category's mark under the name the subscription rows call it by. */
+    public static void categoryBadge(BudgetCategory category, Object modifier, Composer composer, int changed, int defaults) {
+        categoryIcon(category, modifier, composer, changed, defaults);
+    }
+
+    /** A custom category's icon, kept by its name as the category chips name it. */
+    public static ImageVector categoryIcon(CustomIconCategory category) {
+        return Icons.named("category." + category.name().toLowerCase(Locale.ROOT));
+    }
+
     /** The month a filter selects, as the flow summary names it ("MMM yyyy"). */
     public static String filterLabel(TransactionFilter filter, boolean arabic) {
         return LocalizationKt.formatMonthYear(arabic, filter.startMillis());

@@ -11,6 +11,7 @@ package app.core;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import shop.egyptappsplatform.WealthKeep.R;
 
@@ -19,7 +20,7 @@ import shop.egyptappsplatform.WealthKeep.R;
  * the second to Integer, so any other argument types throw ClassCastException before anything is
  * emitted.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements Function2, Function3 {
     /**
      * Text shown by every branch; only kind 26 treats a blank value specially and replaces it with
      * the app_name string resource.
@@ -34,6 +35,37 @@ public final class LabelContent implements Function2 {
     public LabelContent(int i, String str) {
         this.kind = i;
         this.label = str;
+        this.status = null;
+    }
+
+    /**
+     * The biometric lock screen's message (kind 3 with the lock's status): shown in an animated
+     * visibility, so it is composed through the three-argument invoke.
+     */
+    public final BiometricStatus status;
+
+    public LabelContent(int i, String str, BiometricStatus status) {
+        this.kind = i;
+        this.label = str;
+        this.status = status;
+    }
+
+    /**
+     * As a scope's content: the lock screen's message, the given message in the screen's language
+     * when it is not blank, otherwise what the status says; the two-argument forms compose as they
+     * do without a scope.
+     */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        if (this.status == null) {
+            return invoke(obj, Integer.valueOf(0));
+        }
+        Composer composer = (Composer) obj;
+        boolean arabic = LocalizationKt.isArabic(composer);
+        String message = this.label != null && !StringUtils.isBlank(this.label) ? LocalizationKt.translateMessage(this.label, arabic)
+                : LocalizationKt.biometricStatusMessage(this.status, arabic);
+        TextKt.Text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
     }
 
     @Override

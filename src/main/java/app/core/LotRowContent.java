@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,6 +56,23 @@ public final class LotRowContent implements Function2 {
         this.third = firstAction;
         this.fourth = secondAction;
         this.sixth = modifier;
+    }
+
+    /**
+     * The dialogs' confirm buttons: case 2 the card's billing cycle (statement day, language, due
+     * day, reminders switch, the save, reminder days, the error line) and every other index the
+     * extra-principal payment (amount, language, loan, the payment callback, checkbox, error,
+     * selection), each slot as its branch reads it.
+     */
+    public LotRowContent(Object first, boolean flag, Object second, Object third, Object fourth, Object fifth, Object sixth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
     }
 
     @Override
@@ -285,7 +303,7 @@ public final class LotRowContent implements Function2 {
                 ValueHolder firstState = (ValueHolder) first;
                 ValueHolder secondState = (ValueHolder) second;
                 ValueHolder thirdState = (ValueHolder) third;
-                ActionFunction action = (ActionFunction) fourth;
+                Function4 action = (Function4) fourth;
                 UiHandle uiHandle = (UiHandle) fifth;
                 ValueHolder lastState = (ValueHolder) sixth;
                 UiComposer composer = (UiComposer) obj;

@@ -2,9 +2,17 @@
  * PortfolioCalc's shared marker: the value a lazy holder keeps until its initializer has run
  * (Kotlin's UNINITIALIZED_VALUE), under both names the holders read. buildReport makes the
  * portfolio performance report the snapshot builder asks for; creditLimit a credit card's billing
- * cycle as of today.
+ * cycle as of today; notifyPriceMoves posts the price moves a refresh found.
  */
 package app.core;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Build;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -21,6 +29,44 @@ public final class PortfolioCalc {
     public static final PortfolioCalc UNINITIALIZED = INSTANCE;
 
     private PortfolioCalc() {
+    }
+
+    /**
+     * Posts the price moves a refresh found (one line each) on the app's announcement channel, as
+     * the budget alerts post theirs: nothing without moves or, from Android 13, without the
+     * notification permission; the channel is made when missing; the key names the notification,
+     * so a later post for the same key replaces it. The title is the guess "Price moves".
+     */
+    public static void notifyPriceMoves(Context context, List moves, String key) {
+        if (moves == null || moves.isEmpty()) {
+            return;
+        }
+        if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+            return;
+        }
+        boolean arabic = LocalizationKt.isArabicDevice(context);
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager manager = (NotificationManager) context.getSystemService("notification");
+            if (manager.getNotificationChannel(MessagingSetup.ANNOUNCEMENTS_CHANNEL_ID) == null) {
+                manager.createNotificationChannel(new NotificationChannel(MessagingSetup.ANNOUNCEMENTS_CHANNEL_ID,
+                        arabic ? "\u0627\u0644\u0625\u0639\u0644\u0627\u0646\u0627\u062a" : "Announcements", NotificationManager.IMPORTANCE_DEFAULT));
+            }
+        }
+        StringBuilder body = new StringBuilder();
+        for (Object move : moves) {
+            if (body.length() > 0) {
+                body.append('\n');
+            }
+            body.append(move);
+        }
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, MessagingSetup.ANNOUNCEMENTS_CHANNEL_ID);
+        builder.setSmallIcon(shop.egyptappsplatform.WealthKeep.R.mipmap.ic_launcher);
+        builder.setContentTitle(arabic ? "\u062a\u062d\u0631\u0643\u0627\u062a \u0627\u0644\u0623\u0633\u0639\u0627\u0631" : "Price moves");
+        builder.setContentText(String.valueOf(moves.get(0)));
+        builder.setStyle(new NotificationCompat.BigTextStyle().bigText(body.toString()));
+        builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
+        builder.setAutoCancel(true);
+        NotificationManagerCompat.from(context).notify(key != null ? key.hashCode() : 0, builder.build());
     }
 
     private static final long DAY_MILLIS = 86_400_000L;

@@ -67,7 +67,35 @@ data class LoadStatus(
     val isDeveloperTriggeredUpdateInProgress: Boolean = false,
     val canShowFlexibleUpdatePrompt: Boolean = false,
     val playPromptDismissal: Long? = null,
-)
+) {
+    companion object {
+        /**
+         * The copy as the older update view-model shape calls it (ActionButtonContent case 8): the
+         * install state stands for the download status, and a set bit in mask keeps that field of
+         * status (as Kotlin's copy with defaults does).
+         */
+        @JvmStatic
+        fun copy(
+            status: LoadStatus, isChecking: Boolean, updateSource: InstallSourceType?, updateStatusMessage: String?, reminderShown: Boolean,
+            availableVersionCode: Int?, googlePlayUpdateType: UpdateType?, installState: InstallSourceStatus?, downloadProgressPercent: Int?,
+            isDownloadedReadyToInstall: Boolean, isDeveloperTriggeredUpdateInProgress: Boolean, canShowFlexibleUpdatePrompt: Boolean,
+            playPromptDismissal: Long?, mask: Int,
+        ): LoadStatus = LoadStatus(
+            if (mask and 1 != 0) status.isChecking else isChecking,
+            if (mask and 2 != 0) status.updateSource else updateSource,
+            if (mask and 4 != 0) status.updateStatusMessage else updateStatusMessage,
+            if (mask and 8 != 0) status.reminderShown else reminderShown,
+            if (mask and 16 != 0) status.availableVersionCode else availableVersionCode,
+            if (mask and 32 != 0) status.googlePlayUpdateType else googlePlayUpdateType,
+            if (mask and 64 != 0 || installState == null) status.downloadStatus else installState.downloadStatus,
+            if (mask and 128 != 0) status.downloadProgressPercent else downloadProgressPercent,
+            if (mask and 256 != 0) status.isDownloadedReadyToInstall else isDownloadedReadyToInstall,
+            if (mask and 512 != 0) status.isDeveloperTriggeredUpdateInProgress else isDeveloperTriggeredUpdateInProgress,
+            if (mask and 1024 != 0) status.canShowFlexibleUpdatePrompt else canShowFlexibleUpdatePrompt,
+            if (mask and 2048 != 0) status.playPromptDismissal else playPromptDismissal,
+        )
+    }
+}
 
 /** Everything the update settings, banners and dialog show. */
 data class Preferences(

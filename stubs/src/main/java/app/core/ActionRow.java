@@ -13,4 +13,8 @@ public final class ActionRow {
             int changed, int defaults) {
         mx6.a(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    /** An action row as a ComposeLambda2 kind that no screen builds calls it (smallest form: nothing is drawn). */
+    public static void render(Function0 action, kotlin.jvm.functions.Function1 block, Composer composer, int changed) {
+    }
 }

@@ -4,5 +4,5 @@
  */
 package app.core;
 
-public interface CyclePattern extends ReminderState, ValueHolder {
+public interface CyclePattern extends ReminderState, ValueHolder, UiHandle {
 }

@@ -33,4 +33,9 @@ public final class FontCacheHolder implements MacPrimitive {
         this.first = lock;
         this.second = cache;
     }
+
+    // The older update view-model shape's Play update helper (ActionButtonContent case 8): its
+    // update manager and the one install listener registered with it.
+    public Object manager;
+    public Object listener;
 }

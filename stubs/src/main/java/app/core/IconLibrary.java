@@ -5,6 +5,10 @@
 package app.core;
 
 public final class IconLibrary {
+    // R8 merged a confirm button's content into this name (LotRowContent case 3, which no screen
+    // builds): a check icon and the plain word Confirm.
+    public static final vk0 confirmContent = new vk0(new LabelSlotContent("Check", "Confirm", "\u062a\u0623\u0643\u064a\u062f"), false, 0);
+
     private IconLibrary() {
     }
 

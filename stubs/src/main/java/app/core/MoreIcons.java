@@ -14,4 +14,7 @@ public final class MoreIcons {
 
     // R8 merged the app's save button label into this class.
     public static final vk0 s = new vk0(new LabelSlotContent(null, "Save", "حفظ"), false, 0);
+
+    // A reminder payment's confirm button content (ComposeLambda2's kind that no screen builds).
+    public static final vk0 checkIcon = new vk0(new IconSlotContent("Check"), false, 0);
 }

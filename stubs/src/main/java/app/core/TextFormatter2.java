@@ -35,6 +35,11 @@ public final class TextFormatter2 {
         return prefix + count + suffix;
     }
 
+    // Kotlin's string template of five parts (R8-outlined).
+    public static String format(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     // The outlined end of a when without a matching branch inside a composable (see ComposeErrors).
     public static kotlin.NoWhenBranchMatchedException unexpectedBranch(Composer composer, int key, boolean isNode) {
         return ComposeErrors.noBranchError(composer, key, isNode);

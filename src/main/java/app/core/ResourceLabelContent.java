@@ -1,0 +1,45 @@
+/*
+ * The content slot of a button whose composable singleton is not among the files and whose label
+ * is one of the app's string resources (the biometric screens' setup, lock-now and open-settings
+ * buttons): an optional icon by name, then the resource's text.
+ */
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ResourceLabelContent implements Function2, Function3 {
+    public final String iconName;
+    public final int textId;
+
+    public ResourceLabelContent(String iconName, int textId) {
+        this.iconName = iconName;
+        this.textId = textId;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            content(c);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** As a row scope's content (a button's label row). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content((Composer) composer);
+        return Unit.INSTANCE;
+    }
+
+    private void content(Composer c) {
+        if (this.iconName != null) {
+            IconKt.icon(Icons.named(this.iconName), null, null, 0L, c, 0, 0);
+        }
+        TextKt.text(StringResources.get(this.textId, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * A reminder payment's confirm click (a ComposeLambda2 kind that no screen builds): the amount
+ * typed so far goes to the confirm callback.
+ */
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class VoiceAction implements Function0 {
+    public final Function1 onConfirm;
+    public final ValueHolder amountInput;
+    public final int kind;
+
+    public VoiceAction(Function1 onConfirm, ValueHolder amountInput, int kind) {
+        this.onConfirm = onConfirm;
+        this.amountInput = amountInput;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onConfirm.invoke(this.amountInput.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -38,4 +38,15 @@ public final class FontCacheHolder implements MacPrimitive {
     // update manager and the one install listener registered with it.
     public Object manager;
     public Object listener;
+
+    // Tink's KeysetHandle, merged here too: a handle over a keyset (kind KEYSET_HANDLE, the keyset first).
+    public static final int KEYSET_HANDLE = -1;
+
+    public static FontCacheHolder fromKeyset(Keyset keyset) {
+        return new FontCacheHolder(KEYSET_HANDLE, keyset, null);
+    }
+
+    public Keyset getKeyset() {
+        return (Keyset) first;
+    }
 }

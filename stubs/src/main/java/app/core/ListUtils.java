@@ -164,4 +164,15 @@ public final class ListUtils {
     public static String translateAccountNameOf(String name, Composer composer) {
         return LocalizationKt.translateAccountNameOf(name, composer);
     }
+
+    public static List O(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    // Kotlin's Collection.plus(element) as the reminder form's category picker calls it.
+    public static java.util.ArrayList J(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        result.add(element);
+        return result;
+    }
 }

@@ -58,23 +58,6 @@ public final class LotRowContent implements Function2 {
         this.sixth = modifier;
     }
 
-    /**
-     * The dialogs' confirm buttons: case 2 the card's billing cycle (statement day, language, due
-     * day, reminders switch, the save, reminder days, the error line) and every other index the
-     * extra-principal payment (amount, language, loan, the payment callback, checkbox, error,
-     * selection), each slot as its branch reads it.
-     */
-    public LotRowContent(Object first, boolean flag, Object second, Object third, Object fourth, Object fifth, Object sixth, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.flag = flag;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;

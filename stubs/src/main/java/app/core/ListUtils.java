@@ -165,6 +165,10 @@ public final class ListUtils {
         return LocalizationKt.translateAccountNameOf(name, composer);
     }
 
+    public static List distinct(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
     public static List O(Iterable iterable, int count) {
         return CollectionsKt.take(iterable, count);
     }

@@ -23,6 +23,11 @@ public final class LoanProgress {
     public final String id;
     public final long targetAmount;
     public final long currentAmount;
+    // The number, principal, interest and balance under the names the schedule table reads.
+    public final int number;
+    public final long principal;
+    public final long interest;
+    public final long balance;
 
     public LoanProgress(int installmentNumber, String periodKey, String monthLabel, String label, long dueAt,
             long payment, long principalPart, long interestPart, long remaining, boolean paid) {
@@ -41,5 +46,9 @@ public final class LoanProgress {
         this.id = periodKey;
         this.targetAmount = payment;
         this.currentAmount = paid ? payment : 0L;
+        this.number = installmentNumber;
+        this.principal = principalPart;
+        this.interest = interestPart;
+        this.balance = remaining;
     }
 }

@@ -603,7 +603,7 @@ public abstract class WidgetComposables {
         byte[] encryptedKeyset = masterKeyAead.encrypt(keyset.toByteArray(), associatedData);
         int length = encryptedKeyset.length;
         BaseStateHolder builder = KeysetProto.newBuilder();
-        LiteralBytes copyFrom = ByteData.copyFrom(encryptedKeyset, 0, length);
+        ByteString copyFrom = ByteString.copyFrom(encryptedKeyset, 0, length);
         // copyOnWrite runs before each setter so the builder changes its own instance.
         builder.copyOnWrite();
         KeysetProto.setEncryptedKeyset((KeysetProto) builder.instance, copyFrom);

@@ -7,6 +7,11 @@ package app.core;
 import kotlin.ranges.RangesKt;
 
 public final class IntRanges {
+    // Compose UI's Color(argb: Long) read through the same class: a stored ARGB value as a packed color.
+    public static long convert(long argb) {
+        return Colors.fromLong(argb);
+    }
+
     private IntRanges() {
     }
 
@@ -58,5 +63,10 @@ public final class IntRanges {
 
     public static float i(float value, float minimum, float maximum) {
         return clamp(value, minimum, maximum);
+    }
+
+    /** Compose's Color(argb) under the name the overview section calls (see ColorMath). */
+    public static long c(long argb) {
+        return ColorMath.fromArgb(argb);
     }
 }

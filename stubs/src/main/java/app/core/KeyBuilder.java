@@ -152,4 +152,12 @@ public final class KeyBuilder {
     public static String appendAll(StringBuilder builder, String text, String end) {
         return builder.append(text).append(end).toString();
     }
+
+    public static String v(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
 }

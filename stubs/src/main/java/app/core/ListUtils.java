@@ -171,4 +171,8 @@ public final class ListUtils {
         result.add(element);
         return result;
     }
+
+    public static List O(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package app.core;
 
-public class VoiceError {
+public class VoiceError implements VoiceState {
     public final int code;
     public final String message;
     public final String arabicMessage;

@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public class VoiceTranscript {
+public class VoiceTranscript implements VoiceState {
     public final InputSource source;
     public final String text;
 

@@ -26,6 +26,8 @@ public class AppColors {
     public final long secondary = 0xFFE7E0ECL << 32;
     public final long outline = 0xFF49454FL << 32;
     public final long w = 0xFF6750A4L << 32;
+    // The voice panel's record button content color while recording (with w).
+    public final long x = 0xFFFFFFFFL << 32;
     public final long cardColor = 0xFF625B71L << 32;
     public final long errorColor = 0xFF1C1B1FL << 32;
     public final long bodyColor = 0xFFFFFBFEL << 32;

@@ -11,4 +11,11 @@ public final class bt7 {
             Composer composer, int changed, int defaults) {
         ActionButton.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    // material3's Button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+    // content) as the voice panel's record button calls it.
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ActionButton.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

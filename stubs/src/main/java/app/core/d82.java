@@ -20,4 +20,6 @@ public final class d82 {
     public static SpacedArrangement j(float space) {
         return new SpacedArrangement(space, Dp.DEFAULT);
     }
+
+    public static final ArrangementValue g = new ArrangementValue("SpaceBetween");
 }

@@ -26,4 +26,13 @@ public final class jh0 {
     public static int d(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    // Kotlin's buildList pieces as the voice panel calls them: a new list builder, then the built list.
+    public static il2 e() {
+        return new il2();
+    }
+
+    public static il2 c(il2 builder) {
+        return builder;
+    }
 }

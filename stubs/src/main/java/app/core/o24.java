@@ -11,4 +11,7 @@ public final class o24 {
     public static RoundedShape a(float radius) {
         return CornerShapes.rounded(radius);
     }
+
+    // CircleShape as the voice panel reads it.
+    public static final RoundedShape a = CornerShapes.CIRCLE;
 }

@@ -1,0 +1,95 @@
+/*
+ * The voice panel's summary card (VoiceEntryScreen): what the parser understood, in the panel's
+ * language: the amount in the currency, the merchant, the category, the wallet (and the destination
+ * wallet for a transfer), the date, then the fields still missing. The wallet fields can be typed
+ * over, and a category chip per category sets the category. Written from the captures; the save
+ * itself is the panel's parent's (its holders are handed on unread).
+ */
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+public final class SummaryCardContent implements Function2 {
+    public final ParsedTransaction parsed;
+    public final boolean isArabic;
+    public final String currencyCode;
+    public final il2 missing;
+    public final b63 isSummaryVisible;
+    public final b63 categoryState;
+    public final List categories;
+    public final String noteText;
+    public final b63 typeState;
+    public final b63 walletText;
+    public final b63 onFieldChange;
+    public final b63 onCategoryChange;
+    public final b63 toWalletText;
+    public final b63 onSave;
+
+    public SummaryCardContent(ParsedTransaction parsed, boolean isArabic, String currencyCode, il2 missing, b63 isSummaryVisible, b63 categoryState,
+            List categories, String noteText, b63 typeState, b63 walletText, b63 onFieldChange, b63 onCategoryChange, b63 toWalletText, b63 onSave) {
+        this.parsed = parsed;
+        this.isArabic = isArabic;
+        this.currencyCode = currencyCode;
+        this.missing = missing;
+        this.isSummaryVisible = isSummaryVisible;
+        this.categoryState = categoryState;
+        this.categories = categories;
+        this.noteText = noteText;
+        this.typeState = typeState;
+        this.walletText = walletText;
+        this.onFieldChange = onFieldChange;
+        this.onCategoryChange = onCategoryChange;
+        this.toWalletText = toWalletText;
+        this.onSave = onSave;
+    }
+
+    private void line(String english, String arabic, Object value, Composer composer) {
+        if (value != null) {
+            CategoryPickerDialogKt.label((isArabic ? arabic : english) + ": " + value).invoke(composer, 0);
+        }
+    }
+
+    private void field(b63 state, String english, String arabic, String tag, Composer composer) {
+        TextFields.outlinedTextField((String) state.getValue(), value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, tag), false, null, CategoryPickerDialogKt.label(isArabic ? arabic : english),
+                null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (parsed.amount != null) {
+            long cents = parsed.amount;
+            line("Amount", "\u0627\u0644\u0645\u0628\u0644\u063a", cents / 100 + "." + String.format("%02d", Math.abs(cents % 100)) + " "
+                    + (parsed.currency != null ? parsed.currency : currencyCode), composer);
+        }
+        line("Merchant / Payee", "\u0627\u0644\u062a\u0627\u062c\u0631 / \u0627\u0644\u0645\u0633\u062a\u0641\u064a\u062f", parsed.merchant, composer);
+        line("Category", "\u0627\u0644\u0641\u0626\u0629", parsed.category, composer);
+        line("Date", "\u0627\u0644\u062a\u0627\u0631\u064a\u062e", isArabic ? parsed.arabicDateLabel : parsed.dateLabel, composer);
+        field(walletText, "Wallet", "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", "voice_wallet_input", composer);
+        if (typeState.getValue() == TransactionType.TRANSFER) {
+            field(toWalletText, "To Wallet", "\u0625\u0644\u0649 \u0627\u0644\u0645\u062d\u0641\u0638\u0629", "voice_to_wallet_input", composer);
+        }
+        for (Object item : categories) {
+            BudgetCategory category = (BudgetCategory) item;
+            FilterChip.chip(Boolean.valueOf(Objects2.areEqual(categoryState.getValue(), category.key)), (Function0) () -> {
+                categoryState.setValue(category.key);
+                return Unit.INSTANCE;
+            }, CategoryPickerDialogKt.label(category.label), null, true, composer);
+        }
+        if (!missing.isEmpty()) {
+            CategoryPickerDialogKt.label("Missing: " + String.join(", ", missing)).invoke(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

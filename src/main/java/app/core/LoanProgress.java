@@ -18,11 +18,6 @@ public final class LoanProgress {
     public final long interestPart;
     public final long remaining;
     public final boolean paid;
-    // The installment dialog's names (TransactionFormKt.BudgetProgress): the row's key, its payment as the
-    // target, and what of it is paid (all of it once paid, else nothing).
-    public final String id;
-    public final long targetAmount;
-    public final long currentAmount;
     // The number, principal, interest and balance under the names the schedule table reads.
     public final int number;
     public final long principal;
@@ -43,12 +38,20 @@ public final class LoanProgress {
         this.interestPart = interestPart;
         this.remaining = remaining;
         this.paid = paid;
-        this.id = periodKey;
-        this.targetAmount = payment;
-        this.currentAmount = paid ? payment : 0L;
         this.number = installmentNumber;
         this.principal = principalPart;
         this.interest = interestPart;
         this.balance = remaining;
+        this.id = periodKey;
+        this.targetAmount = payment;
+        this.currentAmount = paid ? payment : 0L;
     }
+
+    // The installment dialog's names (TransactionFormKt.BudgetProgress): the row's key, its payment as the
+    // target, and what of it is paid (all of it once paid, else nothing).
+    public final String id;
+
+    public final long targetAmount;
+
+    public final long currentAmount;
 }

@@ -61,12 +61,12 @@ public final class IntRanges {
         return toColor(argb);
     }
 
-    public static float i(float value, float minimum, float maximum) {
-        return clamp(value, minimum, maximum);
-    }
-
     /** Compose's Color(argb) under the name the overview section calls (see ColorMath). */
     public static long c(long argb) {
         return ColorMath.fromArgb(argb);
+    }
+
+    public static float i(float value, float minimum, float maximum) {
+        return clamp(value, minimum, maximum);
     }
 }

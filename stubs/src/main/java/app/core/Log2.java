@@ -76,12 +76,12 @@ public final class Log2 {
         throw new IllegalArgumentException(message);
     }
 
+    public static void d() {
+        noBranchMatched();
+    }
+
     // Kotlin's null-check failure (Intrinsics.throwJavaNpe with a message).
     public static void v(String message) {
         throw new NullPointerException(message);
-    }
-
-    public static void d() {
-        noBranchMatched();
     }
 }

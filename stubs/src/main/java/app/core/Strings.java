@@ -31,11 +31,6 @@ public final class Strings {
         return builder.toString();
     }
 
-    // Kotlin's String.plus as the reminder form calls it.
-    public static String concat(String first, String second) {
-        return first + second;
-    }
-
     // Kotlin's StringsKt helpers (trim, removePrefix, isBlank) under this name, as the asset forms call them.
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
@@ -47,5 +42,10 @@ public final class Strings {
 
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    // Kotlin's String.plus as the reminder form calls it.
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

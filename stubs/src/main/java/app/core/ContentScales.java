@@ -8,4 +8,7 @@ public final class ContentScales {
 
     private ContentScales() {
     }
+
+    // ContentScale.Crop, Image's default scale where the empty ledger illustration leaves it.
+    public static final ScaleMode DEFAULT = new ScaleMode("Crop");
 }

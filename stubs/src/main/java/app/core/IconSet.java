@@ -8,7 +8,15 @@ public final class IconSet {
     /** Icons.Default, which the files type as IconSet (see IconSets). */
     public static final IconSet DEFAULT = new IconSet();
 
+    /** The card container color, where CardColorFactory builds one (null for DEFAULT). */
+    public final Long containerColor;
+
     private IconSet() {
+        this.containerColor = null;
+    }
+
+    IconSet(long containerColor) {
+        this.containerColor = containerColor;
     }
 
     public static CardColorsValue shapeSpec(long containerColor, Composer composer, int changed) {

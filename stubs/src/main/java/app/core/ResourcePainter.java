@@ -1,0 +1,12 @@
+/*
+ * Stand-in: a painter from a drawable resource (see PainterResources), kept as data.
+ */
+package app.core;
+
+public final class ResourcePainter {
+    public final int resourceId;
+
+    public ResourcePainter(int resourceId) {
+        this.resourceId = resourceId;
+    }
+}

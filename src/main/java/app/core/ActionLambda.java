@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
-public final class ActionLambda extends LambdaBase implements Function1 {
+public final class ActionLambda extends LambdaBase implements Function1, Function0 {
     public final int kind;
     public final Object owner;
     public final Object arg;
@@ -24,6 +25,43 @@ public final class ActionLambda extends LambdaBase implements Function1 {
         this.kind = kind;
         this.owner = owner;
         this.arg = arg;
+        this.third = null;
+    }
+
+    // The dialogs' confirm buttons (ContentLambda cases 5, 8, 12 and 17) use the class as a Function0
+    // over three captured values; invoke() below runs their kinds.
+    public final Object third;
+
+    public ActionLambda(int kind, Object owner, Object arg, Object third) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+        this.arg = arg;
+        this.third = third;
+    }
+
+    /**
+     * The confirm buttons: kinds 5 and 9 hand the item (a transaction, a repayment) to the delete
+     * callback and close the dialog by clearing its state; kind 7 hands the installment dialog's
+     * full-payment check to its pay callback, with no date (null); kind 20 opens the options menu of
+     * the given card by setting the menu state to it.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 5:
+            case 9:
+                ((Function1) this.owner).invoke(this.arg);
+                ((ValueHolder) this.third).setValue(null);
+                break;
+            case 7:
+                ((Function2) this.owner).invoke(((ValueHolder) this.arg).getValue(), null);
+                break;
+            default:
+                ((ValueHolder) this.third).setValue(this.owner);
+                break;
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

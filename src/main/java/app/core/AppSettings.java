@@ -16,6 +16,8 @@ public final class AppSettings {
     public final long lastSyncedAtMillis;
     public final boolean autoSyncEnabled;
     public final String currencySymbol;
+    // The name the circles panel reads the currency symbol by (it formats the circles' amounts).
+    public final String appName;
     public final String baseCurrencyCode;
     public final boolean showAssetsInBaseCurrency;
     public final ThemeMode themeMode;
@@ -89,6 +91,7 @@ public final class AppSettings {
         this.lastSyncedAtMillis = lastSyncedAtMillis;
         this.autoSyncEnabled = autoSyncEnabled;
         this.currencySymbol = currencySymbol;
+        this.appName = currencySymbol;
         this.baseCurrencyCode = baseCurrencyCode;
         this.showAssetsInBaseCurrency = showAssetsInBaseCurrency;
         this.themeMode = themeMode;

@@ -32,6 +32,8 @@ public final class BillingCycle {
     public final int includedAssetCount;
     // The card payment dialog's name for the amount due.
     public final long dueAmount;
+    // The circles panel's wallet choice: the wallet's id and name.
+    public final GroupEntry group;
 
     public BillingCycle(Wallet wallet) {
         this(wallet, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L, 0, null, 0L, 0, 0);
@@ -44,6 +46,7 @@ public final class BillingCycle {
         this.account = wallet;
         this.info = wallet;
         this.wallet = wallet;
+        this.group = new GroupEntry(wallet.id, wallet.name);
         this.balance = balance;
         this.periodExpense = periodExpense;
         this.periodIncome = periodIncome;

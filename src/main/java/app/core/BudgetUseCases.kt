@@ -499,6 +499,11 @@ class BudgetUseCases(
         StoreProvider.provideStore(settingsStore.context).edit { it[PreferenceKeys.appLanguage.key()] = language.name }
     }
 
+    /** Stores whether the app is locked behind the fingerprint or device credential. */
+    suspend fun setBiometricLockEnabled(enabled: Boolean) {
+        StoreProvider.provideStore(settingsStore.context).edit { it[PreferenceKeys.biometricLockEnabled.key()] = enabled }
+    }
+
     /** Stores the currency symbol amounts are shown with. */
     suspend fun setCurrencySymbol(symbol: String) {
         StoreProvider.provideStore(settingsStore.context).edit { it[PreferenceKeys.currencySymbol.key()] = symbol }

@@ -46,6 +46,11 @@ public final class CardItem {
         this.payout = funded;
         this.timestamp = timeMillis;
         this.selected = withdrawn;
+        this.id = key;
+        this.dueAt = timeMillis;
+        this.dueDate = timeMillis;
+        this.active = funded;
+        this.mine = funded;
     }
 
     // The names the circle's month cell reads the month number, a paid month and a payout turn by.
@@ -57,4 +62,15 @@ public final class CardItem {
     public final long timestamp;
 
     public final boolean selected;
+
+    // The names the circles panel and the circle card read the month's id, payment day, payout turn by:
+    // a payout turn is the member's own (mine) and the slot drawn in the circle's colour (active).
+    public final String id;
+    public final long dueAt;
+    public final long dueDate;
+    public final boolean active;
+    public final boolean mine;
+    // The payout a payout-month chip shows: MonthlyBudgetUtils.buildSummary sets the share per turn on
+    // the payout months; other months keep 0.
+    public long amount;
 }

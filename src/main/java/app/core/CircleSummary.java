@@ -40,6 +40,9 @@ public final class CircleSummary {
     public final long contributed;
     public final long withdrawn;
     public final long netBalance;
+    // The names the circles panel reads the month count and the settled flag by.
+    public final int slotCount;
+    public final boolean finished;
 
     public CircleSummary(MoneyCircle circle, ArrayList items, int totalMonths, long payout, long totalBudget,
             int paidTurns, int remainingTurns, long paidTotal, CardItem nextDue, CardItem payoutTurn,
@@ -73,6 +76,8 @@ public final class CircleSummary {
         this.contributed = paidIn;
         this.withdrawn = paidOut;
         this.netBalance = balance;
+        this.slotCount = totalMonths;
+        this.finished = allSettled;
     }
 
     public final boolean isSettled() {

@@ -350,7 +350,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 Function1 transformer2 = (Function1) this.capturedC;
-                LoanInfo loanInfo = (LoanInfo) this.capturedA;
+                Transaction loanInfo = (Transaction) this.capturedA;
                 ValueHolder valueHolder = (ValueHolder) this.capturedB;
                 vm0 composer6 = (vm0) o;
                 if ((((Integer) o1).intValue() & 3) == 2 && composer6.E()) {
@@ -446,7 +446,7 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                LoanSummary loanSummary = (LoanSummary) this.capturedA;
+                LoanInfo loanSummary = (LoanInfo) this.capturedA;
                 String currency2 = (String) this.capturedB;
                 Function0 onClick3 = (Function0) this.capturedC;
                 vm0 composer10 = (vm0) o;
@@ -504,14 +504,14 @@ public final class ContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Weighted weighted = (Weighted) this.capturedA;
+                BudgetItem2 weighted = (BudgetItem2) this.capturedA;
                 Function2 onChange = (Function2) this.capturedB;
                 Function1 transformer5 = (Function1) this.capturedC;
                 vm0 composer13 = (vm0) o;
                 ((Integer) o1).intValue();
                 // Delegates with the weighted item, its change callback from capturedB and the
                 // transformer from capturedC.
-                WeightedComposables.c(weighted, onChange, transformer5, composer13, ChangedBits.b(433));
+                LendingComposables.RecordTypeHeader(weighted, onChange, transformer5, composer13, ChangedBits.b(433));
                 return Unit.INSTANCE;
             case 14:
                 // Cases 14, 15 and 16 all pass the item, its currency from capturedB and the third

@@ -110,6 +110,8 @@ public final class DataSnapshot {
     public final String J;
     public final boolean K;
     public final AppSettings appSettings;
+    // The name the circles panel reads the settings by.
+    public final AppSettings config;
     /**
      * Refresh flags and their status messages take part in equality, so a snapshot that differs
      * only in isRefreshingAssetRates is unequal to the previous one.
@@ -270,6 +272,7 @@ public final class DataSnapshot {
         this.J = assetRateStatusMessage;
         this.K = assetRateStatusIsError;
         this.appSettings = settings;
+        this.config = settings;
     }
 
     /**

@@ -1148,4 +1148,9 @@ public abstract class LendingComposables {
             return Unit.INSTANCE;
         }
     }
+
+    /** ActionSheet, its note starting empty, under the shrunk name ContentLambda case 7 calls. */
+    public static final void d(String budgetId, Function0 onDismiss, Function1 onSettled, Composer composer, int $changed) {
+        ActionSheet(budgetId, "", onDismiss, onSettled, composer, $changed);
+    }
 }

@@ -38,6 +38,8 @@ public final class MoneyCircle {
     public final long contributionCents;
     // The names the circles overview reads the color and the monthly payment by.
     public final long color;
+    // The name the circle card reads the colour by.
+    public final long colorValue;
     public final long monthlyAmountCents;
 
     public MoneyCircle(String id, String title, long monthlyPaymentCents, long startDateMillis, long endDateMillis, String payoutMonthsCsv, String paidMonthsCsv, String receivedPayoutMonthsCsv, boolean remindersEnabled, int remindBeforeDays, String linkedWalletId, String payoutWalletId, long colorArgb, String note, long updatedAtMillis, boolean deleted, String syncStatus) {
@@ -77,6 +79,7 @@ public final class MoneyCircle {
         this.noDepositMonths = receivedPayoutMonthsCsv;
         this.contributionCents = monthlyPaymentCents;
         this.color = colorArgb;
+        this.colorValue = colorArgb;
         this.monthlyAmountCents = monthlyPaymentCents;
     }
 

@@ -200,6 +200,11 @@ public final class MonthlyBudgetUtils {
 
         long totalBudget = (long) monthCount * amount;
         long share = totalBudget / (fundedCount < 1 ? 1 : fundedCount);
+        for (Object item : items) {
+            if (((CardItem) item).funded) {
+                ((CardItem) item).amount = share;
+            }
+        }
         int withdrawnCount = 0;
         if (!items.isEmpty()) {
             int itemCount = items.size();

@@ -1179,4 +1179,9 @@ public abstract class ParcelReader {
          return Integer.valueOf(parcel.readInt());
       }
    }
+
+   /** CardDetailsRow under the shrunk name its restart block (ContentLambda case 4) calls. */
+   public static final void b(Wallet account, Function0 onDismiss, Function4 onSave, Composer composer, int changedFlags) {
+      CardDetailsRow(account, onDismiss, onSave, composer, changedFlags);
+   }
 }

@@ -483,6 +483,13 @@ class PortfolioViewModel(
         }
     }
 
+    /** The biometric lock switch, once the prompt has confirmed the person. */
+    fun setBiometricLockEnabled(enabled: Boolean) {
+        viewModelScope.launch {
+            budgetUseCases.setBiometricLockEnabled(enabled)
+        }
+    }
+
     fun setCurrencySymbol(symbol: String) {
         viewModelScope.launch {
             budgetUseCases.setCurrencySymbol(symbol)

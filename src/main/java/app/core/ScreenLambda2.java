@@ -80,7 +80,7 @@ public final class ScreenLambda2 implements Function2 {
             case 4: {
                 ValueHolder state = (ValueHolder) capturedB;
                 Function2 onConfirm = (Function2) capturedC;
-                ReceiptPayload payload = (ReceiptPayload) capturedD;
+                Object payload = capturedD;
                 ValueHolder secondState = (ValueHolder) capturedE;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
@@ -153,7 +153,7 @@ public final class ScreenLambda2 implements Function2 {
             // value is only null-checked by getClass, and a fixed value from updateChangedFlags(1)
             // is passed instead.
             case 1: {
-                ComposableCallback callback = (ComposableCallback) capturedB;
+                VersionInfo callback = (VersionInfo) capturedB;
                 Function0 firstAction = (Function0) capturedC;
                 Function0 secondAction = (Function0) capturedD;
                 Modifier modifier = (Modifier) capturedE;
@@ -279,8 +279,8 @@ public final class ScreenLambda2 implements Function2 {
             case 0: {
                 ValueHolder switchState = (ValueHolder) capturedB;
                 Context context = (Context) capturedC;
-                ReminderSettings reminderSettings = (ReminderSettings) capturedD;
-                OptionsHolder options = (OptionsHolder) capturedE;
+                ws2 reminderSettings = (ws2) capturedD;
+                ReminderState options = (ReminderState) capturedE;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 Density density = Density.DEFAULT;
@@ -445,7 +445,7 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return unitValue;
             }
-            // Delegates to CategoryIcon.render with the four captures and a fixed value from
+            // Delegates to GateScreens.phoneEntry with the four captures and a fixed value from
             // updateChangedFlags(1).
             case 6: {
                 Function1 onSelect = (Function1) capturedB;
@@ -454,7 +454,7 @@ public final class ScreenLambda2 implements Function2 {
                 Modifier modifier = (Modifier) capturedE;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                CategoryIcon.render(onSelect, channel, onChange, modifier, composer, IntegerCheck.updateChangedFlags(1));
+                GateScreens.phoneEntry(onSelect, channel, onChange, modifier, composer, IntegerCheck.updateChangedFlags(1));
                 return unitValue;
             }
             // Non-composable branch: first is the enable flag and second the result callback.

@@ -19,6 +19,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class WalletComposables {
     public static final vk0 CLOSE_LABEL = new vk0(new ActionContentLambda2(20), false, 0);
@@ -82,4 +83,79 @@ public final class WalletComposables {
             kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
         HomeSheets.sheet(wallet.name, onDismiss, composer);
     }
+
+    /** dateField under the shrunk name a reminder's payment dialog calls. */
+    public static void e(Long date, Function1 onChange, String label, String tag, String clearTag, Object modifier,
+            Composer composer, int changed) {
+        dateField(date, onChange, label, tag, clearTag, modifier, composer, changed);
+    }
+
+    /**
+     * A due reminder's payment dialog: its name and amount and an optional transaction date
+     * (as ContentLambda case 18 draws it); Confirm hands the picked date (or null) to onConfirm.
+     */
+    public static void flaggedContent(Flagged reminder, String currency, Function0 onDismiss, Function1 onConfirm,
+            Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerValues.EMPTY) {
+            remembered = Provider4.mutableStateOf(null, MetalType.EQUALITY_POLICY);
+            composer.updateRememberedValue(remembered);
+        }
+        ValueHolder dateState = (ValueHolder) remembered;
+        Function0 confirm = () -> onConfirm.invoke(dateState.getValue());
+        String name = StringUtils.isBlank(reminder.merchant) ? reminder.title : reminder.merchant;
+        Function2 body = (bodyComposer, bodyChanged) -> {
+            TextKt.text(name + " \u2022 " + DateFormatter.formatAmount(currency, reminder.amountCents), null, 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, (Composer) bodyComposer, 0, 0, 131070);
+            dateField((Long) dateState.getValue(), (Function1) picked -> {
+                dateState.setValue(picked);
+                return Unit.INSTANCE;
+            }, LocalizationKt.pickByFlag("Transaction Date (Optional)",
+                    "\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0645\u0639\u0627\u0645\u0644\u0629 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
+                    (Composer) bodyComposer), "reminder_payment_date_picker", "clear_reminder_payment_date", null, (Composer) bodyComposer, 0);
+            return Unit.INSTANCE;
+        };
+        ModalSheet.alertDialog(onDismiss,
+                new vk0(new SubscriptionDialogs.ButtonSlot(confirm, "reminder_payment_confirm", SubscriptionDialogs.CONFIRM_LABEL), false, 0),
+                null, new vk0(new CallbackLambda(7, onDismiss), false, 0), null, null, new vk0(body, false, 0),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /**
+     * A savings goal's contribution dialog: the goal's name, an amount field (the body of
+     * ScreenLambda2 case 14 is not in the first commit), and Add, which hands the amount in cents to
+     * onConfirm; an amount that is not above zero leaves the dialog open.
+     */
+    public static void goalContent(GoalRecord goal, String currency, Function0 onDismiss, Function1 onConfirm,
+            Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerValues.EMPTY) {
+            remembered = Provider4.mutableStateOf("", MetalType.EQUALITY_POLICY);
+            composer.updateRememberedValue(remembered);
+        }
+        ValueHolder amountInput = (ValueHolder) remembered;
+        Function0 confirm = () -> {
+            Long cents = ParserUtils.parseAmountCents((String) amountInput.getValue());
+            if (cents != null && cents > 0L) {
+                onConfirm.invoke(cents);
+            }
+            return Unit.INSTANCE;
+        };
+        Function2 body = (bodyComposer, bodyChanged) -> {
+            TextFields.outlinedTextField((String) amountInput.getValue(), (Function1) typed -> {
+                amountInput.setValue(typed);
+                return Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "goal_contribution_amount"), false, null,
+                    new vk0(new LabelLambda(9, currency), false, 0), null, null, null, null, null, null, null, true, 1, 1, null,
+                    null, (Composer) bodyComposer, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ModalSheet.alertDialog(onDismiss,
+                new vk0(new SubscriptionDialogs.ButtonSlot(confirm, "goal_contribution_confirm", ADD_LABEL), false, 0),
+                null, new vk0(new CallbackLambda(7, onDismiss), false, 0), null,
+                new vk0(new LabelLambda(7, goal.title), false, 0), new vk0(body, false, 0),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    public static final vk0 ADD_LABEL = new vk0(new LabelLambda(12, "Add"), false, 0);
 }

@@ -535,4 +535,9 @@ public abstract class WalletScreens {
             return Unit.INSTANCE;
         }
     }
+
+    /** AmortizationChart under the shrunk name its restart block (ContentLambda case 9) calls. */
+    public static final void b(LoanInfo loan, String loanCurrency, Function0 onBack, Composer composer, int changed) {
+        AmortizationChart(loan, loanCurrency, onBack, composer, changed);
+    }
 }

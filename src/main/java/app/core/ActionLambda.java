@@ -26,6 +26,7 @@ public final class ActionLambda extends LambdaBase implements Function1, Functio
         this.owner = owner;
         this.arg = arg;
         this.onItem = null;
+        this.third = null;
     }
 
     /**
@@ -286,5 +287,17 @@ public final class ActionLambda extends LambdaBase implements Function1, Functio
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The dialogs' confirm buttons (ContentLambda cases 5, 8, 12 and 17) use the class as a Function0
+    // over three captured values; invoke() below runs their kinds.
+    public final Object third;
+
+    public ActionLambda(int kind, Object owner, Object arg, Object third) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+        this.arg = arg;
+        this.third = third;
     }
 }

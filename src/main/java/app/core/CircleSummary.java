@@ -78,6 +78,8 @@ public final class CircleSummary {
         this.contributed = paidIn;
         this.withdrawn = paidOut;
         this.netBalance = balance;
+        this.slotCount = totalMonths;
+        this.finished = allSettled;
     }
 
     public final boolean isSettled() {
@@ -88,4 +90,9 @@ public final class CircleSummary {
     public final MoneyCircle getTotals() {
         return this.circle;
     }
+
+    // The names the circles panel reads the month count and the settled flag by.
+    public final int slotCount;
+
+    public final boolean finished;
 }

@@ -54,6 +54,8 @@ public final class AppSettings {
     public final boolean marketPriceAlertsEnabled;
     public final boolean voiceAutoDetectLanguage;
     public final String voicePrimaryLanguageTag;
+    // The name the voice option row reads the primary language by (blank is automatic).
+    public final String voiceMode;
     public final Set<String> voicePreferredLanguageTags;
     // The name the provider bridge reads the base currency code by.
     public final String currencyCode;
@@ -145,6 +147,7 @@ public final class AppSettings {
         this.priceAlertsEnabled = marketPriceAlertsEnabled;
         this.autoDetectLanguage = voiceAutoDetectLanguage;
         this.languageCode = voicePrimaryLanguageTag;
+        this.voiceMode = voicePrimaryLanguageTag;
     }
 
     private static Object read(Preferences preferences, PreferenceKey key, Object fallback) {

@@ -13,6 +13,11 @@ public final class CardBorders {
         return Unit.INSTANCE;
     };
 
+    /** FilterChipDefaults.filterChipBorder (see Borders) under the name the payout-slot chips call. */
+    public static BorderStroke border(long borderColor, long selectedBorderColor, Composer composer) {
+        return Borders.border(borderColor, selectedBorderColor, composer);
+    }
+
     private CardBorders() {
     }
 }

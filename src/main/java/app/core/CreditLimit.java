@@ -13,6 +13,8 @@ public final class CreditLimit {
     public final Long nextDueDate;
     public final Long daysUntilDue;
     public final boolean reminderEnabled;
+    // The name the reminders' card list reads the reminder setting by.
+    public final boolean alertEnabled;
     public final int reminderDaysBefore;
     public final Long dueDate;
     // The subscription list's names: a charge falls in this cycle up to the statement closing, or
@@ -27,6 +29,7 @@ public final class CreditLimit {
         this.nextDueDate = nextDueDate;
         this.daysUntilDue = daysUntilDue;
         this.reminderEnabled = reminderEnabled;
+        this.alertEnabled = reminderEnabled;
         this.reminderDaysBefore = reminderDaysBefore;
         this.dueDate = nextDueDate;
         this.cycleDate = nextStatementDate;

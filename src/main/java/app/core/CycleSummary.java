@@ -23,6 +23,8 @@ public final class CycleSummary {
     public final Long gainCents;
     public final int unvaluedCount;
     public final long latestRateTime;
+    // The name the rate refresh row reads the latest rate time by.
+    public final long value;
     public final long manualTotal;
     public final int manualCount;
     public final int autoCount;
@@ -60,6 +62,7 @@ public final class CycleSummary {
         this.gainCents = gainCents;
         this.unvaluedCount = unvaluedCount;
         this.latestRateTime = latestRateTime;
+        this.value = latestRateTime;
         this.manualTotal = manualTotal;
         this.manualCount = manualCount;
         this.autoCount = autoCount;

@@ -89,6 +89,11 @@ public final class DateFormatter {
         return LocalizationKt.formatMonthYear(arabic, filter.startMillis());
     }
 
+    /** The same month title, under the name the month header calls. */
+    public static String formatMonth(TransactionFilter filter, boolean arabic) {
+        return filterLabel(filter, arabic);
+    }
+
     /** The progress bar under the name the payout card calls it by. */
     public static void progress(float progress, int changed, int defaults, long color, long trackColor, Composer composer,
             Object modifier) {

@@ -170,7 +170,7 @@ public final class ReminderCardContent implements Function3 {
                 }
             case 1:
                 {
-                    SpendDashboardUiState state = (SpendDashboardUiState) primary;
+                    DataSnapshot state = (DataSnapshot) primary;
                     CycleSummary cycleSummary = (CycleSummary) secondary;
                     Function0 onToggle = (Function0) tertiary;
                     androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) itemScope;
@@ -190,7 +190,7 @@ public final class ReminderCardContent implements Function3 {
                 }
             case 2:
                 {
-                    SpendDashboardUiState summaryState = (SpendDashboardUiState) primary;
+                    DataSnapshot summaryState = (DataSnapshot) primary;
                     Function0 onPrevMonth = (Function0) secondary;
                     Function0 onNextMonth = (Function0) tertiary;
                     androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) itemScope;
@@ -370,7 +370,7 @@ public final class ReminderCardContent implements Function3 {
                         // it.
                         composer5.startGroup(1210160318);
                         for (BillingCycle rowEditActions : (List<BillingCycle>) wallet) {
-                            CreditLimit creditLimit = rowEditActions.creditLimit;
+                            CreditLimit creditLimit = rowEditActions.billingConfig;
                             Wallet noteSnackbarState = rowEditActions.wallet;
                             long milliLeft2 = rowEditActions.outstanding;
                             int rowDeleteActions = rowEditActions.subscriptionCount;
@@ -523,7 +523,7 @@ public final class ReminderCardContent implements Function3 {
                                     composer5.endGroup(false);
                                 }
                                 TextStyle2 bodyStyle = ((CardState) composer5.consume(cardStateKey)).bodyStyle;
-                                FontFamilies numericFont = Fonts.numeric;
+                                FontFamily numericFont = Fonts.numeric;
                                 // Body style copied with semi-bold weight and the numeric font
                                 // family for the amount.
                                 TextStyle2 normalized = TextStyle2.copy(bodyStyle, 0L, 0L, FontWeights.semiBold, numericFont, 0L, 0L, null, 16777179);
@@ -569,7 +569,7 @@ public final class ReminderCardContent implements Function3 {
                 }
             case 4:
                 {
-                    SpendDashboardUiState state2 = (SpendDashboardUiState) primary;
+                    DataSnapshot state2 = (DataSnapshot) primary;
                     String monthLabel3 = (String) secondary;
                     Function1 widget = (Function1) tertiary;
                     androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) itemScope;
@@ -595,7 +595,7 @@ public final class ReminderCardContent implements Function3 {
                                 // subscription, or a positive outstanding amount. A credit wallet
                                 // with no limit, 0 subs and 0 outstanding is dropped, and a
                                 // non-credit wallet is dropped even with a balance.
-                                if (Alignments.categoryOf(category) == AccountCategory.CREDIT && (currencyStore.creditLimit != null || currencyStore.subscriptionCount > 0 || currencyStore.outstanding > 0L)) {
+                                if (Alignments.categoryOf(category) == AccountCategory.CREDIT && (currencyStore.billingConfig != null || currencyStore.subscriptionCount > 0 || currencyStore.outstanding > 0L)) {
                                     filtered.add(activeItem);
                                 }
                             }
@@ -638,25 +638,25 @@ public final class ReminderCardContent implements Function3 {
                     if (!((changed7 & 0x11) == 16 && composer7.isSkipping())) {
                         // Title is a fixed label and bullet joined to the snapshot title, styled
                         // with the title provider and palette entry 11.
-                        TextLabel.text("WealthKeep \u2022 ".concat(snapshot.title), null, new TextStyleHolder(widgetBudgetTitle, new ColorHolder(ColorPalette.of(11)), null, 124), 0, composer7, 0, 10);
+                        TextLabel.text("WealthKeep \u2022 ".concat(snapshot.monthLabel), null, new TextStyleHolder(widgetBudgetTitle, new ColorHolder(ColorPalette.of(11)), null, 124), 0, composer7, 0, 10);
                         // Spacer built from a 2.0 divider spec between the title and the headline.
                         DividerBox.spacer(new DividerSpacing(new DividerSpec(2.0F)), composer7, 0);
-                        boolean localeCode3 = snapshot.overBudget;
+                        boolean localeCode3 = snapshot.remainingCents < 0L;
                         String headline;
                         // The headline text is chosen by two flags: enabled selects one pair of
                         // strings and overBudget the entry within it.
                         if (enabled) {
                             StringResources languageKey = Localization.languageKey;
-                            headline = localeCode3 ? "\u062a\u062c\u0627\u0648\u0632 \u0627\u0644\u0645\u064a\u0632\u0627\u0646\u064a\u0629 \u0628\u0645\u0642\u062f\u0627\u0631" : "Over budget by";
+                            headline = localeCode3 ? "\u062a\u062c\u0627\u0648\u0632 \u0627\u0644\u0645\u064a\u0632\u0627\u0646\u064a\u0629 \u0628\u0645\u0642\u062f\u0627\u0631" : "\u0627\u0644\u0645\u062a\u0627\u062d \u0644\u0644\u0625\u0646\u0641\u0627\u0642 \u0628\u0623\u0645\u0627\u0646";
                         } else {
                             StringResources languageKey = Localization.languageKey;
-                            headline = localeCode3 ? "\u0627\u0644\u0645\u062a\u0627\u062d \u0644\u0644\u0625\u0646\u0641\u0627\u0642 \u0628\u0623\u0645\u0627\u0646" : "Safe to spend";
+                            headline = localeCode3 ? "Over budget by" : "Safe to spend";
                         }
                         TextLabel.text(headline, null, new TextStyleHolder(widgetBudgetTitle, new ColorHolder(ColorPalette.of(12)), null, 124), 0, composer7, 0, 10);
                         // The amount is shown as its absolute value, so -250 and 250 format
                         // identically; it uses the amount provider, palette entry 22 and extra
                         // emphasis.
-                        TextLabel.text(DateFormatter.formatAmount(snapshot.currency, Math.abs(snapshot.amount)), null, new TextStyleHolder(widgetBudgetAmount, new ColorHolder(ColorPalette.of(22)), new FontEmphasis(), 120), 0, composer7, 0, 10);
+                        TextLabel.text(DateFormatter.formatAmount(snapshot.currencySymbol, Math.abs(snapshot.remainingCents)), null, new TextStyleHolder(widgetBudgetAmount, new ColorHolder(ColorPalette.of(22)), new FontEmphasis(), 120), 0, composer7, 0, 10);
                     } else {
                         composer7.skipToGroupEnd();
                     }

@@ -1,6 +1,8 @@
 /*
- * The voice-language chip's click: hands onToggle the preferred language tags with the chip's tag
- * added, or taken out when the chip is selected (kind 1, the only one the chips build).
+ * A chip's click. Kind 1, the voice-language chip: hands onToggle the preferred language tags with
+ * the chip's tag added, or taken out when the chip is selected. Kind 0, a circle's payout-slot chip:
+ * the set of selected slot ids held by selection gets the slot's id added, or taken out when it is
+ * selected.
  */
 package app.core;
 
@@ -16,6 +18,9 @@ public final class ToggleAction implements ClickHandler {
     public final LanguageEntry entry;
     public final Function1 onToggle;
     public final boolean selected;
+    public final CardItem slot;
+    public final ReadableState selection;
+    public final ValueHolder slotHolder;
 
     public ToggleAction(int kind, AppSettings settings, LanguageEntry entry, Function1 onToggle, boolean selected) {
         this.kind = kind;
@@ -23,10 +28,34 @@ public final class ToggleAction implements ClickHandler {
         this.entry = entry;
         this.onToggle = onToggle;
         this.selected = selected;
+        this.slot = null;
+        this.selection = null;
+        this.slotHolder = null;
+    }
+
+    public ToggleAction(int kind, CardItem slot, ReadableState selection, ValueHolder slotHolder, boolean selected) {
+        this.kind = kind;
+        this.settings = null;
+        this.entry = null;
+        this.onToggle = null;
+        this.selected = selected;
+        this.slot = slot;
+        this.selection = selection;
+        this.slotHolder = slotHolder;
     }
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            Set<String> ids = new LinkedHashSet<>((Set<String>) selection.getValue());
+            if (selected) {
+                ids.remove(slot.id);
+            } else {
+                ids.add(slot.id);
+            }
+            ((ValueHolder) selection).setValue(ids);
+            return Unit.INSTANCE;
+        }
         Set<String> tags = new LinkedHashSet<>();
         for (String tag : settings.voicePreferredLanguageTags) {
             if (!tag.equalsIgnoreCase(entry.code)) {

@@ -10,6 +10,8 @@ public final class Wallet {
     public final String id;
     public final String name;
     public final String accountType;
+    // The name the reminders' card list reads the account type by.
+    public final String category;
     public final long openingBalanceCents;
     public final long creditLimitCents;
     public final int statementDayOfMonth;
@@ -66,6 +68,7 @@ public final class Wallet {
         this.deleted = deleted;
         this.syncStatus = syncStatus;
         this.code = accountType;
+        this.category = accountType;
         this.type = this.accountType;
         this.statementDay = statementDayOfMonth;
         this.dueDay = paymentDueDayOfMonth;

@@ -4,4 +4,8 @@
 package app.core;
 
 public interface Alignments extends Alignment {
+    /** AccountCategory's lookup by stored value, under the name the reminders' card list calls. */
+    static AccountCategory categoryOf(String value) {
+        return AccountCategory.parse(value);
+    }
 }

@@ -4,5 +4,5 @@
  */
 package app.core;
 
-public interface CardContentScope {
+public interface CardContentScope extends ShapeCornerSize {
 }

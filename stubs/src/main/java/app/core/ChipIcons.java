@@ -11,6 +11,7 @@ public final class ChipIcons {
         IconViews.icon(Icons.named("Filled.Check"), null, null, 0L, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     };
+    public static final ChipIcon check = CHECK;
 
     private ChipIcons() {
     }

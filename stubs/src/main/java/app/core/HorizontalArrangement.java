@@ -4,7 +4,7 @@
 package app.core;
 
 
-public interface HorizontalArrangement extends HorizontalSpacing {
+public interface HorizontalArrangement extends HorizontalSpacing, MemoryRecommendationProfile {
     float getSpacing();
 
     void arrangeHorizontally(DensityScope density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions);

@@ -1,8 +1,13 @@
 /*
- * Stand-in for Glance's widget receiver: the widget it provides.
+ * Stand-in for Glance's widget receiver: the widget it provides (provideWidget, Glance's
+ * glanceAppWidget; provider is the name the receiver registry reads it by).
  */
 package app.core;
 
 public abstract class PageLoader {
-    public abstract Object provider();
+    public abstract Object provideWidget();
+
+    public Object provider() {
+        return provideWidget();
+    }
 }

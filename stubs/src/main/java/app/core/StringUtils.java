@@ -20,6 +20,11 @@ public final class StringUtils {
         return StringsKt.trim((CharSequence) text).toString();
     }
 
+    /** isBlank under the name the voice option row calls it by (a blank primary language is automatic). */
+    public static boolean isAuto(CharSequence text) {
+        return isBlank(text);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -27,4 +27,9 @@ public final class TextLabel extends TextCalls implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    /** Glance's Text (see WidgetTexts) under the name the widget's budget summary calls. */
+    public static void text(String text, Object modifier, TextStyleHolder style, int maxLines, Composer composer, int changed, int defaults) {
+        WidgetTexts.text(text, modifier, style, maxLines, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Glance's GlanceAppWidget: provideGlance runs for one widget id and hands its
+ * composable content to provideContent; content gives that content to a host, which composes it in
+ * the plain UI stand-in (nothing is turned into RemoteViews).
+ */
+package app.core;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class GlanceWidget {
+    private Function2 content;
+
+    public abstract void provideGlance(Context context, int appWidgetId);
+
+    protected final void provideContent(Function2 content) {
+        this.content = content;
+    }
+
+    public final Function2 content(Context context, int appWidgetId) {
+        provideGlance(context, appWidgetId);
+        return this.content;
+    }
+}

@@ -17,6 +17,8 @@ public final class VoiceAction implements Function0 {
         this.onConfirm = onConfirm;
         this.amountInput = amountInput;
         this.kind = kind;
+        this.onSelect = onConfirm;
+        this.sheetOpen = amountInput;
     }
 
     @Override
@@ -24,4 +26,8 @@ public final class VoiceAction implements Function0 {
         this.onConfirm.invoke(this.amountInput.getValue());
         return Unit.INSTANCE;
     }
+
+    public final Function1 onSelect;
+
+    public final ValueHolder sheetOpen;
 }

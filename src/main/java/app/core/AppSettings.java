@@ -16,6 +16,8 @@ public final class AppSettings {
     public final long lastSyncedAtMillis;
     public final boolean autoSyncEnabled;
     public final String currencySymbol;
+    // The name the circles panel reads the currency symbol by (it formats the circles' amounts).
+    public final String appName;
     public final String baseCurrencyCode;
     public final boolean showAssetsInBaseCurrency;
     public final ThemeMode themeMode;
@@ -54,6 +56,8 @@ public final class AppSettings {
     public final boolean marketPriceAlertsEnabled;
     public final boolean voiceAutoDetectLanguage;
     public final String voicePrimaryLanguageTag;
+    // The name the voice option row reads the primary language by (blank is automatic).
+    public final String voiceMode;
     public final Set<String> voicePreferredLanguageTags;
     // The name the provider bridge reads the base currency code by.
     public final String currencyCode;
@@ -89,6 +93,7 @@ public final class AppSettings {
         this.lastSyncedAtMillis = lastSyncedAtMillis;
         this.autoSyncEnabled = autoSyncEnabled;
         this.currencySymbol = currencySymbol;
+        this.appName = currencySymbol;
         this.baseCurrencyCode = baseCurrencyCode;
         this.showAssetsInBaseCurrency = showAssetsInBaseCurrency;
         this.themeMode = themeMode;
@@ -145,6 +150,7 @@ public final class AppSettings {
         this.priceAlertsEnabled = marketPriceAlertsEnabled;
         this.autoDetectLanguage = voiceAutoDetectLanguage;
         this.languageCode = voicePrimaryLanguageTag;
+        this.voiceMode = voicePrimaryLanguageTag;
     }
 
     private static Object read(Preferences preferences, PreferenceKey key, Object fallback) {

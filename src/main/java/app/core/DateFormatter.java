@@ -84,9 +84,24 @@ public final class DateFormatter {
         return Icons.named("Category." + category.key);
     }
 
+    /** A budget category's mark under the name the subscription rows call it by. */
+    public static void categoryBadge(BudgetCategory category, Object modifier, Composer composer, int changed, int defaults) {
+        categoryIcon(category, modifier, composer, changed, defaults);
+    }
+
+    /** A custom category's icon, kept by its name as the category chips name it. */
+    public static ImageVector categoryIcon(CustomIconCategory category) {
+        return Icons.named("category." + category.name().toLowerCase(Locale.ROOT));
+    }
+
     /** The month a filter selects, as the flow summary names it ("MMM yyyy"). */
     public static String filterLabel(TransactionFilter filter, boolean arabic) {
         return LocalizationKt.formatMonthYear(arabic, filter.startMillis());
+    }
+
+    /** The same month title, under the name the month header calls. */
+    public static String formatMonth(TransactionFilter filter, boolean arabic) {
+        return filterLabel(filter, arabic);
     }
 
     /** The progress bar under the name the payout card calls it by. */

@@ -523,6 +523,13 @@ class PortfolioViewModel(
         }
     }
 
+    /** The biometric lock switch, once the prompt has confirmed the person. */
+    fun setBiometricLockEnabled(enabled: Boolean) {
+        viewModelScope.launch {
+            budgetUseCases.setBiometricLockEnabled(enabled)
+        }
+    }
+
     fun setCurrencySymbol(symbol: String) {
         viewModelScope.launch {
             budgetUseCases.setCurrencySymbol(symbol)

@@ -706,7 +706,6 @@ class PortfolioViewModel(
     fun setAutoSync(enabled: Boolean) { launchSetting(1, enabled) }
     fun setAutoSyncCurrenciesEnabled(enabled: Boolean) { launchSetting(2, enabled) }
     fun setAutoSyncGoldEnabled(enabled: Boolean) { launchSetting(3, enabled) }
-    fun setBiometricLockEnabled(enabled: Boolean) { launchSetting(4, enabled) }
     fun setCarKeepIntegrationEnabled(enabled: Boolean) { launchSetting(7, enabled) }
     fun setMarketAutoUpdateEnabled(enabled: Boolean) { launchSetting(8, enabled) }
     fun setMarketPriceAlertsEnabled(enabled: Boolean) { launchSetting(9, enabled) }

@@ -70,7 +70,7 @@ class BudgetAlertWorker(
             // current month. An expense dated in another month produces no alerts.
             val currentMonth = TransactionFilter(instance.get(1), instance.get(2))
             if (currentMonth.contains(timestamp)) {
-                val budgets = value.budgets
+                val budgets = value.categoryBreakdowns
                 // Copies every budget and updates only the one whose category matches the expense.
                 // Size is used as the capacity hint when budgets is a Collection.
                 val list = ArrayList<app.core.BudgetProgress>(if (budgets is Collection<*>) budgets.size else 10)

@@ -48,7 +48,7 @@ public final class DataSnapshot implements SpendDashboardUiState {
      */
     public final List monthTransactions;
     public final List filteredTransactions;
-    public final List<BudgetProgress> budgets;
+    public final List budgets;
     /**
      * Unlike most fields, equals calls expenseCategories.equals and allCategories.equals directly,
      * so both must be non-null on the snapshot whose equals runs.
@@ -153,7 +153,7 @@ public final class DataSnapshot implements SpendDashboardUiState {
     public final long totalRolloverBonusCents;
     public final long remainingBudgetCents;
     public final long dailyBurnRateCents;
-    public final List categoryBreakdowns;
+    public final List<BudgetProgress> categoryBreakdowns;
     public final List dailySpendSeries;
     /**
      * Three separate sync counters; nothing here ties their sum to any list size.

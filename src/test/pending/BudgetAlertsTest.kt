@@ -1,0 +1,119 @@
+// Parked: PortfolioViewModel is in the screen group (left out until it lands); move this file to
+// src/test/java/app/core/ then.
+package app.core
+
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase
+import java.util.Calendar
+import java.util.concurrent.atomic.AtomicReference
+
+/** Job 6 and job 39 through the view model: cap alerts from a saved expense, settings stored. */
+@RunWith(RobolectricTestRunner::class)
+class BudgetAlertsTest {
+    private lateinit var db: SpendVaultDatabase
+    private lateinit var useCases: BudgetUseCases
+    private lateinit var viewModel: PortfolioViewModel
+    private var collector: kotlinx.coroutines.Job? = null
+
+    @Before
+    fun open() {
+        SpendVaultDatabase.instance = null
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context as Application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        db = SpendVaultDatabase.Companion.getInstance(context)
+        useCases = BudgetUseCases(
+            db.transactionDao(), db.categoryRuleDao(), db.walletAccountDao(), db.categoryBudgetDao(), db.moneyCircleDao(),
+            db.savingsGoalDao(), db.loanDao(), db.spendReminderDao(), db.assetDao(), db.moneyLentRecordDao(),
+            db.moneyLentRepaymentDao(), CurrencyRepository(context), db.assetPriceSnapshotDao(), db.assetFlowEventDao(),
+            db.assetLotTransactionDao()
+        )
+        val language = AtomicReference<Any>(UpdateChannel.SYSTEM)
+        viewModel = PortfolioViewModel(useCases, ReminderAlarmScheduler(context, language), ThemeSettingsStore(context, language),
+            SyncScheduler(kotlinx.coroutines.GlobalScope, context), AnalyticsLogger(context), SettingsActionRunner(context, 1),
+            ContextAction(context, 1), ComposeLambda5(context, 16))
+        collector = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Main) { viewModel.uiState.collect { } }
+    }
+
+    @After
+    fun close() {
+        collector?.cancel()
+        db.close()
+        SpendVaultDatabase.instance = null
+    }
+
+    private fun state(test: (PortfolioUiState) -> Boolean): PortfolioUiState {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = viewModel.uiState.value
+            if (value.hasLoadedSettings && test(value)) return value
+            Thread.sleep(20)
+        }
+        throw AssertionError("state never matched")
+    }
+
+    /** One expense this month, saved as the transaction sheet saves it. */
+    private fun spend(amount: Long) {
+        val now = Calendar.getInstance().timeInMillis
+        viewModel.addTransaction("Lunch", "Cafe", amount, TransactionType.EXPENSE, "DINING", false, "", now, "wallet_checking", "",
+            emptyList(), "", false)
+    }
+
+    private fun titles(): List<String> {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        return shadowOf(manager).allNotifications.map { it.extras.getCharSequence("android.title").toString() }
+    }
+
+    @Test
+    fun anExpensePastEightyPercentAlertsOnceAndPastTheCapOnceMore() {
+        runBlocking { useCases.saveCategory(Budget("DINING", 100_00, 0L, false, "LOCAL_ONLY", "Dining", 0L, "", false), false) }
+        // The save adds each expense to the category's progress as the state shows it; the state is
+        // on next month (nothing spent there), so each expense is checked on its own against the cap,
+        // whenever the state catches up with the save.
+        viewModel.nextMonth()
+        state { progress -> progress.categoryBreakdowns.any { it.category.id == "DINING" && it.limit == 100_00L && it.spent == 0L } }
+
+        spend(85_00)
+        state { it.settings.sentBudgetAlerts.size == 1 }
+        assertEquals(listOf("80% budget used: Dining & Coffee"), titles())
+
+        // Past 80% again in the same month: that alert was sent already.
+        spend(86_00)
+        state { runBlocking { useCases.transactions.first().size == 2 } }
+        // The check runs right after the save: let it finish.
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(1, titles().size)
+
+        spend(101_00)
+        state { it.settings.sentBudgetAlerts.size == 2 }
+        assertEquals(setOf("80% budget used: Dining & Coffee", "Budget exceeded: Dining & Coffee"), titles().toSet())
+        assertTrue(viewModel.uiState.value.settings.sentBudgetAlerts.all { it.endsWith(":DINING:80") || it.endsWith(":DINING:100") })
+    }
+
+    @Test
+    fun settingsSwitchesAndChoicesAreStored() {
+        state { it.settings.marketAutoSyncGoldEnabled }
+        viewModel.setAutoSyncGoldEnabled(false)
+        viewModel.setVoicePrimaryLanguageTag("ar-EG")
+        viewModel.setShowAssetsInBaseCurrency(false)
+        val settings = state { !it.settings.marketAutoSyncGoldEnabled && it.settings.voicePrimaryLanguageTag == "ar-EG" }.settings
+        assertFalse(state { !it.settings.showAssetsInBaseCurrency }.settings.showAssetsInBaseCurrency)
+        assertTrue(settings.marketAutoSyncCurrenciesEnabled)
+    }
+}

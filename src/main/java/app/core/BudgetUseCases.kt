@@ -52,6 +52,15 @@ class BudgetUseCases(
     val settings: CurrencyRepository get() = settingsStore
     val settingsFlow: Flow<AppSettings> get() = preferences
 
+    // The DAOs under the names SyncCoroutine's soft deletes reach each table's database by (the
+    // statement's kind names the table: goals, repayments, reminders, rules, wallets).
+    val accountDao: SavingsGoalDao get() = savingsGoalDao
+    val circleDao: MoneyCircleDao get() = moneyCircleDao
+    val billDao: MoneyLentRepaymentDao? get() = moneyLentRepaymentDao
+    val scheduledTransactionDao: SpendReminderDao get() = spendReminderDao
+    val goalDao: CategoryRuleDao get() = categoryRuleDao
+    val creditCardDao: WalletAccountDao get() = walletAccountDao
+
     /** The stored plan (AppSettings.plan), as the view model's plan bodies write it. */
     suspend fun setLicenseType(type: LicenseType) = settingsStore.setDisplayFormat(type)
     suspend fun setLicensed(licensed: Boolean) = setLicenseType(if (licensed) LicenseType.LICENSED_PERMANENT else LicenseType.FREE)

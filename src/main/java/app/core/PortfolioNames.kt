@@ -219,6 +219,9 @@ typealias ExportService = ContextAction
 /** A saved entry's tag, as the save path (BudgetAlertWorker) names its tag list's items. */
 typealias PortfolioEntry = String
 
+/** The wallet a circle record is paid from or into (RecordSaveTask). */
+typealias WalletAccount = Wallet
+
 /**
  * The view model's state as the Java screens read it: a StateFlow (collected by the root) whose
  * flow is also a field, state (read as viewModel.uiState.state or accountHandle.state).

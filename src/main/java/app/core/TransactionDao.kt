@@ -38,4 +38,7 @@ class TransactionDao(val database: DatabaseBase) {
     suspend fun softDelete(id: String, updatedAtMillis: Long, syncStatus: String) {
         RoomFlows.performSuspending(database, false, true) { SoftDeleteStatement(12, updatedAtMillis, syncStatus, id).invoke(it) }
     }
+
+    /** upsert under the name the save and payroll bodies call it by. */
+    suspend fun insert(entity: Transaction) = upsert(entity)
 }

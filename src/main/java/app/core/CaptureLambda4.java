@@ -1,6 +1,7 @@
 /*
- * A sub-route's back action (kind 11: the money-lent detail, kind 12: the assets route): goes back
- * to the screen that opened it.
+ * A sub-route's back action (kind 11: the money-lent detail, kind 12: the assets route, 13 the
+ * credit-card detail, 14 to 16 the payroll, cash and savings wallet details): goes back to the screen
+ * that opened it.
  */
 package app.core;
 

@@ -1,6 +1,6 @@
 /*
- * The settings licence card's one-argument action on the licence view model (kind 0): the mobile
- * number the card takes is saved and activation runs with it, as on the gate's phone screen.
+ * The settings' one-argument action on the licence view model (kind 0). Nothing in the first commit
+ * calls it or shows which licence action it runs, so calling it does nothing.
  */
 package app.core;
 
@@ -17,8 +17,7 @@ public final class LicenseActionLambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object phoneNumber) {
-        licenseViewModel.submitPhone((String) phoneNumber);
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 /*
  * A wallet detail route's content (AppNavGraph): kind 0 a bank payroll account, 1 a cash wallet,
  * 2 a savings wallet, each the wallet screen (WalletComposables2.WalletDetail) for the route's
- * walletId over the portfolio state. Recording a movement from the wallet is the view model's
- * transfer; back pops the route. The wallet's two update forms have no view model action of their
- * shape, so they do nothing.
+ * walletId over the portfolio state; back pops the route. The wallet's two update forms and its
+ * movement form have no view model action of their shape, so they do nothing.
  */
 package app.core;
 
@@ -38,15 +37,10 @@ public final class WalletDetailScreen implements Function4 {
             walletId = "";
         }
         DataSnapshot state = (DataSnapshot) uiState.getValue();
-        PortfolioViewModel viewModel = this.viewModel;
         NavHostController navController = this.navController;
-        OrderSubmitter onRecord = (OrderSubmitter) ListScreen.remember(composer, viewModel, () -> (OrderSubmitter) (from, to, cents, date, note) -> {
-            viewModel.transfer((Wallet) from, (Wallet) to, (Long) cents, (Long) date, (String) note);
-            return Unit.INSTANCE;
-        });
         Function0 onBack = (Function0) ListScreen.remember(composer, navController, () -> new CaptureLambda4(navController, 14 + kind));
         OrderSubmitter noForm = (a, b, c, d, e) -> Unit.INSTANCE;
-        WalletComposables2.WalletDetail(walletId, state, ListScreen.NO_ACTION, noForm, noForm, onRecord, ListScreen.NO_ACTION, onBack,
+        WalletComposables2.WalletDetail(walletId, state, ListScreen.NO_ACTION, noForm, noForm, noForm, ListScreen.NO_ACTION, onBack,
                 Remembering.create(ModifierFactory.INSTANCE), (RuntimeComposer) composer, 0);
         return Unit.INSTANCE;
     }

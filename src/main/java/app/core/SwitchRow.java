@@ -48,4 +48,13 @@ public final class SwitchRow {
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * The rates' refresh row: the latest rate time (when there is one) and the refresh action, which
+     * is off while a refresh runs.
+     */
+    public static void row(boolean refreshing, long latestRateTime, boolean arabic, Function0 onRefresh, Composer composer, int changed) {
+        UiEmitter.node(composer, "RefreshRow", null, null, "text", latestRateTime > 0L ? DateFormatter.formatTimestamp(arabic, latestRateTime) : null,
+                "enabled", !refreshing, "onClick", onRefresh);
+    }
 }

@@ -1,6 +1,8 @@
 /*
- * A reminder payment's confirm click (a ComposeLambda2 kind that no screen builds): the amount
- * typed so far goes to the confirm callback.
+ * Kind 1: a reminder payment's confirm click (a ComposeLambda2 kind that no screen builds): the
+ * amount typed so far goes to the confirm callback. Other kinds: the voice sheet's automatic option:
+ * hands onSelect the blank code (automatic language) and closes the sheet, as the language options do
+ * (see RowActionHandler).
  */
 package app.core;
 
@@ -23,7 +25,12 @@ public final class VoiceAction implements Function0 {
 
     @Override
     public Object invoke() {
-        this.onConfirm.invoke(this.amountInput.getValue());
+        if (kind == 1) {
+            this.onConfirm.invoke(this.amountInput.getValue());
+        } else {
+            onSelect.invoke("");
+            sheetOpen.setValue(Boolean.FALSE);
+        }
         return Unit.INSTANCE;
     }
 

@@ -16,4 +16,13 @@ public final class FormLabels {
 
     private FormLabels() {
     }
+
+    /** The asset form's field labels and its dismiss button (their singletons are not among the files). */
+    public static final vk0 currencyLabel = new vk0(new TextLabel(0, "Currency Code"), false, -1600004015);
+    public static final vk0 tickerLabel = new vk0(new TextLabel(0, "Ticker Symbol"), false, -1600004016);
+    public static final vk0 exchangeLabel = new vk0(new TextLabel(0, "Exchange"), false, -1600004017);
+    public static final vk0 exchangePlaceholder = new vk0(new TextLabel(0, "e.g., NASDAQ"), false, -1600004018);
+    public static final vk0 titleLabel = new vk0(new TextLabel(0, "Title"), false, -1600004019);
+    public static final vk0 notesLabel = new vk0(new TextLabel(0, "Notes"), false, -1600004020);
+    public static final vk0 dismissContent = new vk0(new TextLabel(0, "Cancel"), false, -1600004021);
 }

@@ -1,6 +1,6 @@
 /*
- * The asset form's summary card header: the base currency the values are shown in, and a switch
- * that opens the summary.
+ * The asset form's savings card: whether the asset counts in the savings total (valued in the base
+ * currency), as a switch.
  */
 package app.core;
 
@@ -27,13 +27,13 @@ public final class TitleLabelContent implements Function2, Function3 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        TextKt.text("Summary (" + baseCurrency + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.text("Include in savings (" + baseCurrency + ")", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         boolean open = Boolean.TRUE.equals(expanded.getValue());
         kotlin.jvm.functions.Function1 onToggle = value -> {
             expanded.setValue(value);
             return Unit.INSTANCE;
         };
-        UiEmitter.node(composer, "Switch", androidx.compose.ui.platform.a.a(BaseModifier.INSTANCE, "asset_summary_toggle"), null,
+        UiEmitter.node(composer, "Switch", androidx.compose.ui.platform.a.a(BaseModifier.INSTANCE, "asset_include_in_savings_switch"), null,
                 "checked", open, "onToggle", onToggle);
         return Unit.INSTANCE;
     }

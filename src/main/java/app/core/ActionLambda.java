@@ -41,11 +41,35 @@ public final class ActionLambda extends LambdaBase implements Function1, Functio
         this.owner = onItem;
         this.arg = item;
         this.onItem = onItem;
+        this.third = null;
     }
 
+    /**
+     * The clicks: a list row's button hands its item to the row's callback; the confirm buttons:
+     * kinds 5 and 9 hand the item (a transaction, a repayment) to the delete callback and close the
+     * dialog by clearing its state; kind 7 hands the installment dialog's full-payment check to its
+     * pay callback, with no date (null); kind 20 opens the options menu of the given card by setting
+     * the menu state to it.
+     */
     @Override
     public final Object invoke() {
-        this.onItem.invoke(this.arg);
+        if (this.onItem != null) {
+            this.onItem.invoke(this.arg);
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 5:
+            case 9:
+                ((Function1) this.owner).invoke(this.arg);
+                ((ValueHolder) this.third).setValue(null);
+                break;
+            case 7:
+                ((Function2) this.owner).invoke(((ValueHolder) this.arg).getValue(), null);
+                break;
+            default:
+                ((ValueHolder) this.third).setValue(this.owner);
+                break;
+        }
         return Unit.INSTANCE;
     }
 
@@ -290,7 +314,7 @@ public final class ActionLambda extends LambdaBase implements Function1, Functio
     }
 
     // The dialogs' confirm buttons (ContentLambda cases 5, 8, 12 and 17) use the class as a Function0
-    // over three captured values; invoke() below runs their kinds.
+    // over three captured values; invoke() above runs their kinds.
     public final Object third;
 
     public ActionLambda(int kind, Object owner, Object arg, Object third) {
@@ -299,5 +323,6 @@ public final class ActionLambda extends LambdaBase implements Function1, Functio
         this.owner = owner;
         this.arg = arg;
         this.third = third;
+        this.onItem = null;
     }
 }

@@ -49,7 +49,6 @@ public final class CardItem {
         this.payout = funded;
         this.timestamp = timeMillis;
         this.selected = withdrawn;
-        this.id = key;
         this.dueAt = timeMillis;
         this.dueDate = timeMillis;
         this.active = funded;
@@ -67,8 +66,8 @@ public final class CardItem {
     public final boolean selected;
 
     // The names the circles panel and the circle card read the month's id, payment day, payout turn by:
-    // a payout turn is the member's own (mine) and the slot drawn in the circle's colour (active).
-    public final String id;
+    // a payout turn is the member's own (mine) and the slot drawn in the circle's colour (active);
+    // the month's id is id, declared above.
     public final long dueAt;
     public final long dueDate;
     public final boolean active;

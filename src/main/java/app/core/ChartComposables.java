@@ -46,4 +46,13 @@ public final class ChartComposables {
         }
         composer.endReplaceGroup();
     }
+
+    // An asset's value history (the performance drilldown): one line per point, or nothing when it has none.
+    public static void HistoryChart(List history, String currencyCode, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1440192413);
+        for (Object point : history) {
+            TextKt.text(String.valueOf(point), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -19,7 +19,7 @@ public final class ReceiptScreenLambda implements Function2 {
     public final Object third;
     public final Object fourth;
     public final boolean flag;
-    public final ks1 fifth;
+    public final kotlin.Function fifth;
 
     public ReceiptScreenLambda(AssetPerformanceItem item, ReportResult report, String currency, Asset asset, Function1 onManageLots, boolean flag) {
         this.caseIndex = 0;
@@ -37,7 +37,7 @@ public final class ReceiptScreenLambda implements Function2 {
         iz1 empty = qm0.a;
         t03 modifierCompanion = t03.a;
         Unit unit = Unit.INSTANCE;
-        ks1 fifth = this.fifth;
+        kotlin.Function fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

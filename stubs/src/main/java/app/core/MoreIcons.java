@@ -14,4 +14,8 @@ public final class MoreIcons {
 
     // R8 merged the app's save button label into this class.
     public static final vk0 s = new vk0(new LabelSlotContent(null, "Save", "حفظ"), false, 0);
+
+    // The receipt preview's open-externally and close button contents.
+    public static final vk0 openExternalContent = new vk0(new IconSlotContent("OpenInNew"), false, 0);
+    public static final vk0 closePreviewContent = new vk0(new IconSlotContent("Close"), false, 0);
 }

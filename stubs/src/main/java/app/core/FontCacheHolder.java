@@ -34,6 +34,11 @@ public final class FontCacheHolder implements MacPrimitive {
         this.second = cache;
     }
 
+    // The older update view-model shape's Play update helper (ActionButtonContent case 8): its
+    // update manager and the one install listener registered with it.
+    public Object manager;
+    public Object listener;
+
     // Tink's KeysetHandle, merged here too: a handle over a keyset (kind KEYSET_HANDLE, the keyset first).
     public static final int KEYSET_HANDLE = -1;
 

@@ -18,4 +18,7 @@ public final class MoreIcons {
     // The receipt preview's open-externally and close button contents.
     public static final vk0 openExternalContent = new vk0(new IconSlotContent("OpenInNew"), false, 0);
     public static final vk0 closePreviewContent = new vk0(new IconSlotContent("Close"), false, 0);
+
+    // A reminder payment's confirm button content (ComposeLambda2's kind that no screen builds).
+    public static final vk0 checkIcon = new vk0(new IconSlotContent("Check"), false, 0);
 }

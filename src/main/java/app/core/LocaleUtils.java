@@ -31,4 +31,9 @@ public final class LocaleUtils {
     public static String loanTypeLabel(LoanType loanType, Composer composer) {
         return LocalizationKt.loanTypeLabel(loanType, composer);
     }
+
+    // DateFormatter's amount text under the name the performance report calls.
+    public static String format(String currencyCode, long cents) {
+        return DateFormatter.format(currencyCode, cents);
+    }
 }

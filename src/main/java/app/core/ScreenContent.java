@@ -723,7 +723,7 @@ public final class ScreenContent implements Function3 {
                 Decorations.divider(null, 0.0F, ColorValue.withAlpha(0.5F, ((ColorPalette) composer.current(PaletteKey.LOCAL)).outline()), composer, 0, 3);
                 Labels.text(Localize.pick("Portfolio Allocation",
                         "\u062a\u0648\u0632\u064a\u0639 \u0627\u0644\u0645\u062d\u0641\u0638\u0629 \u0627\u0644\u0627\u0633\u062a\u062b\u0645\u0627\u0631\u064a\u0629",
-                        composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.current(TextStylesKey.LOCAL)).sectionTitle(), composer, 0, 0,
+                        composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((CardState) composer.current(TextStylesKey.LOCAL)).sectionTitle(), composer, 0, 0,
                         65534);
                 // The range chips get the same holder, so picking a chip changes which list is
                 // read on the next composition.
@@ -840,7 +840,7 @@ public final class ScreenContent implements Function3 {
                 Decorations.divider(null, 0.0F, ColorValue.withAlpha(0.5F, ((ColorPalette) composer.current(PaletteKey.LOCAL)).outline()), composer, 0, 3);
                 Labels.text(Localize.pick("Per-Asset Profit, Loss & Attribution",
                         "\u062a\u0641\u0635\u064a\u0644 \u0627\u0644\u0623\u0631\u0628\u0627\u062d \u0648\u0627\u0644\u062e\u0633\u0627\u0626\u0631 \u0644\u0643\u0644 \u0623\u0635\u0644",
-                        composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.current(TextStylesKey.LOCAL)).sectionTitle(), composer, 0, 0,
+                        composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((CardState) composer.current(TextStylesKey.LOCAL)).sectionTitle(), composer, 0, 0,
                         65534);
                 VerticalLayoutPolicy assetsPolicy = VerticalLayouts.policy(new Spacing(8.0F, anchor), start, composer, 6);
                 int assetsKey = KeyHashes.current(composer);
@@ -896,7 +896,7 @@ public final class ScreenContent implements Function3 {
                 Decorations.divider(null, 0.0F, ColorValue.withAlpha(0.5F, ((ColorPalette) composer.current(PaletteKey.LOCAL)).outline()), composer, 0, 3);
                 Labels.text(Localize.pick("Portfolio Insights",
                         "\u0645\u0644\u062d\u0648\u0638\u0627\u062a \u0627\u0644\u0645\u062d\u0641\u0638\u0629", composer),
-                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.current(TextStylesKey.LOCAL)).sectionTitle(), composer, 0, 0,
+                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((CardState) composer.current(TextStylesKey.LOCAL)).sectionTitle(), composer, 0, 0,
                         65534);
                 VerticalLayoutPolicy insightsPolicy = VerticalLayouts.policy(new Spacing(8.0F, anchor), start, composer, 6);
                 int insightsKey = KeyHashes.current(composer);
@@ -1104,7 +1104,7 @@ public final class ScreenContent implements Function3 {
                 // The error is passed through Localize.translate with the current language. The
                 // info message below is shown untranslated, in the primary colour.
                 String translated = Localize.translate(message, Localize.language(composer));
-                TextStyleSpec captionStyle = ((TextStyles) composer.current(TextStylesKey.LOCAL)).caption;
+                TextStyleSpec captionStyle = ((CardState) composer.current(TextStylesKey.LOCAL)).caption;
                 Labels.text(translated, null, ((ColorPalette) composer.current(PaletteKey.LOCAL)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                         0, 0, 65530);
                 composer.endBlock(false);
@@ -1116,7 +1116,7 @@ public final class ScreenContent implements Function3 {
                 composer.startGroup(1124607525);
                 String message = (String) infoMessage.getValue();
                 message.getClass();
-                TextStyleSpec captionStyle = ((TextStyles) composer.current(TextStylesKey.LOCAL)).caption;
+                TextStyleSpec captionStyle = ((CardState) composer.current(TextStylesKey.LOCAL)).caption;
                 Labels.text(message, null, ((ColorPalette) composer.current(PaletteKey.LOCAL)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 0, 0, 65530);
                 composer.endBlock(false);
@@ -1149,7 +1149,7 @@ public final class ScreenContent implements Function3 {
             RowContentScope rowScope = RowContentScope.INSTANCE;
             Decorations.divider(rowScope.weight(root, 1.0F, true), 0.0F, 0L, composer, 0, 6);
             String orLabel = Localize.pick("OR", "\u0623\u0648", composer);
-            TextStyleSpec orStyle = ((TextStyles) composer.current(TextStylesKey.LOCAL)).overline;
+            TextStyleSpec orStyle = ((CardState) composer.current(TextStylesKey.LOCAL)).overline;
             Labels.text(orLabel, null, ((ColorPalette) composer.current(PaletteKey.LOCAL)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, orStyle, composer, 0,
                     0, 65530);
             Decorations.divider(rowScope.weight(root, 1.0F, true), 0.0F, 0L, composer, 0, 6);

@@ -5,7 +5,7 @@
  */
 package app.core;
 
-public final class LayoutPolicy implements MeasurePolicy, NodeMeasurePolicy, MeasurePolicy2, BoxMeasurePolicy, RowMeasurePolicy, v24, li0, RowPolicy, ColumnMeasure, ColumnLayout, BoxLayoutState, LayoutState, BoxPolicy, ColumnMeasurePolicy, pw2, RowLayoutResult, ColumnLayoutPolicy, BoxLayout, Direct, Box, VerticalMeasurePolicy, RowLayoutPolicy, PayoutChildPolicy, HorizontalLayoutPolicy, ColumnPolicy, RowLayout {
+public final class LayoutPolicy implements MeasurePolicy, NodeMeasurePolicy, MeasurePolicy2, BoxMeasurePolicy, RowMeasurePolicy, v24, li0, RowPolicy, ColumnMeasure, ColumnLayout, BoxLayoutState, LayoutState, BoxPolicy, ColumnMeasurePolicy, pw2, RowLayoutResult, ColumnLayoutPolicy, BoxLayout, Direct, Box, VerticalMeasurePolicy, RowLayoutPolicy, PayoutChildPolicy, HorizontalLayoutPolicy, ColumnPolicy, RowLayout, VerticalLayoutPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -26,6 +26,22 @@ public final class ActionLambda extends LambdaBase implements Function1, Functio
         this.owner = owner;
         this.arg = arg;
         this.third = null;
+        this.onItem = null;
+    }
+
+    /**
+     * A list row's button (CircleComposable's subscription row: 1 log a charge, 2 delete): a click
+     * hands the row's item to the screen's callback.
+     */
+    public final Function1 onItem;
+
+    public ActionLambda(Function1 onItem, Flagged item, int kind) {
+        super(0);
+        this.kind = kind;
+        this.owner = onItem;
+        this.arg = item;
+        this.third = null;
+        this.onItem = onItem;
     }
 
     // The dialogs' confirm buttons (ContentLambda cases 5, 8, 12 and 17) use the class as a Function0
@@ -38,16 +54,21 @@ public final class ActionLambda extends LambdaBase implements Function1, Functio
         this.owner = owner;
         this.arg = arg;
         this.third = third;
+        this.onItem = null;
     }
 
     /**
-     * The confirm buttons: kinds 5 and 9 hand the item (a transaction, a repayment) to the delete
-     * callback and close the dialog by clearing its state; kind 7 hands the installment dialog's
-     * full-payment check to its pay callback, with no date (null); kind 20 opens the options menu of
-     * the given card by setting the menu state to it.
+     * A list row's button hands its item to onItem. The confirm buttons: kinds 5 and 9 hand the item
+     * (a transaction, a repayment) to the delete callback and close the dialog by clearing its
+     * state; kind 7 hands the installment dialog's full-payment check to its pay callback, with no
+     * date (null); kind 20 opens the options menu of the given card by setting the menu state to it.
      */
     @Override
     public final Object invoke() {
+        if (this.onItem != null) {
+            this.onItem.invoke(this.arg);
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 5:
             case 9:

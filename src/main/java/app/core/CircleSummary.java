@@ -43,6 +43,9 @@ public final class CircleSummary {
     // The names the circles panel reads the month count and the settled flag by.
     public final int slotCount;
     public final boolean finished;
+    // The names a ComposeLambda2 kind that no screen builds reads the circle and its payout by.
+    public final MoneyCircle record;
+    public final long amountCents;
 
     public CircleSummary(MoneyCircle circle, ArrayList items, int totalMonths, long payout, long totalBudget,
             int paidTurns, int remainingTurns, long paidTotal, CardItem nextDue, CardItem payoutTurn,
@@ -54,6 +57,8 @@ public final class CircleSummary {
         this.totalTurns = totalMonths;
         this.payout = payout;
         this.payoutAmount = payout;
+        this.record = circle;
+        this.amountCents = payout;
         this.totalBudget = totalBudget;
         this.paidTurns = paidTurns;
         this.paidCount = paidTurns;

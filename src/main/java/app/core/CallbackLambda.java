@@ -1,6 +1,6 @@
 /*
  * A card dialog's dismiss button (4 the payment dialog, 5 the billing cycle dialog): a text button
- * labelled Cancel that runs the dialog's dismiss action.
+ * labelled Cancel that runs the dialog's dismiss action; kind 15 a nested screen's back action.
  */
 package app.core;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class CallbackLambda implements Function2 {
+public final class CallbackLambda implements Function2, Function0 {
     public static final vk0 CANCEL_LABEL = new vk0(new ActionContentLambda2(17), false, 0);
 
     public final int kind;
@@ -17,6 +17,22 @@ public final class CallbackLambda implements Function2 {
     public CallbackLambda(int kind, Function0 onDismiss) {
         this.kind = kind;
         this.onDismiss = onDismiss;
+        this.navigator = null;
+    }
+
+    /** A nested screen's back button (ComposeContentLambda case 7): a click pops the navigator. */
+    public final SubrouteNavigator navigator;
+
+    public CallbackLambda(SubrouteNavigator navigator, int kind) {
+        this.kind = kind;
+        this.onDismiss = null;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke() {
+        navigator.popBackStack();
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -347,7 +347,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                AccountClass accountClass = (AccountClass) target;
+                AllocationDimension accountClass = (AllocationDimension) target;
                 if ((intValue & 3) == 2 && composer.E()) {
                     composer.R();
                     return unit;

@@ -410,6 +410,11 @@ public abstract class LocalizationKt {
         return translateAccountName(str, isArabic(composer));
     }
 
+    /** translateAccountNameOf under the name a circle's movement rows call (a wallet's name). */
+    public static final String translate(String str, Composer composer) {
+        return translateAccountNameOf(str, composer);
+    }
+
     /**
      * English uses the enum's own label, while Arabic is picked by ordinal 0 to 4. Adding or
      * reordering DebtStatus constants silently shifts these labels, and any other ordinal reaches

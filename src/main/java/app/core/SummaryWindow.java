@@ -33,6 +33,10 @@ public final class SummaryWindow {
         return TransactionType.fromValue(type);
     }
 
+    public static TransactionType parseType(String type) {
+        return TransactionType.fromValue(type);
+    }
+
     public static TransactionType fromValue(String type) {
         return fromType(type);
     }

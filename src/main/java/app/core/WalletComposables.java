@@ -13,13 +13,16 @@ import android.net.Uri;
 import java.io.File;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class WalletComposables {
     public static final vk0 CLOSE_LABEL = new vk0(new ActionContentLambda2(20), false, 0);
@@ -158,4 +161,98 @@ public final class WalletComposables {
     }
 
     public static final vk0 ADD_LABEL = new vk0(new LabelLambda(12, "Add"), false, 0);
+
+    /**
+     * A money circle month's payment (the circles panel's selected month): the month, the wallet it
+     * is paid from (the panel's wallets by id and name) and the amount (the circle's monthly amount to
+     * start with); Confirm hands the wallet id, the amount in cents and the note to onConfirm.
+     */
+    public static void showSlotDetails(MoneyCircle circle, String monthLabel, String currency, boolean selectionDone,
+            List wallets, Function0 onDismiss, Function3 onConfirm, Composer composer, int changed) {
+        circleDialog(circle.name + " \u2022 " + monthLabel, "circle_slot_pay", circle.monthlyAmount, currency, walletChoices(wallets),
+                onDismiss, onConfirm, composer);
+    }
+
+    /**
+     * A closed month's payment (the circles panel's selected closed month): the month and the amount
+     * (the given balance to start with); Confirm hands the panel's flag, the amount in cents and the
+     * note to onConfirm (guess: which flag the first commit passes is not in it).
+     */
+    public static void showSlotPayment(MoneyCircle circle, String monthLabel, long balance, String currency,
+            boolean selectionDone, List wallets, Function0 onDismiss, Function3 onConfirm, Composer composer, int changed) {
+        circleDialog(circle.name + " \u2022 " + monthLabel, "circle_month_pay", balance, currency, null, onDismiss,
+                (walletId, amount, note) -> onConfirm.invoke(selectionDone, amount, note), composer);
+    }
+
+    /**
+     * Money into (funding) or out of a money circle: the wallet (every wallet of the state), and the
+     * amount (outstanding to start with); Confirm hands the wallet id, the amount in cents and the note
+     * to onConfirm.
+     */
+    public static void showAccountDetails(MoneyCircle circle, boolean funding, List wallets, String currency, long outstanding,
+            Function0 onDismiss, Function3 onConfirm, Composer composer, int changed) {
+        ArrayList choices = new ArrayList();
+        for (Object wallet : wallets) {
+            choices.add(((BillingCycle) wallet).group);
+        }
+        circleDialog(circle.name, funding ? "circle_fund" : "circle_withdraw", outstanding, currency, choices, onDismiss, onConfirm,
+                composer);
+    }
+
+    private static List walletChoices(List wallets) {
+        return wallets != null ? wallets : new ArrayList();
+    }
+
+    private static void circleDialog(String title, String tag, long initialCents, String currency, List wallets, Function0 onDismiss,
+            Function3 onConfirm, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerValues.EMPTY) {
+            remembered = new ValueHolder[] {
+                    Provider4.mutableStateOf(initialCents > 0L ? String.valueOf(initialCents / 100.0d) : "", MetalType.EQUALITY_POLICY),
+                    Provider4.mutableStateOf(wallets != null && !wallets.isEmpty() ? ((GroupEntry) wallets.get(0)).key : null,
+                            MetalType.EQUALITY_POLICY),
+                    Provider4.mutableStateOf("", MetalType.EQUALITY_POLICY)};
+            composer.updateRememberedValue(remembered);
+        }
+        ValueHolder amountInput = ((ValueHolder[]) remembered)[0];
+        ValueHolder walletState = ((ValueHolder[]) remembered)[1];
+        ValueHolder noteInput = ((ValueHolder[]) remembered)[2];
+        Function0 confirm = () -> {
+            Long cents = ParserUtils.parseAmountCents((String) amountInput.getValue());
+            if (cents != null && cents > 0L) {
+                onConfirm.invoke(walletState.getValue(), cents, noteInput.getValue());
+            }
+            return Unit.INSTANCE;
+        };
+        Function2 body = (bodyComposer, bodyChanged) -> {
+            Composer c = (Composer) bodyComposer;
+            if (wallets != null) {
+                for (Object item : wallets) {
+                    GroupEntry wallet = (GroupEntry) item;
+                    FilterChip.chip(wallet.key.equals(walletState.getValue()), (Function0) () -> {
+                        walletState.setValue(wallet.key);
+                        return Unit.INSTANCE;
+                    }, new LabelContent(1, wallet.label), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE,
+                            tag + "_wallet_" + wallet.key), true, c);
+                }
+            }
+            textField(amountInput, currency, tag + "_amount", c);
+            textField(noteInput, LocalizationKt.pickByFlag("Note", "\u0645\u0644\u0627\u062d\u0638\u0629", c), tag + "_note", c);
+            return Unit.INSTANCE;
+        };
+        ModalSheet.alertDialog(onDismiss,
+                new vk0(new SubscriptionDialogs.ButtonSlot(confirm, tag + "_confirm", SubscriptionDialogs.CONFIRM_LABEL), false, 0),
+                null, new vk0(new CallbackLambda(7, onDismiss), false, 0), null,
+                new vk0(new LabelLambda(7, title), false, 0), new vk0(body, false, 0),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    private static void textField(ValueHolder input, String label, String tag, Composer composer) {
+        TextFields.outlinedTextField((String) input.getValue(), (Function1) typed -> {
+            input.setValue(typed);
+            return Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag), false, null,
+                new vk0(new LabelLambda(9, label), false, 0), null, null, null, null, null, null, null, true, 1, 1, null, null,
+                composer, 0, 0, 0);
+    }
 }

@@ -468,7 +468,7 @@ public abstract class WidgetComposables {
             if (loanSel != null) {
                 composer.startReplaceGroup(-13641469);
                 MoneyCircle moneyCircle = loanSel.circle;
-                AccountType accountType = loanSel.account;
+                boolean accountType = loanSel.account;
                 List wallets = response.wallets;
                 long outstanding = loanSel.amount;
                 Object dismissValue = composer.rememberedValue();
@@ -491,7 +491,7 @@ public abstract class WidgetComposables {
                 // Unlike the other two views, the account view gets every wallet of the response
                 // and the selection's amount as outstanding, and no selectionDone flag.
                 WalletComposables.showAccountDetails(moneyCircle, accountType, wallets, appName, outstanding, onDismiss,
-                        (ResultHandler) actionValue, composer, 196608);
+                        (Function3) actionValue, composer, 196608);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-12846722);

@@ -5,7 +5,7 @@ package app.core;
 
 import android.content.Context;
 
-public final class a83 extends AssetState {
+public final class a83 extends SubrouteNavigator {
     public a83(Context context) {
         super(context);
     }

@@ -10,6 +10,8 @@ import java.util.List;
 
 public final class LoanInfo {
     public final Loan loan;
+    // The shrunk name an installment's payment (ContentLambda case 10, through LotRecord) reads the loan by.
+    public final Loan a;
     public final Loan terms;
     public final long monthlyPayment;
     public final long installmentAmount;
@@ -43,6 +45,7 @@ public final class LoanInfo {
             int totalInstallments, int remainingMonths, long payoffDate, float principalPaidFraction,
             String nextDueLabel, Long nextDueDate, String nextStatusLabel, List installments, boolean paidOff) {
         this.loan = loan;
+        this.a = loan;
         this.terms = loan;
         this.monthlyPayment = monthlyPayment;
         this.installmentAmount = monthlyPayment;

@@ -45,6 +45,10 @@ public final class LoanProgress {
         this.id = periodKey;
         this.targetAmount = payment;
         this.currentAmount = paid ? payment : 0L;
+        this.b = payment;
+        this.f = paid;
+        this.g = remaining;
+        this.h = dueAt;
     }
 
     // The installment dialog's names (TransactionFormKt.BudgetProgress): the row's key, its payment as the
@@ -54,4 +58,11 @@ public final class LoanProgress {
     public final long targetAmount;
 
     public final long currentAmount;
+
+    // The shrunk names the installment payment's submit (ContentLambda case 10) reads the payment, the
+    // paid flag, what remains and the due day by.
+    public final long b;
+    public final boolean f;
+    public final long g;
+    public final long h;
 }

@@ -25,8 +25,8 @@ public final class ActionLambda extends LambdaBase implements Function1, Functio
         this.kind = kind;
         this.owner = owner;
         this.arg = arg;
-        this.third = null;
         this.onItem = null;
+        this.third = null;
     }
 
     /**
@@ -40,35 +40,20 @@ public final class ActionLambda extends LambdaBase implements Function1, Functio
         this.kind = kind;
         this.owner = onItem;
         this.arg = item;
-        this.third = null;
         this.onItem = onItem;
+        this.third = null;
     }
 
-    // The dialogs' confirm buttons (ContentLambda cases 5, 8, 12 and 17) use the class as a Function0
-    // over three captured values; invoke() below runs their kinds.
-    public final Object third;
-
-    public ActionLambda(int kind, Object owner, Object arg, Object third) {
-        super(0);
-        this.kind = kind;
-        this.owner = owner;
-        this.arg = arg;
-        this.third = third;
-        this.onItem = null;
-    }
-
-    /**
-     * A list row's button hands its item to onItem. The confirm buttons: kinds 5 and 9 hand the item
-     * (a transaction, a repayment) to the delete callback and close the dialog by clearing its
-     * state; kind 7 hands the installment dialog's full-payment check to its pay callback, with no
-     * date (null); kind 20 opens the options menu of the given card by setting the menu state to it.
-     */
     @Override
     public final Object invoke() {
         if (this.onItem != null) {
             this.onItem.invoke(this.arg);
             return Unit.INSTANCE;
         }
+        // The confirm buttons: kinds 5 and 9 hand the item (a transaction, a repayment) to the delete
+        // callback and close the dialog by clearing its state; kind 7 hands the installment dialog's
+        // full-payment check to its pay callback, with no date (null); kind 20 opens the options menu
+        // of the given card by setting the menu state to it.
         switch (this.kind) {
             case 5:
             case 9:
@@ -323,5 +308,18 @@ public final class ActionLambda extends LambdaBase implements Function1, Functio
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The dialogs' confirm buttons (ContentLambda cases 5, 8, 12 and 17) use the class as a Function0
+    // over three captured values; invoke() below runs their kinds.
+    public final Object third;
+
+    public ActionLambda(int kind, Object owner, Object arg, Object third) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+        this.arg = arg;
+        this.third = third;
+        this.onItem = null;
     }
 }

@@ -7,6 +7,8 @@ package app.core;
 
 public final class CardItem {
     public final String key;
+    // The name the payout-slot chips read the month by (its key).
+    public final String id;
     public final int monthNumber;
     public final int monthIndex;
     public final String label;
@@ -28,6 +30,7 @@ public final class CardItem {
     public CardItem(String key, int monthNumber, String label, String shortLabel, long timeMillis, boolean funded,
             boolean withdrawn, boolean noDeposit) {
         this.key = key;
+        this.id = key;
         this.monthNumber = monthNumber;
         this.monthIndex = monthNumber;
         this.label = label;
@@ -46,7 +49,6 @@ public final class CardItem {
         this.payout = funded;
         this.timestamp = timeMillis;
         this.selected = withdrawn;
-        this.id = key;
         this.dueAt = timeMillis;
         this.dueDate = timeMillis;
         this.active = funded;
@@ -65,7 +67,6 @@ public final class CardItem {
 
     // The names the circles panel and the circle card read the month's id, payment day, payout turn by:
     // a payout turn is the member's own (mine) and the slot drawn in the circle's colour (active).
-    public final String id;
     public final long dueAt;
     public final long dueDate;
     public final boolean active;

@@ -40,9 +40,6 @@ public final class CircleSummary {
     public final long contributed;
     public final long withdrawn;
     public final long netBalance;
-    // The names the circles panel reads the month count and the settled flag by.
-    public final int slotCount;
-    public final boolean finished;
     // The names a ComposeLambda2 kind that no screen builds reads the circle and its payout by.
     public final MoneyCircle record;
     public final long amountCents;
@@ -93,4 +90,9 @@ public final class CircleSummary {
     public final MoneyCircle getTotals() {
         return this.circle;
     }
+
+    // The names the circles panel reads the month count and the settled flag by.
+    public final int slotCount;
+
+    public final boolean finished;
 }

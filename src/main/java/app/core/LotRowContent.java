@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -285,7 +286,7 @@ public final class LotRowContent implements Function2 {
                 ValueHolder firstState = (ValueHolder) first;
                 ValueHolder secondState = (ValueHolder) second;
                 ValueHolder thirdState = (ValueHolder) third;
-                ActionFunction action = (ActionFunction) fourth;
+                Function4 action = (Function4) fourth;
                 UiHandle uiHandle = (UiHandle) fifth;
                 ValueHolder lastState = (ValueHolder) sixth;
                 UiComposer composer = (UiComposer) obj;

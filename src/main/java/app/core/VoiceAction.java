@@ -1,6 +1,6 @@
 /*
- * The voice sheet's automatic option: hands onSelect the blank code (automatic language) and closes
- * the sheet, as the language options do (see RowActionHandler).
+ * A reminder payment's confirm click (a ComposeLambda2 kind that no screen builds): the amount
+ * typed so far goes to the confirm callback.
  */
 package app.core;
 
@@ -9,20 +9,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class VoiceAction implements Function0 {
-    public final Function1 onSelect;
-    public final ValueHolder sheetOpen;
+    public final Function1 onConfirm;
+    public final ValueHolder amountInput;
     public final int kind;
 
-    public VoiceAction(Function1 onSelect, ValueHolder sheetOpen, int kind) {
-        this.onSelect = onSelect;
-        this.sheetOpen = sheetOpen;
+    public VoiceAction(Function1 onConfirm, ValueHolder amountInput, int kind) {
+        this.onConfirm = onConfirm;
+        this.amountInput = amountInput;
         this.kind = kind;
+        this.onSelect = onConfirm;
+        this.sheetOpen = amountInput;
     }
 
     @Override
     public Object invoke() {
-        onSelect.invoke("");
-        sheetOpen.setValue(Boolean.FALSE);
+        this.onConfirm.invoke(this.amountInput.getValue());
         return Unit.INSTANCE;
     }
+
+    public final Function1 onSelect;
+
+    public final ValueHolder sheetOpen;
 }

@@ -1,0 +1,61 @@
+package shop.egyptappsplatform.WealthKeep;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.core.ComposeHostView;
+import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase;
+import shop.egyptappsplatform.WealthKeep.widget.SpendBudgetWidgetReceiver;
+
+/** Job 48: the widget the receiver provides shows this month's budget left from the stored caps and expenses, and turns to over budget. */
+@RunWith(RobolectricTestRunner.class)
+public class SpendWidgetTest {
+    static void expense(SpendVaultDatabase db, String id, long cents, String type, long at, int deleted) {
+        db.sqlite.execSQL("INSERT INTO transactions (id, title, merchant, amountCents, type, category, autoCategorized, note, occurredAtMillis, updatedAtMillis, deleted, syncStatus, accountId, transferToAccountId, tags, receiptUri) VALUES (?, '', '', ?, ?, 'FOOD', 0, '', ?, 0, ?, 'LOCAL_ONLY', '', '', '', '')",
+                new Object[] {id, cents, type, at, deleted});
+    }
+
+    static String shown(Activity activity) {
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent(new SpendBudgetWidgetReceiver().provideWidget().content(activity, 7));
+        activity.setContentView(host);
+        return new ScreenDriver(activity).print();
+    }
+
+    @Test
+    public void widgetShowsWhatIsLeftOfTheMonthsCapsAndThenTheOverrun() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SpendVaultDatabase db = SpendVaultDatabase.Companion.getInstance(activity.getApplicationContext());
+        db.sqlite.execSQL("INSERT INTO category_budgets (category, monthlyLimitCents, updatedAtMillis, deleted, syncStatus, displayName, colorArgb, iconKey, custom) VALUES (?, ?, 0, 0, 'LOCAL_ONLY', ?, 0, '', 0)",
+                new Object[] {"FOOD", 50000L, "Food"});
+        long now = System.currentTimeMillis();
+        Calendar lastMonth = Calendar.getInstance();
+        lastMonth.add(Calendar.MONTH, -1);
+        expense(db, "a", 12000L, "EXPENSE", now, 0);
+        expense(db, "b", 99999L, "EXPENSE", now, 1);
+        expense(db, "c", 70000L, "INCOME", now, 0);
+        expense(db, "d", 30000L, "EXPENSE", lastMonth.getTimeInMillis(), 0);
+
+        String shown = shown(activity);
+        assertTrue(shown, shown.contains("WealthKeep \u2022 "));
+        assertTrue(shown, shown.contains("Safe to spend"));
+        assertTrue(shown, shown.contains("$380.00"));
+        assertTrue(shown, shown.contains("Spent $120.00 of $500.00"));
+        assertTrue(shown, shown.contains("Open"));
+
+        expense(db, "e", 45000L, "EXPENSE", now, 0);
+        shown = shown(activity);
+        assertTrue(shown, shown.contains("Over budget by"));
+        assertFalse(shown, shown.contains("Safe to spend"));
+        assertTrue(shown, shown.contains("$70.00"));
+    }
+}

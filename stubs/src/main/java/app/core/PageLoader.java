@@ -1,10 +1,13 @@
 /*
- * Stand-in for Glance's widget receiver: the widget it provides (provideWidget, Glance's
- * glanceAppWidget; provider is the name the receiver registry reads it by).
+ * Stand-in for Glance's widget receiver (an AppWidgetProvider, as the manifest declares it): the
+ * widget it provides (provideWidget, Glance's glanceAppWidget; provider is the name the receiver
+ * registry reads it by).
  */
 package app.core;
 
-public abstract class PageLoader {
+import android.appwidget.AppWidgetProvider;
+
+public abstract class PageLoader extends AppWidgetProvider {
     public abstract Object provideWidget();
 
     public Object provider() {

@@ -7,6 +7,8 @@ package app.core;
 
 public final class CardItem {
     public final String key;
+    // The name the payout-slot chips and the circles panel read the month by (its key).
+    public final String id;
     public final int monthNumber;
     public final int monthIndex;
     public final String label;
@@ -28,6 +30,7 @@ public final class CardItem {
     public CardItem(String key, int monthNumber, String label, String shortLabel, long timeMillis, boolean funded,
             boolean withdrawn, boolean noDeposit) {
         this.key = key;
+        this.id = key;
         this.monthNumber = monthNumber;
         this.monthIndex = monthNumber;
         this.label = label;

@@ -35,9 +35,14 @@ public final class Errors {
         throw new NoSuchElementException();
     }
 
-    /** DataStore's failed SharedPreferences clean-up. */
-    public static void fail(String message) throws java.io.IOException {
-        throw new java.io.IOException(message);
+    /** DataStore's failed SharedPreferences clean-up (and Tink's failed keyset write): an IOException, thrown unchecked as Kotlin does. */
+    public static void fail(String message) {
+        Errors.<RuntimeException>throwUnchecked(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwUnchecked(Throwable failure) throws T {
+        throw (T) failure;
     }
 
 

@@ -697,11 +697,9 @@ class PortfolioViewModel(
 
     // The settings switches and choices the settings and overview screens refer to: each is stored
     // through the settings store by the suspend body its kind names (SettingsSyncContinuation,
-    // LocaleSettingContinuation, SyncModeWorker).
-    fun setAnalyticsEnabled(enabled: Boolean) {
-        analyticsLogger.setEnabled(enabled)
-        launchSetting(0, enabled)
-    }
+    // LocaleSettingContinuation, SyncModeWorker); the root's effect hands the stored analytics switch
+    // to the logger.
+    fun setAnalyticsEnabled(enabled: Boolean) { launchSetting(0, enabled) }
 
     fun setAutoSync(enabled: Boolean) { launchSetting(1, enabled) }
     fun setAutoSyncCurrenciesEnabled(enabled: Boolean) { launchSetting(2, enabled) }

@@ -89,6 +89,23 @@ public final class Asset {
     public final long z;
     /** nativeCurrencyCode as the lot form reads it. */
     public final String quoteCurrency;
+    /** The form's seeds under the names the converter screen reads (the quantity, custom price, cost, dates, colour, note, savings flag, last prices and rate fields). */
+    public final String instrumentId;
+    public final double investedAmount;
+    public final double secondaryRate;
+    public final long fee;
+    public final long txDateMillis;
+    public final long displayTimestamp;
+    public final String memo;
+    public final boolean active;
+    public final double price;
+    public final double secondaryPrice;
+    public final String liquidCode;
+    public final String burnDate;
+    public final long liquidDate;
+    public final String rateType;
+    public final String taxFeePercent;
+    public final String taxFee;
 
     public Asset(String id, String title, String assetType, String symbolOrCode, String exchange, String nativeCurrencyCode, double quantity, String goldUnit, String goldKarat, String valuationMode, double userDefinedUnitPriceInBase, long costBasisTotalBaseCents, double lastFetchedUnitPriceNative, double lastFetchedFxToBase, double lastFetchedUnitPriceInBase, String lastRateBaseCurrency, double previousFetchedUnitPriceInBase, String previousRateBaseCurrency, String lastRateSource, long lastRateUpdatedAtMillis, String valuationTier, String valuationCountryCode, String valuationMarketNote, String costBasisMethod, boolean includeInSavings, long colorArgb, String note, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -176,6 +193,22 @@ public final class Asset {
         this.A = note;
         this.z = colorArgb;
         this.quoteCurrency = nativeCurrencyCode;
+        this.instrumentId = exchange;
+        this.investedAmount = quantity;
+        this.secondaryRate = userDefinedUnitPriceInBase;
+        this.fee = costBasisTotalBaseCents;
+        this.txDateMillis = lastRateUpdatedAtMillis;
+        this.displayTimestamp = colorArgb;
+        this.memo = note;
+        this.active = includeInSavings;
+        this.price = lastFetchedUnitPriceInBase;
+        this.secondaryPrice = lastFetchedFxToBase;
+        this.liquidCode = lastRateBaseCurrency;
+        this.burnDate = lastRateSource;
+        this.liquidDate = lastRateUpdatedAtMillis;
+        this.rateType = valuationTier;
+        this.taxFeePercent = valuationCountryCode;
+        this.taxFee = valuationMarketNote;
     }
 
     public final String getId() {

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -158,7 +160,7 @@ public abstract class ConverterUtils {
             // Only a positive invested amount is shown; zero or negative starts the field empty,
             // and the parsing step below reads empty text back as a quantity of 0.
             if (asset != null && (invested = asset.investedAmount) > 0.0) {
-               ExchangeSummaries summaries = SummaryFormat.DEFAULT;
+               SummaryFormat summaries = ExchangeSummaries.DEFAULT;
                // Commas are stripped from the formatted number so the text parses again through
                // the same replace-and-parse step used for qty.
                investedText = NumberParser.replace(SummaryFormat.format(4, invested), ",", "");

@@ -36,4 +36,15 @@ public final class MetalType implements androidx.compose.runtime.SnapshotMutatio
     public static SnapshotValue mutableStateOf(Object value, Object policy) {
         return SnapshotValue.mutable(value, policy);
     }
+
+    /** structuralEquality, and AssetKind.fromCode and Units.parseUnit, as the converter screen calls them. */
+    public static final MetalType INSTANCE = structuralEquality;
+
+    public static AssetKind assetKindOf(String value) {
+        return AssetKind.fromCode(value);
+    }
+
+    public static Purity weightUnitOf(String value) {
+        return Units.parseUnit(value);
+    }
 }

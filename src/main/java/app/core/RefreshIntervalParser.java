@@ -11,4 +11,12 @@ public final class RefreshIntervalParser {
     public static RepaymentEnum parse(String name) {
         return RepaymentEnum.fromValue(name);
     }
+
+    /** The cost-basis method stored by name (FIFO when none matches), as the converter screen reads it. */
+    public static CostBasisMethod costBasisMethodOf(String name) {
+        for (CostBasisMethod method : CostBasisMethod.values()) {
+            if (method.name().equals(name)) return method;
+        }
+        return CostBasisMethod.FIFO;
+    }
 }

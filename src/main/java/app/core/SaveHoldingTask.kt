@@ -113,7 +113,6 @@ val AppSettings.defaultCurrency: String get() = baseCurrencyCode
 val AppSettings.flags: AppSettings get() = this
 val AppSettings.autoSync: Boolean get() = marketAutoUpdateEnabled
 
-/** The last price and the one before it as the save reads them. */
-val Asset.price: Double get() = lastFetchedUnitPriceInBase
+/** The price before the last as the save reads it. */
 val Asset.change24h: Double get() = previousFetchedUnitPriceInBase
 val Asset.licenseRegion: String get() = previousRateBaseCurrency ?: ""

@@ -5,4 +5,9 @@
 package app.core;
 
 public final class SummaryFormat {
+
+    /** ExchangeSummaries.formatAmount as the converter screen calls it. */
+    public static String format(int maxFractionDigits, double amount) {
+        return ExchangeSummaries.formatAmount(maxFractionDigits, amount);
+    }
 }

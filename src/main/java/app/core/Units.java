@@ -29,4 +29,9 @@ public final class Units {
     public static TransactionSide parseSide(String value) {
         return TransactionSideParser.fromDb(value);
     }
+
+    /** parseKarat as the converter screen calls it. */
+    public static KaratUnit karatOf(String value) {
+        return parseKarat(value);
+    }
 }

@@ -69,4 +69,9 @@ public interface Alignment {
     public static AccountCategory parse(String code) {
         return AccountCategory.fromValue(code);
     }
+
+    /** PriceSource.fromName under the name the converter screen calls. */
+    static PriceSource priceSourceOf(String value) {
+        return PriceSource.fromName(value);
+    }
 }

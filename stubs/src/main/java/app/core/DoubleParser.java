@@ -13,4 +13,9 @@ public final class DoubleParser {
     public static Double parse(String text) {
         return StringsKt.toDoubleOrNull(text);
     }
+
+    /** Kotlin's String.toDoubleOrNull. */
+    public static Double toDoubleOrNull(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
 }

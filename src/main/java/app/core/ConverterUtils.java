@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -74,7 +72,7 @@ public abstract class ConverterUtils {
          remembered = $composer.rememberedValue();
          // The holder comes from its slot, or on first composition from rememberScope with the
          // composer's coroutine context, and its scope is handed to the sheet content.
-         CoroutineScope scope = ((StateCarrier) (remembered == empty ? ComposeIllegalState.rememberScope(ComposerAccess.coroutineContext($composer), $composer) : remembered)).scope;
+         StateProvider2 scope = ((ScopeHolder) (remembered == empty ? ComposeIllegalState.rememberScope(ComposerAccess.coroutineContext($composer), $composer) : remembered)).scope;
          remembered = $composer.rememberedValue();
          AssetKind currencyKind = AssetKind.CURRENCY;
          if (remembered == empty) {
@@ -512,7 +510,7 @@ public abstract class ConverterUtils {
          if (remembered == empty) {
             // Starts null, meaning no custom error message; the sheet content receives the holder
             // and can set it.
-            MutableValueHolder errorState = Provider4.mutableStateOf(null, policy);
+            SnapshotValue errorState = Provider4.mutableStateOf(null, policy);
             $composer.updateRememberedValue(errorState);
             remembered = errorState;
          }
@@ -674,7 +672,7 @@ public abstract class ConverterUtils {
          // values, so it sees updated totals after each recomposition.
          MainLooperHolder.modalSheet((Function0) remembered, modifier, navigationState$delegate, 0.0F, null, 0L, 0L, 0L, null, null, properties,
                ComposableLambdaKt.composableLambda(420104208,
-               new ConverterSheetContent(asset, type$delegate, symbolOrTicker$delegate, secondaryPrice, customErrorMessage$delegate, preciousMetalUnit$delegate, isArabic,
+               new AssetHoldingForm(asset, type$delegate, symbolOrTicker$delegate, secondaryPrice, customErrorMessage$delegate, preciousMetalUnit$delegate, isArabic,
                karat$delegate, instrumentId$delegate, tradeCurrencyCode$delegate, investedAmountText$delegate, code$delegate, defaultCode, defaultIcon, qty, scope,
                initialTab, unitLabel, title, valueCents, priceSource$delegate, tradeCurrency$delegate, quantityField, price, liquidCode$delegate, burnDate$delegate,
                liquidDate$delegate, rateType$delegate, taxFeePercent$delegate, taxFee$delegate, secondaryRateText$delegate, context, computedCents, txType$delegate,
@@ -687,7 +685,7 @@ public abstract class ConverterUtils {
       // When the runtime returns a restart scope, its block is set to replay this call with the
       // same arguments. This lets the group recompose on its own when state read inside it
       // changes.
-      WarningBadge restartScope = $composer.endRestartGroup();
+      RestartScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.block = new ConverterScreenRestart(asset, defaultCode, title, defaultIcon, initialTab, onConfirm, onCancel, transactionRepository, $changed);
       }

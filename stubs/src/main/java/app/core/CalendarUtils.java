@@ -222,4 +222,8 @@ public final class CalendarUtils {
     public static String localizedCount(String arabicPrefix, int count, String arabicSuffix, String english, Composer composer) {
         return LocalizationKt.pickByFlag(english, arabicPrefix + count + arabicSuffix, composer);
     }
+
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

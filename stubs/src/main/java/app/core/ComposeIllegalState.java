@@ -14,4 +14,17 @@ public final class ComposeIllegalState {
     public static RuntimeException noMatchingBranch(Composer composer, int key, boolean unused) {
         return noWhenBranch(composer, key, unused);
     }
+
+    public static RuntimeException illegalState(Composer composer, int key, boolean unused) {
+        return noWhenBranch(composer, key, unused);
+    }
+
+    /** rememberCoroutineScope's holder (see TextFormatter2.rememberScope). */
+    public static ScopeHolder rememberScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return TextFormatter2.rememberScope(context, composer);
+    }
+
+    /** Kotlin's appendElement check before a transform (it holds for every element). */
+    public static void checkElement(Object element) {
+    }
 }

@@ -15,4 +15,9 @@ public final class DividerComposables {
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         a(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The stocks icon the converter screen reads through this name (its builder is not among the files). */
+    public static ImageVector create() {
+        return Icons.named("DividerComposables.create");
+    }
 }

@@ -8,7 +8,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SheetStateValue implements SheetController, td4, Effect {
+public final class SheetStateValue implements ComposeResult, SheetController, td4, Effect {
     public final Function1 confirmValueChange;
 
     public SheetStateValue(Function1 confirmValueChange) {

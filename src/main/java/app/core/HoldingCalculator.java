@@ -1051,4 +1051,9 @@ public final class HoldingCalculator implements ByteRangeCopier, HorizontalArran
     public static String formatHoldingPeriod(Long days, boolean arabic) {
         return formatAge(days, arabic);
     }
+
+    /** A return already in percent (as PortfolioCalc gives it), under the name the performance report calls. */
+    public static String formatReturn(Double percent) {
+        return formatPercent(percent);
+    }
 }

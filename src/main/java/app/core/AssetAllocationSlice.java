@@ -5,6 +5,8 @@ public final class AssetAllocationSlice {
     public final String labelEn;
     public final String labelAr;
     public final long valueBaseCents;
+    // valueBaseCents under the name the performance report sums.
+    public final long value;
     public final double sharePercent;
     public final long colorArgb;
 
@@ -17,6 +19,7 @@ public final class AssetAllocationSlice {
         this.labelEn = labelEn;
         this.labelAr = labelAr;
         this.valueBaseCents = valueBaseCents;
+        this.value = valueBaseCents;
         this.sharePercent = sharePercent;
         this.colorArgb = colorArgb;
     }

@@ -188,4 +188,13 @@ public final class AssetPerformanceItem {
 		return builder.toString();
 	}
 
+    /** The holding's unrealized return in percent, under the name the performance report's best/weakest cards read. */
+    public final Double totalReturn() {
+        return this.unrealizedReturnPercent;
+    }
+
+    /** The period's market return in percent, under the name the performance report's best/weakest cards read. */
+    public final Double periodReturn() {
+        return this.marketReturnPercent;
+    }
 }

@@ -55,4 +55,20 @@ public final class ChartComposables {
         }
         composer.endReplaceGroup();
     }
+
+    // The portfolio value trend (the performance report): one line per point, or nothing when it has none.
+    public static void trendChart(List trend, String currencyCode, Object modifier, Composer composer, int changed) {
+        HistoryChart(trend, currencyCode, modifier, composer, changed);
+    }
+
+    // The allocation breakdown (the performance report): one line per slice with its value and share.
+    public static void allocationChart(List slices, long total, String currencyCode, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1440192414);
+        for (Object item : slices) {
+            AssetAllocationSlice slice = (AssetAllocationSlice) item;
+            TextKt.text(slice.labelEn + ": " + DateFormatter.formatAmount(currencyCode, slice.valueBaseCents) + " (" + HoldingCalculator.formatPercent(slice.sharePercent) + ")",
+                    modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -15,4 +15,7 @@ public class CategoryMapper {
     public static CategoryKind fromKey(String key) {
         return CategoryKind.fromKey(key);
     }
+
+    // VisualTransformation.None, which R8 merged into this class (the sign-in form's visible password).
+    public static final InputTransform PLAIN = InputTransform.NONE;
 }

@@ -2,7 +2,8 @@
  * A chip's click. Kind 1, the voice-language chip: hands onToggle the preferred language tags with
  * the chip's tag added, or taken out when the chip is selected. Kind 0, a circle's payout-slot chip:
  * the set of selected slot ids held by selection gets the slot's id added, or taken out when it is
- * selected.
+ * selected. Kinds 20, 21 and 22, the sign-in form's email, password and phone fields (ScreenContent):
+ * the typed text goes into the field's holder.
  */
 package app.core;
 
@@ -12,7 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleAction implements ClickHandler {
+public final class ToggleAction implements ClickHandler, Function1 {
     public final int kind;
     public final AppSettings settings;
     public final LanguageEntry entry;
@@ -42,6 +43,23 @@ public final class ToggleAction implements ClickHandler {
         this.slot = slot;
         this.selection = selection;
         this.slotHolder = slotHolder;
+    }
+
+    public ToggleAction(ValueHolder field, int kind) {
+        this.kind = kind;
+        this.settings = null;
+        this.entry = null;
+        this.onToggle = null;
+        this.selected = false;
+        this.slot = null;
+        this.selection = null;
+        this.slotHolder = field;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        slotHolder.setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override

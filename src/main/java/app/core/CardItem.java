@@ -7,7 +7,7 @@ package app.core;
 
 public final class CardItem {
     public final String key;
-    // The name the payout-slot chips read the month by (its key).
+    // The name the payout-slot chips and the circles panel read the month by (its key).
     public final String id;
     public final int monthNumber;
     public final int monthIndex;

@@ -22,6 +22,11 @@ public final class ChartComposables {
         composer.endReplaceGroup();
     }
 
+    // An income source's line (ContentLambda case 16, which no screen builds): the figure it is given.
+    public static void i(Object source, String currencyCode, Object modifier, Composer composer, int changed) {
+        TextKt.text(String.valueOf(source), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     public static final vk0 valueStyle = new vk0(new FormContent(12), false, -1173346213);
 
     /** The date picker's and the form's button and icon slots held here. */

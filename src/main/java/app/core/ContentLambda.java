@@ -532,7 +532,7 @@ public final class ContentLambda implements Function2 {
                 BillingComposables.e(billingCycle, currency4, onClick6, composer15, ChangedBits.b(1));
                 return Unit.INSTANCE;
             case 16:
-                IncomeSource incomeSource = (IncomeSource) this.capturedA;
+                Object incomeSource = this.capturedA;
                 String currency5 = (String) this.capturedB;
                 w03 modifier2 = (w03) this.capturedC;
                 vm0 composer16 = (vm0) o;
@@ -540,7 +540,7 @@ public final class ContentLambda implements Function2 {
                 ChartComposables.i(incomeSource, currency5, modifier2, composer16, ChangedBits.b(1));
                 return Unit.INSTANCE;
             case 17:
-                CardOptions cardOptions = (CardOptions) this.capturedA;
+                Object cardOptions = this.capturedA;
                 Function1 transformer6 = (Function1) this.capturedC;
                 ValueHolder optionsState = (ValueHolder) this.capturedB;
                 vm0 composer17 = (vm0) o;

@@ -148,4 +148,9 @@ public abstract class ChartIcons {
         cachedStorageIcon = imageVectorBuild;
         return imageVectorBuild;
     }
+
+    /** The bar-chart icon (a material icon, as data). */
+    public static ImageVector barChartIcon() {
+        return Icons.named("BarChart");
+    }
 }

@@ -255,4 +255,9 @@ public final class WalletComposables {
                 new vk0(new LabelLambda(9, label), false, 0), null, null, null, null, null, null, null, true, 1, 1, null, null,
                 composer, 0, 0, 0);
     }
+
+    /** The next-month arrow (a material icon, as data). */
+    public static ImageVector keyboardArrowRightIcon() {
+        return Icons.named("KeyboardArrowRight");
+    }
 }

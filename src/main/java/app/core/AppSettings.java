@@ -16,7 +16,7 @@ public final class AppSettings {
     public final long lastSyncedAtMillis;
     public final boolean autoSyncEnabled;
     public final String currencySymbol;
-    // The name the circles panel reads the currency symbol by (it formats the circles' amounts).
+    // The name the circles panel reads the base currency's code by (it formats the circles' amounts).
     public final String appName;
     public final String baseCurrencyCode;
     public final boolean showAssetsInBaseCurrency;
@@ -93,7 +93,7 @@ public final class AppSettings {
         this.lastSyncedAtMillis = lastSyncedAtMillis;
         this.autoSyncEnabled = autoSyncEnabled;
         this.currencySymbol = currencySymbol;
-        this.appName = currencySymbol;
+        this.appName = baseCurrencyCode;
         this.baseCurrencyCode = baseCurrencyCode;
         this.showAssetsInBaseCurrency = showAssetsInBaseCurrency;
         this.themeMode = themeMode;

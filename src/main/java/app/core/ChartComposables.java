@@ -55,4 +55,27 @@ public final class ChartComposables {
         }
         composer.endReplaceGroup();
     }
+
+    // The monthly summary's donut: the month's total spending, then each category's amount and share of it.
+    public static void spendingSection(List breakdowns, long totalSpentCents, String currencyCode, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1440192414);
+        TextKt.text(DateFormatter.formatAmount(currencyCode, totalSpentCents), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        for (Object item : breakdowns) {
+            BudgetProgress row = (BudgetProgress) item;
+            TextKt.text(row.category.name + ": " + DateFormatter.formatAmount(currencyCode, row.spent) + " (" + Math.round(row.share * 100) + "%)",
+                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endReplaceGroup();
+    }
+
+    // The monthly summary's bars: one line per category with its spending (the boolean is not known; unused).
+    public static void categoryBarSection(List breakdowns, String currencyCode, boolean flag, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1440192415);
+        for (Object item : breakdowns) {
+            BudgetProgress row = (BudgetProgress) item;
+            TextKt.text(row.category.name + ": " + DateFormatter.formatAmount(currencyCode, row.spent), modifier, 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endReplaceGroup();
+    }
 }

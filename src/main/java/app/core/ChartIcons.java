@@ -148,4 +148,9 @@ public abstract class ChartIcons {
         cachedStorageIcon = imageVectorBuild;
         return imageVectorBuild;
     }
+
+    // The material icon getter R8 placed here; its builder is not among the files.
+    public static ImageVector barChartIcon() {
+        return Icons.named("Filled.BarChart");
+    }
 }

@@ -40,7 +40,7 @@ public final class ComposeLambda4 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Shared result. Every branch returns this same Unit, whether it skipped or drew.
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Base modifier. The padded or sized modifiers in cases 7, 9, 11, 13, 15, 16, 17 and 22
         // all start from it, and the inner row of case 16 uses it as it is.
         ModifierFactory modifier = ModifierFactory.instance;

@@ -17,6 +17,11 @@ public final class GoalRecord {
     public final long updatedAtMillis;
     public final boolean deleted;
     public final String syncStatus;
+    // The names the savings-goal rows of the monthly summary read.
+    public final String name;
+    public final long targetAmount;
+    public final long savedAmount;
+    public final long color;
 
     public GoalRecord(String id, String title, long targetAmountCents, long savedAmountCents, long targetDateMillis, String linkedWalletId, long colorArgb, long updatedAtMillis, boolean deleted, String syncStatus) {
         id.getClass();
@@ -33,6 +38,10 @@ public final class GoalRecord {
         this.updatedAtMillis = updatedAtMillis;
         this.deleted = deleted;
         this.syncStatus = syncStatus;
+        this.name = title;
+        this.targetAmount = targetAmountCents;
+        this.savedAmount = savedAmountCents;
+        this.color = colorArgb;
     }
 
     public final String getId() {

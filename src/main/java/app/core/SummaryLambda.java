@@ -12,12 +12,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A three-argument function run by the composer. The first argument of invoke is never read. The
  * second must be a UiComposer and the third an Integer of flags, or the casts in every branch
  * fail.
  */
-public final class SummaryLambda implements TriFunction {
+public final class SummaryLambda implements Function3 {
     /**
      * Chooses the switch case in invoke: 0 for the card shell, 1 for the goals body, and any other
      * value for the monthly summary.
@@ -37,7 +40,7 @@ public final class SummaryLambda implements TriFunction {
      * Attached to the primary button in branch 1 and in the default branch. Branch 0 never calls
      * it itself and only forwards it to its content.
      */
-    public final Callback onClick;
+    public final Function0 onClick;
     /**
      * Read as a Boolean. True selects the bar chip and the category bar section; false selects the
      * donut chip and the spending section. Each goal row's ClickCallback and both chip
@@ -50,7 +53,7 @@ public final class SummaryLambda implements TriFunction {
      * content with the same snapshot, callback, currency and state. Note the argument order: the
      * callback comes before the currency code here, and after it in the other constructor.
      */
-    public SummaryLambda(DataSnapshot dataSnapshot, Callback callback, String str, ValueState valueState, int i) {
+    public SummaryLambda(DataSnapshot dataSnapshot, Function0 callback, String str, ValueState valueState, int i) {
         this.branch = i;
         this.state = dataSnapshot;
         this.onClick = callback;
@@ -62,7 +65,7 @@ public final class SummaryLambda implements TriFunction {
      * Always sets branch to 2, so instances made here run the default monthly-summary case of
      * invoke.
      */
-    public SummaryLambda(DataSnapshot dataSnapshot, String str, Callback callback, ValueState valueState) {
+    public SummaryLambda(DataSnapshot dataSnapshot, String str, Function0 callback, ValueState valueState) {
         this.branch = 2;
         this.state = dataSnapshot;
         this.currencyCode = str;
@@ -87,7 +90,7 @@ public final class SummaryLambda implements TriFunction {
         AlignmentSpec arrangementSpec = Objects2.topArrangement;
         AuthSyncHelper arrangementVerticalSpec = Objects2.spaceBetween;
         DataSnapshot dataSnapshot = this.state;
-        UnitResult unit = UnitResult.instance;
+        kotlin.Unit unit = UnitResult.instance;
         // The composer returns this value from rememberedValue() for an empty slot. Comparing
         // against it decides whether a callback must be created and stored.
         Alignments emptyValue = ComposeIntrinsics.empty;
@@ -211,7 +214,7 @@ public final class SummaryLambda implements TriFunction {
                     // Closes the inner icon-and-title row, so the button that follows becomes the
                     // second child of the header row.
                     composer2.endGroup(true);
-                    Callback goalsSection = onClick;
+                    Function0 goalsSection = onClick;
                     // Clicking the header button calls onClick; its label and content come from
                     // goalsButtonContent.
                     ActionButton.primary(goalsSection, null, false,
@@ -343,7 +346,7 @@ public final class SummaryLambda implements TriFunction {
                         }
                         // Compact button with horizontal padding 12f and vertical padding 4f, and
                         // content from goalItemButtonContent.
-                        ActionButton.compact((Callback) N, null, false, null, null, null,
+                        ActionButton.compact((Function0) N, null, false, null, null, null,
                             new EdgePadding(12.0f, 4.0f, 12.0f, 4.0f),
                             ComposableContent.goalItemButtonContent, composer2,
                             817889280, 382
@@ -477,7 +480,7 @@ public final class SummaryLambda implements TriFunction {
                     composer3.endGroup(true);
                     ModifierChain buttonModifier = androidx.compose.ui.platform.a.a(modifier3, "open_monthly_summary_button");
 
-                    Callback summaryAction = onClick;
+                    Function0 summaryAction = onClick;
                     // Clicking the summary button calls onClick, the same callback the goals
                     // branch uses; its content comes from summaryButtonContent.
                     ActionButton.primary(summaryAction, buttonModifier, false,
@@ -518,7 +521,7 @@ public final class SummaryLambda implements TriFunction {
 
                     ModifierChain modifier = chipModifierBar;
 
-                    Callback barClick = (Callback) onClickBar;
+                    Function0 barClick = (Function0) onClickBar;
                     ChipView.filterChip(
                         selected, barClick,
                         ComposableContent.barChipLabel, modifier,
@@ -534,7 +537,7 @@ public final class SummaryLambda implements TriFunction {
                         composer3.updateRememberedValue(onClickDonut);
                     }
 
-                    ChipView.filterChip(!b, (Callback) onClickDonut, ComposableContent.donutChipLabel, chipModifierDonut, false, ComposableContent.donutChipIcon, null, null, null, null, composer3, 200112, 4048);
+                    ChipView.filterChip(!b, (Function0) onClickDonut, ComposableContent.donutChipLabel, chipModifierDonut, false, ComposableContent.donutChipIcon, null, null, null, null, composer3, 200112, 4048);
                     // Closes the chip row; the chart emitted next becomes a child of the node that
                     // is still open.
                     composer3.endGroup(a4);

@@ -37,6 +37,10 @@ public final class SummaryWindow {
         return TransactionType.fromValue(type);
     }
 
+    public static TransactionType typeOf(String type) {
+        return TransactionType.fromValue(type);
+    }
+
     public static TransactionType fromValue(String type) {
         return fromType(type);
     }

@@ -35,6 +35,9 @@ public final class Transaction {
     public final String fromAccount;
     public final String toAccount;
     public final String typeCode;
+    // The cash wallet screen's names for the two sides.
+    public final String walletId;
+    public final String toWalletId;
 
     public Transaction(String id, String title, String merchant, long amountCents, String type, String category, boolean autoCategorized, String note, long occurredAtMillis, long updatedAtMillis, boolean deleted, String syncStatus, String accountId, String transferToAccountId, String tags, String receiptUri) {
         id.getClass();
@@ -73,6 +76,8 @@ public final class Transaction {
         this.fromAccount = accountId;
         this.toAccount = transferToAccountId;
         this.typeCode = type;
+        this.walletId = accountId;
+        this.toWalletId = transferToAccountId;
     }
 
     public final long getAmount() {

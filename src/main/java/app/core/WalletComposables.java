@@ -255,4 +255,9 @@ public final class WalletComposables {
                 new vk0(new LabelLambda(9, label), false, 0), null, null, null, null, null, null, null, true, 1, 1, null, null,
                 composer, 0, 0, 0);
     }
+
+    // The material icon getter R8 placed here; its builder is not among the files.
+    public static ImageVector keyboardArrowRightIcon() {
+        return Icons.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

@@ -10,4 +10,8 @@ public final class BackupCacheFiles {
     public static ImageVector get() {
         return Icons.named("BackupCacheFiles.get");
     }
+
+    public static ImageVector clearIcon() {
+        return Icons.named("Filled.Clear");
+    }
 }

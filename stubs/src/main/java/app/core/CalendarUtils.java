@@ -222,4 +222,12 @@ public final class CalendarUtils {
     public static String localizedCount(String arabicPrefix, int count, String arabicSuffix, String english, Composer composer) {
         return LocalizationKt.pickByFlag(english, arabicPrefix + count + arabicSuffix, composer);
     }
+
+    public static LayoutPolicy spacedColumn(float space, Object spacingAlignment, Object alignment, Composer composer, int changed) {
+        return SpacedPolicies.spacedColumn(space, spacingAlignment, alignment, composer, changed);
+    }
+
+    public static String pickWithCount(String arabicPrefix, int count, String arabicSuffix, String english, Composer composer) {
+        return LabelFormat.pickWithCount(arabicPrefix, count, arabicSuffix, english, composer);
+    }
 }

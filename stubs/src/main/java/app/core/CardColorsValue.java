@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public final class CardColorsValue implements ShapeSpec2, SurfaceColors, CardColorScheme, CardColorSet, xa0 {
+public final class CardColorsValue implements CardPalette, ShapeSpec2, SurfaceColors, CardColorScheme, CardColorSet, xa0 {
     public final long containerColor;
 
     public CardColorsValue(long containerColor) {

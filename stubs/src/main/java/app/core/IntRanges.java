@@ -15,6 +15,10 @@ public final class IntRanges {
     private IntRanges() {
     }
 
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return MathUtils.coerceIn(value, minimum, maximum);
+    }
+
     public static double coerceIn(double value, double minimum, double maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

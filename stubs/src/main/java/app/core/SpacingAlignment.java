@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public final class SpacingAlignment {
+public final class SpacingAlignment implements SpacingMode {
     public static final SpacingAlignment DEFAULT = new SpacingAlignment();
     public static final SpacingAlignment standard = DEFAULT;
     public static final SpacingAlignment defaultAlignment = DEFAULT;

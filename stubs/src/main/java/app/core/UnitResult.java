@@ -5,6 +5,7 @@ package app.core;
 
 public final class UnitResult {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = INSTANCE;
 
     private UnitResult() {
     }

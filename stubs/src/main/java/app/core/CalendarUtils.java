@@ -226,4 +226,12 @@ public final class CalendarUtils {
     public static String concat(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    public static LayoutPolicy spacedColumn(float space, Object spacingAlignment, Object alignment, Composer composer, int changed) {
+        return SpacedPolicies.spacedColumn(space, spacingAlignment, alignment, composer, changed);
+    }
+
+    public static String pickWithCount(String arabicPrefix, int count, String arabicSuffix, String english, Composer composer) {
+        return LabelFormat.pickWithCount(arabicPrefix, count, arabicSuffix, english, composer);
+    }
 }

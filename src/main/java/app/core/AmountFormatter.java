@@ -11,4 +11,9 @@ public final class AmountFormatter {
     public static String format(String currencyCode, long cents) {
         return DateFormatter.format(currencyCode, cents);
     }
+
+    /** DateFormatter.formatDate as the transaction row calls it. */
+    public static String formatDate(boolean arabic, long millis) {
+        return DateFormatter.formatDate(arabic, millis);
+    }
 }

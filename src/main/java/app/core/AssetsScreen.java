@@ -151,7 +151,7 @@ public final class AssetsScreen implements Function3 {
 
     // Each branch renders one composable content block; the low flag bits tell whether recomposition can be skipped.
     @Override
-    public final Object renderContent(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Every field is copied into a local once, up front, and the composer and changed flags
         // arrive as Object and are cast inside each case. A case that takes the normal path always
         // returns the shared Unit instance, whether it skipped or emitted content.

@@ -25,8 +25,21 @@ public final class ToggleAction implements ClickHandler {
         this.selected = selected;
     }
 
+    /** The assets card's display-mode toggle: the flipped mode goes to onToggle. */
+    public ToggleAction(Function1 onToggle, boolean selected, int kind) {
+        this.kind = kind;
+        this.settings = null;
+        this.entry = null;
+        this.onToggle = onToggle;
+        this.selected = selected;
+    }
+
     @Override
     public Object invoke() {
+        if (settings == null) {
+            onToggle.invoke(!selected);
+            return Unit.INSTANCE;
+        }
         Set<String> tags = new LinkedHashSet<>();
         for (String tag : settings.voicePreferredLanguageTags) {
             if (!tag.equalsIgnoreCase(entry.code)) {

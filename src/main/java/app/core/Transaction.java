@@ -29,6 +29,8 @@ public final class Transaction {
     public final String description;
     // ... and the summary builder's names.
     public final long date;
+    /** receiptUri as the transaction row reads it. */
+    public final String receiptPath;
     public final String categoryId;
     public final String toAccountId;
     // The card screen's names for the two sides of an entry and its stored type.
@@ -68,6 +70,7 @@ public final class Transaction {
         this.amount = amountCents;
         this.description = title;
         this.date = occurredAtMillis;
+        this.receiptPath = receiptUri;
         this.categoryId = category;
         this.toAccountId = transferToAccountId;
         this.fromAccount = accountId;

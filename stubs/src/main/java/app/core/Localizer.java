@@ -11,4 +11,12 @@ public final class Localizer {
     public static String pick(String english, String arabic, Composer composer) {
         return LocalizationKt.pickByFlag(english, arabic, composer);
     }
+
+    public static String localized(String english, String arabic, Composer composer) {
+        return LocalizationKt.pickByFlag(english, arabic, composer);
+    }
+
+    public static String categoryLabel(BudgetCategory category, Composer composer) {
+        return LocalizationKt.categoryLabel(category, composer);
+    }
 }

@@ -13,12 +13,16 @@ import android.net.Uri;
 import java.io.File;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class WalletComposables {
     public static final vk0 CLOSE_LABEL = new vk0(new ActionContentLambda2(20), false, 0);
@@ -81,5 +85,174 @@ public final class WalletComposables {
     public static void walletEditor(Wallet wallet, String displayCurrency, kotlin.jvm.functions.Function0 onDismiss, ds1 onUpdate,
             kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
         HomeSheets.sheet(wallet.name, onDismiss, composer);
+    }
+
+    /** dateField under the shrunk name a reminder's payment dialog calls. */
+    public static void e(Long date, Function1 onChange, String label, String tag, String clearTag, Object modifier,
+            Composer composer, int changed) {
+        dateField(date, onChange, label, tag, clearTag, modifier, composer, changed);
+    }
+
+    /**
+     * A due reminder's payment dialog: its name and amount and an optional transaction date
+     * (as ContentLambda case 18 draws it); Confirm hands the picked date (or null) to onConfirm.
+     */
+    public static void flaggedContent(Flagged reminder, String currency, Function0 onDismiss, Function1 onConfirm,
+            Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerValues.EMPTY) {
+            remembered = Provider4.mutableStateOf(null, MetalType.EQUALITY_POLICY);
+            composer.updateRememberedValue(remembered);
+        }
+        ValueHolder dateState = (ValueHolder) remembered;
+        Function0 confirm = () -> onConfirm.invoke(dateState.getValue());
+        String name = StringUtils.isBlank(reminder.merchant) ? reminder.title : reminder.merchant;
+        Function2 body = (bodyComposer, bodyChanged) -> {
+            TextKt.text(name + " \u2022 " + DateFormatter.formatAmount(currency, reminder.amountCents), null, 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, (Composer) bodyComposer, 0, 0, 131070);
+            dateField((Long) dateState.getValue(), (Function1) picked -> {
+                dateState.setValue(picked);
+                return Unit.INSTANCE;
+            }, LocalizationKt.pickByFlag("Transaction Date (Optional)",
+                    "\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0645\u0639\u0627\u0645\u0644\u0629 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
+                    (Composer) bodyComposer), "reminder_payment_date_picker", "clear_reminder_payment_date", null, (Composer) bodyComposer, 0);
+            return Unit.INSTANCE;
+        };
+        ModalSheet.alertDialog(onDismiss,
+                new vk0(new SubscriptionDialogs.ButtonSlot(confirm, "reminder_payment_confirm", SubscriptionDialogs.CONFIRM_LABEL), false, 0),
+                null, new vk0(new CallbackLambda(7, onDismiss), false, 0), null, null, new vk0(body, false, 0),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /**
+     * A savings goal's contribution dialog: the goal's name, an amount field (the body of
+     * ScreenLambda2 case 14 is not in the first commit), and Add, which hands the amount in cents to
+     * onConfirm; an amount that is not above zero leaves the dialog open.
+     */
+    public static void goalContent(GoalRecord goal, String currency, Function0 onDismiss, Function1 onConfirm,
+            Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerValues.EMPTY) {
+            remembered = Provider4.mutableStateOf("", MetalType.EQUALITY_POLICY);
+            composer.updateRememberedValue(remembered);
+        }
+        ValueHolder amountInput = (ValueHolder) remembered;
+        Function0 confirm = () -> {
+            Long cents = ParserUtils.parseAmountCents((String) amountInput.getValue());
+            if (cents != null && cents > 0L) {
+                onConfirm.invoke(cents);
+            }
+            return Unit.INSTANCE;
+        };
+        Function2 body = (bodyComposer, bodyChanged) -> {
+            TextFields.outlinedTextField((String) amountInput.getValue(), (Function1) typed -> {
+                amountInput.setValue(typed);
+                return Unit.INSTANCE;
+            }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "goal_contribution_amount"), false, null,
+                    new vk0(new LabelLambda(9, currency), false, 0), null, null, null, null, null, null, null, true, 1, 1, null,
+                    null, (Composer) bodyComposer, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ModalSheet.alertDialog(onDismiss,
+                new vk0(new SubscriptionDialogs.ButtonSlot(confirm, "goal_contribution_confirm", ADD_LABEL), false, 0),
+                null, new vk0(new CallbackLambda(7, onDismiss), false, 0), null,
+                new vk0(new LabelLambda(7, goal.title), false, 0), new vk0(body, false, 0),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    public static final vk0 ADD_LABEL = new vk0(new LabelLambda(12, "Add"), false, 0);
+
+    /**
+     * A money circle month's payment (the circles panel's selected month): the month, the wallet it
+     * is paid from (the panel's wallets by id and name) and the amount (the circle's monthly amount to
+     * start with); Confirm hands the wallet id, the amount in cents and the note to onConfirm.
+     */
+    public static void showSlotDetails(MoneyCircle circle, String monthLabel, String currency, boolean selectionDone,
+            List wallets, Function0 onDismiss, Function3 onConfirm, Composer composer, int changed) {
+        circleDialog(circle.name + " \u2022 " + monthLabel, "circle_slot_pay", circle.monthlyAmount, currency, walletChoices(wallets),
+                onDismiss, onConfirm, composer);
+    }
+
+    /**
+     * A closed month's payment (the circles panel's selected closed month): the month and the amount
+     * (the given balance to start with); Confirm hands the panel's flag, the amount in cents and the
+     * note to onConfirm (guess: which flag the first commit passes is not in it).
+     */
+    public static void showSlotPayment(MoneyCircle circle, String monthLabel, long balance, String currency,
+            boolean selectionDone, List wallets, Function0 onDismiss, Function3 onConfirm, Composer composer, int changed) {
+        circleDialog(circle.name + " \u2022 " + monthLabel, "circle_month_pay", balance, currency, null, onDismiss,
+                (walletId, amount, note) -> onConfirm.invoke(selectionDone, amount, note), composer);
+    }
+
+    /**
+     * Money into (funding) or out of a money circle: the wallet (every wallet of the state), and the
+     * amount (outstanding to start with); Confirm hands the wallet id, the amount in cents and the note
+     * to onConfirm.
+     */
+    public static void showAccountDetails(MoneyCircle circle, boolean funding, List wallets, String currency, long outstanding,
+            Function0 onDismiss, Function3 onConfirm, Composer composer, int changed) {
+        ArrayList choices = new ArrayList();
+        for (Object wallet : wallets) {
+            choices.add(((BillingCycle) wallet).group);
+        }
+        circleDialog(circle.name, funding ? "circle_fund" : "circle_withdraw", outstanding, currency, choices, onDismiss, onConfirm,
+                composer);
+    }
+
+    private static List walletChoices(List wallets) {
+        return wallets != null ? wallets : new ArrayList();
+    }
+
+    private static void circleDialog(String title, String tag, long initialCents, String currency, List wallets, Function0 onDismiss,
+            Function3 onConfirm, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerValues.EMPTY) {
+            remembered = new ValueHolder[] {
+                    Provider4.mutableStateOf(initialCents > 0L ? String.valueOf(initialCents / 100.0d) : "", MetalType.EQUALITY_POLICY),
+                    Provider4.mutableStateOf(wallets != null && !wallets.isEmpty() ? ((GroupEntry) wallets.get(0)).key : null,
+                            MetalType.EQUALITY_POLICY),
+                    Provider4.mutableStateOf("", MetalType.EQUALITY_POLICY)};
+            composer.updateRememberedValue(remembered);
+        }
+        ValueHolder amountInput = ((ValueHolder[]) remembered)[0];
+        ValueHolder walletState = ((ValueHolder[]) remembered)[1];
+        ValueHolder noteInput = ((ValueHolder[]) remembered)[2];
+        Function0 confirm = () -> {
+            Long cents = ParserUtils.parseAmountCents((String) amountInput.getValue());
+            if (cents != null && cents > 0L) {
+                onConfirm.invoke(walletState.getValue(), cents, noteInput.getValue());
+            }
+            return Unit.INSTANCE;
+        };
+        Function2 body = (bodyComposer, bodyChanged) -> {
+            Composer c = (Composer) bodyComposer;
+            if (wallets != null) {
+                for (Object item : wallets) {
+                    GroupEntry wallet = (GroupEntry) item;
+                    FilterChip.chip(wallet.key.equals(walletState.getValue()), (Function0) () -> {
+                        walletState.setValue(wallet.key);
+                        return Unit.INSTANCE;
+                    }, new LabelContent(1, wallet.label), androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE,
+                            tag + "_wallet_" + wallet.key), true, c);
+                }
+            }
+            textField(amountInput, currency, tag + "_amount", c);
+            textField(noteInput, LocalizationKt.pickByFlag("Note", "\u0645\u0644\u0627\u062d\u0638\u0629", c), tag + "_note", c);
+            return Unit.INSTANCE;
+        };
+        ModalSheet.alertDialog(onDismiss,
+                new vk0(new SubscriptionDialogs.ButtonSlot(confirm, tag + "_confirm", SubscriptionDialogs.CONFIRM_LABEL), false, 0),
+                null, new vk0(new CallbackLambda(7, onDismiss), false, 0), null,
+                new vk0(new LabelLambda(7, title), false, 0), new vk0(body, false, 0),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    private static void textField(ValueHolder input, String label, String tag, Composer composer) {
+        TextFields.outlinedTextField((String) input.getValue(), (Function1) typed -> {
+            input.setValue(typed);
+            return Unit.INSTANCE;
+        }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, tag), false, null,
+                new vk0(new LabelLambda(9, label), false, 0), null, null, null, null, null, null, null, true, 1, 1, null, null,
+                composer, 0, 0, 0);
     }
 }

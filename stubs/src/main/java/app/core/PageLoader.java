@@ -1,8 +1,16 @@
 /*
- * Stand-in for Glance's widget receiver: the widget it provides.
+ * Stand-in for Glance's widget receiver (an AppWidgetProvider, as the manifest declares it): the
+ * widget it provides (provideWidget, Glance's glanceAppWidget; provider is the name the receiver
+ * registry reads it by).
  */
 package app.core;
 
-public abstract class PageLoader {
-    public abstract Object provider();
+import android.appwidget.AppWidgetProvider;
+
+public abstract class PageLoader extends AppWidgetProvider {
+    public abstract Object provideWidget();
+
+    public Object provider() {
+        return provideWidget();
+    }
 }

@@ -86,4 +86,16 @@ public final class ToggleAction implements ClickHandler, Function1 {
         onToggle.invoke(tags);
         return Unit.INSTANCE;
     }
+
+    /** The assets card's display-mode toggle: the flipped mode goes to onToggle. */
+    public ToggleAction(Function1 onToggle, boolean selected, int kind) {
+        this.kind = kind;
+        this.settings = null;
+        this.entry = null;
+        this.onToggle = onToggle;
+        this.selected = selected;
+        this.slot = null;
+        this.selection = null;
+        this.slotHolder = null;
+    }
 }

@@ -311,7 +311,7 @@ public final class ActionLambda extends LambdaBase implements Function1, Functio
     }
 
     // The dialogs' confirm buttons (ContentLambda cases 5, 8, 12 and 17) use the class as a Function0
-    // over three captured values; invoke() below runs their kinds.
+    // over three captured values; invoke() above runs their kinds.
     public final Object third;
 
     public ActionLambda(int kind, Object owner, Object arg, Object third) {

@@ -11,12 +11,17 @@ public final class AverageSummary {
     public final long averageIncomeCents;
     public final long averageNetCents;
     public final Integer monthsToClearDebt;
+    // The average spending and income under the names the overview's budget card reads.
+    public final long averageSpend;
+    public final long averageIncome;
 
     public AverageSummary(int months, long averageExpenseCents, long averageIncomeCents, long averageNetCents,
             Integer monthsToClearDebt) {
         this.months = months;
         this.averageExpenseCents = averageExpenseCents;
         this.averageIncomeCents = averageIncomeCents;
+        this.averageSpend = averageExpenseCents;
+        this.averageIncome = averageIncomeCents;
         this.averageNetCents = averageNetCents;
         this.monthsToClearDebt = monthsToClearDebt;
     }

@@ -153,6 +153,13 @@ public final class DataSnapshot implements SpendDashboardUiState {
     public final long totalRolloverBonusCents;
     public final long remainingBudgetCents;
     public final long dailyBurnRateCents;
+    // The month's figures under the names the overview's budget card (VaultStatusContent) reads: the rollover
+    // bonus, the daily burn rate, the remaining budget (safe to spend), the spending and the income.
+    public final long rolledOver;
+    public final long dailyBurn;
+    public final long safeToSpend;
+    public final long monthlySpend;
+    public final long income;
     public final List categoryBreakdowns;
     public final List dailySpendSeries;
     /**
@@ -257,6 +264,11 @@ public final class DataSnapshot implements SpendDashboardUiState {
         this.totalRolloverBonusCents = totalRolloverBonusCents;
         this.remainingBudgetCents = remainingBudgetCents;
         this.dailyBurnRateCents = dailyBurnRateCents;
+        this.rolledOver = totalRolloverBonusCents;
+        this.dailyBurn = dailyBurnRateCents;
+        this.safeToSpend = remainingBudgetCents;
+        this.monthlySpend = totalSpentCents;
+        this.income = totalIncomeCents;
         this.categoryBreakdowns = categoryBreakdowns;
         this.dailySpendSeries = dailySpendSeries;
         this.pendingSyncCount = pendingSyncCount;

@@ -69,7 +69,7 @@ public final class SettingsLambda implements js1 {
                     // 16 and composer.E() is true. For example, changed 0x10 masks to 16 and may
                     // skip, while 0x11 masks to 17 and always draws.
                     if ((changed & 0x11) == 16 && composer.E()) {
-                        shop.egyptappsplatform.WealthKeep.R();
+                        composer.R();
                     } else {
                         // Marked only while no selection is stored.
                         boolean selected = settings.selection == null;
@@ -101,7 +101,7 @@ public final class SettingsLambda implements js1 {
                     // This skip test masks 0x13 and compares with 18, so the scope bits set above
                     // count. Changed 0x12 passes, while 0x16 does not.
                     if ((changed & 0x13) == 18 && composer.E()) {
-                        shop.egyptappsplatform.WealthKeep.R();
+                        composer.R();
                     } else {
                         od1 entries = LedgerType.ENTRIES;
                         Iterator iterator = entries.iterator();
@@ -164,7 +164,7 @@ public final class SettingsLambda implements js1 {
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if ((changed & 0x11) == 16 && composer.E()) {
-                        shop.egyptappsplatform.WealthKeep.R();
+                        composer.R();
                     } else {
                         AppLanguage language = settings.preferences.language;
                         Locale locale = Locale.getDefault();
@@ -189,7 +189,7 @@ public final class SettingsLambda implements js1 {
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if ((changed & 0x11) == 16 && composer.E()) {
-                        shop.egyptappsplatform.WealthKeep.R();
+                        composer.R();
                     } else {
                         xa0 colors = su7.a(((vh0) composer.l(wh0.a)).p, composer, 24576);
                         n24 shape = o24.a(20.0F);
@@ -210,7 +210,7 @@ public final class SettingsLambda implements js1 {
                     yj alignment = yj.d;
                     columnScope.getClass();
                     if ((changed & 0x11) == 16 && composer.E()) {
-                        shop.egyptappsplatform.WealthKeep.R();
+                        composer.R();
                     } else {
                         // The column is padded by 18 and puts 10 between its children: the header
                         // row, the subtitle and the segmented row.
@@ -292,7 +292,7 @@ public final class SettingsLambda implements js1 {
                         changed |= composer.g(rowScope) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18 && composer.E()) {
-                        shop.egyptappsplatform.WealthKeep.R();
+                        composer.R();
                     } else {
                         // Uses the same flag handling, action caching, shapes and tags as case 1,
                         // applied to ThemeMode entries.

@@ -49,7 +49,7 @@ public final class VaultStatusContent implements js1 {
         // Uses the same skip test as the item branches of SettingsLambda: mask 0x11 equal to 16
         // together with composer.E().
         if ((changed & 0x11) == 16 && composer.E()) {
-            shop.egyptappsplatform.WealthKeep.R();
+            composer.R();
         } else {
             t03 modifier = t03.a;
             w03 cardModifier = er7.a(cw7.a(androidx.compose.foundation.layout.c.d(modifier, 1.0F), o24.a(24.0F)),
@@ -251,8 +251,8 @@ public final class VaultStatusContent implements js1 {
                     MoneyDisplay.format(currency, summary.income), qh0.d, composer, 0);
             // Matches the stats row's c0.
             composer.r(true);
-            // Read from summary.averages.value on every pass of f.
-            MonthlyAverages averages = summary.averages.value;
+            // Read from summary's six-month averages on every pass of f.
+            AverageSummary averages = summary.monthlyAverages.sixMonths;
             // The averages pill is only shown once there is some average to report.
             if (averages.averageSpend <= 0L && averages.averageIncome <= 0L) {
                 composer.Y(-2143447946);

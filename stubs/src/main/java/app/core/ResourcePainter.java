@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class ResourcePainter {
+public final class ResourcePainter extends ki3 {
     public final int resourceId;
 
     public ResourcePainter(int resourceId) {

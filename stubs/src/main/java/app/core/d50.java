@@ -12,4 +12,9 @@ public final class d50 {
     public static LayoutPolicy e(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("Box", null, alignment);
     }
+
+    // Box(modifier) with no content (see BoxKt.draw), as the vault card's gradient overlay calls it.
+    public static void a(Object modifier, Composer composer, int changed) {
+        BoxKt.draw(modifier, composer, changed);
+    }
 }

@@ -36,4 +36,9 @@ public final class gf3 {
     public static String i(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // The Arabic text joined around a value or the English text, by the screen's language (see UiHelpers.localizeJoined).
+    public static String j(String arabicPrefix, String value, String arabicSuffix, String english, Composer composer) {
+        return UiHelpers.localizeJoined(arabicPrefix, value, arabicSuffix, english, composer);
+    }
 }

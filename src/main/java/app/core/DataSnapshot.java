@@ -273,6 +273,11 @@ public final class DataSnapshot implements SpendDashboardUiState {
         this.K = assetRateStatusIsError;
         this.appSettings = settings;
         this.config = settings;
+        this.rolledOver = totalRolloverBonusCents;
+        this.dailyBurn = dailyBurnRateCents;
+        this.safeToSpend = remainingBudgetCents;
+        this.monthlySpend = totalSpentCents;
+        this.income = totalIncomeCents;
     }
 
     /**
@@ -470,4 +475,16 @@ public final class DataSnapshot implements SpendDashboardUiState {
     public final List<BillingCycle> items() {
         return wallets;
     }
+
+    // The month's figures under the names the overview's budget card (VaultStatusContent) reads: the rollover
+    // bonus, the daily burn rate, the remaining budget (safe to spend), the spending and the income.
+    public final long rolledOver;
+
+    public final long dailyBurn;
+
+    public final long safeToSpend;
+
+    public final long monthlySpend;
+
+    public final long income;
 }

@@ -64,6 +64,10 @@ public final class ToggleAction implements ClickHandler, Function1 {
 
     @Override
     public Object invoke() {
+        if (settings == null && slot == null && onToggle != null) {
+            onToggle.invoke(!selected);
+            return Unit.INSTANCE;
+        }
         if (kind == 0) {
             Set<String> ids = new LinkedHashSet<>((Set<String>) selection.getValue());
             if (selected) {

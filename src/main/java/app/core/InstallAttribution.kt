@@ -146,16 +146,16 @@ suspend fun PortfolioViewModel.checkLicense() {
 }
 
 /** loadEvent records through the view model's use cases, with the settings' auto sync as the sync flag. */
-val PortfolioViewModel.store: BudgetUseCases
+private val PortfolioViewModel.store: BudgetUseCases
     get() = budgetUseCases
 
-val AppSettings.flags: AppSettings
+private val AppSettings.flags: AppSettings
     get() = this
 
-val AppSettings.autoSync: Boolean
+private val AppSettings.autoSync: Boolean
     get() = autoSyncEnabled
 
-val AppSettings.config: AppSettings
+private val AppSettings.config: AppSettings
     get() = this
 
 /** Whether recording wrote a row, and the event's id. */

@@ -145,18 +145,15 @@ suspend fun PortfolioViewModel.checkLicense() {
     }
 }
 
-/** loadEvent records through the view model's use cases, with the settings' auto sync as the sync flag. */
-private val PortfolioViewModel.store: BudgetUseCases
-    get() = budgetUseCases
-
-private val AppSettings.flags: AppSettings
-    get() = this
-
-private val AppSettings.autoSync: Boolean
-    get() = autoSyncEnabled
-
+// loadEvent records through the view model's store (SaveHoldingTask's AssetStore, which hands the event
+// on to the use cases), with the settings' flags read as the holding save reads them.
 private val AppSettings.config: AppSettings
     get() = this
+
+/** The event recording on the view model's store: the use cases record it. */
+suspend fun AssetStore.recordEvent(
+    record: AssetFlowEvent?, label: String, overwrite: Boolean, autoSync: Boolean, timestamp: Long?, note: String, source: String,
+): RecordedEvent = viewModel.budgetUseCases.recordEvent(record, label, overwrite, autoSync, timestamp, note, source)
 
 /** Whether recording wrote a row, and the event's id. */
 class RecordedEvent(val created: Boolean, val id: String?)

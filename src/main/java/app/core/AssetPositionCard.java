@@ -421,7 +421,7 @@ public final class AssetPositionCard implements Function3 {
                 Exceptions.y(groupIndex7, composer, groupIndex7, setDensityBlock);
             }
             ComposeSetter.e(content7, composer, setModifier);
-            ContentColorKey contentColor = ColorTokens.a;
+            ContentColorKey contentColor = ContentColorKeys.DEFAULT;
             String lotsTag = "asset_lots_button_" + assetCode;
             MinimumInteractiveModifier minimumModifier = MinimumInteractiveModifier.a;
             Modifier lotsModifier = androidx.compose.ui.platform.a.a(minimumModifier, lotsTag);

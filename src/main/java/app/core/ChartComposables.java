@@ -22,6 +22,11 @@ public final class ChartComposables {
         composer.endReplaceGroup();
     }
 
+    // An income source's line (ContentLambda case 16, which no screen builds): the figure it is given.
+    public static void i(Object source, String currencyCode, Object modifier, Composer composer, int changed) {
+        TextKt.text(String.valueOf(source), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
     public static final vk0 valueStyle = new vk0(new FormContent(12), false, -1173346213);
 
     /** The date picker's and the form's button and icon slots held here. */
@@ -52,6 +57,45 @@ public final class ChartComposables {
         composer.startReplaceGroup(-1440192413);
         for (Object point : history) {
             TextKt.text(String.valueOf(point), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endReplaceGroup();
+    }
+
+    // The portfolio value trend (the performance report): one line per point, or nothing when it has none.
+    public static void trendChart(List trend, String currencyCode, Object modifier, Composer composer, int changed) {
+        HistoryChart(trend, currencyCode, modifier, composer, changed);
+    }
+
+    // The allocation breakdown (the performance report): one line per slice with its value and share.
+    public static void allocationChart(List slices, long total, String currencyCode, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1440192414);
+        for (Object item : slices) {
+            AssetAllocationSlice slice = (AssetAllocationSlice) item;
+            TextKt.text(slice.labelEn + ": " + DateFormatter.formatAmount(currencyCode, slice.valueBaseCents) + " (" + HoldingCalculator.formatPercent(slice.sharePercent) + ")",
+                    modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endReplaceGroup();
+    }
+
+    // The monthly summary's donut: the month's total spending, then each category's amount and share of it.
+    public static void spendingSection(List breakdowns, long totalSpentCents, String currencyCode, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1440192414);
+        TextKt.text(DateFormatter.formatAmount(currencyCode, totalSpentCents), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        for (Object item : breakdowns) {
+            BudgetProgress row = (BudgetProgress) item;
+            TextKt.text(row.category.name + ": " + DateFormatter.formatAmount(currencyCode, row.spent) + " (" + Math.round(row.share * 100) + "%)",
+                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endReplaceGroup();
+    }
+
+    // The monthly summary's bars: one line per category with its spending (the boolean is not known; unused).
+    public static void categoryBarSection(List breakdowns, String currencyCode, boolean flag, Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1440192415);
+        for (Object item : breakdowns) {
+            BudgetProgress row = (BudgetProgress) item;
+            TextKt.text(row.category.name + ": " + DateFormatter.formatAmount(currencyCode, row.spent), modifier, 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.endReplaceGroup();
     }

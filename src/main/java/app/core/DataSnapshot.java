@@ -48,7 +48,7 @@ public final class DataSnapshot implements SpendDashboardUiState {
      */
     public final List monthTransactions;
     public final List filteredTransactions;
-    public final List<BudgetProgress> budgets;
+    public final List budgets;
     /**
      * Unlike most fields, equals calls expenseCategories.equals and allCategories.equals directly,
      * so both must be non-null on the snapshot whose equals runs.
@@ -160,7 +160,11 @@ public final class DataSnapshot implements SpendDashboardUiState {
     public final long safeToSpend;
     public final long monthlySpend;
     public final long income;
-    public final List categoryBreakdowns;
+    // The ledger filters under the names the ledger's chip rows (SettingsLambda) read: the category chosen (null
+    // for all) and the transaction type.
+    public final String selection;
+    public final SyncScope ledgerType;
+    public final List<BudgetProgress> categoryBreakdowns;
     public final List dailySpendSeries;
     /**
      * Three separate sync counters; nothing here ties their sum to any list size.
@@ -269,6 +273,8 @@ public final class DataSnapshot implements SpendDashboardUiState {
         this.safeToSpend = remainingBudgetCents;
         this.monthlySpend = totalSpentCents;
         this.income = totalIncomeCents;
+        this.selection = selectedCategoryFilter;
+        this.ledgerType = selectedTypeFilter;
         this.categoryBreakdowns = categoryBreakdowns;
         this.dailySpendSeries = dailySpendSeries;
         this.pendingSyncCount = pendingSyncCount;

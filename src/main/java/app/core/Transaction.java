@@ -29,12 +29,17 @@ public final class Transaction {
     public final String description;
     // ... and the summary builder's names.
     public final long date;
+    /** receiptUri as the transaction row reads it. */
+    public final String receiptPath;
     public final String categoryId;
     public final String toAccountId;
     // The card screen's names for the two sides of an entry and its stored type.
     public final String fromAccount;
     public final String toAccount;
     public final String typeCode;
+    // The cash wallet screen's names for the two sides.
+    public final String walletId;
+    public final String toWalletId;
 
     public Transaction(String id, String title, String merchant, long amountCents, String type, String category, boolean autoCategorized, String note, long occurredAtMillis, long updatedAtMillis, boolean deleted, String syncStatus, String accountId, String transferToAccountId, String tags, String receiptUri) {
         id.getClass();
@@ -68,11 +73,14 @@ public final class Transaction {
         this.amount = amountCents;
         this.description = title;
         this.date = occurredAtMillis;
+        this.receiptPath = receiptUri;
         this.categoryId = category;
         this.toAccountId = transferToAccountId;
         this.fromAccount = accountId;
         this.toAccount = transferToAccountId;
         this.typeCode = type;
+        this.walletId = accountId;
+        this.toWalletId = transferToAccountId;
     }
 
     public final long getAmount() {

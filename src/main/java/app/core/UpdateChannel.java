@@ -20,4 +20,9 @@ public enum UpdateChannel {
         }
         return this == ARABIC ? Locale.forLanguageTag("ar") : Locale.ENGLISH;
     }
+
+    /** resolveLocale under the name the language card (SettingsLambda) calls. */
+    public Locale toLocale(Locale systemLocale) {
+        return resolveLocale(systemLocale);
+    }
 }

@@ -153,17 +153,6 @@ public final class DataSnapshot implements SpendDashboardUiState {
     public final long totalRolloverBonusCents;
     public final long remainingBudgetCents;
     public final long dailyBurnRateCents;
-    // The month's figures under the names the overview's budget card (VaultStatusContent) reads: the rollover
-    // bonus, the daily burn rate, the remaining budget (safe to spend), the spending and the income.
-    public final long rolledOver;
-    public final long dailyBurn;
-    public final long safeToSpend;
-    public final long monthlySpend;
-    public final long income;
-    // The ledger filters under the names the ledger's chip rows (SettingsLambda) read: the category chosen (null
-    // for all) and the transaction type.
-    public final String selection;
-    public final SyncScope ledgerType;
     public final List<BudgetProgress> categoryBreakdowns;
     public final List dailySpendSeries;
     /**
@@ -268,13 +257,6 @@ public final class DataSnapshot implements SpendDashboardUiState {
         this.totalRolloverBonusCents = totalRolloverBonusCents;
         this.remainingBudgetCents = remainingBudgetCents;
         this.dailyBurnRateCents = dailyBurnRateCents;
-        this.rolledOver = totalRolloverBonusCents;
-        this.dailyBurn = dailyBurnRateCents;
-        this.safeToSpend = remainingBudgetCents;
-        this.monthlySpend = totalSpentCents;
-        this.income = totalIncomeCents;
-        this.selection = selectedCategoryFilter;
-        this.ledgerType = selectedTypeFilter;
         this.categoryBreakdowns = categoryBreakdowns;
         this.dailySpendSeries = dailySpendSeries;
         this.pendingSyncCount = pendingSyncCount;
@@ -291,6 +273,13 @@ public final class DataSnapshot implements SpendDashboardUiState {
         this.K = assetRateStatusIsError;
         this.appSettings = settings;
         this.config = settings;
+        this.rolledOver = totalRolloverBonusCents;
+        this.dailyBurn = dailyBurnRateCents;
+        this.safeToSpend = remainingBudgetCents;
+        this.monthlySpend = totalSpentCents;
+        this.income = totalIncomeCents;
+        this.selection = selectedCategoryFilter;
+        this.ledgerType = selectedTypeFilter;
     }
 
     /**
@@ -488,4 +477,22 @@ public final class DataSnapshot implements SpendDashboardUiState {
     public final List<BillingCycle> items() {
         return wallets;
     }
+
+    // The month's figures under the names the overview's budget card (VaultStatusContent) reads: the rollover
+    // bonus, the daily burn rate, the remaining budget (safe to spend), the spending and the income.
+    public final long rolledOver;
+
+    public final long dailyBurn;
+
+    public final long safeToSpend;
+
+    public final long monthlySpend;
+
+    public final long income;
+
+    // The ledger filters under the names the ledger's chip rows (SettingsLambda) read: the category chosen (null
+    // for all) and the transaction type.
+    public final String selection;
+
+    public final SyncScope ledgerType;
 }

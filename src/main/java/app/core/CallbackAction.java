@@ -12,9 +12,12 @@ public final class CallbackAction implements Action {
     public final Object value;
     public final int kind;
 
-    /** The form with no captured value (ComposeLambda2's search clear: kind 0 hands the callback an empty query). */
+    /**
+     * The form with no captured value (ComposeLambda2's search clear: kind 0 hands the callback an empty query; the
+     * ledger's "All" category chip, kind 1, hands it null, no category).
+     */
     public CallbackAction(Function1 callback, int kind) {
-        this(callback, "", kind);
+        this(callback, kind == 1 ? null : "", kind);
     }
 
     public CallbackAction(Function1 callback, Object value, int kind) {

@@ -278,6 +278,8 @@ public final class DataSnapshot implements SpendDashboardUiState {
         this.safeToSpend = remainingBudgetCents;
         this.monthlySpend = totalSpentCents;
         this.income = totalIncomeCents;
+        this.selection = selectedCategoryFilter;
+        this.ledgerType = selectedTypeFilter;
     }
 
     /**
@@ -487,4 +489,10 @@ public final class DataSnapshot implements SpendDashboardUiState {
     public final long monthlySpend;
 
     public final long income;
+
+    // The ledger filters under the names the ledger's chip rows (SettingsLambda) read: the category chosen (null
+    // for all) and the transaction type.
+    public final String selection;
+
+    public final SyncScope ledgerType;
 }

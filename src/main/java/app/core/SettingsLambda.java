@@ -103,7 +103,7 @@ public final class SettingsLambda implements js1 {
                     if ((changed & 0x13) == 18 && composer.E()) {
                         composer.R();
                     } else {
-                        od1 entries = LedgerType.ENTRIES;
+                        od1 entries = SyncScope.ENTRIES;
                         Iterator iterator = entries.iterator();
                         int position = 0;
                         while (iterator.hasNext()) {
@@ -115,7 +115,7 @@ public final class SettingsLambda implements js1 {
                                 jh0.m();
                                 throw null;
                             }
-                            LedgerType type = (LedgerType) next;
+                            SyncScope type = (SyncScope) next;
                             boolean selected = settings.ledgerType == type;
                             // Bitwise | makes both composer calls run on every pass, even when the
                             // first already reports a change. A new onSelect or a different type
@@ -123,7 +123,7 @@ public final class SettingsLambda implements js1 {
                             boolean inputsChanged = composer.g(onSelect) | composer.e(type.ordinal());
                             Object action = composer.N();
                             if (inputsChanged || action == empty) {
-                                action = new CallbackWithValueAction(16, onSelect, type);
+                                action = new ChoiceCallback(16, onSelect, type);
                                 composer.i0(action);
                             }
                             Function0 onClick = (Function0) action;
@@ -150,7 +150,7 @@ public final class SettingsLambda implements js1 {
                             name.getClass();
                             p18.a(rowScope, selected, onClick, shape,
                                     androidx.compose.ui.platform.a.a(modifier, "ledger_type_".concat(name)), false,
-                                    null, null, null, t25.k(269667534, new EnumLabelContent(type, 12), composer),
+                                    null, null, null, t25.k(269667534, new ComposeLambda5(type, 12), composer),
                                     composer, changed & 0xe, 496);
                             position = nextPosition;
                         }
@@ -166,7 +166,7 @@ public final class SettingsLambda implements js1 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        AppLanguage language = settings.preferences.language;
+                        UpdateChannel language = settings.preferences.appLanguage;
                         Locale locale = Locale.getDefault();
                         locale.getClass();
                         // The stored language is resolved with toLocale, which is passed the
@@ -177,7 +177,7 @@ public final class SettingsLambda implements js1 {
                         xa0 colors = su7.a(((vh0) composer.l(wh0.a)).p, composer, 24576);
                         n24 shape = o24.a(20.0F);
                         wu7.b(androidx.compose.foundation.layout.c.d(modifier, 1.0F), shape, colors, null, null,
-                                t25.k(-303607764, new LanguageOptionsContent(arabic, language, onSelect, 3), composer),
+                                t25.k(-303607764, new LanguageSettingsLambda(arabic, language, onSelect, 3), composer),
                                 composer, 196614, 24);
                     }
                     return unit;
@@ -329,11 +329,11 @@ public final class SettingsLambda implements js1 {
                             boolean selected = settings.preferences.themeMode == mode;
                             boolean callbackChanged = composer.g(onSelect);
                             // Both calls always run because of the bitwise |. A change in onSelect
-                            // or in the mode's ordinal rebuilds the ValueCallbackAction.
+                            // or in the mode's ordinal rebuilds the ChoiceCallback.
                             boolean inputsChanged = composer.e(mode.ordinal()) | callbackChanged;
                             Object action = composer.N();
                             if (inputsChanged || action == empty) {
-                                action = new ValueCallbackAction(4, onSelect, mode);
+                                action = new ChoiceCallback(4, onSelect, mode);
                                 composer.i0(action);
                             }
                             Function0 onClick = (Function0) action;
@@ -355,7 +355,7 @@ public final class SettingsLambda implements js1 {
                             name.getClass();
                             p18.a(rowScope, selected, onClick, shape,
                                     androidx.compose.ui.platform.a.a(modifier, "theme_mode_".concat(name)), false,
-                                    null, null, null, t25.k(1905006836, new StringResourceLabel(labelRes, 4), composer),
+                                    null, null, null, t25.k(1905006836, new TermLabel(labelRes, 4), composer),
                                     composer, changed & 0xe, 496);
                             position = nextPosition;
                         }

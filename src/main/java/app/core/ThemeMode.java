@@ -7,5 +7,7 @@ package app.core;
 public enum ThemeMode {
     SYSTEM,
     LIGHT,
-    DARK
+    DARK;
+
+    public static final od1 ENTRIES = new EnumEntryList(values());
 }

@@ -156,7 +156,7 @@ public abstract class WalletComposables2 {
             // Surface and outline colors are read from the AppColors composition local, so the
             // card follows whatever theme is provided above it. The two consume calls read the
             // same key.
-            CardLayout cardColors = IconSet.colorsFor(((AppColors) composer.consume(colorsKey)).cardSurface, composer, 24576);
+            CardColorsValue cardColors = IconSet.colorsFor(((AppColors) composer.consume(colorsKey)).cardSurface, composer, 24576);
             GradientBrush border = BorderFactory.solid(1.0F, ((AppColors) composer.consume(colorsKey)).outline);
             ViewModifier fullWidth = androidx.compose.foundation.layout.c.d(ModifierFactory.companion, 1.0F);
             // The card body is a composable lambda capturing the precomputed color, direction,
@@ -198,7 +198,7 @@ public abstract class WalletComposables2 {
                 // Remembered with no key, so the first choice is made once: BANK_PAYROLL when at
                 // least one source wallet exists, MONEY_CIRCLE when the list is empty. Later
                 // changes to sourceWallets do not reset it.
-                sourceKindValue = MetalType.mutableStateOf(!sourceWallets.isEmpty() ? SourceKind.BANK_PAYROLL : SourceKind.MONEY_CIRCLE, policy);
+                sourceKindValue = MetalType.mutableStateOf(!sourceWallets.isEmpty() ? TransferType.BANK_PAYROLL : TransferType.MONEY_CIRCLE, policy);
                 composer.updateRememberedValue(sourceKindValue);
             }
             StateHolder sourceKind = (StateHolder) sourceKindValue;
@@ -259,10 +259,10 @@ public abstract class WalletComposables2 {
             int tagsChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object tagIdValue = composer.rememberedValue();
             if (tagsChanged != 0 || tagIdValue == empty) {
-                TagRecord firstTag = (TagRecord) ListUtils.firstOrNull(tags);
-                TagEntity entity;
+                CircleSummary firstTag = (CircleSummary) ListUtils.firstOrNull(tags);
+                MoneyCircle entity;
                 String tagId;
-                if (firstTag == null || (entity = firstTag.entity) == null || (tagId = entity.id) == null) {
+                if (firstTag == null || (entity = firstTag.circle) == null || (tagId = entity.id) == null) {
                     tagId = "";
                 }
                 tagIdValue = MetalType.mutableStateOf(tagId, policy);
@@ -305,7 +305,7 @@ public abstract class WalletComposables2 {
             // layout.
             CardScaffold.render(onDismiss,
                     ComposableLambdaFactory.create(-1165217673,
-                            new SummaryLambda(sourceWallets, tags, onSave, onSaveDetailed, selectedWalletId, selectedTagId, firstText,
+                            new TransferConfirmButton(sourceWallets, tags, onSave, onSaveDetailed, selectedWalletId, selectedTagId, firstText,
                                     secondSelection, firstSelection, sourceKind, secondText, arabic), composer), null,
                     ComposableLambdaFactory.create(848627705, new ArityLambda(3, onDismiss), composer), null,
                     ComposableLambdaFactory.create(-1432494213, new LabelContent(29, walletName), composer),
@@ -670,7 +670,7 @@ public abstract class WalletComposables2 {
             // instance changes or when its source callback's slot in dirty is flagged changed.
             if ((Boolean) showSummary.getValue()) {
                 composer.startReplaceGroup(-1240458600);
-                List tags = data.tags;
+                List tags = data.moneyCircles;
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new LambdaHolderB(showSummary, 0);

@@ -5,7 +5,7 @@ package app.core;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class ProvidableLocal extends StringResources {
+public final class ProvidableLocal extends StringResources implements LocalValueKey {
     ProvidableLocal(ProvidableCompositionLocal real) {
         super(real);
     }

@@ -12,6 +12,12 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ReflectRegistry {
+    /** Compose UI's outlined node tail under this name: sets the modifier through its updater, then Arrangement.spacedBy. */
+    public static Padding finishAndSpacing(Composer composer, Object modifier, kotlin.jvm.functions.Function2 updater, float space, Object alignment) {
+        ComposeSetter.set(modifier, composer, updater);
+        return new Padding(space, alignment);
+    }
+
     private static final List<Object> registered = Collections.synchronizedList(new ArrayList<>());
 
     private ReflectRegistry() {
@@ -251,11 +257,5 @@ final class AnnotationChain {
 
     static void finish(Object descriptor) {
         ReflectRegistry.register(descriptor);
-    }
-
-    /** Compose UI's outlined node tail under this name: sets the modifier through its updater, then Arrangement.spacedBy. */
-    public static Padding finishAndSpacing(Composer composer, Object modifier, kotlin.jvm.functions.Function2 updater, float space, Object alignment) {
-        ComposeSetter.set(modifier, composer, updater);
-        return new Padding(space, alignment);
     }
 }

@@ -149,8 +149,8 @@ public abstract class ChartIcons {
         return imageVectorBuild;
     }
 
-    // The material icon getter R8 placed here; its builder is not among the files.
+    /** The bar-chart icon (a material icon, as data). */
     public static ImageVector barChartIcon() {
-        return Icons.named("Filled.BarChart");
+        return Icons.named("BarChart");
     }
 }

@@ -48,7 +48,7 @@ public final class DataSnapshot implements SpendDashboardUiState {
      */
     public final List monthTransactions;
     public final List filteredTransactions;
-    public final List<BudgetProgress> budgets;
+    public final List budgets;
     /**
      * Unlike most fields, equals calls expenseCategories.equals and allCategories.equals directly,
      * so both must be non-null on the snapshot whose equals runs.
@@ -153,7 +153,7 @@ public final class DataSnapshot implements SpendDashboardUiState {
     public final long totalRolloverBonusCents;
     public final long remainingBudgetCents;
     public final long dailyBurnRateCents;
-    public final List categoryBreakdowns;
+    public final List<BudgetProgress> categoryBreakdowns;
     public final List dailySpendSeries;
     /**
      * Three separate sync counters; nothing here ties their sum to any list size.
@@ -273,6 +273,11 @@ public final class DataSnapshot implements SpendDashboardUiState {
         this.K = assetRateStatusIsError;
         this.appSettings = settings;
         this.config = settings;
+        this.rolledOver = totalRolloverBonusCents;
+        this.dailyBurn = dailyBurnRateCents;
+        this.safeToSpend = remainingBudgetCents;
+        this.monthlySpend = totalSpentCents;
+        this.income = totalIncomeCents;
     }
 
     /**
@@ -470,4 +475,16 @@ public final class DataSnapshot implements SpendDashboardUiState {
     public final List<BillingCycle> items() {
         return wallets;
     }
+
+    // The month's figures under the names the overview's budget card (VaultStatusContent) reads: the rollover
+    // bonus, the daily burn rate, the remaining budget (safe to spend), the spending and the income.
+    public final long rolledOver;
+
+    public final long dailyBurn;
+
+    public final long safeToSpend;
+
+    public final long monthlySpend;
+
+    public final long income;
 }

@@ -256,8 +256,8 @@ public final class WalletComposables {
                 composer, 0, 0, 0);
     }
 
-    // The material icon getter R8 placed here; its builder is not among the files.
+    /** The next-month arrow (a material icon, as data). */
     public static ImageVector keyboardArrowRightIcon() {
-        return Icons.named("AutoMirrored.Filled.KeyboardArrowRight");
+        return Icons.named("KeyboardArrowRight");
     }
 }

@@ -12,6 +12,6 @@ public final class BackupCacheFiles {
     }
 
     public static ImageVector clearIcon() {
-        return Icons.named("Filled.Clear");
+        return Icons.named("Clear");
     }
 }

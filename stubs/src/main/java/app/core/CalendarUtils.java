@@ -223,6 +223,10 @@ public final class CalendarUtils {
         return LocalizationKt.pickByFlag(english, arabicPrefix + count + arabicSuffix, composer);
     }
 
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
     public static LayoutPolicy spacedColumn(float space, Object spacingAlignment, Object alignment, Composer composer, int changed) {
         return SpacedPolicies.spacedColumn(space, spacingAlignment, alignment, composer, changed);
     }

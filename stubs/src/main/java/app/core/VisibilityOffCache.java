@@ -1,5 +1,6 @@
 /*
- * Stand-in for a material icon getter whose builder is not among the files (named after its getter).
+ * Stand-in for a material icon getter whose builder is not among the files (named after the icon the
+ * caller's comment names: the previous-month chevron).
  */
 package app.core;
 
@@ -8,6 +9,6 @@ public final class VisibilityOffCache {
     }
 
     public static ImageVector chevronLeftIcon() {
-        return Icons.named("AutoMirrored.Filled.KeyboardArrowLeft");
+        return Icons.named("ChevronLeft");
     }
 }

@@ -1,6 +1,7 @@
 /*
  * A handler over one state holder, chosen by kind: it closes a dialog or sheet (false), clears a
- * pending choice (null), or picks one of two windows (false or true). Other kinds flip a Boolean
+ * pending choice (null), or picks one of two windows or charts (false or true; 18 and 19 are the
+ * monthly summary's bar and donut chips). Other kinds flip a Boolean
  * holder (a sheet's or dialog's dismiss sets its open flag back to false) and clear any other.
  */
 package app.core;
@@ -29,9 +30,11 @@ public final class ToggleCallback implements kotlin.jvm.functions.Function0 {
             case 7:
             case 8:
             case 12:
+            case 19:
                 state.setValue(Boolean.FALSE);
                 break;
             case 13:
+            case 18:
                 state.setValue(Boolean.TRUE);
                 break;
             default:

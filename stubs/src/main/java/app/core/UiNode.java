@@ -24,6 +24,8 @@ public final class UiNode {
     public Function1 onToggle;
     public Function1 onValueChange;
     public Function0 onDismiss;
+    // A Glance button's action, kept as data (the launcher runs it).
+    public Object action;
     public Object modifier;
     public Object measurePolicy;
     public Object locals;

@@ -67,6 +67,8 @@ public final class DataSnapshot implements SpendDashboardUiState {
     public final List<BillingCycle> wallets;
     // The wallets under the name the data section counts them by.
     public final List<BillingCycle> accounts;
+    // ... and the ledger's name for them (each row's wallet fills the wallet chips).
+    public final List<BillingCycle> walletBalances;
     /**
      * Required to be non-null: although it is a String like the filters, hashCode calls
      * defaultTransactionWalletId.hashCode() without the null guard the filters get.
@@ -127,6 +129,8 @@ public final class DataSnapshot implements SpendDashboardUiState {
     public final String moneyLentStatusMessage;
     public final SyncSummary monthlyAverages;
     public final List allTags;
+    // The tags under the name the ledger's filter chips read them by.
+    public final List tags;
     public final List tagSpends;
     /**
      * settings must be non-null for hashCode even while hasLoadedSettings is false, since it is
@@ -215,6 +219,7 @@ public final class DataSnapshot implements SpendDashboardUiState {
         this.upcoming7DaysTotalCents = upcoming7DaysTotalCents;
         this.wallets = wallets;
         this.accounts = wallets;
+        this.walletBalances = wallets;
         this.defaultTransactionWalletId = defaultTransactionWalletId;
         this.totalNetBalanceCents = totalNetBalanceCents;
         this.savingsGoals = savingsGoals;
@@ -244,6 +249,7 @@ public final class DataSnapshot implements SpendDashboardUiState {
         this.moneyLentStatusMessage = moneyLentStatusMessage;
         this.monthlyAverages = monthlyAverages;
         this.allTags = allTags;
+        this.tags = allTags;
         this.tagSpends = tagSpends;
         this.settings = settings;
         this.hasLoadedSettings = hasLoadedSettings;

@@ -31,7 +31,7 @@ public abstract class LedgerComposables {
      * remember slots: the selected transaction and the export error. Both survive recomposition,
      * but not removal from composition.
      */
-    public static final void ledgerScreen(SpendDashboardUiState spendDashboardUiState, Function1 transformer, Function1 transformer2, Function1 transformer3, Function1 transformer4, Function1 transformer5, Function1 transformer6, Function1 transformer7, Modifier modifier, Composer composer, int changed) {
+    public static final void ledgerScreen(DataSnapshot spendDashboardUiState, Function1 transformer, Function1 transformer2, Function1 transformer3, Function1 transformer4, Function1 transformer5, Function1 transformer6, Function1 transformer7, Modifier modifier, Composer composer, int changed) {
         MetalSpec best = MetalSpec.best;
         SpacingAlignment spacing = SpacingAlignment.standard;
         Iterable list = spendDashboardUiState.walletBalances;
@@ -88,7 +88,7 @@ public abstract class LedgerComposables {
             if (walletsChanged || rememberedWallets == empty) {
                 ArrayList arrayList = new ArrayList<>(Lists.sizeOrDefault(list, 10));
                 rememberedWallets = arrayList;
-                for (WalletSummary summary : (Iterable<WalletSummary>) list) {
+                for (BillingCycle summary : (Iterable<BillingCycle>) list) {
                     arrayList.add(summary.wallet);
                 }
                 composer.updateRememberedValue(rememberedWallets);
@@ -207,7 +207,7 @@ public abstract class LedgerComposables {
             // export button does not use.
             Modifier searchModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                     : Float.MAX_VALUE, true), "ledger_search_input");
-            ComposableBlock trailingIcon = ComposableLambdas.composableLambda(857504445,
+            vk0 trailingIcon = ComposableLambdas.composableLambda(857504445,
                     new SearchTrailingIcon(11, spendDashboardUiState, transformer), composer);
             // The state's search query is the field value, and transformer is passed straight
             // through. transformer's own change bits (dirty & 0x70) go along with it, so the field
@@ -242,7 +242,7 @@ public abstract class LedgerComposables {
                 composer.end(false);
             }
             FilterRows.chipRow(androidx.compose.foundation.layout.c.d(companion, 1.0F), 0.0F,
-                    ComposableLambdas.composableLambda(1253808451, new FilterChipsContent(spendDashboardUiState, transformer2, 1), composer),
+                    ComposableLambdas.composableLambda(1253808451, new SettingsLambda(spendDashboardUiState, transformer2, 1), composer),
                     composer, 390, 2);
             Spacing chipSpacing = new Spacing(8.0F, spacing);
             Insets chipPadding = androidx.compose.foundation.layout.b.b(1, 2.0F);
@@ -280,7 +280,7 @@ public abstract class LedgerComposables {
             // When there are no transactions, a centered muted message fills the remaining column
             // height through weight 1. localizedText picks between the English sentence and the
             // escaped alternate-language text.
-            if (spendDashboardUiState.transactions.isEmpty()) {
+            if (spendDashboardUiState.filteredTransactions.isEmpty()) {
                 composer.startReplaceGroup(2102415389);
                 Modifier emptyModifier = androidx.compose.foundation.layout.c.d(companion, 1.0F).then(new LayoutWeightElement(1.0F, true));
                 BoxMeasurePolicy emptyPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
@@ -322,7 +322,7 @@ public abstract class LedgerComposables {
                         | (dirty & 0x1c00000) == 8388608;
                 Object listItems = composer.rememberedValue();
                 if (listChanged || listItems == empty) {
-                    TransactionListContent content = new TransactionListContent(spendDashboardUiState, map, str, transformer6, transformer7,
+                    LedgerListContent content = new LedgerListContent(spendDashboardUiState, map, str, transformer6, transformer7,
                             valueHolder, 0);
                     composer.updateRememberedValue(content);
                     listItems = content;
@@ -335,7 +335,7 @@ public abstract class LedgerComposables {
             composer.end(true);
             composer.end(true);
             // A selected transaction with an attachment opens the attachment dialog.
-            BillingCycle selected = (BillingCycle) valueHolder.getValue();
+            Transaction selected = (Transaction) valueHolder.getValue();
             String attachment;
             // The dialog opens only when a selection exists and its attachment is not blank. A
             // selection without an attachment shows nothing and leaves the holder as it is.
@@ -379,7 +379,7 @@ public abstract class LedgerComposables {
      * transaction's codes, and each result is cached in a remember slot keyed on its source
      * string. Recomposition therefore reparses only the values that changed.
      */
-    public static final void ledgerItem(BillingCycle billingCycle, List list, Map map, String str, Callback function0, Callback function02, Callback function03, Composer composer, int changed) {
+    public static final void ledgerItem(Transaction billingCycle, List list, Map map, String str, Callback function0, Callback function02, Callback function03, Composer composer, int changed) {
         composer.startRestartGroup(996277411);
         int dirty = changed | (composer.changed(billingCycle) ? 4 : 2) | (composer.changed(list) ? 32 : 16)
                 | (composer.changed(map) ? 256 : 128) | (composer.changed(str) ? 2048 : 1024)
@@ -422,7 +422,7 @@ public abstract class LedgerComposables {
                 rememberedRecurrence = RecurrenceParser.parse(recurrenceCode);
                 composer.updateRememberedValue(rememberedRecurrence);
             }
-            Recurrence recurrence = (Recurrence) rememberedRecurrence;
+            RepaymentEnum recurrence = (RepaymentEnum) rememberedRecurrence;
             Wallet wallet = (Wallet) map.get(billingCycle.walletId);
             String walletName;
             // If the wallet id is not in the map, or the wallet has a null name, the label falls
@@ -439,7 +439,7 @@ public abstract class LedgerComposables {
                 composer.updateRememberedValue(rememberedTags);
             }
             List list2 = (List) rememberedTags;
-            CardColors cardColors = IconSet.cardColors(((AppColors) composer.consume(AppColorsKey.local)).cardBackground, composer, 24576);
+            CardColorsValue cardColors = IconSet.cardColors(((AppColors) composer.consume(AppColorsKey.local)).cardBackground, composer, 24576);
             CardShapes cardShape = CornerShapes.rounded(18.0F);
             Modifier modifierD = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
             // The card's tag is built from the "ledger_item_" prefix and the transaction id. dirty

@@ -415,6 +415,11 @@ public abstract class LocalizationKt {
         return translateAccountNameOf(str, composer);
     }
 
+    /** translateAccountNameOf under the name the ledger card calls (a wallet's name). */
+    public static final String localize(String str, Composer composer) {
+        return translateAccountNameOf(str, composer);
+    }
+
     /**
      * English uses the enum's own label, while Arabic is picked by ordinal 0 to 4. Adding or
      * reordering DebtStatus constants silently shifts these labels, and any other ordinal reaches

@@ -40,6 +40,11 @@ public final class Transaction {
     // The cash wallet screen's names for the two sides.
     public final String walletId;
     public final String toWalletId;
+    // The ledger card's names: the merchant as the payee, the receipt as the attachment, and a recurrence
+    // code, which no column stores (the ledger parses it; null reads as no recurrence).
+    public final String payee;
+    public final String attachment;
+    public final String recurrence;
 
     public Transaction(String id, String title, String merchant, long amountCents, String type, String category, boolean autoCategorized, String note, long occurredAtMillis, long updatedAtMillis, boolean deleted, String syncStatus, String accountId, String transferToAccountId, String tags, String receiptUri) {
         id.getClass();
@@ -81,6 +86,9 @@ public final class Transaction {
         this.typeCode = type;
         this.walletId = accountId;
         this.toWalletId = transferToAccountId;
+        this.payee = merchant;
+        this.attachment = receiptUri;
+        this.recurrence = null;
     }
 
     public final long getAmount() {

@@ -24,6 +24,12 @@ public final class Cards {
                 (defaults & 4) != 0 || enabled);
     }
 
+    /** Card(onClick, modifier, enabled, shape, colors, border, content) as the ledger card calls it, without a defaults mask: enabled is its default (true). */
+    public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed) {
+        card(onClick, modifier, enabled, shape, colors, border, content, composer, changed, 4);
+    }
+
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
     public static void card(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {

@@ -136,4 +136,9 @@ public final class ComposeHelpers {
     public static ModifierValue sizedTagged(Object modifier, float fraction, float height, String tag) {
         return fillWidthHeightTag(modifier, fraction, height, tag);
     }
+
+    // The test tag prefix + id on a modifier, under the ledger card's name (see tagged).
+    public static ModifierValue testTagWithId(String prefix, Object id, Object modifier) {
+        return tagged(prefix, id, modifier);
+    }
 }

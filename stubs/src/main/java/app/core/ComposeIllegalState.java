@@ -27,4 +27,11 @@ public final class ComposeIllegalState {
     /** Kotlin's appendElement check before a transform (it holds for every element). */
     public static void checkElement(Object element) {
     }
+
+    /** rememberCoroutineScope's holder under the ledger's name, made and remembered in the current slot. */
+    public static ComposeCompositionHolder rememberHolder(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        ComposeCompositionHolder holder = new ComposeCompositionHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, composer.real));
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ScopeHolder implements RememberObserver {
+public class ScopeHolder implements RememberObserver {
     public final ScopeContainer scope;
 
     ScopeHolder(CoroutineScope scope) {

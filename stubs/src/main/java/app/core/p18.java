@@ -11,4 +11,9 @@ public final class p18 {
             Object border, Object icon, Object label, Composer composer, int changed, int defaults) {
         SegmentedButtons.button(scope, selected, onClick, shape, modifier, enabled, colors, border, icon, label, composer, changed, defaults);
     }
+
+    // SingleChoiceSegmentedButtonRow(modifier, space, content) (see ChipRow).
+    public static void b(Object modifier, float space, Object content, Composer composer, int changed, int defaults) {
+        ChipRow.row(modifier, space, content, composer, changed, defaults);
+    }
 }

@@ -8,5 +8,7 @@ public enum SyncScope {
     ALL,
     EXPENSE,
     INCOME,
-    TRANSFER
+    TRANSFER;
+
+    public static final od1 ENTRIES = new EnumEntryList(values());
 }

@@ -34,7 +34,7 @@ public class SpendWidgetTest {
     @Test
     public void widgetShowsWhatIsLeftOfTheMonthsCapsAndThenTheOverrun() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SpendVaultDatabase db = SpendVaultDatabase.Companion.getInstance(activity.getApplicationContext());
+        SpendVaultDatabase db = TestDatabase.INSTANCE.open();
         db.sqlite.execSQL("INSERT INTO category_budgets (category, monthlyLimitCents, updatedAtMillis, deleted, syncStatus, displayName, colorArgb, iconKey, custom) VALUES (?, ?, 0, 0, 'LOCAL_ONLY', ?, 0, '', 0)",
                 new Object[] {"FOOD", 50000L, "Food"});
         long now = System.currentTimeMillis();

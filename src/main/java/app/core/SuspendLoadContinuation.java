@@ -19,7 +19,7 @@ public final class SuspendLoadContinuation extends ContinuationCallback {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         return ReflectiveLoader.load(null, null, this);

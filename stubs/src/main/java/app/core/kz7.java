@@ -4,8 +4,8 @@
  */
 package app.core;
 
-public final class kz7 {
-    private kz7() {
+public class kz7 {
+    protected kz7() {
     }
 
     public static void a(d34 connection, String sql) {

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: an HTTP client configuration that a session's parameters carry.
+ */
+package app.core;
+
+public final class Config {
+}

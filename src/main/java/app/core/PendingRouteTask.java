@@ -1,6 +1,7 @@
 /*
  * The deep-link effect (HomeScreenContent, keyed on the pending route and the lock state): once the
- * app is unlocked, the home goes to the route a link named and the request is marked handled.
+ * app is unlocked, the home goes to the section a link names (a push extra names it, a web link ends
+ * in it) and the request is marked handled; a link that names no section leaves the home where it is.
  */
 package app.core;
 
@@ -35,7 +36,18 @@ public final class PendingRouteTask implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (route != null && LicenseStatus.settingsOf(settingsState).getLockState() == LockState.UNLOCKED) {
-            navigateTo.invoke(route);
+            android.net.Uri link = android.net.Uri.parse(route);
+            String section = link.getScheme() == null ? route
+                    : (link.getLastPathSegment() != null ? link.getLastPathSegment() : link.getHost());
+            NavGraphBuilder graph = navController.getGraph();
+            if (graph != null && section != null) {
+                for (v73 destination : graph.destinations) {
+                    if (destination.match(section) != null) {
+                        navigateTo.invoke(section);
+                        break;
+                    }
+                }
+            }
             onHandled.invoke();
         }
         return Unit.INSTANCE;

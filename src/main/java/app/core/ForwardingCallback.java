@@ -1,6 +1,6 @@
 /*
- * Callback that only stores the Alignment2 it is given in a final field and adds no methods of its
- * own.
+ * Callback that only stores the Alignment2 it is given in a final field; invoking it does nothing
+ * (Callback is a () -> Unit).
  */
 package app.core;
 
@@ -18,4 +18,8 @@ public final class ForwardingCallback implements Callback {
     this.delegate = delegate;
   }
 
+  @Override
+  public final Object invoke() {
+    return kotlin.Unit.INSTANCE;
+  }
 }

@@ -4,4 +4,5 @@
 package app.core;
 
 public interface ComposeNodeInfo {
+    ComposeNodeInfo EMPTY = new LocalMapValues(androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
 }

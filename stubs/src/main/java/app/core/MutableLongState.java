@@ -4,7 +4,18 @@
  */
 package app.core;
 
-public interface MutableLongState extends LongState, PickerState {
+public interface MutableLongState extends LongState, PickerState, ValueHolder {
+    /** As the runtime's MutableLongState is a MutableState<Long>: value reads and writes the long. */
+    @Override
+    default Object getValue() {
+        return getLongValue();
+    }
+
+    @Override
+    default void setValue(Object value) {
+        setLongValue((Long) value);
+    }
+
     default long longValue() {
         return getLongValue();
     }

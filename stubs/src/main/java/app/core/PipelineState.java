@@ -11,6 +11,10 @@ public class PipelineState {
     public PipelineState() {
     }
 
+    /** The options-built form PolicyHolder reads (input and output policy, a flag, a default mask). */
+    public PipelineState(InputPolicy input, OutputPolicy output, boolean flag, int defaults) {
+    }
+
     public void emit(Object value) {
         this.value = value;
     }

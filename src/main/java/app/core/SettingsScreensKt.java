@@ -1079,4 +1079,9 @@ public abstract class SettingsScreensKt {
         // returned.
         return BoxLayoutState.of((int) (value >> 32), (int) (value & 4294967295L));
     }
+
+    /** A width and height packed into one long as Compose's IntSize keeps them (width in the high 32 bits). */
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

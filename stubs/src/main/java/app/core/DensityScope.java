@@ -5,5 +5,11 @@ package app.core;
 
 
 public interface DensityScope {
-}
+    default float getDensity() {
+        return 1.0f;
+    }
 
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+}

@@ -27,4 +27,8 @@ public final class IconKt {
         TextKt.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, fontFamily, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    public static void drawIcon(Painter painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -22,4 +22,8 @@ public final class LayoutUtils {
 
     public static final AuthSyncHelper spaceBetween = Objects2.spaceBetween;
     public static final ArrangementValue topArrangement = new ArrangementValue("Top");
+
+    public static boolean isRtl(android.view.View view) {
+        return view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
+    }
 }

@@ -13,4 +13,8 @@ public final class ya2 {
         composer.end(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static int b(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

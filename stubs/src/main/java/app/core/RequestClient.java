@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a network library's Client type as RequestState holds it (no member is called).
+ */
+package app.core;
+
+public interface RequestClient {
+}

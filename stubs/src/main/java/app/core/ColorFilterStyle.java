@@ -4,8 +4,10 @@
 package app.core;
 
 
-public final class ColorFilterStyle {
+public final class ColorFilterStyle extends DrawStyle {
     public final float width;
+    /** The width under the name StrokeSpan reads. */
+    public final float strokeWidth;
     public final float miter;
     public final int cap;
     public final int join;
@@ -13,6 +15,7 @@ public final class ColorFilterStyle {
 
     public ColorFilterStyle(float width, float miter, int cap, int join, StrokeEffectHolder pathEffect, int defaults) {
         this.width = width;
+        this.strokeWidth = width;
         this.miter = miter;
         this.cap = cap;
         this.join = join;

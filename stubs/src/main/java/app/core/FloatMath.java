@@ -36,4 +36,8 @@ public final class FloatMath {
     public static long f(double value) {
         return MathKt.roundToLong(value);
     }
+
+    public static IntStateValue intStateOf(int value) {
+        return new IntStateValue(value);
+    }
 }

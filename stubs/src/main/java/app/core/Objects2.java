@@ -74,4 +74,8 @@ public final class Objects2 {
     public static boolean same(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -36,4 +36,12 @@ public class ScopeHolder implements RememberObserver {
     public void onAbandoned() {
         CoroutineScopeKt.cancel(scope, null);
     }
+
+    /**
+     * The suspending execute the continuation frame ContinuationWrapper2 re-enters on resumption. The
+     * library's body is not in the first commit: the stand-in completes at once with Unit.
+     */
+    public static Object execute(ScopeHolder holder, Object value, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,4 +1,6 @@
 /*
+ * Was ValueProvider.2.java: another class of the name ValueProvider (the interface ValueProvider
+ * supplies a value through get; this one implements hk0), so it has its own name.
  * s ignores its updater and returns the value given at construction. The id is kept in index but
  * does not affect the result.
  */
@@ -7,11 +9,11 @@ package app.core;
 import app.core.an;
 import app.core.hk0;
 
-public final class ValueProvider implements hk0 {
+public final class ValueProvider2 implements hk0 {
     public final int index;
     public final Object value;
 
-    public ValueProvider(Object el, int id) {
+    public ValueProvider2(Object el, int id) {
         this.index = id;
         this.value = el;
     }

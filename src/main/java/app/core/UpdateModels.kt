@@ -158,31 +158,32 @@ data class Preferences(
     @JvmField val restartRequested: Boolean = canShowFlexibleUpdatePrompt
 }
 
-/** Play's answer to an update-info request. */
-sealed interface UpdateResult
+/**
+ * Play's answer to an update-info request: AvailableUpdate, UpToDate or UnavailableState (the
+ * first commit's Java cases extend it, UnavailableState under the name ServiceAvailability).
+ */
+abstract class InAppUpdateState
 
-data class AvailableUpdate(
-    val availableVersionCode: Int,
-    val handle: PlayUpdateInfo,
-    val isImmediateAllowed: Boolean,
-    val isFlexibleAllowed: Boolean,
-    val isDeveloperTriggeredInProgress: Boolean,
-    val updatePriority: Int,
-    val isDownloadedReadyToInstall: Boolean,
-) : UpdateResult
+/** InAppUpdateState under the name UnavailableState extends. */
+abstract class ServiceAvailability : InAppUpdateState()
 
-object UpToDate : UpdateResult
+typealias UpdateResult = InAppUpdateState
 
-data class UnavailableState(val message: String) : UpdateResult
+object UpToDate : InAppUpdateState()
 
-/** The update Play offers, with the intents that start its flexible or immediate flow. */
-class PlayUpdateInfo(val flexibleIntent: PendingIntent?, val immediateIntent: PendingIntent?) {
+/**
+ * The update Play offers, with the intents that start its flexible or immediate flow (mp is the
+ * name AvailableUpdate's handle has; the update check calls it PlayUpdateInfo).
+ */
+class mp(val flexibleIntent: PendingIntent?, val immediateIntent: PendingIntent?) {
     /** Set once a flow was started, as Play allows one launch per info. */
     var launched = false
 
     fun pendingIntentFor(options: PlayUpdateOptions): PendingIntent? =
         if (options.updateTypeCode == 1) immediateIntent else flexibleIntent
 }
+
+typealias PlayUpdateInfo = mp
 
 /** updateTypeCode: 0 flexible, 1 immediate. */
 data class PlayUpdateOptions(val updateTypeCode: Int)

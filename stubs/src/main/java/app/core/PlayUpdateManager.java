@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public final class PlayUpdateManager {
-    public Task<UpdateResult> requestInfo() {
+    public Task<InAppUpdateState> requestInfo() {
         return Tasks.forResult(UpToDate.INSTANCE);
     }
 

@@ -18,6 +18,10 @@ public final class TextFormatter2 {
         return (acc + value) * multiplier;
     }
 
+    public static int mixInt(int value, int acc, int multiplier) {
+        return b(value, acc, multiplier);
+    }
+
     // The iterator of an enum's entries list (the second argument is the same list).
     public static EntryIterator iteratorOf(EnumEntryList entries, EnumEntryList same) {
         return new EntryIterator(entries.iterator());

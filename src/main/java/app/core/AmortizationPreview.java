@@ -5,7 +5,7 @@
  */
 package app.core;
 
-public final class AmortizationPreview {
+public final class AmortizationPreview extends ExtraPaymentResult {
     public final long extraPayment;
     public final int scheduledMonths;
     public final int payoffMonths;
@@ -17,6 +17,7 @@ public final class AmortizationPreview {
 
     public AmortizationPreview(long extraPayment, int scheduledMonths, int payoffMonths, int monthsSaved,
             long scheduledInterest, long interestPaid, long interestSaved, long payoffDate) {
+        super(monthsSaved, interestSaved, payoffDate);
         this.extraPayment = extraPayment;
         this.scheduledMonths = scheduledMonths;
         this.payoffMonths = payoffMonths;

@@ -22,6 +22,11 @@ public final class ChartComposables {
         composer.endReplaceGroup();
     }
 
+    // The month comparison (GroupContent mode 0, which no screen builds yet): one line per month it is given.
+    public static void monthComparisonSection(List months, String currencyCode, Object modifier, Composer composer, int changed) {
+        HistoryChart(months, currencyCode, modifier, composer, changed);
+    }
+
     // An income source's line (ContentLambda case 16, which no screen builds): the figure it is given.
     public static void i(Object source, String currencyCode, Object modifier, Composer composer, int changed) {
         TextKt.text(String.valueOf(source), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -10,4 +10,7 @@ public final class LoanButtonContent {
     }
 
     public static final Function2 CONTENT = LabelTexts.label("Add Loan", "\u0625\u0636\u0627\u0641\u0629 \u0642\u0631\u0636");
+
+    /** The same label as the loans header's add button calls it. */
+    public static final Function2 content = CONTENT;
 }

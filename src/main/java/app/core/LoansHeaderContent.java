@@ -21,7 +21,7 @@ public final class LoansHeaderContent implements Function3 {
     @Override // app.core.ContentFunction
     public final Object invoke(Object o, Object o2, Object o3) {
         int kind = this.kind;
-        ComposeCacheKey composeCacheKey = ComposeCacheKey.INSTANCE;
+        kotlin.Unit composeCacheKey = kotlin.Unit.INSTANCE;
         AuthSyncHelper arrangement = Objects2.arrangement;
         ModifierFactory factory = ModifierFactory.INSTANCE;
         List items = this.items;

@@ -961,6 +961,11 @@ public abstract class ParcelReader {
     * (bits 13 to 15) into the card's first slot. 0x30000 sets the sixth slot, which holds the
     * remembered content lambda, to the static pattern.
     */
+   // AmountRow under the shrunk name a restart lambda calls (ExtraPaymentContent kind 0, which no file builds).
+   public static final void f(String label, String formattedAmount, String currencyCode, long accentColor, w03 modifier, vm0 composer, int changedFlags) {
+      AmountRow(label, formattedAmount, currencyCode, accentColor, modifier, composer, changedFlags);
+   }
+
    public static final void AmountRow(String label, String formattedAmount, String currencyCode, long accentColor, Modifier modifier, Composer composer, int changedFlags) {
       composer.startRestartGroup(-2074264639);
       int dirty = changedFlags | (composer.changed(label) ? 4 : 2) | (composer.changed(formattedAmount) ? 32 : 16) | (composer.changed(currencyCode) ? 256 : 128) | (composer.changedLong(accentColor) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);

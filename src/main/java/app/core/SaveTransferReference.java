@@ -16,7 +16,7 @@ public final class SaveTransferReference extends FunctionReferenceBase implement
      * UnitResult.INSTANCE.
      */
     @Override
-    public final Object invoke5(Object p1, Object p2, Object p3, Object p4, Long p5, Object p6, Object p7, Object p8, Object p9,
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Long p5, Object p6, Object p7, Object p8, Object p9,
             Object p10, Object p11, Object p12, Object p13, Number p14, Number p15) {
         CardId cardId = (CardId) p1;
         String label = (String) p2;

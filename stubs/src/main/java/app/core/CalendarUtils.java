@@ -234,4 +234,9 @@ public final class CalendarUtils {
     public static String pickWithCount(String arabicPrefix, int count, String arabicSuffix, String english, Composer composer) {
         return LabelFormat.pickWithCount(arabicPrefix, count, arabicSuffix, english, composer);
     }
+
+    /** The same label under the name some files call (see localizedCount). */
+    public static String localized(String arabicPrefix, int count, String arabicSuffix, String english, Composer composer) {
+        return localizedCount(arabicPrefix, count, arabicSuffix, english, composer);
+    }
 }

@@ -31,6 +31,11 @@ public class DrawScope {
         return dp * density;
     }
 
+    /** Places measured content (a label) on the canvas: recorded as a line, nothing is drawn. */
+    public static void place(DrawScope scope, Object content, Object position) {
+        scope.drawn.add("place " + content);
+    }
+
     public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap,
             Object pathEffect, int defaults) {
         scope.drawn.add("line " + point(start) + " " + point(end) + (pathEffect != null ? " dashed" : ""));

@@ -29,4 +29,7 @@ public final class StateHolderFactory {
 
     // R8 merged the circles empty state's add button label into this class (EmptyStateLambda).
     public static final kotlin.jvm.functions.Function2 CONTENT = LabelTexts.label("Add Circle", "\u0625\u0636\u0627\u0641\u0629 \u062c\u0645\u0639\u064a\u0629");
+
+    /** The same label under the name the money circles header calls. */
+    public static final kotlin.jvm.functions.Function2 content = CONTENT;
 }

@@ -9,6 +9,9 @@ public final class TextStyleHolder {
     public final Object color;
     public final ColorHolder fontSize;
     public final Object fontWeight;
+    /** The measured size of the text it styles, where a file places it (0 until measured). */
+    public int width;
+    public int height;
 
     public TextStyleHolder(Object color, ColorHolder fontSize, Object fontWeight, int mask) {
         this.color = color;

@@ -66,6 +66,10 @@ public final class BudgetItem {
     public final boolean hasConversion;
     public final long convertedAmount;
     public final String convertedCurrency;
+    /** The ledger status shown beside the status (LoanItemContent's chip). */
+    public final LoanStatus statusDetail;
+    /** The rate to the base currency as the card shows it: 1 of the loan's currency in the base currency. */
+    public final String rateText;
 
     public BudgetItem(BudgetGroup lending, List<BudgetLine> repayments, String currencySymbol, String baseCurrency,
             String documentCurrency, double agreedRate, boolean multiCurrency, boolean illustrative, long declaredCents,
@@ -122,6 +126,8 @@ public final class BudgetItem {
         this.hasConversion = multiCurrency;
         this.convertedAmount = outstandingBase;
         this.convertedCurrency = baseCurrency;
+        this.statusDetail = ledgerStatus;
+        this.rateText = "1 " + documentCurrency + " = " + agreedRate + " " + baseCurrency;
     }
 
     public final long getOutstanding() {

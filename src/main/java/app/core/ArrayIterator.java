@@ -11,6 +11,11 @@ public final class ArrayIterator extends ListIteratorBase {
       this.data = data;
    }
 
+   // Kotlin's array iterator: the whole array from its start.
+   public ArrayIterator(Object[] data) {
+      this(data, 0, data.length);
+   }
+
    public ArrayIterator(Object[] data, int index, int size) {
       super(index, size);
       this.kind = 0;

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Iterator;
 
-public final class LazyIterable implements ProtoValue {
+public final class LazyIterable implements kotlin.sequences.Sequence {
 
     public final int kind;
     public final Object source;
@@ -24,7 +24,7 @@ public final class LazyIterable implements ProtoValue {
             case 1:
                 return ((Iterable) source).iterator();
             case 2:
-                return IteratorAdapters.iteratorOf((StreamSource) source);
+                return ((java.util.stream.Stream) source).iterator();
             case 3:
                 return (Iterator) source;
             default:

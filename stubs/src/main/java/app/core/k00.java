@@ -24,4 +24,9 @@ public final class k00 {
     public static String v(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** One step of a data class hashCode: the float's hash added to the hash so far, times the factor. */
+    public static int a(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
 }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Kotlin's Ref.LongRef: one mutable long.
+ */
+package app.core;
+
+public final class LongCounter {
+    public long value;
+}

@@ -14,6 +14,8 @@ public class WorkLogger {
 
     /** The least Log level written, WorkManager's default configuration's (Log.INFO). */
     public final int loggingLevel = Log.INFO;
+    // The same level under the name the foreground-service helpers read.
+    public final int level = Log.INFO;
 
     public static String tagWithPrefix(String tag) {
         int length = tag.length();

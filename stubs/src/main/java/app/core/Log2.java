@@ -10,6 +10,13 @@ public final class Log2 {
     private Log2() {
     }
 
+    // The shrunk name also holds a one-number value object (AnimationSpecs' corner constant).
+    public int value;
+
+    public Log2(int value) {
+        this.value = value;
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

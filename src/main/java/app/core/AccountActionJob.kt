@@ -9,6 +9,7 @@ package app.core
 import android.content.Context
 import android.os.Build
 import android.util.Log
+import androidx.compose.runtime.MutableState as ValueHolder
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import kotlinx.coroutines.Dispatchers

@@ -17,6 +17,10 @@ import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
+import androidx.credentials.CredentialManager;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 /**
@@ -65,7 +69,7 @@ public final class LicenseScreen implements Function3 {
      */
     public final CoroutineScope authRepository;
     public final Context context;
-    public final CredentialClient dataSource;
+    public final CredentialManager dataSource;
     public final boolean forceLink;
     /**
      * Captured by the remembered email and phone actions, which are created only when their slot
@@ -89,7 +93,7 @@ public final class LicenseScreen implements Function3 {
      * Stores every argument as given, with no checks; invoke dereferences license, customerState,
      * features and onGoogleLink, so these must not be null.
      */
-    public LicenseScreen(LicenseInfo license, boolean emailLinked, boolean phoneRegistered, boolean googleLinked, MutableState customerState, List features, boolean updatePhoneEnabled, CoroutineScope authRepository, Context context, CredentialClient dataSource, boolean forceLink, MutableState onEmailLink, MutableState onUpdatePhone, MutableState onGoogleLink, Function0 onRevalidate, Function0 onSignOut) {
+    public LicenseScreen(LicenseInfo license, boolean emailLinked, boolean phoneRegistered, boolean googleLinked, MutableState customerState, List features, boolean updatePhoneEnabled, CoroutineScope authRepository, Context context, CredentialManager dataSource, boolean forceLink, MutableState onEmailLink, MutableState onUpdatePhone, MutableState onGoogleLink, Function0 onRevalidate, Function0 onSignOut) {
         this.license = license;
         this.emailLinked = emailLinked;
         this.phoneRegistered = phoneRegistered;
@@ -424,7 +428,7 @@ public final class LicenseScreen implements Function3 {
                 boolean inputsChanged = composer.changed(coroutineScope);
                 Context context = this.context;
                 inputsChanged = inputsChanged | composer.changed(context);
-                CredentialClient dataSource = this.dataSource;
+                CredentialManager dataSource = this.dataSource;
                 inputsChanged |= composer.changed(dataSource);
                 inputsChanged |= composer.changedState(this.customerState);
                 inputsChanged |= composer.changed(this.forceLink);

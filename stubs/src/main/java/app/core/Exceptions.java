@@ -355,4 +355,8 @@ public final class Exceptions {
     public static ComposeApplier nodeConstructor(Object companion, Composer composer) {
         return ComposeNodeFactories.CONSTRUCTOR;
     }
+
+    public static String concatLong(long value, String tail, StringBuilder builder) {
+        return builder.append(value).append(tail).toString();
+    }
 }

@@ -43,4 +43,9 @@ public final class IconLibrary {
     /** The account link form's field labels (their singletons are not among the files). */
     public static final vk0 emailLabel = new vk0(new TextLabel(0, "Email"), false, -1600004010);
     public static final vk0 passwordLabel = new vk0(new TextLabel(0, "Password"), false, -1600004011);
+
+    /** The licence card's link and sign-out button labels (ActionContentLambda cases 23, 26, 27). */
+    public static final vk0 LINK_EMAIL_LABEL = new vk0(new ActionContentLambda(23), false, -1600004023);
+    public static final vk0 LINK_GOOGLE_LABEL = new vk0(new ActionContentLambda(26), false, -1600004026);
+    public static final vk0 SIGN_OUT_LABEL = new vk0(new ActionContentLambda(27), false, -1600004027);
 }

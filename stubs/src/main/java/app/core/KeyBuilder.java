@@ -160,4 +160,8 @@ public final class KeyBuilder {
     public static String h(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static StringBuilder joinWithInt(int value, String prefix, String second, String third, String end) {
+        return new StringBuilder(prefix).append(second).append(third).append(value).append(end);
+    }
 }

@@ -89,6 +89,8 @@ public final class Asset {
     public final long z;
     /** nativeCurrencyCode as the lot form reads it. */
     public final String quoteCurrency;
+    /** title as the savings card reads it. */
+    public final String label;
     /** The form's seeds under the names the converter screen reads (the quantity, custom price, cost, dates, colour, note, savings flag, last prices and rate fields). */
     public final String instrumentId;
     public final double investedAmount;
@@ -189,6 +191,7 @@ public final class Asset {
         this.included = includeInSavings;
         this.a = id;
         this.b = title;
+        this.label = title;
         this.y = includeInSavings;
         this.A = note;
         this.z = colorArgb;

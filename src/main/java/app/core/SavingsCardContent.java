@@ -18,13 +18,13 @@ public final class SavingsCardContent implements Function3 {
    public final ValueHolder transferState;
    public final long gradientEnd;
    public final CycleSummary chartData;
-   public final DataSnapshot asset;
+   public final Holder2 asset;
    public final Wallet wallet;
    public final long cashAmount;
    public final long gradientStart;
    public final int screen;
 
-   public SavingsCardContent(long gradientStart, long gradientEnd, Function1 onEditClick, Wallet wallet, DataSnapshot asset, long amount, String currencyCode, long cashAmount, long totalAmount, CycleSummary chartData, Function0 onOpenAssets, List transfers, ValueHolder transferState, int screen) {
+   public SavingsCardContent(long gradientStart, long gradientEnd, Function1 onEditClick, Wallet wallet, Holder2 asset, long amount, String currencyCode, long cashAmount, long totalAmount, CycleSummary chartData, Function0 onOpenAssets, List transfers, ValueHolder transferState, int screen) {
       this.screen = screen;
       this.gradientStart = gradientStart;
       this.gradientEnd = gradientEnd;
@@ -168,7 +168,7 @@ public final class SavingsCardContent implements Function3 {
             TextAppearance titleStyle = ((AppColors) composer.consume(stylesKey)).titleStyle;
             FontWeight weight = FontWeight.emphasis;
             TextKt.text(walletName, null, baseColor, 0L, weight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196992, 3120, 55258);
-            DataSnapshot asset = this.asset;
+            Holder2 asset = this.asset;
             String englishLabel = KeyBuilder.join("Asset-Backed Savings (", asset.details.label, ")");
             String savingsLabel = ComposeOps.localized("\u0645\u062f\u062e\u0631\u0627\u062a \u0645\u062f\u0639\u0648\u0645\u0629 \u0628\u0627\u0644\u0623\u0635\u0648\u0644 (",
                   asset.details.label, ")", englishLabel, composer);
@@ -258,7 +258,7 @@ public final class SavingsCardContent implements Function3 {
             RoundedShape cashShape = CornerShapes.rounded(14.0F);
             long cashColor = BlackColor.withAlpha(0.12F, baseColor);
             BorderStyles.surface(layoutSize.weighted(modifier, 1.0F, true), cashShape, cashColor, 0L, 0.0F, 0.0F, null,
-                  ComposableLambdaFactory.create(-1972702748, new AmountContent(cashAmount, currencyCode, 11, (byte) 0), composer), composer, 12583296, 120);
+                  ComposableLambdaFactory.create(-1972702748, new BalanceSummaryLambda(cashAmount, currencyCode, 11, (byte) 0), composer), composer, 12583296, 120);
             composer.endGroup(true);
             Modifier buttonsWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
             RowMeasurePolicy buttonsLayout = RowLayouts.spaced(10.0F, align, cardRowAlign, composer, 6);
@@ -307,7 +307,7 @@ public final class SavingsCardContent implements Function3 {
             composer.skipToGroupEnd();
          } else {
             RoundedShape cardShape = CornerShapes.rounded(24.0F);
-            CardColors cardColors = CardSurface.colors(BlackColor.surface, composer, 24582);
+            CardColorsValue cardColors = CardSurface.colors(BlackColor.surface, composer, 24582);
             Cards.card(androidx.compose.foundation.layout.c.d(modifier, 1.0F), cardShape, cardColors, null, null,
                   ComposableLambdaFactory.create(1893668731,
                   new SavingsCardContent(this.gradientStart, this.gradientEnd, this.onEditClick, this.wallet, this.asset, this.amount, this.currencyCode, this.cashAmount, this.totalAmount, this.chartData, this.onOpenAssets, this.transfers, this.transferState, 0),

@@ -234,4 +234,9 @@ public final class CalendarUtils {
     public static String pickWithCount(String arabicPrefix, int count, String arabicSuffix, String english, Composer composer) {
         return LabelFormat.pickWithCount(arabicPrefix, count, arabicSuffix, english, composer);
     }
+
+    /** AmountFormatter.format under the name the savings card calls it by. */
+    public static String format(String currencyCode, long cents) {
+        return AmountFormatter.format(currencyCode, cents);
+    }
 }

@@ -17,4 +17,15 @@ public final class ComposeOps {
     public static void updateKeyHash(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         Exceptions.updateKeyHash(keyHash, composer, value, setter);
     }
+
+    /** An R8 outline: the Arabic text built from its three parts, or the English one, by the screen's language. */
+    public static String localized(String arabicStart, String value, String arabicEnd, String english, Composer composer) {
+        return Localization.pickByFlag(english, arabicStart + value + arabicEnd, composer);
+    }
+
+    /** An R8 outline: closes the current node group, then Arrangement.spacedBy(space, alignment). */
+    public static LayoutInsets endAndSpaceBy(Composer composer, boolean isNode, float space, Object alignment) {
+        composer.endGroup(isNode);
+        return new LayoutInsets(space, alignment);
+    }
 }

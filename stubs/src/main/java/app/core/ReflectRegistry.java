@@ -190,6 +190,12 @@ public final class ReflectRegistry {
     public static SpacedArrangement rememberPadding(Composer composer, int key, float space, Object alignment) {
         return GroupHelpers.startGroupSpacedBy(composer, key, space, alignment);
     }
+
+    /** An R8 outline the savings card calls under this name: sets the node's modifier, then Arrangement.spacedBy(space, alignment). */
+    public static LayoutInsets setModifierSpaced(Composer composer, Modifier modifier, ComposeNodeSetter setter, float space, Object alignment) {
+        ComposeSetter.update(modifier, composer, setter);
+        return new LayoutInsets(space, alignment);
+    }
 }
 
 final class StructuralReflections {

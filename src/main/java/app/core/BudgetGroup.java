@@ -58,6 +58,8 @@ public final class BudgetGroup implements MoneyLentRecord {
     // The names the money-lent row and detail screens read the same columns by.
     public final String name;
     public final String categoryName;
+    /** The lending's own currency, named in the detail's "Original lending amount (...)" row. */
+    public final String interestNote;
     public final String label;
     public final long givenDate;
     public final long dateGiven;
@@ -146,6 +148,7 @@ public final class BudgetGroup implements MoneyLentRecord {
         this.rate = fxRateToBaseAtCreation;
         this.name = recipientName;
         this.categoryName = paymentMethod;
+        this.interestNote = currencyCode;
         this.label = paymentMethod;
         this.givenDate = dateGivenMillis;
         this.dateGiven = dateGivenMillis;

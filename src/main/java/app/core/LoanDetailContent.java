@@ -478,7 +478,7 @@ public final class LoanDetailContent implements Function3
                     composer3.skipToGroupEnd();
                 }
                 else {
-                    final CardColors cardColors = IconSet.cardColors(((AppColors)composer3.consume(AppColorsKey.INSTANCE)).cardColors, composer3, 24576);
+                    final CardColorsValue cardColors = IconSet.cardColors(((AppColors)composer3.consume(AppColorsKey.INSTANCE)).cardColors, composer3, 24576);
                     final RoundedShape rounded2 = CornerShapes.rounded(22.0f);
                     CardLayout.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion, 1.0f), "money_lent_detail_overview_card"), rounded2, cardColors, null, null, ComposableLambdaFactory.composableLambda(-590904301, new LoanDetailContent(budgetGroup2, budgetItem2, this.accentColor, simpleDateFormat, this.callback, valueHolder2, 1), composer3), composer3, 196614, 24);
                 }

@@ -31,7 +31,7 @@ public final class ContentLambda2 implements Function2 {
       // Shared base modifier, passed through the layout helpers only by the cases that give their
       // icon or text a modifier; cases that pass null ignore it.
       ModifierFactory modifierFactory = ModifierFactory.instance;
-      Unit instance = Unit.instance;
+      Unit instance = Unit.INSTANCE;
       Composer composer;
       switch (index) {
          case 0:

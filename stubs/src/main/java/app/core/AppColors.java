@@ -96,6 +96,7 @@ public class AppColors {
     public final long unfocusedContainerColor = 0xFF625B71L << 32;
     public final long c = 0xFF1C1B1FL << 32;
     public final long secondaryContainer = 0xFFFFFBFEL << 32;
+    public final long onSecondaryContainer = 0xFF1D192BL << 32;
     public final long quote = 0xFFB3261EL << 32;
     public final long success = 0xFF79747EL << 32;
     public final long b = 0xFFE7E0ECL << 32;

@@ -14,4 +14,8 @@ public final class BackupCacheFiles {
     public static ImageVector clearIcon() {
         return Icons.named("Clear");
     }
+
+    public static ImageVector removeIcon() {
+        return Icons.named("BackupCacheFiles.removeIcon");
+    }
 }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a material icon getter whose builder is not among the files (named after its getter).
+ */
+package app.core;
+
+public final class BadgeIcon {
+    private BadgeIcon() {
+    }
+
+    public static ImageVector icon() {
+        return Icons.named("BadgeIcon.icon");
+    }
+}

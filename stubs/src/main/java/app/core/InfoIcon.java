@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a material icon getter whose builder is not among the files (named after its getter).
+ */
+package app.core;
+
+public final class InfoIcon {
+    private InfoIcon() {
+    }
+
+    public static ImageVector icon() {
+        return Icons.named("InfoIcon.icon");
+    }
+}

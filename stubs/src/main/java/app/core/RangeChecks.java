@@ -58,4 +58,9 @@ public final class RangeChecks {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's require(...) with a message built from its parts: an IllegalArgumentException. */
+    public static void fail(String first, int firstValue, String second, int secondValue, char last) {
+        throw new IllegalArgumentException(first + firstValue + second + secondValue + last);
+    }
 }

@@ -6,6 +6,7 @@
  */
 package app.core
 
+import app.core.SuspendMarker as SuspendState
 import kotlin.coroutines.Continuation
 
 /** Records a card settlement as a transfer and notifies the repository's listeners afterwards. */
@@ -26,7 +27,7 @@ class CardSettlementJob(
      */
     @JvmField var label: Int = 0
 
-    override fun create(obj: Any?, `$completion`: Continuation<Any?>): Continuation<Any?> {
+    override fun create(obj: Any?, `$completion`: Continuation<Any?>?): Continuation<Any?> {
         return CardSettlementJob(repository, description, settlement, amount, baseTime, note, fee, options, `$completion`)
     }
 
@@ -35,7 +36,7 @@ class CardSettlementJob(
         return (create(obj as TaskScope?, obj2 as Continuation<Any?>) as CardSettlementJob).invokeSuspend(Unit)
     }
 
-    override fun invokeSuspend(obj: Any): Any? {
+    override fun invokeSuspend(obj: Any?): Any? {
         val label = this.label
         val fee = this.fee
         val settlement = this.settlement

@@ -147,7 +147,7 @@ suspend fun PortfolioViewModel.checkLicense() {
 
 // loadEvent records through the view model's store (SaveHoldingTask's AssetStore, which hands the event
 // on to the use cases), with the settings' flags read as the holding save reads them.
-private val AppSettings.config: AppSettings
+val AppSettings.config: AppSettings
     get() = this
 
 /** The event recording on the view model's store: the use cases record it. */

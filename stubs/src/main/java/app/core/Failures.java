@@ -15,6 +15,11 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    // Kotlin's check failure: IllegalStateException with the message.
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // Kotlin's exhaustive-when failure.
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -15,6 +15,10 @@ public final class StringConcat {
         return builder.toString();
     }
 
+    public static String join(String prefix, String value) {
+        return prefix + value;
+    }
+
     public static String build(String prefix, String value) {
         return prefix + value;
     }

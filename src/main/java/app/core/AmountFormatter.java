@@ -16,4 +16,10 @@ public final class AmountFormatter {
     public static String formatDate(boolean arabic, long millis) {
         return DateFormatter.formatDate(arabic, millis);
     }
+
+    /** DateFormatter.progressBar as the overview loans card calls it. */
+    public static void progressBar(float progress, int changed, int defaults, long color, long trackColor, Composer composer,
+            Object modifier) {
+        DateFormatter.progressBar(progress, changed, defaults, color, trackColor, composer, modifier);
+    }
 }

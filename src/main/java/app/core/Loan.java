@@ -38,6 +38,10 @@ public final class Loan {
     public final long extraPrincipalPaid;
     // The name the reminder and loan lists read the title by.
     public final String name;
+    /** colorArgb, annualInterestRateBps and loanType under the names the overview loans card reads. */
+    public final long color;
+    public final int annualRate;
+    public final String type;
     // The names the payoff preview reads the rate and the start by.
     public final int rateBasisPoints;
     public final long startDate;
@@ -82,6 +86,9 @@ public final class Loan {
         this.paidMonthKeys = paidMonthsCsv;
         this.extraPrincipalPaid = extraPrincipalPaidCents;
         this.name = title;
+        this.color = colorArgb;
+        this.annualRate = annualInterestRateBps;
+        this.type = loanType;
         this.rateBasisPoints = annualInterestRateBps;
         this.startDate = startDateMillis;
         this.interestRate = annualInterestRateBps;

@@ -6,6 +6,7 @@
  */
 package app.core;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class LoanInfo {
@@ -36,7 +37,10 @@ public final class LoanInfo {
     public final String nextDueLabel;
     public final Long nextDueDate;
     public final String nextStatusLabel;
-    public final List installments;
+    public final ArrayList installments;
+    /** balance and principalPaidFraction under the names the overview loans card reads. */
+    public final long remainingCents;
+    public final float progress;
     public final boolean paidOff;
     public final boolean isCompleted;
 
@@ -69,7 +73,10 @@ public final class LoanInfo {
         this.nextDueLabel = nextDueLabel;
         this.nextDueDate = nextDueDate;
         this.nextStatusLabel = nextStatusLabel;
-        this.installments = installments;
+        // Kept as an ArrayList, as the overview loans card reads the rows.
+        this.installments = installments instanceof ArrayList ? (ArrayList) installments : new ArrayList(installments);
+        this.remainingCents = balance;
+        this.progress = principalPaidFraction;
         this.paidOff = paidOff;
         this.isCompleted = paidOff;
     }

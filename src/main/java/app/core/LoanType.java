@@ -13,6 +13,13 @@ public enum LoanType {
 
     public static final EnumEntryList ENTRIES = new EnumEntryList(values());
     public final String label;
+    /** The Kotlin companion the overview loans card reads before it parses a stored type. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 
     LoanType(String label) {
         this.label = label;

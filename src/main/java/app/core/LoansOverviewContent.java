@@ -80,7 +80,7 @@ public final class LoansOverviewContent implements js1 {
      * selects the content branch.
      */
     public final int kind;
-    public final OverviewReport loanOverview;
+    public final DataSnapshot loanOverview;
     public final String currencyCode;
     /**
      * Given to the manage button, which is emitted only when loanSummaries has at least one entry.
@@ -96,7 +96,7 @@ public final class LoansOverviewContent implements js1 {
      */
     public final b63 onLoanItemClick;
 
-    public LoansOverviewContent(OverviewReport loanOverview, String currencyCode, Function0 onManageClick, Function0 onAddClick, b63 onLoanItemClick, int id) {
+    public LoansOverviewContent(DataSnapshot loanOverview, String currencyCode, Function0 onManageClick, Function0 onAddClick, b63 onLoanItemClick, int id) {
         this.kind = id;
         this.loanOverview = loanOverview;
         this.currencyCode = currencyCode;
@@ -222,7 +222,7 @@ public final class LoansOverviewContent implements js1 {
                     // The report is read once here. Its list drives the title count, the button
                     // choice and the lower section, and the two cents totals are only passed to
                     // AmountFormatter.format, never combined.
-                    OverviewReport report = this.loanOverview;
+                    DataSnapshot report = this.loanOverview;
                     List loanSummaries = report.loanSummaries;
                     long monthlyCommitment = report.totalMonthlyLoansCommitmentCents;
                     long remainingDebt = report.totalRemainingDebtCents;
@@ -313,7 +313,7 @@ public final class LoansOverviewContent implements js1 {
                         List recentSummaries = (List) ih0.O(loanSummaries, 2);
                         Iterator summaryIterator = recentSummaries.iterator();
                         while (summaryIterator.hasNext()) {
-                            CategoryRecord summary = (CategoryRecord) summaryIterator.next();
+                            LoanInfo summary = (LoanInfo) summaryIterator.next();
                             Loan loan = summary.loan;
                             long remaining = summary.remainingCents;
                             // Computed from loan.color and used only as the fourth argument of

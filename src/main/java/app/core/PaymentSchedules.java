@@ -11,6 +11,8 @@ import java.util.Set;
 
 public abstract class PaymentSchedules {
 
+    /** The object the percent helpers were shrunk into, as the overview loans card reads it. */
+    public static final PercentStyle percentStyle = PercentStyle.INSTANCE;
     public static final CacheHolder FORMAT_CACHE = new CacheHolder(
         new FormatFactory(4),
         4

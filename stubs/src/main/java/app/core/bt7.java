@@ -18,4 +18,16 @@ public final class bt7 {
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ActionButton.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    // material3's Button (onClick, modifier, enabled, shape, colors, elevation, contentPadding, content)
+    // as the overview loans card's add and pay buttons call it.
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ActionButton.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ActionButton.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -22,4 +22,6 @@ public final class d82 {
     }
 
     public static final ArrangementValue g = new ArrangementValue("SpaceBetween");
+    /** The arrangement the overview loans card's button row reads by this name; guess: Start (the row's own width). */
+    public static final ArrangementValue a = new ArrangementValue("Start");
 }

@@ -4,4 +4,9 @@
 package app.core;
 
 public interface iz1 extends Alignment {
+
+    /** The overview loans card's call under this shrunk name: LoanType.fromValue, the stored type parsed. */
+    static LoanType n(String value) {
+        return LoanType.fromValue(value);
+    }
 }

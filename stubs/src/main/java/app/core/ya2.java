@@ -13,4 +13,13 @@ public final class ya2 {
         composer.end(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin string-template outlines (R8) under this name: prefix, number, suffix; five parts joined. */
+    public static String c(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String e(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

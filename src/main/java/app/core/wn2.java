@@ -1,0 +1,29 @@
+/*
+ * The overview loans card's pay button content for a loan's first unpaid installment (kind 1).
+ * Guess (only the card builds it, with the installment): the app's "Pay" label.
+ */
+package app.core;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class wn2 implements Function3 {
+    public final LoanProgress installment;
+    public final int kind;
+
+    public wn2(LoanProgress installment, int kind) {
+        this.installment = installment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextKt.text(LocalizationKt.pickByFlag("Pay", "\u0633\u062f\u0627\u062f", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -14,6 +14,15 @@ public final class ya2 {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Kotlin string-template outlines (R8) under this name: prefix, number, suffix; five parts joined. */
+    public static String c(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String e(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     public static int b(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }

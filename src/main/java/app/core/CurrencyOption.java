@@ -17,6 +17,9 @@ public final class CurrencyOption {
     public final String name;
     public final String label;
     public final String localizedName;
+    // The names the detected-country row of the market settings reads the labels by.
+    public final String englishName;
+    public final String arabicName;
 
     public CurrencyOption(String code, String englishLabel, String arabicLabel, String currencyCode, String englishNote,
                           String arabicNote) {
@@ -30,6 +33,8 @@ public final class CurrencyOption {
         this.name = englishLabel;
         this.label = englishLabel;
         this.localizedName = arabicLabel;
+        this.englishName = englishLabel;
+        this.arabicName = arabicLabel;
     }
 }
 

@@ -101,6 +101,10 @@ public final class HomeScaffoldContent implements Function2 {
         this.lockState = lockState;
     }
 
+    // The settings route's ad-free purchase flag (its last holder): no billing service is here, so it reads
+    // unpaid, as a billing stand-in answers.
+    static final ValueHolder AD_FREE_PURCHASED = (ValueHolder) StateFactory.mutableStateOf(Boolean.FALSE, StatePolicy.DEFAULT);
+
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
@@ -112,7 +116,7 @@ public final class HomeScaffoldContent implements Function2 {
                 selectedTransaction, showTransactionSheet, selectedMoneyCircle, showMoneyCircleSheet, selectedLoan, showLoanSheet,
                 selectedAsset, showAssetSheet, updateState, selectedHolderId, selectedBudgetGroup, showBudgetGroupSheet, selectedEntry,
                 editingWallet, selectedBudgetItem, showBudgetItemSheet, newCategoryName, newCategoryIconKey, budgetUseCases, license,
-                licenseViewModel, promptController, onExit, host, context, analyticsLogger, lockState);
+                licenseViewModel, promptController, onExit, host, context, analyticsLogger, AD_FREE_PURCHASED);
         NavHostKt.NavHost(navController, Route.OVERVIEW.path, null, graph, composer, 0);
         return Unit.INSTANCE;
     }

@@ -442,7 +442,7 @@ public final class LanguageSettingsLambda implements Function3 {
             // language. The label text depends on whether the language mode is automatic.
             case 5: {
                 AppSettings settings = (AppSettings) capturedA;
-                ValuationCountry detected = (ValuationCountry) capturedB;
+                CurrencyOption detected = (CurrencyOption) capturedB;
                 RowContentScope rowScope = (RowContentScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;

@@ -352,7 +352,9 @@ public final class Exceptions {
     }
 
     /** ComposeUiNode.Constructor as the settings screen's column reads it. */
+    /** The shrinker's outlined node start: the layout node constructor, and startReusableNode on the composer. */
     public static ComposeApplier nodeConstructor(Object companion, Composer composer) {
+        composer.startReusableNode();
         return ComposeNodeFactories.CONSTRUCTOR;
     }
 

@@ -1,7 +1,8 @@
 /*
  * The list routes' content (AppNavGraph): kind 0 the ledger (home), 1 the money circles, 2 the loans.
  * Each reads the portfolio state and hands it to its screen with the route's sheet openers (the home
- * screen's selected item and show flag for that sheet) and the view model's actions. A list action
+ * screen's selected item and show flag for that sheet) and the view model's actions. The ledger's
+ * search, type, category, wallet and tag callbacks set the view model's filter flows; a list action
  * the view model has no method for is passed as doing nothing.
  */
 package app.core;
@@ -10,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ListScreen implements Function4 {
     public final PortfolioViewModel viewModel;
@@ -38,6 +40,14 @@ public final class ListScreen implements Function4 {
 
     static final Function1 NO_ACTION = value -> Unit.INSTANCE;
 
+    /** A callback that sets the filter flow to the value it is handed. */
+    static Function1 setter(MutableStateFlow flow) {
+        return value -> {
+            flow.setValue(value);
+            return Unit.INSTANCE;
+        };
+    }
+
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
@@ -50,7 +60,12 @@ public final class ListScreen implements Function4 {
             case 0: {
                 Function1 onDelete = (Function1) remember(composer, viewModel, () -> new le(1, viewModel, PortfolioViewModel.class,
                         "deleteTransaction", "deleteTransaction(Ljava/lang/String;)V", 0, 8));
-                LedgerComposables.ledgerScreen(state, NO_ACTION, NO_ACTION, NO_ACTION, NO_ACTION, NO_ACTION, onOpen, onDelete, modifier,
+                Function1 onSearch = (Function1) remember(composer, viewModel, () -> setter(viewModel.getSearchQuery()));
+                Function1 onType = (Function1) remember(composer, viewModel, () -> setter(viewModel.getSyncScope()));
+                Function1 onCategory = (Function1) remember(composer, viewModel, () -> setter(viewModel.getCategoryFilter()));
+                Function1 onWallet = (Function1) remember(composer, viewModel, () -> setter(viewModel.getSelectedWalletId()));
+                Function1 onTag = (Function1) remember(composer, viewModel, () -> setter(viewModel.getExportRequest()));
+                LedgerComposables.ledgerScreen(state, onSearch, onType, onCategory, onWallet, onTag, onOpen, onDelete, modifier,
                         composer, 0);
                 break;
             }

@@ -94,7 +94,7 @@ object NetWorthHistory {
 /** The ledger's search text, category, type, tag and wallet filters. */
 data class TransactionFilters(
     val query: String,
-    val category: AccountCategory?,
+    val category: String?,
     val scope: SyncScope,
     val tag: ExportRequest?,
     val walletId: String?,
@@ -107,7 +107,7 @@ data class TransactionFilters(
  */
 fun DataSnapshot.withFilters(filters: TransactionFilters): DataSnapshot {
     val query = filters.query.trim()
-    val category = filters.category?.name
+    val category = filters.category
     val filtered = monthTransactions.filter { item ->
         val transaction = item as Transaction
         (query.isEmpty() || listOf(transaction.title, transaction.merchant, transaction.note).any { it.contains(query, ignoreCase = true) }) &&

@@ -49,7 +49,7 @@ class PortfolioViewModel(
         Calendar.getInstance().let { MonthSelection(it.get(Calendar.YEAR), it.get(Calendar.MONTH)) }
     )
     val searchQuery = MutableStateFlow("")
-    val categoryFilter = MutableStateFlow<AccountCategory?>(null)
+    val categoryFilter = MutableStateFlow<String?>(null)
     val syncScope = MutableStateFlow(SyncScope.ALL)
     val exportRequest = MutableStateFlow<ExportRequest?>(null)
     val selectedWalletId = MutableStateFlow<String?>(null)

@@ -195,6 +195,7 @@ public final class DataExportLambda implements Function1 {
                     onSyncMarketNow, c, 0);
             return Unit.INSTANCE;
         });
+        item(scope, "appearance", new SettingsLambda(uiState, onSetThemeMode, 3));
         item(scope, "voice_language", new ComposeLambda(uiState, onSetVoiceAutoDetect, onSetVoicePrimaryLanguage,
                 onSetVoicePreferredLanguages, 12));
         item(scope, "preferences", (Function3) (itemScope, composer, changed) -> {

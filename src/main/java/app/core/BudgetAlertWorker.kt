@@ -1,8 +1,8 @@
 /*
  * Saves a transaction through the owner's repository and then, for a positive expense dated in the
  * current calendar month, posts budget-cap notifications. invokeSuspend runs in a fixed order. It
- * saves the transaction, may remember the payee's category, fires the change listener and reads
- * the current UI state. It then recomputes budget progress with the new amount, posts any alerts,
+ * reads the current UI state, saves the transaction, may remember the payee's category and fires
+ * the change listener. It then recomputes budget progress with the new amount, posts any alerts,
  * records which alert keys were sent, and finally logs the transaction. The alert keys stored in
  * settings are the shared state that stops a month, category and threshold from alerting twice.
  */
@@ -45,8 +45,10 @@ class BudgetAlertWorker(
     suspend fun invokeSuspend()
     {
         val budgetUseCases = owner.repository
-        // Saving happens first and always; if it throws, no alerts are evaluated and nothing is
-        // logged.
+        // The state is read before the save: its progress does not hold the new expense yet, which
+        // is added below once (the state flow catches up with the save on its own dispatcher).
+        val value = owner.uiState.value
+        // Saving always happens; if it throws, no alerts are evaluated and nothing is logged.
         budgetUseCases.saveTransaction(fallbackName, name, amount, type, categoryId, notifyEnabled, currency, timestamp, budgetLabel, budgetTitle, entries, transactionId, syncFlag)
         if (alertFlag && type == TransactionType.EXPENSE) {
             // The payee is name when it has non-space text and fallbackName otherwise, then
@@ -61,7 +63,6 @@ class BudgetAlertWorker(
         val expenseCategoryId = if (type == TransactionType.EXPENSE) categoryId else null
         val expenseAmount: Long = if (type == TransactionType.EXPENSE) amount else 0L
         owner.changeListener?.onChanged()
-        val value = owner.uiState.value
         // A zero or negative expense changes no progress and is ignored, as is any expense when
         // budget alerts are switched off in settings.
         if (value.settings.budgetAlertsEnabled && expenseCategoryId != null && expenseAmount > 0) {

@@ -80,29 +80,35 @@ class BudgetAlertsTest {
         return shadowOf(manager).allNotifications.map { it.extras.getCharSequence("android.title").toString() }
     }
 
+    private fun texts(): List<String> {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        return shadowOf(manager).allNotifications.map { it.extras.getCharSequence("android.text").toString() }
+    }
+
     @Test
-    fun anExpensePastEightyPercentAlertsOnceAndPastTheCapOnceMore() {
+    fun anExpensePastEightyPercentCountsOnceAlertsOnceAndPastTheCapOnceMore() {
         runBlocking { useCases.saveCategory(Budget("DINING", 100_00, 0L, false, "LOCAL_ONLY", "Dining", 0L, "", false), false) }
-        // The save adds each expense to the category's progress as the state shows it; the state is
-        // on next month (nothing spent there), so each expense is checked on its own against the cap,
-        // whenever the state catches up with the save.
-        viewModel.nextMonth()
         state { progress -> progress.categoryBreakdowns.any { it.category.id == "DINING" && it.limit == 100_00L && it.spent == 0L } }
 
+        // The expense counts once against the cap: 85 of 100 is the 80% tier, not past the cap.
         spend(85_00)
         state { it.settings.sentBudgetAlerts.size == 1 }
         assertEquals(listOf("80% budget used: Dining & Coffee"), titles())
+        assertEquals(listOf("\$85.00 spent of \$100.00 (85%)."), texts())
 
-        // Past 80% again in the same month: that alert was sent already.
-        spend(86_00)
+        // Still in the 80% tier (90%) in the same month: that alert was sent already.
+        state { progress -> progress.categoryBreakdowns.any { it.category.id == "DINING" && it.spent == 85_00L } }
+        spend(5_00)
         state { runBlocking { useCases.transactions.first().size == 2 } }
         // The check runs right after the save: let it finish.
         repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertEquals(1, titles().size)
 
-        spend(101_00)
+        state { progress -> progress.categoryBreakdowns.any { it.category.id == "DINING" && it.spent == 90_00L } }
+        spend(11_00)
         state { it.settings.sentBudgetAlerts.size == 2 }
         assertEquals(setOf("80% budget used: Dining & Coffee", "Budget exceeded: Dining & Coffee"), titles().toSet())
+        assertEquals(setOf("\$85.00 spent of \$100.00 (85%).", "\$101.00 spent of \$100.00 (101%)."), texts().toSet())
         assertTrue(viewModel.uiState.value.settings.sentBudgetAlerts.all { it.endsWith(":DINING:80") || it.endsWith(":DINING:100") })
     }
 

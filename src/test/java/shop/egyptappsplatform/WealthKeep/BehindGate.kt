@@ -60,7 +60,8 @@ object BehindGate {
         return null
     }
 
-    private fun store(activity: Activity): ViewModelStore? {
+    @JvmStatic
+    fun store(activity: Activity): ViewModelStore? {
         val owner = ViewTreeViewModelStore.get(activity.window.decorView) ?: return null
         if (owner is androidx.lifecycle.ViewModelStoreOwner) {
             return owner.viewModelStore

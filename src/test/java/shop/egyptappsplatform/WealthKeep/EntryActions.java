@@ -15,7 +15,12 @@
  *   provider query <path>              queries content://shop.egyptappsplatform.WealthKeep.bridge/<path>
  *   provider call <method> [<arg>] [; <key>=<value>; ...]
  *   provider insert <path>; <key>=<value>; ...
- *   work                               runs the background work due now (due alarms, queued main-looper work)
+ *   work                               runs the background work due now (due alarms, queued main-looper work),
+ *                                      prints the notifications and the rows written since the last run
+ *   cap <CATEGORY> <cents>             saves a category's monthly cap through the app's use case
+ *   expense <CATEGORY> <cents> <title> saves an expense as the transaction sheet does (budget-cap check
+ *                                      included), prints the notifications it posted
+ *   widget                             prints the home-screen widget as it composes now
  */
 package shop.egyptappsplatform.WealthKeep;
 
@@ -76,6 +81,16 @@ public final class EntryActions {
                 return provider(context, rest);
             case "work":
                 return EntryPoints.runDueWork(context, System.currentTimeMillis());
+            case "cap": {
+                String[] cap = rest.split(" ");
+                return AppEntryActions.saveCap((android.app.Activity) context, cap[0], Long.parseLong(cap[1]));
+            }
+            case "expense": {
+                String[] expense = rest.split(" ", 3);
+                return AppEntryActions.saveExpense((android.app.Activity) context, expense[0], Long.parseLong(expense[1]), expense.length > 2 ? expense[2] : "");
+            }
+            case "widget":
+                return AppEntryActions.showWidget();
             default:
                 return null;
         }

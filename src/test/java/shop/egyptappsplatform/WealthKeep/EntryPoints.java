@@ -155,15 +155,46 @@ public final class EntryPoints {
         return describeNotificationsSince(context, before);
     }
 
+    private static long lastWorkMillis = System.currentTimeMillis();
+
     /**
      * The system's side of background work that is due at nowMillis: fires the due alarms, runs
-     * what is queued on the main looper and waits for the messaging scope's work. (Nothing in the
-     * app enqueues WorkManager work; its background jobs are alarms and coroutines.)
+     * what is queued on the main looper and waits for the messaging scope's work; then prints the
+     * rows written since the last run. (Nothing in the app enqueues WorkManager work; its
+     * background jobs are alarms and the view model's coroutines.)
      */
     public static String runDueWork(Context context, long nowMillis) throws Exception {
         String fired = fireDueAlarms(context, nowMillis);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 10; i++) {
+            ScreenDriver.settle();
+            Thread.sleep(20);
+        }
         ScopeAwait.children(TopicSubscriber.scope);
-        return fired;
+        long since = lastWorkMillis;
+        lastWorkMillis = System.currentTimeMillis();
+        return fired + rowsWrittenSince(context, since);
+    }
+
+    /** The rows of every table whose updatedAtMillis is at or after sinceMillis. */
+    public static String rowsWrittenSince(Context context, long sinceMillis) {
+        android.database.sqlite.SQLiteDatabase db = ((shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase_Impl)
+                shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase.Companion.getInstance(context)).sqlite;
+        StringBuilder out = new StringBuilder();
+        List<String> tables = new ArrayList<>();
+        try (android.database.Cursor cursor = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND sql LIKE '%updatedAtMillis%' ORDER BY name", null)) {
+            while (cursor.moveToNext()) tables.add(cursor.getString(0));
+        }
+        for (String table : tables) {
+            try (android.database.Cursor cursor = db.rawQuery("SELECT * FROM `" + table + "` WHERE updatedAtMillis >= ?", new String[] {String.valueOf(sinceMillis)})) {
+                while (cursor.moveToNext()) {
+                    out.append("written ").append(table).append(": ");
+                    for (int i = 0; i < cursor.getColumnCount(); i++) {
+                        out.append(i == 0 ? "" : ", ").append(cursor.getColumnName(i)).append('=').append(cursor.getString(i));
+                    }
+                    out.append('\n');
+                }
+            }
+        }
+        return out.length() == 0 ? "no rows written\n" : out.toString();
     }
 }

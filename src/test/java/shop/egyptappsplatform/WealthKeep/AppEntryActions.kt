@@ -17,6 +17,7 @@ import app.core.TransactionType
 import app.core.of0
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import org.robolectric.Shadows
 import shop.egyptappsplatform.WealthKeep.widget.SpendBudgetWidgetReceiver
 
 object AppEntryActions {
@@ -63,15 +64,22 @@ object AppEntryActions {
             (if (new.isEmpty()) "no notification posted\n" else new.joinToString("") { EntryPoints.describeNotification(it) + "\n" })
     }
 
-    /** The home-screen widget as the receiver provides it, composed on its own host. */
+    /**
+     * The home-screen widget as the receiver provides it, composed on its own host; with a control's
+     * text, that control is tapped and the activity it started is printed.
+     */
     @JvmStatic
-    fun showWidget(): String {
+    fun showWidget(tap: String?): String {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeHostView(host)
         view.setContent(SpendBudgetWidgetReceiver().provideWidget().content(host, 1))
         host.setContentView(view)
         ScreenDriver.settle()
-        return ScreenDriver(host).print()
+        val widget = ScreenDriver(host)
+        if (tap == null) return widget.print()
+        widget.tap(tap)
+        val started = Shadows.shadowOf(host.application).nextStartedActivity
+        return "started " + (if (started == null) "nothing" else EntryPoints.describeIntent(started)) + "\n"
     }
 
     private fun awaitState(viewModel: PortfolioViewModel, test: (app.core.PortfolioUiState) -> Boolean) {

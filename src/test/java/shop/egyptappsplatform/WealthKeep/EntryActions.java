@@ -20,7 +20,8 @@
  *   cap <CATEGORY> <cents>             saves a category's monthly cap through the app's use case
  *   expense <CATEGORY> <cents> <title> saves an expense as the transaction sheet does (budget-cap check
  *                                      included), prints the notifications it posted
- *   widget                             prints the home-screen widget as it composes now
+ *   widget [tap <text>]                prints the home-screen widget as it composes now, or taps its
+ *                                      control and prints the activity started
  */
 package shop.egyptappsplatform.WealthKeep;
 
@@ -90,7 +91,7 @@ public final class EntryActions {
                 return AppEntryActions.saveExpense((android.app.Activity) context, expense[0], Long.parseLong(expense[1]), expense.length > 2 ? expense[2] : "");
             }
             case "widget":
-                return AppEntryActions.showWidget();
+                return AppEntryActions.showWidget(rest.startsWith("tap ") ? rest.substring(4).trim() : null);
             default:
                 return null;
         }

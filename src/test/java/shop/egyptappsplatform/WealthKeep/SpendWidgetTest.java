@@ -16,7 +16,7 @@ import app.core.ComposeHostView;
 import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase;
 import shop.egyptappsplatform.WealthKeep.widget.SpendBudgetWidgetReceiver;
 
-/** Job 48: the widget the receiver provides shows this month's budget left from the stored caps and expenses, and turns to over budget. */
+/** Job 48: the widget the receiver provides shows this month's budget left from the stored caps and expenses, turns to over budget, and its button opens the app. */
 @RunWith(RobolectricTestRunner.class)
 public class SpendWidgetTest {
     static void expense(SpendVaultDatabase db, String id, long cents, String type, long at, int deleted) {
@@ -57,5 +57,10 @@ public class SpendWidgetTest {
         assertTrue(shown, shown.contains("Over budget by"));
         assertFalse(shown, shown.contains("Safe to spend"));
         assertTrue(shown, shown.contains("$70.00"));
+
+        // Its button opens the app.
+        new ScreenDriver(activity).tap("Open");
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started != null && started.getComponent().getClassName().equals(MainActivity.class.getName()));
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Glance's GlanceAppWidget: provideGlance runs for one widget id and hands its
  * composable content to provideContent; content gives that content to a host, which composes it in
- * the plain UI stand-in (nothing is turned into RemoteViews).
+ * the plain UI stand-in (nothing is turned into RemoteViews). hostContext is the context the content
+ * was last provided for (Glance's LocalContext), which the widget's actions start from.
  */
 package app.core;
 
@@ -11,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class GlanceWidget {
     private Function2 content;
+    public static Context hostContext;
 
     public abstract void provideGlance(Context context, int appWidgetId);
 
@@ -19,6 +21,7 @@ public abstract class GlanceWidget {
     }
 
     public final Function2 content(Context context, int appWidgetId) {
+        hostContext = context;
         provideGlance(context, appWidgetId);
         return this.content;
     }

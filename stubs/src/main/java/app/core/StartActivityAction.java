@@ -1,6 +1,6 @@
 /*
  * Stand-in for Glance's actionStartActivity(intent, parameters): the intent to start and its
- * parameters, kept as data.
+ * parameters, kept as data; start runs it.
  */
 package app.core;
 
@@ -13,6 +13,11 @@ public final class StartActivityAction {
     public StartActivityAction(Intent intent, ActionParameterMap parameters) {
         this.intent = intent;
         this.parameters = parameters;
+    }
+
+    /** Starts the intent's activity from the widget's context, in a new task as from the launcher. */
+    public void start(android.content.Context context) {
+        context.startActivity(new Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     @Override

@@ -1,0 +1,63 @@
+package app.core
+
+import android.os.Looper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Job 22 (automatic sync): a sync frequency chosen in the market settings runs the view model's
+ * SyncModeWorker, which stores it for currencies or for gold and hands the stored settings on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SyncModeWorkerTest {
+    @After
+    fun close() {
+        SpendVaultDatabase.instance?.close()
+        SpendVaultDatabase.instance = null
+    }
+
+    @Test
+    fun currencyAndGoldFrequenciesAreStoredUnderTheirOwnSettingAndHandedOn() {
+        SpendVaultDatabase.instance = null
+        val context = RuntimeEnvironment.getApplication()
+        val db = SpendVaultDatabase.Companion.getInstance(context)
+        val useCases = BudgetUseCases(
+            db.transactionDao(), db.categoryRuleDao(), db.walletAccountDao(), db.categoryBudgetDao(), db.moneyCircleDao(),
+            db.savingsGoalDao(), db.loanDao(), db.spendReminderDao(), db.assetDao(), db.moneyLentRecordDao(),
+            db.moneyLentRepaymentDao(), CurrencyRepository(context), db.assetPriceSnapshotDao(), db.assetFlowEventDao(),
+            db.assetLotTransactionDao()
+        )
+        val language = AtomicReference<Any>(UpdateChannel.SYSTEM)
+        val viewModel = PortfolioViewModel(useCases, ReminderAlarmScheduler(context, language), ThemeSettingsStore(context, language),
+            SyncScheduler(kotlinx.coroutines.GlobalScope, context), AnalyticsLogger(context), SettingsActionRunner(context, 1),
+            ContextAction(context, 1), ComposeLambda5(context, 16))
+        val handedOn = AtomicReference<AppSettings?>(null)
+        viewModel.onSettingsChanged = { handedOn.set(it) }
+
+        viewModel.setCurrencySyncMode(RefreshInterval.HOURLY)
+        var settings = await(handedOn) { it.marketCurrencySyncMode == RefreshInterval.HOURLY }
+        assertEquals(RefreshInterval.MANUAL, settings.marketGoldSyncMode)
+
+        viewModel.setGoldSyncMode(RefreshInterval.DAILY)
+        settings = await(handedOn) { it.marketGoldSyncMode == RefreshInterval.DAILY }
+        assertEquals(RefreshInterval.HOURLY, settings.marketCurrencySyncMode)
+    }
+
+    private fun await(handedOn: AtomicReference<AppSettings?>, test: (AppSettings) -> Boolean): AppSettings {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val settings = handedOn.get()
+            if (settings != null && test(settings)) return settings
+            Thread.sleep(20)
+        }
+        throw AssertionError("no settings handed on matched: ${handedOn.get()}")
+    }
+}

@@ -12,8 +12,8 @@ public final class ConstraintTrackingWorkerContinuation extends ContinuationCall
     public final ConstraintTrackingWorker this$0;
 
     public ConstraintTrackingWorkerContinuation(ConstraintTrackingWorker worker, Continuation continuation) {
-        this.this$0 = worker;
         super(continuation);
+        this.this$0 = worker;
     }
 
     @Override // app.core.ContinuationCallback

@@ -1,5 +1,3 @@
-// Parked: PortfolioViewModel is in the screen group (left out until it lands); move this file to
-// src/test/java/app/core/ then.
 package app.core
 
 import android.app.Application

@@ -126,13 +126,20 @@ public final class EntryPoints {
 
     /**
      * Hands a new messaging token to the app's messaging service and waits for the work it starts;
-     * returns the topics the installation is then subscribed to.
+     * returns the topics the installation is then subscribed to and the registrations the push
+     * stand-in server received for it.
      */
     public static String pushToken(String token) {
+        int before = standin.StandInServers.push.registrations().size();
         WealthKeepMessagingService service = Robolectric.setupService(WealthKeepMessagingService.class);
         service.onNewToken(token);
         ScopeAwait.children(TopicSubscriber.scope);
-        return "topics " + FirebaseMessaging.getInstance().subscribedTopics() + "\n";
+        StringBuilder out = new StringBuilder("topics " + FirebaseMessaging.getInstance().subscribedTopics() + "\n");
+        List<String> registrations = standin.StandInServers.push.registrations();
+        for (String registration : registrations.subList(before, registrations.size())) {
+            out.append("registered ").append(registration).append('\n');
+        }
+        return out.toString();
     }
 
     /**

@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,14 +29,21 @@ public class WealthKeepMessagingServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void grantNotifications() {
+    public void grantNotifications() throws Exception {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        standin.StandInServers.start();
+    }
+
+    @After
+    public void stopServers() {
+        standin.StandInServers.stop();
     }
 
     @Test
-    public void newTokenJoinsTheUnlicensedAudienceTopics() {
+    public void newTokenJoinsTheUnlicensedAudienceTopicsAndIsRegistered() {
         String topics = EntryPoints.pushToken("token-1");
-        assertEquals("topics [all_installations, app_wealthkeep, audience_unlicensed]\n", topics);
+        assertTrue(topics, topics.startsWith("topics [all_installations, app_wealthkeep, audience_unlicensed]\nregistered - {"));
+        assertTrue(topics, topics.contains("\"fcmToken\":\"token-1\"") && topics.contains("\"clientHintLicensed\":false"));
     }
 
     @Test

@@ -2,9 +2,9 @@
  * The settings list's content (SettingsScreensKt.dataExportSection), one lazy item a section: the
  * market sync card and the voice input language card with their setters; the switches for cloud auto
  * sync, analytics, the CarKeep integration and automatic update checks, each handing its new value to
- * its setter; the data actions (export all transactions as CSV, back up as JSON, restore from a JSON
+ * its setter; the app-updates card; the data actions (export all transactions as CSV, back up as JSON, restore from a JSON
  * backup) through their document launchers, with the last result's message; and the account actions
- * (sign in, or the signed-in account with sign out and delete). The constructor's names are the
+ * (the sign-in form, or the signed-in account with sign out and delete and its account section). The constructor's names are the
  * settings screen's for the section's arguments.
  */
 package app.core;
@@ -185,6 +185,25 @@ public final class DataExportLambda implements Function1 {
         ((LazyListContent) scope).item(key, null, content);
     }
 
+    /**
+     * The signed-out account: the sign-in form (ScreenContent branch 1) over holders remembered
+     * here; the mode starts on Sign In, and a typed mobile number goes to the settings' licence
+     * action (the licence view model's pending phone).
+     */
+    private void authForm(Composer c) {
+        Object held = c.rememberedValue();
+        if (held == ComposeIntrinsics.EMPTY) {
+            held = new ValueHolder[]{Provider4.mutableState(Boolean.FALSE), Provider4.mutableState(null), Provider4.mutableState(null),
+                    Provider4.mutableState(""), Provider4.mutableState(""), Provider4.mutableState(Boolean.FALSE), Provider4.mutableState(""),
+                    Provider4.mutableState(""), Provider4.mutableState(Boolean.FALSE)};
+            c.updateRememberedValue(held);
+        }
+        ValueHolder[] form = (ValueHolder[]) held;
+        TaskScope taskScope = scope::getCoroutineContext;
+        new ScreenContent(LocalizationKt.isArabic(c), onBackupResult, taskScope, form[0], form[1], form[2], form[3], form[4], form[5], form[6],
+                form[7], form[8]).invoke(ScopeValue.INSTANCE, c, 0);
+    }
+
     @Override
     public Object invoke(Object scope) {
         AppSettings settings = uiState.settings;
@@ -205,6 +224,14 @@ public final class DataExportLambda implements Function1 {
             switchRow("CarKeep integration", "التكامل مع CarKeep", settings.carKeepIntegrationEnabled, onSetCarKeepIntegration, c);
             switchRow("Check for updates automatically", "التحقق من التحديثات تلقائيًا", settings.autoCheckUpdates,
                     onSetAutoCheckUpdates, c);
+            return Unit.INSTANCE;
+        });
+        // The app-updates card, with the settings' update actions in their order: the auto-check
+        // setter, check now, the release prompt, the install (billing launcher) and the Play
+        // flexible update's completion.
+        item(scope, "app_updates", (Function3) (itemScope, composer, changed) -> {
+            UpdateComposables.showUpdateStatusCard(updateState, true, onSetAutoCheckUpdates, onCheckUpdate, signInWithGoogle,
+                    changePasswordSentMessage, requestScopes, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         item(scope, "data", (Function3) (itemScope, composer, changed) -> {
@@ -231,8 +258,11 @@ public final class DataExportLambda implements Function1 {
             Composer c = (Composer) composer;
             FirebaseUser user = (FirebaseUser) userState.getValue();
             if (user == null) {
-                button(StringResources.stringResource(R.string.action_sign_in_google, c), signInWithGoogle, c);
+                c.startReplaceGroup(-1);
+                authForm(c);
+                c.endReplaceGroup();
             } else {
+                c.startReplaceGroup(-2);
                 text(user.getEmail() != null ? user.getEmail() : user.getUid(), c);
                 button(StringResources.stringResource(R.string.action_sign_out, c), () -> {
                     showSignOutDialog.setValue(Boolean.TRUE);
@@ -242,6 +272,12 @@ public final class DataExportLambda implements Function1 {
                     showDeleteDialog.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, c);
+                // The signed-in account's section (VaultScreenContent branch 1): the spending report,
+                // the vault card and the biometric label, keyed by the user's id; the vault card's
+                // auto-sync switch is the settings' auto-sync setter.
+                new VaultScreenContent(user.getUid(), licenseTier, purchaseStatus, uiState, allData, onSetAutoSync, userState)
+                        .invoke(ScopeValue.INSTANCE, c, 0);
+                c.endReplaceGroup();
             }
             return Unit.INSTANCE;
         });

@@ -1,6 +1,6 @@
 /*
- * The settings' one-argument action on the licence view model (kind 0). Nothing in the first commit
- * calls it or shows which licence action it runs, so calling it does nothing.
+ * The settings' one-argument action on the licence view model (kind 0): the mobile number typed in
+ * the sign-in form (its callback) becomes the licence's pending phone number.
  */
 package app.core;
 
@@ -18,6 +18,7 @@ public final class LicenseActionLambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        licenseViewModel.setPendingPhoneNumber((String) value);
         return Unit.INSTANCE;
     }
 }

@@ -674,14 +674,14 @@ public final class ScreenContent implements Function3 {
                 while (index < size) {
                     Object candidate = icons.get(index);
                     index++;
-                    if (LayoutHelpers.same(((IconSource) candidate).assetId(), selected.id)) {
+                    if (LayoutHelpers.same(((Asset) candidate).id, selected.id)) {
                         matchedIcon = candidate;
                         break;
                     }
                 }
                 // Reads the palette from composition locals instead of the theme helpers used
                 // earlier. The outline colour still comes from the same palette.
-                IconSource icon = (IconSource) matchedIcon;
+                Asset icon = (Asset) matchedIcon;
                 LocalKey paletteKey = PaletteKey.LOCAL;
                 Decorations.divider(null, 0.0F, ColorValue.withAlpha(0.5F, ((ColorPalette) composer.current(paletteKey)).outline()), composer, 0, 3);
                 CornerShape drilldownShape = Corners.rounded(16.0F);
@@ -702,7 +702,7 @@ public final class ScreenContent implements Function3 {
             ValueHolder range = this.selectionState;
             // Ordinal 0, 1 and 2 pick the first, second and third allocation list. Any other
             // ordinal throws UnexpectedBranchException.
-            int ordinal = ((RangeOption) range.getValue()).ordinal();
+            int ordinal = ((AllocationDimension) range.getValue()).ordinal();
             List allocation;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -728,7 +728,7 @@ public final class ScreenContent implements Function3 {
                 // The range chips get the same holder, so picking a chip changes which list is
                 // read on the next composition.
                 ChipRowLayout.flow(null, new Spacing(8.0F, anchor), new Spacing(6.0F, anchor), 0, 0, null,
-                        Lambdas.composable(-576739298, new ScreenLambda(range, localized, 3), composer), composer, 1573296, 57);
+                        Lambdas.composable(-576739298, new AllocationDimensionChips(range, localized), composer), composer, 1573296, 57);
                 // Sums the slice values into the total passed to the chart. For example, slices of
                 // 300 and 700 give 1000.
                 Iterator iterator = allocation.iterator();
@@ -1034,8 +1034,8 @@ public final class ScreenContent implements Function3 {
             Function1 onPasswordChange = (Function1) passwordChange;
             // Both the label and the trailing toggle are composable lambdas. The label reads the
             // mode and the toggle reads the visibility holder.
-            ComposableContent passwordLabel = Lambdas.composable(138798351, new ToggleLambda(mode, 13), composer);
-            ComposableContent visibilityToggle = Lambdas.composable(636136492, new ToggleLambda(passwordVisible, 14), composer);
+            ComposableContent passwordLabel = Lambdas.composable(138798351, new WalletFormContent(mode, 13), composer);
+            ComposableContent visibilityToggle = Lambdas.composable(636136492, new WalletFormContent(passwordVisible, 14), composer);
             InputFields.field(passwordValue, onPasswordChange, passwordModifier, false, null, passwordLabel, null, AuthContents.PASSWORD_ICON, visibilityToggle, null, passwordTransform, null, null, true, 0, 0, null,
                     null, composer, 907542960, 12582912, 8240312);
             // The confirm-password block is animated in or out according to

@@ -52,6 +52,11 @@ public class StartMain {
     public void start() throws Exception {
         // The code's hosts point at the loopback stand-in servers before anything can reach for them.
         System.out.println("== stand-in servers at " + standin.StandInServers.start());
+        // Installed as a direct APK download is (by the system package installer): the install source
+        // the update check reads to take the website release path.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), "com.android.packageinstaller",
+                "com.android.packageinstaller");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         System.out.println("== started " + MainActivity.class.getSimpleName());
         screen = new ScreenDriver(controller.get());

@@ -1,12 +1,20 @@
 package shop.egyptappsplatform.WealthKeep;
 
+import android.app.Activity;
 import android.content.Context;
+
+import app.core.ModifierValue;
+import app.core.UiNode;
 
 /**
  * Start-harness action for work that runs off the main thread (quote fetches, sign-in, the vault's
  * key derivation and document writes):
- *   wait MILLIS     keeps the main looper running for that long in real time, then prints the screen
- * handle returns the text to print, or null for a line that is not this action.
+ *   wait MILLIS     keeps the main looper running for that long in real time
+ *   dialog NAME     taps the control with that text or tag inside the dialog on top (a dialog's
+ *                   button often repeats the text of the one that opened it), then prints the screen
+ *   icon NAME       taps the button holding the icon of that name (a button with an icon only),
+ *                   then prints the screen
+ * handle returns the text to print, or null for a line that is not one of these.
  */
 final class RemoteActions {
     private RemoteActions() {
@@ -14,6 +22,29 @@ final class RemoteActions {
 
     static String handle(Context context, String line) {
         String[] words = line.trim().split("\\s+");
+        if (words[0].equals("dialog")) {
+            ScreenDriver screen = new ScreenDriver((Activity) context);
+            ScreenDriver.settle();
+            UiNode dialog = topDialog(screen.root());
+            UiNode control = dialog == null ? null : control(dialog, line.trim().substring("dialog".length()).trim());
+            if (control == null) {
+                throw new IllegalArgumentException("no dialog control named in: " + line);
+            }
+            click(control).invoke();
+            ScreenDriver.settle();
+            return screen.print();
+        }
+        if (words[0].equals("icon")) {
+            ScreenDriver screen = new ScreenDriver((Activity) context);
+            ScreenDriver.settle();
+            UiNode button = iconButton(screen.root(), words[1], null);
+            if (button == null) {
+                throw new IllegalArgumentException("no button holds the icon " + words[1]);
+            }
+            click(button).invoke();
+            ScreenDriver.settle();
+            return screen.print();
+        }
         if (!words[0].equals("wait")) {
             return null;
         }
@@ -29,5 +60,63 @@ final class RemoteActions {
         }
         ScreenDriver.settle();
         return "waited";
+    }
+
+    private static UiNode iconButton(UiNode node, String icon, UiNode clickable) {
+        UiNode owner = click(node) != null ? node : clickable;
+        if (icon.equals(node.icon) && owner != null) {
+            return owner;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = iconButton(child, icon, owner);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static UiNode topDialog(UiNode node) {
+        UiNode found = node.onDismiss != null && node.kind != null && node.kind.contains("Dialog") ? node : null;
+        for (UiNode child : node.children) {
+            UiNode inChild = topDialog(child);
+            if (inChild != null) {
+                found = inChild;
+            }
+        }
+        return found;
+    }
+
+    /** The clickable node named by its text or tag, or holding a child so named. */
+    private static UiNode control(UiNode node, String name) {
+        for (UiNode child : node.children) {
+            UiNode found = control(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        Object[] tag = ModifierValue.find(node.modifier, "testTag");
+        boolean named = name.equals(node.text) || (tag != null && name.equals(tag[0]));
+        if (click(node) != null && (named || hasNamed(node, name))) {
+            return node;
+        }
+        return null;
+    }
+
+    private static boolean hasNamed(UiNode node, String name) {
+        for (UiNode child : node.children) {
+            if (name.equals(child.text) || hasNamed(child, name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static kotlin.jvm.functions.Function0 click(UiNode node) {
+        if (node.onClick != null) {
+            return node.onClick;
+        }
+        Object[] args = ModifierValue.find(node.modifier, "clickable");
+        return args == null ? null : (kotlin.jvm.functions.Function0) args[0];
     }
 }

@@ -18,6 +18,8 @@
  *   server ...                          the stand-in servers (standin.StandInActions)
  *   reminder, alarms, push, provider, work   the other entry points (EntryActions)
  *   wait <ms>                           lets background work (fetches, sign-in, vault) finish (RemoteActions)
+ *   dialog <text or tag>                taps that control inside the dialog on top (RemoteActions)
+ *   icon <icon name>                    taps the button holding that icon, for icon-only buttons (RemoteActions)
  *   # ...                               a comment, printed as is
  */
 package shop.egyptappsplatform.WealthKeep;

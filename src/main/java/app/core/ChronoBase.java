@@ -14,23 +14,23 @@ public abstract class ChronoBase {
 
     public abstract String format(long j, String str, Locale locale);
 
-    public abstract ChronoDate fromMillis(long j);
+    public abstract i90 fromMillis(long j);
 
-    public abstract LocaleData getLocaleData(Locale locale);
+    public abstract vx0 getLocaleData(Locale locale);
 
     public abstract int getFieldCount();
 
-    public abstract ChronoRange getRange(int i, int i2);
+    public abstract m90 getRange(int i, int i2);
 
-    public abstract ChronoRange withMillis(long j);
+    public abstract m90 withMillis(long j);
 
-    public abstract ChronoRange withField(ChronoDate chronoDate);
+    public abstract m90 withField(i90 chronoDate);
 
-    public abstract ChronoDate getDefault();
+    public abstract i90 getDefault();
 
     public abstract List getAll();
 
-    public abstract ChronoDate parse(String str, String str2);
+    public abstract i90 parse(String str, String str2);
 
-    public abstract ChronoRange withOffset(ChronoRange chronoRange, int i);
+    public abstract m90 withOffset(m90 chronoRange, int i);
 }

@@ -20,4 +20,10 @@ public final class CapacityUtils {
         }
         return map;
     }
+
+    public static void putAll(java.util.Map map, Pair[] pairs) {
+        for (Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
 }

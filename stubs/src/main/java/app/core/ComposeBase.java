@@ -23,4 +23,14 @@ public class ComposeBase {
     public LifecycleStage currentState() {
         return state;
     }
+
+    /** The root a client state holder hands up (StateHolderBase). */
+    public Object root;
+
+    public ComposeBase() {
+    }
+
+    public ComposeBase(Object root) {
+        this.root = root;
+    }
 }

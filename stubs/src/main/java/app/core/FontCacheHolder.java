@@ -49,4 +49,7 @@ public final class FontCacheHolder implements MacPrimitive {
     public Keyset getKeyset() {
         return (Keyset) first;
     }
+
+    // Compose UI's internal pointer event, merged here too: the holder of the platform MotionEvent.
+    public Object value;
 }

@@ -344,6 +344,15 @@ class BaseAdapter2 extends GeneratedMessageBuilder {
     BaseAdapter2(GeneratedMessageLite message) {
         super(message);
     }
+
+    /** The instance under the name a forwarding builder reads after prepare. */
+    public GeneratedMessageLite target;
+
+    /** copyOnWrite under the name a forwarding builder calls. */
+    public final void prepare() {
+        copyOnWrite();
+        target = instance;
+    }
 }
 
 class ProtoWrapper2 extends GeneratedMessageBuilder {

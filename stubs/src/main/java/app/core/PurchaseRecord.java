@@ -7,6 +7,8 @@ package app.core;
 public final class PurchaseRecord {
     public final long position;
     public boolean consumed;
+    public boolean pressed;
+    public boolean previousPressed;
 
     public PurchaseRecord(long position) {
         this.position = position;

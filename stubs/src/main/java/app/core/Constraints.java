@@ -23,4 +23,9 @@ public final class Constraints {
     public static int getMaxWidth(long constraints) {
         return hasBoundedWidth(constraints) ? (int) constraints : Integer.MAX_VALUE;
     }
+
+    /** Constraints(minWidth, minHeight, ...) with the defaults mask: the fixed dimension kept, packed as width low, height high. */
+    public static long of(int width, int height, int defaults) {
+        return ((long) height << 32) | (width & 0xFFFFFFFFL);
+    }
 }

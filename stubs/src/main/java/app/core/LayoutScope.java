@@ -5,4 +5,8 @@
 package app.core;
 
 public interface LayoutScope {
+    /** Compose UI's IntrinsicMeasureScope.layoutDirection, as an intrinsic measure policy reads it: left to right here. */
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

@@ -22,4 +22,9 @@ public class PipelineState {
     public void fail(Object failure) {
         this.failure = failure;
     }
+
+    /** The keyed form a config pipeline factory builds (its key and config). */
+    public PipelineState(Object key, PipelineConfig config) {
+        this.value = config;
+    }
 }

@@ -100,4 +100,8 @@ public final class TextFormatter2 {
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    public static String appendAndClose(StringBuilder builder, String text, char end) {
+        return f(builder, text, end);
+    }
 }

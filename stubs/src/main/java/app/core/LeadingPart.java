@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the leading part a ParamsBuilder holds (ResolvedParams casts to it).
+ */
+package app.core;
+
+public final class LeadingPart {
+}

@@ -5,6 +5,9 @@
 package app.core;
 
 public final class Bounds {
+    /** Compose UI's Rect.Zero. */
+    public static final Bounds DEFAULT = new Bounds(0f, 0f, 0f, 0f);
+
     public final float left;
     public final float top;
     public final float right;

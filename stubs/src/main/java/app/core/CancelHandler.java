@@ -34,7 +34,7 @@ public final class CancelHandler<R> implements Function1<Object, R> {
         if (kind == 5) {
             FrameClockHolder holder = (FrameClockHolder) owner;
             synchronized (holder.lock) {
-                holder.callbacks.remove(target);
+                holder.getCallbacks().remove(target);
             }
         } else {
             Choreographer.getInstance().removeFrameCallback((Choreographer.FrameCallback) target);

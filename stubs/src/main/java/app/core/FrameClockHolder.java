@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's AndroidUiDispatcher: a coroutine dispatcher on the main looper that also
  * batches Choreographer frame callbacks for ChoreographerFrameClock (one postFrameCallback serves all
- * callbacks queued until the frame).
+ * callbacks queued until the frame; the first commit's FrameDispatcher runs them).
  */
 package app.core;
 
@@ -17,14 +17,23 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class FrameClockHolder extends CoroutineDispatcher {
     public final Choreographer choreographer;
     public final Object lock = new Object();
-    public final ArrayList<Choreographer.FrameCallback> callbacks = new ArrayList<>();
-    public boolean scheduled;
-    public final Choreographer.FrameCallback frameCallback = this::doFrame;
+    // The shrunk names the first commit's FrameDispatcher reads: the choreographer (c), the handler
+    // (d), the lock (e), the callbacks due on the next frame (w) and the spare list it swaps in (x),
+    // and whether a frame callback is posted (z).
+    public final Choreographer c;
+    public final Handler d;
+    public final Object e = lock;
+    public ArrayList w = new ArrayList();
+    public ArrayList x = new ArrayList();
+    public boolean z;
+    public final Choreographer.FrameCallback frameCallback = new FrameDispatcher(this);
     private final Handler handler;
 
     public FrameClockHolder(Choreographer choreographer, Handler handler) {
         this.choreographer = choreographer;
         this.handler = handler;
+        this.c = choreographer;
+        this.d = handler;
     }
 
     /** The holder for the main thread's choreographer and looper. */
@@ -32,16 +41,21 @@ public final class FrameClockHolder extends CoroutineDispatcher {
         return new FrameClockHolder(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
     }
 
-    private void doFrame(long frameTimeNanos) {
-        ArrayList<Choreographer.FrameCallback> due;
-        synchronized (lock) {
-            due = new ArrayList<>(callbacks);
-            callbacks.clear();
-            scheduled = false;
-        }
-        for (Choreographer.FrameCallback callback : due) {
-            callback.doFrame(frameTimeNanos);
-        }
+    /** The callbacks due on the next frame, as the frame clock adds to them. */
+    public ArrayList<Choreographer.FrameCallback> getCallbacks() {
+        return w;
+    }
+
+    public boolean getScheduled() {
+        return z;
+    }
+
+    public void setScheduled(boolean scheduled) {
+        z = scheduled;
+    }
+
+    /** AndroidUiDispatcher's trampoline dispatch: dispatch here posts each task to the handler, so nothing waits in a queue. */
+    public static void M(FrameClockHolder holder) {
     }
 
     @Override

@@ -9,13 +9,13 @@ package app.core;
 public final class SharedStateProvider implements Provider5 {
     public static final SharedStateProvider INSTANCE = new SharedStateProvider();
 
-    public final Lazy provider;
+    public final InitializedLazy provider;
 
     public SharedStateProvider() {
         SharedState state = new SharedState();
         // The state is created up front and held by Lazy; get casts provider.value back to
         // SharedState.
-        provider = new Lazy(state);
+        provider = new InitializedLazy(state);
     }
 
     @Override

@@ -1,9 +1,9 @@
 /*
- * Stand-in: the type of a static MiscHelpers keeps (nothing in the files sets or reads it).
+ * Stand-in: the type of a static MiscHelpers keeps, and the one value SharedStateProvider hands out.
  */
 package app.core;
 
 public final class SharedState {
-    private SharedState() {
+    public SharedState() {
     }
 }

@@ -20,4 +20,14 @@ public final class PackedOffset {
     public static float height(long packedSize) {
         return Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
     }
+
+    /** The x (high float) under the name a border drawer reads it by. */
+    public static float unpackX(long packed) {
+        return width(packed);
+    }
+
+    /** The y (low float) under the name a border drawer reads it by. */
+    public static float unpackY(long packed) {
+        return height(packed);
+    }
 }

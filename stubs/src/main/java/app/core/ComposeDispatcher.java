@@ -10,4 +10,7 @@ public class ComposeDispatcher {
     public Object layoutResult() {
         return null;
     }
+
+    /** The text field's value-change callback, as a selection update calls it with the new value. */
+    public kotlin.jvm.functions.Function1 onValueChange = value -> kotlin.Unit.INSTANCE;
 }

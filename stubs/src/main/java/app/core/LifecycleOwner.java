@@ -10,4 +10,9 @@ public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
     default Lifecycle lifecycle() {
         return getLifecycle();
     }
+
+    /** The lifecycle as the back dispatcher reads it (m). */
+    default app.core.Lifecycle m() {
+        return new app.core.Lifecycle(getLifecycle());
+    }
 }

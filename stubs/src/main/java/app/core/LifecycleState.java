@@ -6,6 +6,7 @@ package app.core;
 
 public final class LifecycleState {
     public static final LifecycleStage INITIALIZED = LifecycleStage.INITIALIZED;
+    public static final LifecycleStage DESTROYED = LifecycleStage.DESTROYED;
 
     private LifecycleState() {
     }

@@ -16,7 +16,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class Cursor2 implements Closeable {
+public final class Cursor2 implements Closeable, SqlStatement {
     public final Database connection;
     public final String sql;
     public final boolean returnsRows;

@@ -57,5 +57,18 @@ public class DrawScope {
     static String point(long packed) {
         return "(" + Offsets.x(packed) + "," + Offsets.y(packed) + ")";
     }
-}
 
+    /** Density.toDp of pixels (an int or a float). */
+    public float intToDp(int px) {
+        return px / density;
+    }
+
+    public float floatToDp(float px) {
+        return px / density;
+    }
+
+    /** The canvas centre, packed as an Offset. */
+    public long center() {
+        return Offsets.of(width / 2f, height / 2f);
+    }
+}

@@ -30,4 +30,9 @@ public final class PackedOffset {
     public static float unpackY(long packed) {
         return height(packed);
     }
+
+    /** The x of a packed offset or the width of a packed size. */
+    public static float x(long packed) {
+        return width(packed);
+    }
 }

@@ -12,4 +12,9 @@ public final class SizeMath {
         float y = Math.max(0f, CornerRadius.unpackY(cornerRadius) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Compose UI's Size(width, height), packed (width high, height low). */
+    public static long size(float width, float height) {
+        return Offsets.of(width, height);
+    }
 }

@@ -1,10 +1,10 @@
 package app.core;
 
 public final class TimestampSupplier implements LongSource {
-   public final ErrorHandler source;
+   public final TimestampSource source;
    public final boolean fromCache;
 
-   public TimestampSupplier(ErrorHandler source, boolean fromCache) {
+   public TimestampSupplier(TimestampSource source, boolean fromCache) {
       this.source = source;
       this.fromCache = fromCache;
    }

@@ -2,7 +2,9 @@
  * The root screen's view-model initializers, one per kind: 19 creates the licence view model from
  * the licence manager and the profile store, 20 the update view model from the update settings and
  * the application context (Play's update manager and the install-source lookup). Each receives the
- * creation extras, which it does not read.
+ * creation extras, which it does not read. Kind 21 is the root's language setter (the top bar's
+ * language button and the settings' language card): the chosen app language goes to the portfolio
+ * view model, which stores it; the root recomposes with the new locale and direction.
  */
 package app.core;
 
@@ -29,6 +31,9 @@ public final class ActionFactory implements Function1 {
             case 20:
                 return new AppUpdateViewModel((CurrencyRepository) this.first, new UpdateManagerHolder(new PlayUpdateManager()),
                         new SuspendTask(3, (Context) this.second));
+            case 21:
+                ((PortfolioViewModel) this.first).setAppLanguage((UpdateChannel) creationExtras);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("ActionFactory kind " + this.kind);
         }

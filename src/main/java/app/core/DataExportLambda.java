@@ -195,6 +195,8 @@ public final class DataExportLambda implements Function1 {
                     onSyncMarketNow, c, 0);
             return Unit.INSTANCE;
         });
+        // The settings screen hands the root's language setter on in the slot named onExportCsvResult.
+        item(scope, "language", new SettingsLambda(uiState, onExportCsvResult, 2));
         item(scope, "appearance", new SettingsLambda(uiState, onSetThemeMode, 3));
         item(scope, "voice_language", new ComposeLambda(uiState, onSetVoiceAutoDetect, onSetVoicePrimaryLanguage,
                 onSetVoicePreferredLanguages, 12));

@@ -3,16 +3,20 @@
  * over the home's controller, whose graph is AppNavGraph. The graph's screens get the portfolio state,
  * each edit sheet's selected item and show flag (a screen opens a sheet by writing them), the update
  * state and launcher, the licence result and view model, the lock state, and the navigate callback.
- * The route, layout direction and theme are kept for the scaffold; the draft category holders and the
- * busy flag are the sheets' and the gate's.
+ * The scaffold around it has the top bar's language and theme buttons (ComposeLambda case 10, with the
+ * stored app language, the root's language setter and the theme mode) and a bar of the top-level
+ * routes, the current route marked. The layout direction is kept for the scaffold; the draft category
+ * holders and the busy flag are the sheets' and the gate's.
  */
 package app.core;
 
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class HomeScaffoldContent implements Function2 {
     public final String route;
@@ -117,7 +121,29 @@ public final class HomeScaffoldContent implements Function2 {
                 selectedAsset, showAssetSheet, updateState, selectedHolderId, selectedBudgetGroup, showBudgetGroupSheet, selectedEntry,
                 editingWallet, selectedBudgetItem, showBudgetItemSheet, newCategoryName, newCategoryIconKey, budgetUseCases, license,
                 licenseViewModel, promptController, onExit, host, context, analyticsLogger, AD_FREE_PURCHASED);
-        NavHostKt.NavHost(navController, Route.OVERVIEW.path, null, graph, composer, 0);
+        // The top bar's actions: the language button (the next app language to the root's language
+        // setter) and the theme button (the view model's theme cycle), ComposeLambda case 10.
+        DataSnapshot state = (DataSnapshot) portfolioState.getValue();
+        Function3 actions = new ComposeLambda(state.settings.appLanguage, onExit, viewModel, themeMode, 10);
+        Function2 topBar = (barComposer, barChanged) -> {
+            UiWidgets.topBar((Composer) barComposer, null, null, null, actions);
+            return Unit.INSTANCE;
+        };
+        Function2 content = (bodyComposer, bodyChanged) -> {
+            NavHostKt.NavHost(navController, Route.OVERVIEW.path, null, graph, (Composer) bodyComposer, 0);
+            return Unit.INSTANCE;
+        };
+        // The top-level routes' bar: one item a route, tagged with its path, marked while it is the
+        // current route, navigating through the home's navigate callback.
+        Function2 bottomBar = (barComposer, barChanged) -> {
+            for (Route item : Route.values()) {
+                Function0 onClick = () -> navigateTo.invoke(item.path);
+                UiEmitter.node((Composer) barComposer, "NavigationBarItem", ModifierValue.of(null, "testTag", item.path), null,
+                        "selected", item.path.equals(route), "onClick", onClick);
+            }
+            return Unit.INSTANCE;
+        };
+        UiWidgets.scaffold(composer, null, topBar, content, bottomBar, null);
         return Unit.INSTANCE;
     }
 }

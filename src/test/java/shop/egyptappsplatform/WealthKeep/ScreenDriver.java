@@ -44,6 +44,16 @@ public final class ScreenDriver {
     }
 
     public String print() {
+        // Stored settings (DataStore) are written on its own threads: a short real pause lets a
+        // tap's write reach the screen before it is printed.
+        for (int i = 0; i < 5; i++) {
+            settle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         settle();
         StringBuilder out = new StringBuilder();
         for (UiNode child : root().children) {

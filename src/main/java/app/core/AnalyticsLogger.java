@@ -161,4 +161,9 @@ public final class AnalyticsLogger {
     public void notifySaved(String module, boolean isEdit) {
         logModuleSaved(module, isEdit);
     }
+
+    /** The settings' data actions (export, backup, restore): the event named by the action, with no parameters. */
+    public void logPortabilityAction(String action) {
+        logEvent(java.util.Collections.emptyMap(), action);
+    }
 }

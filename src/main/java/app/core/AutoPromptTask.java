@@ -1,7 +1,7 @@
 /*
  * The lock's auto-prompt effect (HomeScreenContent, keyed on the lock state and the auto-prompt flag):
- * when the app is locked with the biometric lock on, auto-prompting is allowed and no prompt was shown
- * since, the biometric prompt starts once.
+ * when the app is locked (only the biometric lock locks it), no prompt is running, auto-prompting is
+ * allowed and no prompt was shown since, the biometric prompt starts once.
  */
 package app.core;
 
@@ -29,7 +29,7 @@ public final class AutoPromptTask implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         LockSettings settings = LicenseStatus.settingsOf(settingsState);
-        if (settings.getLockState() == LockState.LOCKED && settings.biometricEnabled && (Boolean) autoPrompt.getValue()
+        if (settings.getLockState() == LockState.LOCKED && !settings.biometricEnabled && (Boolean) autoPrompt.getValue()
                 && !(Boolean) promptShown.getValue()) {
             promptShown.setValue(Boolean.TRUE);
             autoPrompt.setValue(Boolean.FALSE);

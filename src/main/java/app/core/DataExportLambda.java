@@ -1,6 +1,7 @@
 /*
  * The settings list's content (SettingsScreensKt.dataExportSection), one lazy item a section: the
- * market sync card and the voice input language card with their setters; the switches for cloud auto
+ * market sync card, the language, theme and voice input language cards with their setters, the
+ * biometric lock card; the switches for cloud auto
  * sync, analytics, the CarKeep integration and automatic update checks, each handing its new value to
  * its setter; the data actions (export all transactions as CSV, back up as JSON, restore from a JSON
  * backup) through their document launchers, with the last result's message; and the account actions
@@ -173,12 +174,13 @@ public final class DataExportLambda implements Function1 {
 
     /** A labelled switch whose change goes to the setter. */
     private static void switchRow(String english, String arabic, boolean checked, Function1 setter, Composer c) {
-        Function2 label = (labelComposer, labelChanged) -> {
-            text(Localization.pickByFlag(english, arabic, (Composer) labelComposer), (Composer) labelComposer);
+        Function2 row = (rowComposer, rowChanged) -> {
+            text(Localization.pickByFlag(english, arabic, (Composer) rowComposer), (Composer) rowComposer);
+            UiWidgets.toggle((Composer) rowComposer, "Switch", checked, setter, null, true);
             return Unit.INSTANCE;
         };
-        UiEmitter.node(c, "Row", null, label);
-        UiWidgets.toggle(c, "Switch", checked, setter, null, true);
+        // The whole row toggles, as a toggleable row does.
+        UiEmitter.node(c, "Row", null, row, "checked", checked, "onToggle", setter);
     }
 
     private static void item(Object scope, String key, Function3 content) {
@@ -200,6 +202,23 @@ public final class DataExportLambda implements Function1 {
         item(scope, "appearance", new SettingsLambda(uiState, onSetThemeMode, 3));
         item(scope, "voice_language", new ComposeLambda(uiState, onSetVoiceAutoDetect, onSetVoicePrimaryLanguage,
                 onSetVoicePreferredLanguages, 12));
+        // The biometric lock card: the switch asks the prompt first (the settings screen's host action,
+        // its message shown on the card), lock now locks through the prompt controller, set up opens
+        // the device's enrollment.
+        item(scope, "biometric", (Function3) (itemScope, composer, changed) -> {
+            Function1 onToggle = enable -> {
+                onShareResult.invoke(enable, (Function1) message -> {
+                    reauthError.setValue(message);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            };
+            Object message = reauthError.getValue();
+            BiometricLockScreens.drawStatusCard(settings.biometricLockEnabled, (BiometricStatus) authenticationAvailable.getValue(),
+                    message != null ? message.toString() : "", onToggle, new SettingsActionRunner(context, 2), onBackupWithPassword, null,
+                    (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
         item(scope, "preferences", (Function3) (itemScope, composer, changed) -> {
             Composer c = (Composer) composer;
             switchRow("Cloud auto sync", "المزامنة السحابية التلقائية", settings.autoSyncEnabled, onSetAutoSync, c);
@@ -211,18 +230,9 @@ public final class DataExportLambda implements Function1 {
         });
         item(scope, "data", (Function3) (itemScope, composer, changed) -> {
             Composer c = (Composer) composer;
-            button(StringResources.stringResource(R.string.action_export_all_csv, c), () -> {
-                exportCsvLauncher.launch("wealthkeep-transactions.csv");
-                return Unit.INSTANCE;
-            }, c);
-            button(StringResources.stringResource(R.string.action_backup_json, c), () -> {
-                exportJsonLauncher.launch("wealthkeep-backup.json");
-                return Unit.INSTANCE;
-            }, c);
-            button(StringResources.stringResource(R.string.action_restore, c), () -> {
-                importLauncher.launch(new String[]{"application/json"});
-                return Unit.INSTANCE;
-            }, c);
+            button(StringResources.stringResource(R.string.action_export_all_csv, c), new PermissionRequester(exportCsvLauncher, 4), c);
+            button(StringResources.stringResource(R.string.action_backup_json, c), new PermissionRequester(exportJsonLauncher, 5), c);
+            button(StringResources.stringResource(R.string.action_restore, c), new PermissionRequester(importLauncher, 6), c);
             Object message = resultMessage.getValue();
             if (message != null) {
                 text(message.toString(), c);

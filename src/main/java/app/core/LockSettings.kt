@@ -1,7 +1,8 @@
 /*
  * The app lock's state as HomeScreenContent reads it (the prompt controller's state is one): whether
  * the lock settings have loaded, whether the app is locked, whether the home may show under the lock
- * screen, the lock screen's message and whether the biometric lock is on.
+ * screen, the lock screen's message and whether a biometric prompt is running (read as biometricEnabled:
+ * the lock screen disables its unlock button and shows progress while it is).
  */
 package app.core
 

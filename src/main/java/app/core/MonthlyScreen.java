@@ -1,6 +1,6 @@
 /*
  * Two routes' content (AppNavGraph). The monthly summary (kind 0): a list of the spending report's
- * two cards over the portfolio state (SpendingReportContent 4 and 5). The reminders (kind 1): the
+ * metric cells and two cards over the portfolio state (SpendingReportContent 3, 4 and 5). The reminders (kind 1): the
  * scheduled spends header whose add opens the reminder sheet (the home screen's reminder item and
  * show flag), the empty reminders card when there are none, and the money circle and loan reminder
  * cards, whose manage buttons open the money circles and loans routes.
@@ -69,6 +69,7 @@ public final class MonthlyScreen implements Function4 {
         if (kind == 0) {
             LazyLists.lazyColumn(modifier, null, null, null, null, null, false, list -> {
                 LazyListContent content = (LazyListContent) list;
+                content.item("metrics", null, new SpendingReportContent(state, currencyCode, 3));
                 content.item("spending_report", null, new SpendingReportContent(state, currencyCode, 4));
                 content.item("daily_rhythm", null, new SpendingReportContent(state, currencyCode, 5));
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * What the prompt controller holds: the pending prompt, a running prompt and its last error, and the
  * app lock's state (HomeScreenContent reads it as LockSettings). The lock screen's message is the
- * prompt's last error.
+ * prompt's last error; its busy flag (the unlock button disabled, showing progress) the running prompt.
  */
 data class PromptState(
     @JvmField val pendingPrompt: String? = null,
@@ -24,7 +24,7 @@ data class PromptState(
     @JvmField val error: String? = null,
     @JvmField val lock: LockState = LockState.LOADING_SETTINGS,
     @JvmField val lockEnabled: Boolean = false,
-) : LockSettings(lock, lock != LockState.LOADING_SETTINGS, false, error, lockEnabled)
+) : LockSettings(lock, lock != LockState.LOADING_SETTINGS, false, error, inProgress)
 
 class PromptController : BaseViewModel() {
     private val mutableState = MutableStateFlow(PromptState())

@@ -3,7 +3,8 @@
  * sections in the order the screen function passes their inputs. The website update banner while a
  * release is shown, the Play update banner while an update downloads or waits to be installed, the
  * month header (previous and next month, the currency symbol), the month's budget card (its averages
- * pill opens the monthly summary, its status pill the budgets), the money circles card (manage opens
+ * pill opens the monthly summary, its status pill the budgets), the monthly summary card (its chart
+ * chips and its button to the monthly summary), the money circles card (manage opens
  * the money circles route, add the circle sheet) and the assets card (manage opens the assets route,
  * add the asset sheet, the base-currency toggle and the price refresh).
  */
@@ -37,6 +38,9 @@ public final class WalletScreenContent {
         boolean isOverBudget = state.remainingBudgetCents < 0L;
         ValueHolder selectedCircle = (ValueHolder) ListScreen.remember(composer, null,
                 () -> Provider4.mutableStateOf(null, SnapshotMutationPolicy.STRUCTURAL));
+        // The monthly summary card's chart choice: the donut first, the bars once the bar chip is chosen.
+        ValueState barChart = (ValueState) ListScreen.remember(composer, null,
+                () -> SnapshotValue.mutable(Boolean.FALSE, SnapshotMutationPolicy.STRUCTURAL));
         LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, list -> {
             LazyListContent content = (LazyListContent) list;
             if (release != null) {
@@ -56,6 +60,7 @@ public final class WalletScreenContent {
                     isArabic, onNextMonth));
             content.item("budget_card", null, new VaultStatusContent(state, currencyCode, progress, onOpenMonthlySummary, isOverBudget,
                     onOpenBudgets));
+            content.item("monthly_summary_card", null, new SummaryLambda(state, currencyCode, onOpenMonthlySummary, barChart));
             content.item("money_circles_card", null, new CircleOverviewContent(state, currencyCode, onOpenCircles, onOpenCircleSheet, isArabic,
                     selectedCircle, 0));
             content.item("assets_card", null, MonthlyScreen.card(-1753004329, new AssetsOverviewSection(state.assetsPortfolio,

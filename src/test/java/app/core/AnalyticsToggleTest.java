@@ -18,6 +18,7 @@ public class AnalyticsToggleTest {
         backend.events.clear();
 
         logger.setEnabled(false);
+        logger.logPortabilityAction("export_csv");
         logger.logPreferenceChanged("budget_alerts", "true");
         logger.logTransactionSaved("EXPENSE", "DINING", false, true);
         assertEquals(0, backend.events.size());
@@ -29,5 +30,9 @@ public class AnalyticsToggleTest {
         assertEquals("wk_preference_changed setting=a_setting_name_longer_than_thirt value=false", backend.events.get(0).toString());
         // Booleans go out as 1 or 0 (parameters print sorted by name).
         assertEquals("wk_transaction_saved category=DINING has_receipt=1 mode=edit tx_type=EXPENSE", backend.events.get(1).toString());
+        // The settings' data actions send the event their action names.
+        logger.logPortabilityAction("backup_json");
+        assertEquals(3, backend.events.size());
+        assertEquals("backup_json", backend.events.get(2).toString().trim());
     }
 }

@@ -27,7 +27,7 @@ public class AppLockTest {
 
         controller.applyLockSetting(true);
         assertEquals(LockState.LOCKED, lock().getLockState());
-        assertTrue(lock().biometricEnabled);
+        assertTrue(controller.state.getValue().lockEnabled);
 
         // A cancelled prompt keeps the app locked and shows why.
         controller.showError("Cancelled");
@@ -98,5 +98,30 @@ public class AppLockTest {
         assertTrue((Boolean) show.getValue());
         assertEquals(null, selected.getValue());
         assertEquals(1, handled.get());
+    }
+
+    @Test
+    public void theLockScreenIsBusyOnlyWhileAPromptRunsAndNoSecondPromptStarts() {
+        ValueHolder settingsState = SnapshotValue.mutable(controller.state.getValue(), of0.x);
+        ValueHolder autoPrompt = SnapshotValue.mutable(Boolean.TRUE, of0.x);
+        ValueHolder promptShown = SnapshotValue.mutable(Boolean.FALSE, of0.x);
+        AtomicInteger prompts = new AtomicInteger();
+        kotlin.jvm.functions.Function0 authenticate = () -> {
+            prompts.incrementAndGet();
+            return Unit.INSTANCE;
+        };
+
+        controller.applyLockSetting(true);
+        // Locked with no prompt running: the unlock button is offered (the flag the home screen reads).
+        assertFalse(lock().biometricEnabled);
+        controller.start();
+        assertTrue(lock().biometricEnabled);
+        settingsState.setValue(controller.state.getValue());
+        new AutoPromptTask(authenticate, settingsState, autoPrompt, promptShown, null, 18).invoke(null, null);
+        assertEquals(0, prompts.get());
+
+        controller.showError("Cancelled");
+        assertFalse(lock().biometricEnabled);
+        assertEquals(LockState.LOCKED, lock().getLockState());
     }
 }

@@ -72,7 +72,15 @@ public final class HomeActions {
         Object input = launcher.lastInput instanceof String[] ? String.join(",", (String[]) launcher.lastInput) : launcher.lastInput;
         Uri uri = rest.equals("cancel") ? null : Uri.fromFile(new File(context.getFilesDir(), rest));
         launcher.deliver(uri);
-        ScreenDriver.settle();
+        // The file is read or written on the IO dispatcher: short real pauses let it finish.
+        for (int i = 0; i < 10; i++) {
+            ScreenDriver.settle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         return "picker (" + input + ") answered " + uri;
     }
 }

@@ -1,0 +1,57 @@
+package shop.egyptappsplatform.WealthKeep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.core.AppSettings;
+import app.core.CurrencyRepository;
+import app.core.UpdateChannel;
+
+/**
+ * Job 4: the top bar's language button steps system, English, Arabic: the choice is stored and the
+ * home is drawn in Arabic; the settings' language card brings English back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LanguageToggleStartTest {
+    static AppSettings storedOnce(CurrencyRepository repository, UpdateChannel wanted) throws Exception {
+        AppSettings stored = null;
+        for (int i = 0; i < 100 && (stored == null || stored.appLanguage != wanted); i++) {
+            ScreenDriver.settle();
+            Thread.sleep(20);
+            stored = (AppSettings) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(repository.getSettings(), continuation));
+        }
+        return stored;
+    }
+
+    @Test
+    public void twoTapsStoreArabicAndTheSettingsCardRestoresEnglish() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        BehindGate.INSTANCE.enter(controller.get(), "language-user");
+        ScreenDriver screen = new ScreenDriver(controller.get());
+        CurrencyRepository repository = new CurrencyRepository(controller.get());
+        // The home shows once the lock settings have loaded from the store (print waits for it).
+        screen.print();
+
+        screen.tap("top_bar_language_button");
+        assertEquals(UpdateChannel.ENGLISH, storedOnce(repository, UpdateChannel.ENGLISH).appLanguage);
+        screen.tap("top_bar_language_button");
+        assertEquals(UpdateChannel.ARABIC, storedOnce(repository, UpdateChannel.ARABIC).appLanguage);
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("الإنفاق الشهري"));
+
+        screen.tap("vault");
+        screen.tap("app_language_english");
+        assertEquals(UpdateChannel.ENGLISH, storedOnce(repository, UpdateChannel.ENGLISH).appLanguage);
+        shown = screen.print();
+        assertTrue(shown, shown.contains("Voice input language"));
+    }
+}

@@ -60,12 +60,12 @@ public final class WalletScreenContent {
                     isArabic, onNextMonth));
             content.item("budget_card", null, new VaultStatusContent(state, currencyCode, progress, onOpenMonthlySummary, isOverBudget,
                     onOpenBudgets));
-            content.item("monthly_summary_card", null, new SummaryLambda(state, currencyCode, onOpenMonthlySummary, barChart));
             content.item("money_circles_card", null, new CircleOverviewContent(state, currencyCode, onOpenCircles, onOpenCircleSheet, isArabic,
                     selectedCircle, 0));
             content.item("assets_card", null, MonthlyScreen.card(-1753004329, new AssetsOverviewSection(state.assetsPortfolio,
                     settings.baseCurrencyCode, state, onOpenAssets, onOpenAssetSheet, onShowAssetsInBaseCurrency,
                     settings.showAssetsInBaseCurrency, currencyCode, onRefresh, settings.showAssetsInBaseCurrency)));
+            content.item("monthly_summary_card", null, new SummaryLambda(state, currencyCode, onOpenMonthlySummary, barChart));
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -15,9 +15,9 @@
  *   back                                presses back, then prints the screen
  *   gate enter                          test-side only: hands the app a licensed state (BehindGate)
  *   db <table>                          prints a table's rows
+ *   pick, file, biometric, analytics    document pickers, files, the biometric prompt, analytics (HomeActions)
  *   server ...                          the stand-in servers (standin.StandInActions)
  *   reminder, alarms, push, provider, work   the other entry points (EntryActions)
- *   pick, file, biometric, analytics    document pickers, files, the biometric prompt, analytics (HomeActions)
  *   # ...                               a comment, printed as is
  */
 package shop.egyptappsplatform.WealthKeep;
@@ -115,8 +115,8 @@ public class StartMain {
                 break;
             default: {
                 String result = StandInActions.INSTANCE.handle(line);
-                if (result == null) result = EntryActions.handle(controller.get(), line);
                 if (result == null) result = HomeActions.handle(controller.get(), line);
+                if (result == null) result = EntryActions.handle(controller.get(), line);
                 System.out.println(result != null ? result : "unknown action: " + parts[0]);
             }
         }

@@ -206,14 +206,15 @@ public final class DataExportLambda implements Function1 {
         // its message shown on the card), lock now locks through the prompt controller, set up opens
         // the device's enrollment.
         item(scope, "biometric", (Function3) (itemScope, composer, changed) -> {
+            ValueHolder result = (ValueHolder) ListScreen.remember((Composer) composer, null, () -> Provider4.mutableState(null));
             Function1 onToggle = enable -> {
                 onShareResult.invoke(enable, (Function1) message -> {
-                    reauthError.setValue(message);
+                    result.setValue(message);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
             };
-            Object message = reauthError.getValue();
+            Object message = result.getValue();
             BiometricLockScreens.drawStatusCard(settings.biometricLockEnabled, (BiometricStatus) authenticationAvailable.getValue(),
                     message != null ? message.toString() : "", onToggle, new SettingsActionRunner(context, 2), onBackupWithPassword, null,
                     (Composer) composer, 0);

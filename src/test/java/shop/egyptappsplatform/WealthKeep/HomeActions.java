@@ -8,6 +8,7 @@
  *   biometric succeed | cancel         what the person does at the next biometric prompt
  *   biometric enrolled | none          whether the device can offer a biometric unlock
  *   analytics                          prints the events the analytics stand-in received
+ *   app background | foreground        the person leaves the app (pause, stop) / comes back (restart, start, resume)
  */
 package shop.egyptappsplatform.WealthKeep;
 
@@ -50,6 +51,20 @@ public final class HomeActions {
                         PromptLauncher.nextOutcome = rest;
                     }
                     return "biometric " + rest;
+                case "app": {
+                    android.app.Instrumentation instrumentation = android.app.ActivityThread.currentActivityThread().getInstrumentation();
+                    android.app.Activity activity = (android.app.Activity) context;
+                    if (rest.equals("background")) {
+                        instrumentation.callActivityOnPause(activity);
+                        instrumentation.callActivityOnStop(activity);
+                    } else {
+                        instrumentation.callActivityOnRestart(activity);
+                        instrumentation.callActivityOnStart(activity);
+                        instrumentation.callActivityOnResume(activity);
+                    }
+                    ScreenDriver.settle();
+                    return "app " + rest + " (" + ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().getCurrentState() + ")";
+                }
                 case "analytics":
                     return String.join("\n", FirebaseAnalytics.getInstance(context).a.events.stream().map(String::valueOf)
                             .toArray(String[]::new));

@@ -7,7 +7,7 @@
  *   file <name> = <text>               writes <text> into that file
  *   biometric succeed | cancel         what the person does at the next biometric prompt
  *   biometric enrolled | none          whether the device can offer a biometric unlock
- *   analytics                          prints the events the analytics stand-in received
+ *   analytics                          prints the user properties and events the analytics stand-in received
  *   app background | foreground        the person leaves the app (pause, stop) / comes back (restart, start, resume)
  */
 package shop.egyptappsplatform.WealthKeep;
@@ -65,9 +65,11 @@ public final class HomeActions {
                     ScreenDriver.settle();
                     return "app " + rest + " (" + ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().getCurrentState() + ")";
                 }
-                case "analytics":
-                    return String.join("\n", FirebaseAnalytics.getInstance(context).a.events.stream().map(String::valueOf)
-                            .toArray(String[]::new));
+                case "analytics": {
+                    app.core.AnalyticsBackend backend = FirebaseAnalytics.getInstance(context).a;
+                    return "user properties " + new java.util.TreeMap<>(backend.userProperties) + "\n"
+                            + String.join("\n", backend.events.stream().map(String::valueOf).toArray(String[]::new));
+                }
                 default:
                     return null;
             }

@@ -1,7 +1,7 @@
 /*
- * The overview month header's trailing label as ScreenContentLambda's default case names it. No
- * screen builds that case (its constructor has no caller), so this is its smallest form: the text
- * it is given; the month-select callback stays unused.
+ * The overview month header's trailing label (the currency symbol) as ScreenContentLambda's default
+ * case names it. No first-commit piece shows what choosing a symbol there looks like, so this is its
+ * smallest form: the text it is given; the symbol setter it is handed stays unused.
  */
 package app.core;
 

@@ -1,5 +1,3 @@
-// Parked: PortfolioViewModel is still left out (its constructor names ComposeLambda5, not compiled yet); move
-// this file to src/test/java/app/core/ when it lands. It passed with a stand-in for ComposeLambda5.
 package app.core
 
 import kotlinx.coroutines.flow.first

@@ -1,5 +1,3 @@
-// Parked: ScreenContentLambda is in the screen group (left-out.txt); move this file to
-// src/test/java/shop/egyptappsplatform/WealthKeep/ when the group lands. Not run yet.
 package shop.egyptappsplatform.WealthKeep;
 
 import static org.junit.Assert.assertEquals;

@@ -4,6 +4,10 @@
  */
 package app.core;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class TransactionScreens {
     private TransactionScreens() {
     }
@@ -29,11 +33,116 @@ public final class TransactionScreens {
         return java.security.Security.getProvider("Conscrypt");
     }
 
-    /** HomeScreenContent's transaction sheet, in its plain form (see HomeSheets). */
+    /**
+     * HomeScreenContent's transaction sheet (the app's own composable, whose body the first commit
+     * does not carry), joined from the form pieces it does carry: the type, amount (InputHelper),
+     * merchant (ContentLambda2 3 and 4) and note (ContentLambda2 11) fields, a chip per category and
+     * per wallet (to-wallet for a transfer), the error line, and Save running TransactionValidator,
+     * whose saver hands the values to onSave (SaveTransactionAction) in its order. An edited
+     * transaction seeds the fields. The categorizer (rules, then budget names, then keywords) reads
+     * the rules and budgets of the view model the save hands on to, and picks the category while
+     * the user has not picked one.
+     */
     public static void transactionSheet(Transaction transaction, java.util.List expenseCategories, java.util.List incomeCategories,
             java.util.List customCategories, java.util.List walletNames, String selectedWalletId, String currencyCode, String currencySymbol,
             boolean showDecimals, String dateFormat, java.util.Set hiddenCategories, ns1 onCreateCategory, kotlin.jvm.functions.Function0 onDismiss,
             cs1 onSave, Composer composer, int changed) {
-        HomeSheets.sheet(transaction, onDismiss, composer);
+        composer.startReplaceGroup(-1914337103);
+        boolean isArabic = LocalizationKt.isArabic(composer);
+        DataSnapshot state = onSave instanceof SaveTransactionAction
+                ? (DataSnapshot) ((SaveTransactionAction) onSave).viewModel.uiState.getValue() : null;
+        java.util.ArrayList wallets = new java.util.ArrayList();
+        if (state != null) {
+            for (BillingCycle cycle : state.wallets) {
+                wallets.add(cycle.wallet);
+            }
+        }
+        ValueHolder amount = field(composer, transaction, transaction == null ? "" : amountText(transaction.amountCents));
+        ValueHolder merchant = field(composer, transaction, transaction == null ? "" : transaction.merchant);
+        ValueHolder title = field(composer, transaction, transaction == null ? "" : transaction.title);
+        ValueHolder note = field(composer, transaction, transaction == null ? "" : transaction.note);
+        ValueHolder type = field(composer, transaction, transaction == null ? TransactionType.EXPENSE : TransactionType.fromValue(transaction.type));
+        ValueHolder category = field(composer, transaction, transaction == null ? null : transaction.category);
+        ValueHolder picked = field(composer, transaction, transaction != null);
+        ValueHolder walletId = field(composer, transaction, transaction == null ? (selectedWalletId == null ? "" : selectedWalletId) : transaction.accountId);
+        ValueHolder destinationId = field(composer, transaction, transaction == null ? "" : transaction.transferToAccountId);
+        ValueHolder date = field(composer, transaction, transaction == null ? null : transaction.occurredAtMillis);
+        ValueHolder tags = field(composer, transaction, transaction == null || transaction.tags.isEmpty()
+                ? java.util.Collections.emptyList() : java.util.Arrays.asList(transaction.tags.split(",")));
+        ValueHolder receipt = field(composer, transaction, transaction == null ? "" : transaction.receiptUri);
+        ValueHolder error = field(composer, transaction, null);
+        ValueHolder excluded = field(composer, transaction, false);
+        ValueHolder requiresCategory = field(composer, transaction, false);
+        ValueHolder rememberCategory = field(composer, transaction, true);
+        AppState config = TransactionCategorizer.categorize(merchant.getValue() + " " + note.getValue(), (TransactionType) type.getValue(),
+                state != null ? state.rules : java.util.Collections.emptyList(), state != null ? state.budgets : java.util.Collections.emptyList());
+        if (!(Boolean) picked.getValue() && type.getValue() == TransactionType.EXPENSE && config.category != null) {
+            category.setValue(config.category.key);
+        }
+        TransactionSaver saver = (savedMerchant, savedTitle, amountCents, savedType, savedCategory, autoCategorize, savedNote, occurredAt, sync,
+                savedWalletId, savedDestinationId, savedTags, extra) -> onSave.invoke(savedTitle, savedMerchant, amountCents, savedType, savedCategory,
+                autoCategorize, savedNote, occurredAt, savedWalletId, savedDestinationId, savedTags, extra, sync);
+        TransactionValidator save = new TransactionValidator(isArabic, wallets, config, saver, amount, error, type, walletId, destinationId,
+                requiresCategory, merchant, title, excluded, date, category, note, rememberCategory, tags, receipt);
+        UiEmitter.node(composer, "ModalBottomSheet", null, (Function2) (sheetComposer, sheetChanged) -> {
+            Composer content = (Composer) sheetComposer;
+            for (TransactionType each : TransactionType.values()) {
+                FilterChip.chip(type.getValue() == each, (Function0) () -> {
+                    type.setValue(each);
+                    return Unit.INSTANCE;
+                }, CategoryPickerDialogKt.label(each.label), null, true, content);
+            }
+            input(amount, new InputHelper(15, currencyCode), null, content);
+            input(merchant, new ContentLambda2(3), new ContentLambda2(4), content);
+            input(note, new ContentLambda2(11), null, content);
+            if (type.getValue() == TransactionType.EXPENSE) {
+                for (Object item : expenseCategories) {
+                    BudgetCategory each = (BudgetCategory) item;
+                    FilterChip.chip(Objects2.areEqual(category.getValue(), each.key), (Function0) () -> {
+                        category.setValue(each.key);
+                        picked.setValue(true);
+                        return Unit.INSTANCE;
+                    }, new CategoryChipLambda(isArabic, each.label, 1), null, true, content);
+                }
+            }
+            walletChips(wallets, walletId, "", content);
+            if (type.getValue() == TransactionType.TRANSFER) {
+                walletChips(wallets, destinationId, "\u2192 ", content);
+            }
+            if (error.getValue() != null) {
+                CategoryPickerDialogKt.label((String) error.getValue()).invoke(content, 0);
+            }
+            ActionButton.button("Button", save, null, true, StaticContent.SAVE_LABEL, content);
+            UiEmitter.node(content, "TextButton", null, null, "text", cm6.b(shop.egyptappsplatform.WealthKeep.R.string.action_cancel, content), "onClick", onDismiss);
+            return Unit.INSTANCE;
+        }, "onDismiss", onDismiss);
+        composer.endReplaceGroup();
+    }
+
+    /** One remembered field holder, seeded again when the sheet is opened for another transaction. */
+    private static ValueHolder field(Composer composer, Object key, Object initial) {
+        return (ValueHolder) ListScreen.remember(composer, key, () -> Provider4.mutableStateOf(initial, SnapshotMutationPolicy.STRUCTURAL));
+    }
+
+    private static void input(ValueHolder holder, Object label, Object placeholder, Composer composer) {
+        TextFields.outlinedTextField((String) holder.getValue(), value -> {
+            holder.setValue(value);
+            return Unit.INSTANCE;
+        }, null, false, null, label, placeholder, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    private static void walletChips(java.util.List wallets, ValueHolder selected, String prefix, Composer composer) {
+        for (Object item : wallets) {
+            Wallet wallet = (Wallet) item;
+            FilterChip.chip(Objects2.areEqual(selected.getValue(), wallet.id), (Function0) () -> {
+                selected.setValue(wallet.id);
+                return Unit.INSTANCE;
+            }, CategoryPickerDialogKt.label(prefix + wallet.name), null, true, composer);
+        }
+    }
+
+    /** Whole amounts without decimals, others with two (as TransactionFormKt seeds its amount). */
+    private static String amountText(long cents) {
+        return cents % 100L == 0L ? String.valueOf(cents / 100L) : String.format(java.util.Locale.US, "%.2f", cents / 100.0);
     }
 }

@@ -119,7 +119,7 @@ public abstract class LedgerComposables {
             // state (through its change bits or an instance check), the wallet list, the currency
             // code, the context or the language flag. Otherwise the same callback instance is
             // reused and the launcher sees no change.
-            boolean callbackChanged = scopeChanged | (stateBits == 4 || composer.changedInstance(spendDashboardUiState))
+            boolean callbackChanged = scopeChanged | (stateBits == 4 | composer.changedInstance(spendDashboardUiState))
                     | composer.changedInstance(list2) | composer.changed(str) | composer.changedInstance(context)
                     | composer.changedBoolean(isArabic);
             Object exportCallback = composer.rememberedValue();
@@ -219,7 +219,7 @@ public abstract class LedgerComposables {
             Modifier exportModifier = androidx.compose.ui.platform.a.a(companion, "ledger_export_csv_button");
             // The click lambda is rebuilt when the state or the launcher changes. It receives
             // both, so a stale launcher is never used after the callback is recreated.
-            boolean exportChanged = (stateBits == 4 || composer.changedInstance(spendDashboardUiState)) | composer.changedInstance(launcher);
+            boolean exportChanged = (stateBits == 4 | composer.changedInstance(spendDashboardUiState)) | composer.changedInstance(launcher);
             Object onExportClick = composer.rememberedValue();
             if (exportChanged || onExportClick == empty) {
                 onExportClick = new ExportClickLambda(17, spendDashboardUiState, launcher);
@@ -248,7 +248,7 @@ public abstract class LedgerComposables {
             Insets chipPadding = androidx.compose.foundation.layout.b.b(1, 2.0F);
             // The category chip content is rebuilt when transformer3's slot reads changed (2048)
             // or when the state changed. Otherwise the lazy row keeps the same item builder.
-            boolean categoriesChanged = (dirty & 0x1c00) == 2048 | (stateBits == 4 || composer.changedInstance(spendDashboardUiState));
+            boolean categoriesChanged = (dirty & 0x1c00) == 2048 | (stateBits == 4 | composer.changedInstance(spendDashboardUiState));
             Object categoryItems = composer.rememberedValue();
             if (categoriesChanged || categoryItems == empty) {
                 categoryItems = new CategoryChipsContent(15, spendDashboardUiState, transformer3);
@@ -266,7 +266,7 @@ public abstract class LedgerComposables {
                 // Rebuild triggers for the wallet chips: the wallet list instance, the state, and
                 // the change bits of transformer5 (131072) and transformer4 (16384).
                 boolean walletChipsChanged = composer.changedInstance(list2)
-                        | (stateBits == 4 || composer.changedInstance(spendDashboardUiState)) | (dirty & 0x70000) == 131072
+                        | (stateBits == 4 | composer.changedInstance(spendDashboardUiState)) | (dirty & 0x70000) == 131072
                         | (dirty & 0xe000) == 16384;
                 Object walletItems = composer.rememberedValue();
                 if (walletChipsChanged || walletItems == empty) {
@@ -314,7 +314,7 @@ public abstract class LedgerComposables {
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 Spacing listSpacing = new Spacing(10.0F, spacing);
                 Insets listPadding = androidx.compose.foundation.layout.b.d(0.0F, 0.0F, 0.0F, 84.0F, 7);
-                boolean stateChanged = stateBits == 4 || composer.changedInstance(spendDashboardUiState);
+                boolean stateChanged = stateBits == 4 | composer.changedInstance(spendDashboardUiState);
                 // The transaction list content is rebuilt when the id map, the state, the currency
                 // code or transformer7's slot (8388608) changes. The selection holder is passed in
                 // so items can set the selected transaction.

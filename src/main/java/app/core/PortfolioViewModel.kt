@@ -775,6 +775,24 @@ class PortfolioViewModel(
         viewModelScope.launch { budgetUseCases.deleteRepayment(repaymentId, isPremium) }
     }
 
+    /** The transaction sheet's save for an edited entry: the row keeps its id and takes the sheet's values. */
+    fun updateTransaction(
+        existing: Transaction, title: String, merchant: String, amount: Long, type: TransactionType, categoryId: String,
+        autoCategorized: Boolean, note: String, timestamp: Long, accountId: String, transferToAccountId: String, tags: List<String>,
+        receiptUri: String
+    ) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            budgetUseCases.saveTransaction(
+                Transaction(
+                    existing.id, title.trim(), merchant.trim(), amount, type.name, categoryId, autoCategorized, note.trim(), timestamp,
+                    existing.updatedAtMillis, false, existing.syncStatus, accountId, transferToAccountId, tags.joinToString(","), receiptUri
+                ),
+                isPremium
+            )
+        }
+    }
+
     companion object {
         /**
          * The start of the time's day; the summary builder buckets reminder due dates by it (a

@@ -1,8 +1,7 @@
 /*
  * A reference to PortfolioViewModel.createCustomCategory as the sheets' six-argument create callback
- * (HomeScreenContent's transaction and budget-item sheets). The portfolio view model has no such
- * write, so the callback creates nothing and answers the sheet's result callback (the sixth argument)
- * with null.
+ * (HomeScreenContent's transaction and budget-item sheets): name, monthly cap, colour, icon key,
+ * keyword and the sheet's result callback, which gets the new category's key.
  */
 package app.core;
 
@@ -24,9 +23,8 @@ public final class PortfolioFunctionRef implements ns1, ka2 {
 
     @Override
     public Object apply6(Object name, Object first, Object second, Object iconKey, Object label, Object onResult) {
-        if (onResult != null) {
-            ((Function1) onResult).invoke(null);
-        }
+        ((PortfolioViewModel) receiver).createCustomCategory((String) name, (Long) first, (Long) second,
+                iconKey != null ? String.valueOf(iconKey) : null, label != null ? (String) label : "", (Function1) onResult);
         return Unit.INSTANCE;
     }
 }

@@ -793,6 +793,59 @@ class PortfolioViewModel(
         }
     }
 
+    /**
+     * The new-category form's save (HomeScreenContent's create callback, the budgets route): a custom
+     * category with its monthly cap and colour, and a keyword rule pointing at it when a keyword is
+     * given; onResult gets the new category's key, or null for a blank name.
+     */
+    fun createCustomCategory(
+        name: String, monthlyLimitCents: Long, colorArgb: Long, iconKey: String?, keyword: String, onResult: Function1<Any?, Any?>?
+    ) {
+        val trimmedName = name.trim()
+        if (trimmedName.isEmpty()) {
+            onResult?.invoke(null)
+            return
+        }
+        val isPremium = uiState.value.settings.plan.isPremium
+        val key = BudgetUseCases.newId("custom_")
+        viewModelScope.launch {
+            budgetUseCases.saveCategory(
+                Budget(key, monthlyLimitCents.coerceAtLeast(0L), 0L, false, "", trimmedName, colorArgb, iconKey ?: "", true), isPremium
+            )
+            if (keyword.isNotBlank()) {
+                budgetUseCases.saveRule(CategoryRule(BudgetUseCases.newId("rule_"), keyword.trim(), key, 0L, false, ""), isPremium)
+            }
+        }
+        onResult?.invoke(key)
+    }
+
+    /** A category's monthly cap, stored under the category's key (a built-in one gets its stored row). */
+    fun setCategoryCap(category: BudgetCategory, monthlyLimitCents: Long) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            budgetUseCases.saveCategory(
+                Budget(category.key, monthlyLimitCents.coerceAtLeast(0L), 0L, false, "", category.name, category.color, "", category.isCustom),
+                isPremium
+            )
+        }
+    }
+
+    /** A keyword rule: a transaction whose text holds the keyword is put in the category. Blank keywords are dropped. */
+    fun saveRule(keyword: String, categoryKey: String) {
+        if (keyword.isBlank() || categoryKey.isBlank()) {
+            return
+        }
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            budgetUseCases.saveRule(CategoryRule(BudgetUseCases.newId("rule_"), keyword.trim(), categoryKey, 0L, false, ""), isPremium)
+        }
+    }
+
+    fun deleteRule(ruleId: String) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch { budgetUseCases.deleteRule(ruleId, isPremium) }
+    }
+
     companion object {
         /**
          * The start of the time's day; the summary builder buckets reminder due dates by it (a

@@ -82,6 +82,8 @@ public final class TransactionScreens {
         TransactionSaver saver = (savedMerchant, savedTitle, amountCents, savedType, savedCategory, autoCategorize, savedNote, occurredAt, sync,
                 savedWalletId, savedDestinationId, savedTags, extra) -> onSave.invoke(savedTitle, savedMerchant, amountCents, savedType, savedCategory,
                 autoCategorize, savedNote, occurredAt, savedWalletId, savedDestinationId, savedTags, extra, sync);
+        VoiceEntry voice = voiceEntry(composer, transaction, isArabic, wallets, state != null ? state.budgets : java.util.Collections.emptyList(), expenseCategories, currencyCode, type, amount, merchant, title, category,
+                picked, requiresCategory, walletId, destinationId, date, note);
         TransactionValidator save = new TransactionValidator(isArabic, wallets, config, saver, amount, error, type, walletId, destinationId,
                 requiresCategory, merchant, title, excluded, date, category, note, rememberCategory, tags, receipt);
         UiEmitter.node(composer, "ModalBottomSheet", null, (Function2) (sheetComposer, sheetChanged) -> {
@@ -92,6 +94,10 @@ public final class TransactionScreens {
                     return Unit.INSTANCE;
                 }, CategoryPickerDialogKt.label(each.label), null, true, content);
             }
+            FilterChip.chip(voice.shown.getValue() == Boolean.TRUE, new ButtonClickHandler(voice.shown, 0), new FormContent(29), null, true, content);
+            if (voice.shown.getValue() == Boolean.TRUE) {
+                voice.panel.invoke(content, 0);
+            }
             input(amount, new InputHelper(15, currencyCode), null, content);
             input(merchant, new ContentLambda2(3), new ContentLambda2(4), content);
             input(note, new ContentLambda2(11), null, content);
@@ -101,6 +107,7 @@ public final class TransactionScreens {
                     FilterChip.chip(Objects2.areEqual(category.getValue(), each.key), (Function0) () -> {
                         category.setValue(each.key);
                         picked.setValue(true);
+                        requiresCategory.setValue(false);
                         return Unit.INSTANCE;
                     }, new CategoryChipLambda(isArabic, each.label, 1), null, true, content);
                 }
@@ -117,6 +124,66 @@ public final class TransactionScreens {
             return Unit.INSTANCE;
         }, "onDismiss", onDismiss);
         composer.endReplaceGroup();
+    }
+
+    /** The voice panel of the sheet and whether it is shown. */
+    private static final class VoiceEntry {
+        final ValueHolder shown;
+        final VoiceEntryScreen panel;
+
+        VoiceEntry(ValueHolder shown, VoiceEntryScreen panel) {
+            this.shown = shown;
+            this.panel = panel;
+        }
+    }
+
+    /**
+     * The sheet's voice entry (VoiceEntryScreen): Record starts the speech recognizer (SpeechSession)
+     * when the microphone is allowed, else the permission banner shows; the recognizer's events are
+     * the panel's voice state, and its result goes to TransactionParser, which fills the sheet's own
+     * fields (amount, merchant, title, category, wallets, date, note) and the summary card.
+     */
+    private static VoiceEntry voiceEntry(Composer composer, Object key, boolean isArabic, java.util.ArrayList wallets, java.util.List budgets, java.util.List categories,
+            String currencyCode, ValueHolder type, ValueHolder amount, ValueHolder merchant, ValueHolder title, ValueHolder category, ValueHolder picked,
+            ValueHolder requiresCategory, ValueHolder walletId, ValueHolder destinationId, ValueHolder date, ValueHolder note) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        SpeechSession session = (SpeechSession) ListScreen.remember(composer, key, SpeechSession::new);
+        ValueHolder shown = field(composer, key, false);
+        ValueHolder voiceState = field(composer, key, null);
+        ValueHolder permissionDenied = field(composer, key, false);
+        ValueHolder permissionRequest = field(composer, key, false);
+        ValueHolder info = field(composer, key, false);
+        ValueHolder summaryVisible = field(composer, key, false);
+        ValueHolder parsed = field(composer, key, null);
+        ValueHolder rawText = field(composer, key, "");
+        ValueHolder source = field(composer, key, null);
+        ValueHolder processing = field(composer, key, false);
+        ValueHolder sourceChecked = field(composer, key, false);
+        ValueHolder destinationToggle = field(composer, key, false);
+        ValueHolder unused = field(composer, key, null);
+        java.util.LinkedHashSet walletNames = new java.util.LinkedHashSet();
+        java.util.ArrayList merchantNames = new java.util.ArrayList();
+        for (Object item : wallets) {
+            walletNames.add(((Wallet) item).name);
+        }
+        TransactionParser parser = new TransactionParser(isArabic ? "ar" : "en", walletNames, wallets, merchantNames, budgets, currencyCode, rawText,
+                source, processing, voiceState, type, parsed, summaryVisible, amount, merchant, title, category, picked, requiresCategory, walletId,
+                sourceChecked, destinationToggle, destinationId, date, note);
+        Function0 record = () -> {
+            if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                permissionDenied.setValue(true);
+            } else {
+                permissionDenied.setValue(false);
+                session.start(context, null, new ButtonClickHandler(voiceState, 0), parser);
+            }
+            return Unit.INSTANCE;
+        };
+        boolean recording = voiceState.getValue() instanceof SpeechProgress;
+        return new VoiceEntry(shown, new VoiceEntryScreen(recording, session, context, record, isArabic, (b63) type, (b63) info,
+                (b63) permissionRequest, (b63) voiceState, (b63) permissionDenied, record, (b63) summaryVisible, (b63) parsed, wallets, (b63) amount,
+                (b63) merchant, (b63) walletId, (b63) destinationId, (b63) requiresCategory, currencyCode, (b63) category, categories,
+                (String) note.getValue(), (b63) unused, (b63) unused, (b63) unused));
     }
 
     /** One remembered field holder, seeded again when the sheet is opened for another transaction. */

@@ -17,6 +17,7 @@
  *   db <table>                          prints a table's rows
  *   server ...                          the stand-in servers (standin.StandInActions)
  *   reminder, alarms, push, provider, work   the other entry points (EntryActions)
+ *   microphone, speech, pick, file      the transaction screens' device services (TransactionActions)
  *   # ...                               a comment, printed as is
  */
 package shop.egyptappsplatform.WealthKeep;
@@ -115,6 +116,7 @@ public class StartMain {
             default: {
                 String result = StandInActions.INSTANCE.handle(line);
                 if (result == null) result = EntryActions.handle(controller.get(), line);
+                if (result == null) result = TransactionActions.handle(line);
                 System.out.println(result != null ? result : "unknown action: " + parts[0]);
             }
         }

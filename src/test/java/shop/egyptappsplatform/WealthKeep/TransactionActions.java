@@ -1,0 +1,75 @@
+/*
+ * The start harness's actions for the device services the transaction screens reach; handle()
+ * returns the printable result, or null for a line that is none of these:
+ *   microphone allow                   the user grants the microphone permission (RECORD_AUDIO)
+ *   speech <phrase>                    the speech recognizer (Robolectric's stand-in) hears the phrase
+ *   pick <path>                        the system picker answers the oldest waiting launch with this
+ *                                      file (a document to create, an image to attach)
+ *   file <path>                        prints the file's text
+ */
+package shop.egyptappsplatform.WealthKeep;
+
+import android.Manifest;
+import android.app.Application;
+import android.net.Uri;
+import android.os.Bundle;
+import android.speech.SpeechRecognizer;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import app.core.ws2;
+
+public final class TransactionActions {
+    private TransactionActions() {
+    }
+
+    public static String handle(String line) {
+        String[] parts = line.split(" ", 2);
+        String rest = parts.length > 1 ? parts[1].trim() : "";
+        try {
+            switch (parts[0]) {
+                case "microphone":
+                    Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+                    return "microphone allowed\n";
+                case "speech": {
+                    SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+                    if (recognizer == null) {
+                        return "no speech recognizer is listening\n";
+                    }
+                    Bundle results = new Bundle();
+                    results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(java.util.List.of(rest)));
+                    results.putFloatArray(SpeechRecognizer.CONFIDENCE_SCORES, new float[]{0.9F});
+                    ((ShadowSpeechRecognizer) Shadows.shadowOf(recognizer)).triggerOnResults(results);
+                    ScreenDriver.settle();
+                    return "heard \"" + rest + "\"\n";
+                }
+                case "pick": {
+                    ws2 launcher;
+                    synchronized (ws2.PENDING) {
+                        launcher = ws2.PENDING.isEmpty() ? null : ws2.PENDING.get(0);
+                    }
+                    if (launcher == null) {
+                        return "nothing is waiting for a pick\n";
+                    }
+                    File file = new File(rest);
+                    launcher.deliver(Uri.fromFile(file));
+                    ScreenDriver.settle();
+                    return "picked " + file + " for " + launcher.lastInput + "\n";
+                }
+                case "file":
+                    return new String(Files.readAllBytes(new File(rest).toPath()), StandardCharsets.UTF_8) + "\n";
+                default:
+                    return null;
+            }
+        } catch (Exception e) {
+            return e.getClass().getSimpleName() + ": " + e.getMessage() + "\n";
+        }
+    }
+}

@@ -11,6 +11,7 @@ import android.content.Context
 import android.net.Uri
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState as b63
 
@@ -72,5 +73,10 @@ class ReceiptAttachJob(
             statusText.value = if (arabic) "تم إرفاق الإيصال" else "Receipt attached"
         }
         scanning.value = false
+    }
+
+    /** Runs the attach in the scope (the receipt panel's pick result). */
+    fun launchIn(scope: kotlinx.coroutines.CoroutineScope) {
+        scope.launch { run() }
     }
 }

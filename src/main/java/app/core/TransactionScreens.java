@@ -84,6 +84,7 @@ public final class TransactionScreens {
                 autoCategorize, savedNote, occurredAt, savedWalletId, savedDestinationId, savedTags, extra, sync);
         VoiceEntry voice = voiceEntry(composer, transaction, isArabic, wallets, state != null ? state.budgets : java.util.Collections.emptyList(), expenseCategories, currencyCode, type, amount, merchant, title, category,
                 picked, requiresCategory, walletId, destinationId, date, note);
+        Function2 receiptPanel = receiptPanel(composer, transaction, isArabic, currencySymbol, onSave, receipt, merchant, amount);
         TransactionValidator save = new TransactionValidator(isArabic, wallets, config, saver, amount, error, type, walletId, destinationId,
                 requiresCategory, merchant, title, excluded, date, category, note, rememberCategory, tags, receipt);
         UiEmitter.node(composer, "ModalBottomSheet", null, (Function2) (sheetComposer, sheetChanged) -> {
@@ -101,6 +102,7 @@ public final class TransactionScreens {
             input(amount, new InputHelper(15, currencyCode), null, content);
             input(merchant, new ContentLambda2(3), new ContentLambda2(4), content);
             input(note, new ContentLambda2(11), null, content);
+            receiptPanel.invoke(content, 0);
             if (type.getValue() == TransactionType.EXPENSE) {
                 for (Object item : expenseCategories) {
                     BudgetCategory each = (BudgetCategory) item;
@@ -184,6 +186,31 @@ public final class TransactionScreens {
                 (b63) permissionRequest, (b63) voiceState, (b63) permissionDenied, record, (b63) summaryVisible, (b63) parsed, wallets, (b63) amount,
                 (b63) merchant, (b63) walletId, (b63) destinationId, (b63) requiresCategory, currencyCode, (b63) category, categories,
                 (String) note.getValue(), (b63) unused, (b63) unused, (b63) unused));
+    }
+
+    /**
+     * The sheet's receipt panel (WalletContentLambda 4): its pick button opens the image picker, and
+     * the picked image goes to ReceiptAttachJob, which copies it to the app's storage (the sheet's
+     * receipt), parses it and fills the blank merchant and amount, its status line telling the outcome.
+     */
+    private static Function2 receiptPanel(Composer composer, Object key, boolean isArabic, String currencySymbol, cs1 onSave, ValueHolder receipt,
+            ValueHolder merchant, ValueHolder amount) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        ValueHolder viewer = field(composer, key, false);
+        ValueHolder scanning = field(composer, key, false);
+        ValueHolder status = field(composer, key, null);
+        ResultLauncher launcher = RememberHelpers.rememberLauncher(new MimeType("image/*"), (kotlin.jvm.functions.Function1) picked -> {
+            if (picked != null && onSave instanceof SaveTransactionAction) {
+                new ReceiptAttachJob(isArabic, context, (androidx.compose.runtime.MutableState) scanning, (androidx.compose.runtime.MutableState) status,
+                        (android.net.Uri) picked, (androidx.compose.runtime.MutableState) receipt, currencySymbol,
+                        (androidx.compose.runtime.MutableState) merchant, (androidx.compose.runtime.MutableState) amount)
+                        .launchIn(ViewModelScopes.getViewModelScope(((SaveTransactionAction) onSave).viewModel));
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        ReceiptPicker picker = () -> launcher.launch("image/*");
+        return new WalletContentLambda(viewer, picker, receipt, scanning, context, status, 4);
     }
 
     /** One remembered field holder, seeded again when the sheet is opened for another transaction. */

@@ -58,7 +58,7 @@ public final class TransactionActions {
                     if (launcher == null) {
                         return "nothing is waiting for a pick\n";
                     }
-                    File file = new File(rest);
+                    File file = new File(rest).getAbsoluteFile();
                     launcher.deliver(Uri.fromFile(file));
                     ScreenDriver.settle();
                     return "picked " + file + " for " + launcher.lastInput + "\n";

@@ -5,7 +5,7 @@
  *   speech <phrase>                    the speech recognizer (Robolectric's stand-in) hears the phrase
  *   pick <path>                        the system picker answers the oldest waiting launch with this
  *                                      file (a document to create, an image to attach)
- *   file <path>                        prints the file's text
+ *   file <path>                        prints the file's text once the app's background write made it
  */
 package shop.egyptappsplatform.WealthKeep;
 
@@ -59,12 +59,22 @@ public final class TransactionActions {
                         return "nothing is waiting for a pick\n";
                     }
                     File file = new File(rest).getAbsoluteFile();
+                    if (!(launcher.lastInput instanceof String && ((String) launcher.lastInput).startsWith("image/"))) {
+                        file.delete();
+                    }
                     launcher.deliver(Uri.fromFile(file));
                     ScreenDriver.settle();
                     return "picked " + file + " for " + launcher.lastInput + "\n";
                 }
-                case "file":
-                    return new String(Files.readAllBytes(new File(rest).toPath()), StandardCharsets.UTF_8) + "\n";
+                case "file": {
+                    File file = new File(rest).getAbsoluteFile();
+                    for (int i = 0; i < 100 && !file.exists(); i++) {
+                        ScreenDriver.settle();
+                        Thread.sleep(50);
+                    }
+                    ScreenDriver.settle();
+                    return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) + "\n";
+                }
                 default:
                     return null;
             }

@@ -435,19 +435,23 @@ class BudgetUseCases(
         return addTransaction(title, loan.lender, amount, TransactionType.EXPENSE, CategoryKind.OTHER.name, note, date, "", wallet, listOf("loan"), settings.plan.isPremium)
     }
 
-    /** A wallet saved from the editor's fields; an edited one keeps its id and payroll settings. */
+    /**
+     * A wallet saved from the editor's fields, in the order the form's save check (WalletFormAction)
+     * hands them on (the view model's parameter names for them are its own); an edited wallet keeps
+     * its id and the month its payroll was last posted. Returns the wallet as stored.
+     */
     suspend fun saveWallet(
-        existing: Wallet?, name: String, category: AccountCategory, initialBalance: Long, creditLimit: Long, settings: AppSettings,
-        createdAt: Long, statementDay: Int, dueDay: Int, isHidden: Boolean, colorIndex: Int, includeInTotal: Boolean,
-        isDefault: Boolean, minimumPayment: Long, interestRate: Long, annualFee: Long, adjustedBalance: Long
-    ) {
+        existing: Wallet?, name: String, category: AccountCategory, openingBalanceCents: Long, colorArgb: Long, settings: AppSettings,
+        creditLimitCents: Long, statementDay: Int, dueDay: Int, remindersEnabled: Boolean, remindBeforeDays: Int, isDefault: Boolean,
+        payrollEnabled: Boolean, payrollAmountCents: Long, payrollStart: Long, payrollEnd: Long, adjustedBalance: Long
+    ): Wallet {
         val wallet = Wallet(
-            existing?.id ?: newId("wallet_"), name.trim(), category.name, initialBalance, creditLimit, statementDay, dueDay,
-            existing?.remindersEnabled ?: false, existing?.remindBeforeDays ?: 3, isDefault, existing?.payrollEnabled ?: false,
-            existing?.payrollAmountCents ?: 0, existing?.payrollStartDateMillis ?: 0, existing?.payrollEndDateMillis ?: 0,
-            existing?.payrollLastPostedMonthKey ?: "", existing?.colorArgb ?: 0, now(), false, syncStatus(settings.plan.isPremium)
+            existing?.id ?: newId("wallet_"), name.trim(), category.name, openingBalanceCents, creditLimitCents, statementDay, dueDay,
+            remindersEnabled, remindBeforeDays, isDefault, payrollEnabled, payrollAmountCents, payrollStart, payrollEnd,
+            existing?.payrollLastPostedMonthKey ?: "", colorArgb, now(), false, syncStatus(settings.plan.isPremium)
         )
         saveWallet(wallet, settings.plan.isPremium)
+        return wallet
     }
 
     /** Paying a card: what is owed moves from the paying wallet onto the card. */

@@ -454,7 +454,7 @@ class PortfolioViewModel(
             selectedWalletId.value = null
         }
         viewModelScope.launch {
-            budgetUseCases.deleteWallet(walletId, isPremium)
+            SyncCoroutine(9, this@PortfolioViewModel, walletId, isPremium).run()
         }
     }
 
@@ -608,11 +608,13 @@ class PortfolioViewModel(
             initialBalance
         }
         viewModelScope.launch {
-            budgetUseCases.saveWallet(
+            val saved = budgetUseCases.saveWallet(
                 existing, name, category, initialBalance, creditLimit, settings, createdAt, statementDay, dueDay,
                 isHidden, colorIndex, includeInTotal, isDefault, minimumPayment, interestRate, annualFee,
                 adjustedBalance
             )
+            // A card's due reminder follows its saved settings (cancelled when they are off).
+            reminderAlarmScheduler.scheduleCreditCardReminder(saved, adjustedBalance, settings.currencyCode)
         }
     }
 

@@ -1,6 +1,7 @@
 /*
  * A payroll form edit (6 the switch, 7 the amount, 8 the start date, 9 the end date): the value goes
- * to its state and the form is marked changed.
+ * to its state and the form's message is cleared (the wallet editor's error line, as its other
+ * fields' handlers clear it).
  */
 package app.core;
 
@@ -21,7 +22,7 @@ public final class StateUpdateCallback implements Function1 {
     @Override
     public Object invoke(Object value) {
         this.state.setValue(value);
-        this.changed.setValue(Boolean.TRUE);
+        this.changed.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 /*
- * A money-lent form field's change handler (7 the recipient, 8 the amount): keeps the typed text and
- * clears the form's message.
+ * A form field's change handler (money-lent: 7 the recipient, 8 the amount; wallet editor: 17 the
+ * name, 18 the credit limit): keeps the typed text and clears the form's message.
  */
 package app.core;
 
 import kotlin.Unit;
 
-public final class TextChangeHandler implements ValueCallback {
+public final class TextChangeHandler implements TextCallback {
     public final ValueHolder text;
     public final ValueHolder message;
     public final int kind;

@@ -81,10 +81,98 @@ public final class WalletComposables {
                 new vk0(new SubscriptionDialogs.ButtonSlot(onDismiss, "close_document_viewer", CLOSE_LABEL), false, 0), null);
     }
 
-    /** HomeScreenContent's wallet editor, in its plain form (see HomeSheets). */
+    /**
+     * HomeScreenContent's wallet editor: the wallet's fourteen form values reach onUpdate (see
+     * UpdateEntityAction), in the order the form's save check hands them to its saver.
+     */
     public static void walletEditor(Wallet wallet, String displayCurrency, kotlin.jvm.functions.Function0 onDismiss, ds1 onUpdate,
             kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
-        HomeSheets.sheet(wallet.name, onDismiss, composer);
+        walletEditor(wallet, displayCurrency, onDismiss, (name, category, openingBalanceCents, colorArgb, creditLimitCents, statementDay,
+                dueDay, remindersEnabled, remindBeforeDays, isDefault, payrollEnabled, payrollAmountCents, payrollStart, payrollEnd) ->
+                onUpdate.invoke(name, category, openingBalanceCents, colorArgb, creditLimitCents, statementDay, dueDay, remindersEnabled,
+                        remindBeforeDays, isDefault, payrollEnabled, payrollAmountCents, payrollStart, payrollEnd), onDelete, composer);
+    }
+
+    /**
+     * The wallet editor dialog (a null wallet adds one): its title (ContentLambda's wallet title), the
+     * form (WalletEditorContent, whose fields start from the wallet), and a confirm that runs the
+     * form's save check (WalletFormAction) into saver, or, once the delete button has turned the form
+     * into its removal message, onDelete.
+     */
+    public static void walletEditor(Wallet wallet, String currency, Function0 onDismiss, WalletSaver saver, Function0 onDelete,
+            Composer composer) {
+        Object[] remembered = (Object[]) ListScreen.remember(composer, wallet, () -> walletFormStates(wallet));
+        ValueHolder showRemove = (ValueHolder) remembered[0];
+        ValueHolder name = (ValueHolder) remembered[1];
+        ValueHolder creditLimit = (ValueHolder) remembered[2];
+        ValueHolder accountType = (ValueHolder) remembered[3];
+        ValueHolder balance = (ValueHolder) remembered[4];
+        ValueHolder error = (ValueHolder) remembered[5];
+        ValueHolder statementDay = (ValueHolder) remembered[6];
+        ValueHolder dueDay = (ValueHolder) remembered[7];
+        ValueHolder reminders = (ValueHolder) remembered[8];
+        IntStateValue reminderDays = (IntStateValue) remembered[9];
+        ValueHolder payrollAmount = (ValueHolder) remembered[10];
+        ValueHolder payrollStart = (ValueHolder) remembered[11];
+        ValueHolder payrollEnd = (ValueHolder) remembered[12];
+        ValueHolder payroll = (ValueHolder) remembered[13];
+        ValueHolder isDefault = (ValueHolder) remembered[14];
+        LongStateValue color = (LongStateValue) remembered[15];
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ComposeLayoutHolder launcher = ContentCard.rememberLauncher(new MeasureOptions(3, false),
+                (Function1) ListScreen.remember(composer, null, () -> new WalletAccountFunction(7)), composer, 48);
+        boolean arabic = LocalizationKt.isArabic(composer);
+        Function0 save = new WalletFormAction(arabic, saver, name, error, balance, accountType, creditLimit, statementDay, dueDay, reminders,
+                payroll, payrollAmount, payrollEnd, payrollStart, color, reminderDays, isDefault);
+        Function0 confirm = () -> ((Boolean) showRemove.getValue()) ? onDelete.invoke() : save.invoke();
+        Function2 confirmButton = (buttonComposer, buttonChanged) -> {
+            ActionButton.button("TextButton", confirm, ModifierCompanion.INSTANCE, true,
+                    ((Boolean) showRemove.getValue()) ? RemoveIcons.h : SAVE_LABEL, (Composer) buttonComposer);
+            return Unit.INSTANCE;
+        };
+        ModalSheet.alertDialog(onDismiss, new vk0(confirmButton, false, 0), null, new vk0(new CallbackLambda(5, onDismiss), false, 0), null,
+                new vk0(new ContentLambda(20, wallet, showRemove, accountType), false, 0),
+                new vk0(new WalletEditorContent(wallet, showRemove, name, creditLimit, accountType, balance, onDelete, false, error, currency,
+                        statementDay, dueDay, reminders, context, launcher, reminderDays, payrollAmount, payrollStart, payrollEnd, payroll,
+                        isDefault, color), false, 0),
+                null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    public static final vk0 SAVE_LABEL = new vk0(new LabelSlotContent(null, "Save", "\u062d\u0641\u0638"), false, 0);
+
+    /** The editor's field states, filled from the wallet (days outside 1 to 31 and a zero limit leave their fields empty). */
+    private static Object[] walletFormStates(Wallet wallet) {
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.STRUCTURAL;
+        AccountCategory category = wallet != null ? AccountCategory.fromValue(wallet.accountType) : AccountCategory.CHECKING;
+        long opening = wallet == null ? 0L : category == AccountCategory.CREDIT ? -wallet.openingBalanceCents : wallet.openingBalanceCents;
+        return new Object[] {
+            Provider4.mutableStateOf(Boolean.FALSE, policy),
+            Provider4.mutableStateOf(wallet != null ? wallet.name : "", policy),
+            Provider4.mutableStateOf(wallet != null && wallet.creditLimitCents > 0L ? centsText(wallet.creditLimitCents) : "", policy),
+            Provider4.mutableStateOf(category, policy),
+            Provider4.mutableStateOf(wallet != null ? centsText(opening) : "", policy),
+            Provider4.mutableStateOf(null, policy),
+            Provider4.mutableStateOf(wallet != null ? dayText(wallet.statementDayOfMonth) : "", policy),
+            Provider4.mutableStateOf(wallet != null ? dayText(wallet.paymentDueDayOfMonth) : "", policy),
+            Provider4.mutableStateOf(wallet != null && wallet.remindersEnabled, policy),
+            FloatMath.mutableFloatStateOf(MathUtils.coerce(wallet != null ? wallet.remindBeforeDays : 3, 0, 14)),
+            Provider4.mutableStateOf(wallet != null && wallet.payrollAmountCents > 0L ? centsText(wallet.payrollAmountCents) : "", policy),
+            Provider4.mutableStateOf(wallet != null && wallet.payrollStartDateMillis > 0L ? wallet.payrollStartDateMillis
+                    : System.currentTimeMillis(), policy),
+            Provider4.mutableStateOf(wallet != null && wallet.payrollEndDateMillis > 0L ? Long.valueOf(wallet.payrollEndDateMillis) : null,
+                    policy),
+            Provider4.mutableStateOf(wallet != null && wallet.payrollEnabled, policy),
+            Provider4.mutableStateOf(wallet != null && wallet.isDefault, policy),
+            new LongStateValue(wallet != null && wallet.colorArgb != 0L ? wallet.colorArgb : ((Number) AccentPalette.colors.get(0)).longValue())
+        };
+    }
+
+    private static String centsText(long cents) {
+        return java.math.BigDecimal.valueOf(cents, 2).toPlainString();
+    }
+
+    private static String dayText(int day) {
+        return 1 <= day && day < 32 ? String.valueOf(day) : "";
     }
 
     /** dateField under the shrunk name a reminder's payment dialog calls. */

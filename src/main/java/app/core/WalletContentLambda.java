@@ -1229,6 +1229,11 @@ public final class WalletContentLambda implements Function2 {
         this.capturedSixth = changeState;
     }
 
+    /** The payroll form as the wallet editor builds it, from the holders it keeps its fields in. */
+    public WalletContentLambda(ValueHolder amountState, ValueHolder startDateState, ValueHolder endDateState, String currency, ValueHolder enabledState, ValueHolder changeState) {
+        this((MutableState) amountState, (MutableState) startDateState, (MutableState) endDateState, currency, (MutableState) enabledState, (MutableState) changeState);
+    }
+
     /**
      * Builds the snapshot-actions variant with index 8. firstAction goes to the fifth slot and
      * callback to the second, matching the casts in case 8. The trailing int is not stored.

@@ -1,8 +1,9 @@
 /*
  * A wallet detail route's content (AppNavGraph): kind 0 a bank payroll account, 1 a cash wallet,
  * 2 a savings wallet, each the wallet screen (WalletComposables2.WalletDetail) for the route's
- * walletId over the portfolio state; back pops the route. The wallet's two update forms and its
- * movement form have no view model action of their shape, so they do nothing.
+ * walletId over the portfolio state; back pops the route. The transfer in from another wallet and
+ * the record to another wallet are the view model's transfer; the transfer in from a money circle
+ * has no view model action of its shape, so it does nothing.
  */
 package app.core;
 
@@ -40,7 +41,18 @@ public final class WalletDetailScreen implements Function4 {
         NavHostController navController = this.navController;
         Function0 onBack = (Function0) ListScreen.remember(composer, navController, () -> new CaptureLambda4(navController, 14 + kind));
         OrderSubmitter noForm = (a, b, c, d, e) -> Unit.INSTANCE;
-        WalletComposables2.WalletDetail(walletId, state, ListScreen.NO_ACTION, noForm, noForm, noForm, ListScreen.NO_ACTION, onBack,
+        PortfolioViewModel viewModel = this.viewModel;
+        OrderSubmitter transferIn = (OrderSubmitter) ListScreen.remember(composer, viewModel, () -> (OrderSubmitter) (wallet, source, cents, date,
+                note) -> {
+            viewModel.transfer((Wallet) source, (Wallet) wallet, (Long) cents, (Long) date, note != null ? (String) note : "");
+            return Unit.INSTANCE;
+        });
+        OrderSubmitter transferOut = (OrderSubmitter) ListScreen.remember(composer, viewModel, () -> (OrderSubmitter) (wallet, target, cents, date,
+                note) -> {
+            viewModel.transfer((Wallet) wallet, (Wallet) target, (Long) cents, (Long) date, note != null ? (String) note : "");
+            return Unit.INSTANCE;
+        });
+        WalletComposables2.WalletDetail(walletId, state, ListScreen.NO_ACTION, transferIn, noForm, transferOut, ListScreen.NO_ACTION, onBack,
                 Remembering.create(ModifierFactory.INSTANCE), (RuntimeComposer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -85,9 +85,9 @@ public final class WalletEditorContent implements Function2 {
      */
     public final Context context;
 
-    public final WalletRepository walletRepository;
+    public final ws2 walletRepository;
 
-    public final ColorPicker colorPicker;
+    public final ReminderState colorPicker;
 
     /**
      * The routing, account number, institution and due date holders feed only the checking details
@@ -117,7 +117,7 @@ public final class WalletEditorContent implements Function2 {
      * Stores every argument as given, with no checks. Any holder may be read on every call to
      * invoke.
      */
-    public WalletEditorContent(final Wallet wallet, final ValueHolder showRemoveDialog, final ValueHolder nameState, final ValueHolder creditLimitState, final ValueHolder accountTypeState, final ValueHolder balanceState, final Function0 onDelete, final boolean readOnly, final ValueHolder nameErrorState, final String currencyCode, final ValueHolder colorState, final ValueHolder balanceErrorState, final ValueHolder interestRateState, final Context context, final WalletRepository walletRepository, final ColorPicker colorPicker, final ValueHolder routingState, final ValueHolder accountNumberState, final ValueHolder institutionState, final ValueHolder dueDateState, final ValueHolder accentColorState, final MutableLongState selectedColor) {
+    public WalletEditorContent(final Wallet wallet, final ValueHolder showRemoveDialog, final ValueHolder nameState, final ValueHolder creditLimitState, final ValueHolder accountTypeState, final ValueHolder balanceState, final Function0 onDelete, final boolean readOnly, final ValueHolder nameErrorState, final String currencyCode, final ValueHolder colorState, final ValueHolder balanceErrorState, final ValueHolder interestRateState, final Context context, final ws2 walletRepository, final ReminderState colorPicker, final ValueHolder routingState, final ValueHolder accountNumberState, final ValueHolder institutionState, final ValueHolder dueDateState, final ValueHolder accentColorState, final MutableLongState selectedColor) {
         this.wallet = wallet;
         this.showRemoveDialog = showRemoveDialog;
         this.nameState = nameState;
@@ -256,8 +256,8 @@ public final class WalletEditorContent implements Function2 {
                 // Both composable slots given to the name field are built from accountTypeState,
                 // with variants 23 and 24.
                 InputField.show(name, (TextCallback) nameHandler, nameModifier, false, null,
-                        ComposableLambdaFactory.remember(2128490365, new StateContent(accountTypeState, 23), composer),
-                        ComposableLambdaFactory.remember(-1589281218, new StateContent(accountTypeState, 24), composer),
+                        ComposableLambdaFactory.remember(2128490365, new WalletFormContent(accountTypeState, 23), composer),
+                        ComposableLambdaFactory.remember(-1589281218, new WalletFormContent(accountTypeState, 24), composer),
                         null, null, null, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
                 String accountTypeLabel = Localizer.text("Account Type", "\u0646\u0648\u0639 \u0627\u0644\u062d\u0633\u0627\u0628", composer);
                 CompositionKey typeScaleKey = LocalTypeScale.key;
@@ -266,11 +266,11 @@ public final class WalletEditorContent implements Function2 {
                 // A flow with 6.0 and 4.0 spacing, whose content is built from accountTypeState
                 // and errorState.
                 FlowLayout.show(null, new Spacing(6.0F, alignment), new Spacing(4.0F, alignment), 0, 0, null,
-                        ComposableLambdaFactory.remember(1113067026, new PairContent(accountTypeState, errorState, 7), composer),
+                        ComposableLambdaFactory.remember(1113067026, new WalletScreenLambda(accountTypeState, errorState, 7), composer),
                         composer, 1573296, 57);
-                AccountType accountType = (AccountType) accountTypeState.getValue();
+                AccountCategory accountType = (AccountCategory) accountTypeState.getValue();
                 String currencyCode = this.currencyCode;
-                AccountType credit = AccountType.CREDIT;
+                AccountCategory credit = AccountCategory.CREDIT;
                 // The credit limit field appears only for CREDIT. Every other type takes a Y and
                 // r(false) pair that emits no content.
                 if (accountType == credit) {
@@ -289,7 +289,7 @@ public final class WalletEditorContent implements Function2 {
                         composer.i0(creditLimitHandler);
                     }
                     InputField.show(creditLimit, (TextCallback) creditLimitHandler, creditLimitModifier, false, null,
-                            ComposableLambdaFactory.remember(1781074306, new TextContent(16, currencyCode), composer),
+                            ComposableLambdaFactory.remember(1781074306, new LabelContent(16, currencyCode), composer),
                             WalletEditorSlots.creditLimitHint, null, null, WalletEditorSlots.creditLimitAffix, null,
                             creditLimitKeyboard, null, true, 0, 0, null, null, composer, 14156160, 12779904, 8220472);
                     composer.r(false);
@@ -301,7 +301,7 @@ public final class WalletEditorContent implements Function2 {
                 String balance = (String) balanceState.getValue();
                 // Each check reads accountTypeState again instead of reusing accountType. CREDIT
                 // gets an affix on the balance field, and every other type passes null.
-                ComposableContent balanceAffix = (AccountType) accountTypeState.getValue() == credit ? WalletEditorSlots.balanceAffix : null;
+                ComposableContent balanceAffix = (AccountCategory) accountTypeState.getValue() == credit ? WalletEditorSlots.balanceAffix : null;
                 KeyboardSpec balanceKeyboard = new KeyboardSpec(9, 123);
                 Modifier balanceModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                         "wallet_balance_input");
@@ -320,7 +320,7 @@ public final class WalletEditorContent implements Function2 {
                 InputField.show(balance, (TextCallback) balanceHandler, balanceModifier, false, null, balanceLabel, null, null,
                         null, balanceAffix, null, balanceKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520,
                         8220600);
-                if ((AccountType) accountTypeState.getValue() == credit) {
+                if ((AccountCategory) accountTypeState.getValue() == credit) {
                     composer.Y(1517869963);
                     RoundedShape shape = RoundedShapes.rounded(14.0F);
                     CompositionKey paletteKey = LocalPalette.key;
@@ -329,7 +329,7 @@ public final class WalletEditorContent implements Function2 {
                     long cardColor = Colors.withAlpha(0.45F, ((Palette) composer.l(paletteKey)).cardColor);
                     Stroke stroke = Strokes.of(1.0F, ((Palette) composer.l(paletteKey)).borderColor);
                     SurfaceCard.show(androidx.compose.foundation.layout.c.d(modifier, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F,
-                            stroke, ComposableLambdaFactory.remember(2137658250, new CreditDetailsContent(colorState,
+                            stroke, ComposableLambdaFactory.remember(2137658250, new CycleSettingsContent(colorState,
                                     balanceErrorState, errorState, interestRateState, context, walletRepository, colorPicker, 1),
                                     composer), composer, 12582918, 56);
                     composer.r(false);
@@ -339,14 +339,14 @@ public final class WalletEditorContent implements Function2 {
                 }
                 // CHECKING gets its own details card, built from its four holders, the currency
                 // code and the shared error holder.
-                if ((AccountType) accountTypeState.getValue() == AccountType.CHECKING) {
+                if ((AccountCategory) accountTypeState.getValue() == AccountCategory.CHECKING) {
                     composer.Y(1524894563);
                     RoundedShape shape = RoundedShapes.rounded(14.0F);
                     CompositionKey paletteKey = LocalPalette.key;
                     long cardColor = Colors.withAlpha(0.45F, ((Palette) composer.l(paletteKey)).cardColor);
                     Stroke stroke = Strokes.of(1.0F, ((Palette) composer.l(paletteKey)).borderColor);
                     SurfaceCard.show(androidx.compose.foundation.layout.c.d(modifier, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F,
-                            stroke, ComposableLambdaFactory.remember(-956167703, new CheckingDetailsContent(routingState,
+                            stroke, ComposableLambdaFactory.remember(-956167703, new WalletContentLambda(routingState,
                                     accountNumberState, institutionState, currencyCode, dueDateState, errorState), composer),
                             composer, 12582918, 56);
                     composer.r(false);
@@ -359,7 +359,7 @@ public final class WalletEditorContent implements Function2 {
                 RoundedShape accentCardShape = RoundedShapes.rounded(14.0F);
                 long accentCardColor = Colors.withAlpha(0.35F, ((Palette) composer.l(LocalPalette.key)).cardColor);
                 SurfaceCard.show(androidx.compose.foundation.layout.c.d(modifier, 1.0F), accentCardShape, accentCardColor, 0L,
-                        0.0F, 0.0F, null, ComposableLambdaFactory.remember(1042917276, new StateContent(accentColorState, 22),
+                        0.0F, 0.0F, null, ComposableLambdaFactory.remember(1042917276, new WalletFormContent(accentColorState, 22),
                                 composer), composer, 12582918, 120);
                 TextLabel.render(Localizer.text("Accent Color", "\u0644\u0648\u0646 \u0627\u0644\u062a\u0645\u064a\u064a\u0632", composer), null,
                         0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.l(typeScaleKey)).headingStyle,

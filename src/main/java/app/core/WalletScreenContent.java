@@ -56,6 +56,10 @@ public final class WalletScreenContent {
                     isArabic, onNextMonth));
             content.item("budget_card", null, new VaultStatusContent(state, currencyCode, progress, onOpenMonthlySummary, isOverBudget,
                     onOpenBudgets));
+            content.item("wallets", null, (Function3) (item, itemComposer, itemChanged) -> {
+                wallets(state, currencyCode, onOpenCreditCard, onOpenPayroll, onOpenCash, onOpenSavings, onSaveWallet, (Composer) itemComposer);
+                return Unit.INSTANCE;
+            });
             content.item("money_circles_card", null, new CircleOverviewContent(state, currencyCode, onOpenCircles, onOpenCircleSheet, isArabic,
                     selectedCircle, 0));
             content.item("assets_card", null, MonthlyScreen.card(-1753004329, new AssetsOverviewSection(state.assetsPortfolio,
@@ -63,5 +67,44 @@ public final class WalletScreenContent {
                     settings.showAssetsInBaseCurrency, currencyCode, onRefresh, settings.showAssetsInBaseCurrency)));
             return Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    /**
+     * The wallets: a wallet's card (ContentLambda case 15) opens its kind's detail route (a card, a
+     * bank payroll account, cash, savings); the add button, labelled by the wallet editor's title for
+     * a new wallet, opens the editor, whose checked fields reach the view model's saveWallet with no
+     * wallet being edited.
+     */
+    static void wallets(DataSnapshot state, String currencyCode, Function1 onOpenCreditCard, Function1 onOpenPayroll, Function1 onOpenCash,
+            Function1 onOpenSavings, Callback15 onSaveWallet, Composer composer) {
+        ValueHolder adding = (ValueHolder) ListScreen.remember(composer, null,
+                () -> Provider4.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.STRUCTURAL));
+        for (BillingCycle cycle : state.wallets) {
+            AccountCategory category = AccountCategory.fromValue(cycle.wallet.accountType);
+            Function1 open = category == AccountCategory.CREDIT ? onOpenCreditCard : category == AccountCategory.CHECKING ? onOpenPayroll
+                    : category == AccountCategory.SAVINGS ? onOpenSavings : onOpenCash;
+            new ContentLambda(15, cycle, (Function0) () -> open.invoke(cycle.wallet.id), currencyCode).invoke(composer, 0);
+        }
+        ValueHolder noDelete = (ValueHolder) ListScreen.remember(composer, null,
+                () -> Provider4.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.STRUCTURAL));
+        ValueHolder newCategory = (ValueHolder) ListScreen.remember(composer, null,
+                () -> Provider4.mutableStateOf(AccountCategory.CHECKING, SnapshotMutationPolicy.STRUCTURAL));
+        ActionButton.button("TextButton", (Function0) () -> {
+            adding.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, ModifierCompanion.INSTANCE, true, new vk0(new ContentLambda(20, null, noDelete, newCategory), false, 0), composer);
+        if ((Boolean) adding.getValue()) {
+            Function0 close = () -> {
+                adding.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            WalletComposables.walletEditor(null, currencyCode, close, (name, category, openingBalanceCents, colorArgb, creditLimitCents,
+                    statementDay, dueDay, remindersEnabled, remindBeforeDays, isDefault, payrollEnabled, payrollAmountCents, payrollStart,
+                    payrollEnd) -> {
+                onSaveWallet.invoke(null, name, category, openingBalanceCents, colorArgb, creditLimitCents, statementDay, dueDay,
+                        remindersEnabled, remindBeforeDays, isDefault, payrollEnabled, payrollAmountCents, payrollStart, payrollEnd);
+                close.invoke();
+            }, null, composer);
+        }
     }
 }

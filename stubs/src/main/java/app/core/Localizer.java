@@ -1,6 +1,6 @@
 /*
  * The English or Arabic text by the app's language (see LocalizationKt.pickByFlag), under the name
- * the money-lent form calls.
+ * the money-lent form and the wallet editor call.
  */
 package app.core;
 
@@ -18,5 +18,13 @@ public final class Localizer {
 
     public static String categoryLabel(BudgetCategory category, Composer composer) {
         return LocalizationKt.categoryLabel(category, composer);
+    }
+
+    public static String text(String english, String arabic, Composer composer) {
+        return LocalizationKt.pickByFlag(english, arabic, composer);
+    }
+
+    public static String translate(String text, Composer composer) {
+        return LocalizationKt.translate(text, composer);
     }
 }

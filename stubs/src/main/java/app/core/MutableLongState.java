@@ -19,4 +19,8 @@ public interface MutableLongState extends LongState, PickerState, ValueHolder {
     default long longValue() {
         return getLongValue();
     }
+
+    default long h() {
+        return getLongValue();
+    }
 }

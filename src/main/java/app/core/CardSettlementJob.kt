@@ -33,7 +33,7 @@ class CardSettlementJob(
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         // Creates a fresh instance bound to the given continuation and runs it from label 0.
-        return (create(obj as TaskScope?, obj2 as Continuation<Any?>) as CardSettlementJob).invokeSuspend(Unit)
+        return (create(obj as kotlinx.coroutines.CoroutineScope?, obj2 as Continuation<Any?>) as CardSettlementJob).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(obj: Any?): Any? {

@@ -1,6 +1,7 @@
 /*
  * A reminder category chip's press (kind 0): the category's id becomes the selected one and the
- * category is kept for the form.
+ * form's automatic categorizing (TransactionForm's auto-category flag, the second holder) is turned
+ * off, as the category was picked by hand.
  */
 package app.core;
 
@@ -23,7 +24,7 @@ public final class CategoryLambda implements Function0 {
     @Override
     public Object invoke() {
         selectedId.setValue(category.id);
-        selectedCategory.setValue(category);
+        selectedCategory.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ItemIterator implements Iterator, PersistentIterator {
         // next() sets canRemove and this method clears it, so two remove() calls in a row fail
         // unless next() runs between them.
         if (this.canRemove) {
-            ItemList itemList = this.source.items;
+            SparseArrayCompat itemList = this.source.items;
             ((ItemEntry) itemList.valueAt(this.index)).parent = null;
             // replace the slot with the deleted marker and flag the list
             Object[] values = itemList.values;

@@ -6,7 +6,7 @@ package app.core;
 
 import android.os.Bundle;
 
-public class NavDestination {
+public class NavDestination extends ItemEntry {
     public final String route;
     public final String w;
 

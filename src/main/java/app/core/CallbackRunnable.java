@@ -20,7 +20,7 @@ public final class CallbackRunnable implements Runnable {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                StateCallback callback = (StateCallback) ((CallbackHolder) target).b;
+                LoadStateCallback callback = (LoadStateCallback) ((CallbackHolder) target).b;
                 if (callback != null) {
                     callback.j(status);
                     return;

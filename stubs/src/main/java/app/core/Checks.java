@@ -68,4 +68,12 @@ public final class Checks {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Preconditions.checkNotNull(reference, message) under its shrunk name. */
+    public static Object a(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }

@@ -567,17 +567,17 @@ public final class AssetsScreen implements Function3 {
                         // here. The card body receives them together with the whole state and
                         // every callback, so changes to the card's content belong in
                         // ToggleContent.
-                        CycleSummary assets = state.assets;
-                        DataBundle status = state.status;
-                        String message = status.message;
-                        boolean active = status.active;
+                        CycleSummary assets = ((DataSnapshot) state).assetsPortfolio;
+                        AppSettings status = ((DataSnapshot) state).appSettings;
+                        String message = status.baseCurrencyCode;
+                        boolean active = status.showAssetsInBaseCurrency;
                         // Card colors come from the theme's cardColor, read from the composition,
                         // and the card uses a 20-unit rounded shape.
                         CardColorSet cardColors = CardDefaultsKit.colors(((AppColors) composer.consume(AppColorLocals.COLORS)).cardColor, composer, 24576);
                         RoundedShape cardShape = CornerShapes.rounded(20.0F);
                         OverviewCard.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                                 "overview_assets_card"), cardShape, cardColors, null, null,
-                                ComposableLambdas.remember(547308691, new ToggleContent(assets, message, state, onManageBudget, onOpenHistory, lastAutoFollow, active, baseCurrency, onPreviousTab, this.enabled), composer), composer, 196614,
+                                ComposableLambdas.remember(547308691, new AssetsOverviewSection(assets, message, (DataSnapshot) state, onManageBudget, onOpenHistory, lastAutoFollow, active, baseCurrency, onPreviousTab, this.enabled), composer), composer, 196614,
                                 24);
                     }
                     return unit;
@@ -877,7 +877,7 @@ public final class AssetsScreen implements Function3 {
                         Function0 rememberedAction = (Function0) action;
                         // LicenseSection receives the combined action in place of the raw context,
                         // provider and callback.
-                        LicenseSection.show(licenseInfo, this.enabled, onShowRewards, onForgetSession, rememberedAction, null, composer, 0);
+                        LicenseCardKt.LicenseCard(licenseInfo, this.enabled, onShowRewards, onForgetSession, rememberedAction, null, composer, 0);
                     }
                     return unit;
                 }

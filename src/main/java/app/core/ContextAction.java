@@ -15,6 +15,19 @@ public final class ContextAction implements Function0 {
     public ContextAction(Context context, int kind) {
         this.context = context;
         this.kind = kind;
+        this.scope = null;
+        this.callback = null;
+    }
+
+    /** The licence card's combined action (AssetsScreen branch 4): the context, a task scope and a callback. */
+    public final StateProvider2 scope;
+    public final Function0 callback;
+
+    public ContextAction(int kind, Context context, StateProvider2 scope, Function0 callback) {
+        this.context = context;
+        this.kind = kind;
+        this.scope = scope;
+        this.callback = callback;
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 
 class FxRateCoroutine(
-    private val rateLookup: QuadAction,
+    private val rateLookup: suspend (String, String, Long) -> FxRateResult,
     private val quoteCurrency: String,
     private val arabic: Boolean,
     private val loading: MutableState<Boolean>,

@@ -1,10 +1,11 @@
 /*
- * The four-argument add-transaction callback of the asset and holding sheets (HomeScreenContent). The
- * portfolio view model has no four-argument write for it, so nothing is added.
+ * The asset sheet's (kind 0) and the holding sheet's (kind 1) FX lookup (HomeScreenContent): a
+ * reference to the portfolio view model's suspend fetchHistoricalFxRate(from, to, date millis), so
+ * its fourth argument is the caller's continuation.
  */
 package app.core;
 
-import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PortfolioQuadRef implements ls1, ka2 {
     public final PortfolioViewModel viewModel;
@@ -17,6 +18,6 @@ public final class PortfolioQuadRef implements ls1, ka2 {
 
     @Override
     public Object k(Object first, Object second, Object third, Object fourth) {
-        return Unit.INSTANCE;
+        return viewModel.fetchHistoricalFxRate((String) first, (String) second, ((Number) third).longValue(), (Continuation) fourth);
     }
 }

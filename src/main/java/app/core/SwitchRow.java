@@ -1,8 +1,10 @@
 /*
  * A settings row: a title over a secondary text, with the trailing control (a switch) after them.
  * draw is the assets route's screen (AssetActionHandler): the empty assets card whose add opens the
- * asset sheet, else one position card a holding: tapping or editing opens the asset's sheet, lots its
- * holder sheet, delete removes it, and its action toggles the valuation mode.
+ * asset sheet, else the valuation card (AssetsScreen branch 0: the base-currency chips set the base
+ * currency, the display toggle shows the assets in it, its second button opens the performance report) and one
+ * position card a holding: tapping or editing opens the asset's sheet, lots its
+ * holder sheet, delete removes it, and its savings switch counts it in or out of savings.
  */
 package app.core;
 
@@ -32,17 +34,31 @@ public final class SwitchRow {
         DataSnapshot state = (DataSnapshot) uiState;
         java.util.List entries = state.assetsPortfolio.entries;
         String currencyCode = state.settings.currencyCode;
+        AppSettings settings = state.appSettings;
+        Function1 onCurrencyChange = code -> onSetBaseCurrency.invoke(code, FileNames.symbolFor((String) code));
+        ValueHolder performanceOpen = (ValueHolder) ListScreen.remember(composer, null,
+                () -> Provider4.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.STRUCTURAL));
+        Function0 onViewPerformance = () -> {
+            performanceOpen.setValue(!(Boolean) performanceOpen.getValue());
+            return Unit.INSTANCE;
+        };
         LazyLists.lazyColumn(modifier, null, null, null, null, null, false, list -> {
             LazyListContent content = (LazyListContent) list;
             if (entries.isEmpty()) {
                 content.item("assets_empty", null, new EmptyStateLambda(10, onAddAsset));
+            } else {
+                content.item("assets_valuation", null, MonthlyScreen.card(-1094372215, new AssetsScreen(state.assetsPortfolio, currencyCode,
+                        settings.baseCurrencyCode, onCurrencyChange, onShowAssetsInBaseCurrency, settings.showAssetsInBaseCurrency, onViewPerformance)));
             }
             for (Object entry : entries) {
                 Holder2 holding = (Holder2) entry;
                 Asset asset = holding.asset;
                 Function0 onOpen = () -> onOpenAsset.invoke(asset);
+                // The savings row names the holding's value in the base currency and hands its switch to the savings flag.
+                String equivalent = holding.valueCents != null ? DateFormatter.format(currencyCode, holding.valueCents) : "";
+                Function1 onSavings = include -> onIncludeInSavings.invoke(asset, include);
                 content.item(asset.id, null, MonthlyScreen.card(-1946421379, new AssetPositionCard(holding, currencyCode, false, asset, 0L,
-                        false, null, onOpen, asset.id, onToggleValuationMode, () -> onOpenHolder.invoke(asset.id), onOpen,
+                        false, null, onOpen, equivalent, onSavings, () -> onOpenHolder.invoke(asset.id), onOpen,
                         () -> onDeleteAsset.invoke(asset.id))));
             }
             return Unit.INSTANCE;

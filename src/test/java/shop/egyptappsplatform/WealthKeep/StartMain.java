@@ -17,6 +17,7 @@
  *   db <table>                          prints a table's rows
  *   server ...                          the stand-in servers (standin.StandInActions)
  *   reminder, alarms, push, provider, work   the other entry points (EntryActions)
+ *   wait <millis>, asset tap|toggle <tag prefix> <title>   the assets screens (AssetActions)
  *   # ...                               a comment, printed as is
  */
 package shop.egyptappsplatform.WealthKeep;
@@ -115,6 +116,7 @@ public class StartMain {
             default: {
                 String result = StandInActions.INSTANCE.handle(line);
                 if (result == null) result = EntryActions.handle(controller.get(), line);
+                if (result == null) result = AssetActions.handle(controller.get(), line);
                 System.out.println(result != null ? result : "unknown action: " + parts[0]);
             }
         }

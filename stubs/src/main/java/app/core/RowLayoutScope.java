@@ -5,7 +5,8 @@
 package app.core;
 
 public interface RowLayoutScope {
-    ScopeValue INSTANCE = ScopeValue.INSTANCE;
+    // Read through instance(): when ScopeValue's own initialisation starts this interface's, its INSTANCE is not set yet.
+    ScopeValue INSTANCE = ScopeValue.instance();
 
     default ModifierValue weight(Object modifier, float weight, boolean fill) {
         return ModifierValue.of(modifier, "weight", weight, fill);

@@ -11,6 +11,11 @@ public final class ScopeValue implements ContentScope, SummaryWindowScope, BoxSc
     private ScopeValue() {
     }
 
+    /** The one instance, or a new one while this class is still initialising (the scope holds no state). */
+    static ScopeValue instance() {
+        return INSTANCE != null ? INSTANCE : new ScopeValue();
+    }
+
     /** RowScope/ColumnScope weight: the share of the row or column, and whether it fills it. */
     @Override
     public Modifier applySpacing(Modifier modifier, float spacing, boolean enabled) {

@@ -1,9 +1,7 @@
 /*
- * The asset sheet's (kind 0) and the holding sheet's (kind 1) four-argument callback (HomeScreenContent).
- * Kind 0 is the asset form's FX lookup: a reference to the portfolio view model's suspend
- * fetchHistoricalFxRate(from, to, date millis), so its fourth argument is the caller's continuation.
- * Kind 1 reaches the holding sheet's lot-form FX fetch only through LotLedgerScreen, which the sheet's
- * body (TransactionSheetContent) does not compose yet; it calls this as its save, so kind 1 adds nothing.
+ * The asset sheet's (kind 0) and the holding sheet's lot form (kind 1) FX lookup (HomeScreenContent): a
+ * reference to the portfolio view model's suspend fetchHistoricalFxRate(from, to, date millis), so
+ * its fourth argument is the caller's continuation.
  */
 package app.core;
 
@@ -20,9 +18,6 @@ public final class PortfolioQuadRef implements ls1, ka2 {
 
     @Override
     public Object k(Object first, Object second, Object third, Object fourth) {
-        if (kind != 0) {
-            return kotlin.Unit.INSTANCE;
-        }
         return viewModel.fetchHistoricalFxRate((String) first, (String) second, ((Number) third).longValue(), (Continuation) fourth);
     }
 }

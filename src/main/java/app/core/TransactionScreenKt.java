@@ -185,7 +185,7 @@ public abstract class TransactionScreenKt
                     && ((TransactionSide) side.getValue() == TransactionSide.DEPOSIT || (TransactionSide) side.getValue() == TransactionSide.WITHDRAWAL || price > 0.0);
             BottomSheets.modalSheet(onDismiss, Modifiers.fillWidth(ModifierRoot.INSTANCE), sheetState, 0.0F, null, 0L, 0L, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(1165422545,
-                    new TransactionSheetContent(lots, asset, holding, environmentFlag, noLots, details, label, displayCurrency, amount, rate, onItem, price, fee, effectiveRate, canSave, side, currency, fetchedRate,
+                    new LotLedgerScreen(lots, asset, holding, environmentFlag, noLots, holding.holding, label, displayCurrency, amount, rate, onItem, price, fee, effectiveRate, canSave, side, currency, fetchedRate,
                     editingLot, amountText, priceText, context, feeText, date, scope, onLotAction, showConfirm, noteText, showDatePicker, rateText, searchText, onSaveLot, onDismiss), composer), composer, 6, 384, 4088);
         }
         RestartScope restartScope = composer.endRestartGroup();

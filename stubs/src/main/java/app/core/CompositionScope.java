@@ -3,5 +3,5 @@
  */
 package app.core;
 
-public interface CompositionScope extends kotlinx.coroutines.CoroutineScope {
+public interface CompositionScope extends kotlinx.coroutines.CoroutineScope, TaskScope {
 }

@@ -4,20 +4,12 @@
  */
 package app.core;
 
-import androidx.compose.runtime.SnapshotDoubleStateKt;
-
-public final class DoubleStateHolder {
-    public final androidx.compose.runtime.MutableDoubleState state;
-
+public final class DoubleStateHolder extends QuantityField {
     public DoubleStateHolder(double value) {
-        this.state = SnapshotDoubleStateKt.mutableDoubleStateOf(value);
-    }
-
-    public double getDoubleValue() {
-        return state.getDoubleValue();
+        super(value);
     }
 
     public void setDoubleValue(double value) {
-        state.setDoubleValue(value);
+        setDouble(value);
     }
 }

@@ -6,7 +6,7 @@ package app.core;
 
 import androidx.compose.runtime.SnapshotDoubleStateKt;
 
-public final class QuantityField {
+public class QuantityField {
     public final androidx.compose.runtime.MutableDoubleState state;
 
     public QuantityField(double value) {

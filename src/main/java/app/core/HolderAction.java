@@ -1,6 +1,6 @@
 /*
- * The holding sheet's item callback (HomeScreenContent, TransactionScreenKt.HoldingDetailSheet's onItem). The portfolio view model has no write for
- * it, so nothing changes.
+ * The holding sheet's lot save (HomeScreenContent, TransactionScreenKt.HoldingDetailSheet's onItem, which
+ * the lot form's SaveLotAction calls with the lot it built): the lot is stored under the holding's asset.
  */
 package app.core;
 
@@ -17,7 +17,7 @@ public final class HolderAction implements yr1 {
 
     @Override
     public Object invoke(Object value) {
-
+        viewModel.saveAssetLot(holder.asset.id, (AssetLotTransaction) value);
         return Unit.INSTANCE;
     }
 }

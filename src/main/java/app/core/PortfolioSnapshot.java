@@ -1,7 +1,7 @@
 /*
  * What HomeScreenContent's edit sheets read of the portfolio state (PortfolioViewModel.uiState's
  * DataSnapshot): the categories, the wallets and the default one, the display preferences and
- * currencies, the valued holdings and the money-lent records (entries). Built from the current
+ * currencies, the valued holdings and their lots (holderTypes) and the money-lent records (entries). Built from the current
  * DataSnapshot by LicenseStatus.dataOf; the app keeps no custom categories, so that list is empty.
  */
 package app.core;
@@ -38,7 +38,8 @@ public final class PortfolioSnapshot {
         AppSettings settings = state.settings;
         this.preferences = new SheetPreferences(settings.currencyCode, settings.currencySymbol, Collections.emptySet());
         this.holders = new ItemList(state.assetsPortfolio != null ? state.assetsPortfolio.results : Collections.emptyList());
-        this.holderTypes = Collections.emptyList();
+        // The holding sheet lists the holding's lots out of these.
+        this.holderTypes = state.assetLotTransactions != null ? state.assetLotTransactions : Collections.emptyList();
         this.entries = new ItemList(state.moneyLentDashboard != null ? state.moneyLentDashboard.items : Collections.emptyList());
         this.userProfile = new UserProfile(settings.currencyCode, settings.baseCurrencyCode, settings.appLanguage.name());
     }

@@ -792,6 +792,22 @@ class PortfolioViewModel(
             }
         }
 
+    /** The holding sheet's lot save: the lot form's lot, given the holding's asset id, stored. */
+    fun saveAssetLot(assetId: String, lot: AssetLotTransaction) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            budgetUseCases.saveLot(
+                AssetLotTransaction(
+                    lot.entryId, assetId, lot.transactionType, lot.quantity, lot.unitPriceInPurchaseCurrency, lot.purchaseCurrencyCode,
+                    lot.feesInPurchaseCurrency, lot.fxRateToBaseAtTransaction, lot.baseCurrencyCode, lot.fxRateSource, lot.fxRateEstimated,
+                    lot.totalCostInBaseCents, lot.realizedPnLBaseCents, lot.soldCostBasisBaseCents, lot.occurredAtMillis, lot.note,
+                    lot.updatedAtMillis, lot.deleted, lot.syncStatus
+                ),
+                isPremium
+            )
+        }
+    }
+
     companion object {
         /**
          * The start of the time's day; the summary builder buckets reminder due dates by it (a

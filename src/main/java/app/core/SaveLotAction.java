@@ -1,9 +1,10 @@
 /*
  * The lot form's save: a lot from the form (side, quantity, unit price and fees in the purchase
  * currency, the FX rate to the base currency, the date and note), its cost or proceeds in base cents,
- * handed to the ledger's save callback, which gives it the asset's id. Nothing is saved for a quantity
- * that is missing or not above zero, a missing or negative price, a sale or withdrawal above the
- * quantity still held, or a missing FX rate for a foreign currency. After a save the fields clear.
+ * handed to the ledger's save callback, which gives it the asset's id. The holding sheet hands in the
+ * price, fee and effective FX rate it parsed (the typed rate, else the fetched one, 1 in the base
+ * currency). Nothing is saved for a quantity that is missing or not above zero, a missing or negative
+ * price, or no FX rate for a foreign currency. After a save the fields clear.
  */
 package app.core;
 
@@ -19,7 +20,7 @@ public final class SaveLotAction implements ClickHandler {
     public final Function1 onSave;
     public final double totalCost;
     public final double realizedPl;
-    public final double remainingQuantity;
+    public final double effectiveRate;
     public final ValueHolder currencyState;
     public final ValueHolder fxRateState;
     public final ValueHolder sideState;
@@ -31,7 +32,7 @@ public final class SaveLotAction implements ClickHandler {
     public final ValueHolder feesField;
 
     public SaveLotAction(Double quantity, String baseCurrency, Double unitPrice, Function1 onSave, double totalCost, double realizedPl,
-            double remainingQuantity, ValueHolder currencyState, ValueHolder fxRateState, ValueHolder sideState, ValueHolder failedState,
+            double effectiveRate, ValueHolder currencyState, ValueHolder fxRateState, ValueHolder sideState, ValueHolder failedState,
             MutableLongState dateState, ValueHolder notesField, ValueHolder quantityField, ValueHolder priceField, ValueHolder feesField) {
         this.quantity = quantity;
         this.baseCurrency = baseCurrency;
@@ -39,7 +40,7 @@ public final class SaveLotAction implements ClickHandler {
         this.onSave = onSave;
         this.totalCost = totalCost;
         this.realizedPl = realizedPl;
-        this.remainingQuantity = remainingQuantity;
+        this.effectiveRate = effectiveRate;
         this.currencyState = currencyState;
         this.fxRateState = fxRateState;
         this.sideState = sideState;
@@ -75,9 +76,6 @@ public final class SaveLotAction implements ClickHandler {
         double fee = fees == null ? 0.0 : fees;
         Object chosen = sideState.getValue();
         TransactionSide side = chosen instanceof TransactionSide ? (TransactionSide) chosen : TransactionSide.BUY;
-        if (!side.isAcquisition() && qty > remainingQuantity + 1e-9) {
-            return null;
-        }
         String currency = (String) currencyState.getValue();
         if (currency == null || currency.trim().isEmpty()) {
             currency = baseCurrency;
@@ -88,6 +86,9 @@ public final class SaveLotAction implements ClickHandler {
         } else {
             Double rate = parse((String) fxRateState.getValue());
             if (rate == null || rate <= 0.0) {
+                rate = effectiveRate > 0.0 ? effectiveRate : null;
+            }
+            if (rate == null) {
                 return null;
             }
             fx = rate;

@@ -29,7 +29,7 @@ public class LotFormSaveTest {
     private SnapshotValue fees;
     private SnapshotValue notes;
 
-    private SaveLotAction form(TransactionSide side, String currency, String fxRate, double held, String qty, String unitPrice) {
+    private SaveLotAction form(TransactionSide side, String currency, String fxRate, double effectiveRate, String qty, String unitPrice) {
         quantity = state(qty);
         price = state(unitPrice);
         fees = state("5");
@@ -37,7 +37,7 @@ public class LotFormSaveTest {
         return new SaveLotAction(null, "EGP", null, lot -> {
             saved.add((AssetLotTransaction) lot);
             return Unit.INSTANCE;
-        }, 0.0, 0.0, held, state(currency), state(fxRate), state(side), state(false), new LongStateValue(1_700_000_000_000L),
+        }, 0.0, 0.0, effectiveRate, state(currency), state(fxRate), state(side), state(false), new LongStateValue(1_700_000_000_000L),
                 notes, quantity, price, fees);
     }
 
@@ -60,12 +60,12 @@ public class LotFormSaveTest {
     }
 
     @Test
-    public void aSaleAboveTheQuantityHeldIsRefused() {
-        form(TransactionSide.SELL, "EGP", "", 1.5, "2", "100").invoke();
+    public void aForeignLotWithoutATypedRateTakesTheSheetsFetchedRate() {
+        form(TransactionSide.BUY, "USD", "", 48.5, "2", "100").invoke();
 
-        assertTrue(saved.isEmpty());
-        // The fields keep what was typed, so it can be corrected.
-        assertEquals("2", quantity.getValue());
+        assertEquals(1, saved.size());
+        assertEquals(48.5, saved.get(0).fxRateToBaseAtTransaction, 0.0);
+        assertEquals(994_250L, saved.get(0).totalCostInBaseCents);
     }
 
     @Test

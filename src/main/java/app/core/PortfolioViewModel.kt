@@ -796,6 +796,39 @@ class PortfolioViewModel(
     }
 
     /**
+     * The asset and lot forms' FX lookup: the from -> to close on the date (the chart API's "FROMTO=X"
+     * series), else today's rate marked estimated; no rate when neither answers.
+     */
+    suspend fun fetchHistoricalFxRate(from: String, to: String, dateMillis: Long): FxRateResult =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val source = from.trim().uppercase()
+            val target = to.trim().uppercase()
+            val close = if (source == target) null else quoteSource.fetchHistoricalClose(dateMillis, "$source$target=X")
+            if (close != null) {
+                FxRateResult(close, false, "Yahoo Finance", null)
+            } else {
+                quoteSource.fetchExchangeRate(source, target)?.let { (rate, from) -> FxRateResult(rate, source != target, from, null) }
+                    ?: FxRateResult(null, false, "", null)
+            }
+        }
+
+    /** The holding sheet's lot save: the lot form's lot, given the holding's asset id, stored. */
+    fun saveAssetLot(assetId: String, lot: AssetLotTransaction) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            budgetUseCases.saveLot(
+                AssetLotTransaction(
+                    lot.entryId, assetId, lot.transactionType, lot.quantity, lot.unitPriceInPurchaseCurrency, lot.purchaseCurrencyCode,
+                    lot.feesInPurchaseCurrency, lot.fxRateToBaseAtTransaction, lot.baseCurrencyCode, lot.fxRateSource, lot.fxRateEstimated,
+                    lot.totalCostInBaseCents, lot.realizedPnLBaseCents, lot.soldCostBasisBaseCents, lot.occurredAtMillis, lot.note,
+                    lot.updatedAtMillis, lot.deleted, lot.syncStatus
+                ),
+                isPremium
+            )
+        }
+    }
+
+    /**
      * The new-category form's save (HomeScreenContent's create callback, the budgets route): a custom
      * category with its monthly cap and colour, and a keyword rule pointing at it when a keyword is
      * given; onResult gets the new category's key, or null for a blank name.

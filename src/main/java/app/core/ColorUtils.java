@@ -78,4 +78,12 @@ public abstract class ColorUtils {
       }
       return ((255 - srcA) * (dst * dstA) + src * 255 * srcA) / (outA * 255);
    }
+
+   // The loan form's names: Compose's Color.copy(alpha) on a packed colour, and the unspecified
+   // colour's marker.
+   public static final int unspecifiedValue = 16;
+
+   public static long withAlpha(float alpha, long color) {
+      return BlackColor.withAlpha(alpha, color);
+   }
 }

@@ -25,7 +25,7 @@ import java.util.Iterator;
  * Acts as the three-argument content lambda for the form. It has no mutable fields of its own, and
  * every piece of editable data is a shared state holder that the caller also owns.
  */
-public final class LoanFormScreen implements Callback3 {
+public final class LoanFormScreen implements kotlin.jvm.functions.Function3 {
     /**
      * Null means a new loan is being created. A non-null value switches the heading and is handed
      * to the type chips and the save-button label.
@@ -310,7 +310,7 @@ public final class LoanFormScreen implements Callback3 {
             // The principal label is a remembered lambda that shows currencySymbol. The other
             // fields use fixed label lambdas from LoanFormLambdas.
             TextFields.outlinedField(principalValue, (Function1) principalCallback, principalModifier, false, null,
-                    ComposableLambdas.remember(1045073128, new CurrencyLabel(7, currencySymbol), composer),
+                    ComposableLambdas.remember(1045073128, new LabelContent(7, currencySymbol), composer),
                     LoanFormLambdas.principalPlaceholder, null, null, null, null, principalKeyboard, null, true, 0, 0,
                     null, null, composer, 14155776, 12779520, 8224568);
             String aprValue = (String) apr.getValue();
@@ -354,7 +354,7 @@ public final class LoanFormScreen implements Callback3 {
             // The term chips receive the same termMonths holder that the term text field edits.
             // Picking a chip and typing therefore change one value.
             FlowLayouts.flowRow(null, LayoutUtils.spacedBy(8.0F), LayoutUtils.spacedBy(4.0F), 0, 0, null,
-                    ComposableLambdas.remember(-954753860, new TermChips(termMonths, 4), composer), composer, 1573296,
+                    ComposableLambdas.remember(-954753860, new FinanceScreenContent(termMonths, 4), composer), composer, 1573296,
                     57);
             UiModifier termRowModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             RowPolicy termRowPolicy = RowPolicies.rowPolicy(LayoutUtils.spacedBy(10.0F), centerVertically, composer, 6);
@@ -430,7 +430,7 @@ public final class LoanFormScreen implements Callback3 {
             // the showStartDatePicker holder captured then.
             Object openDatePicker = composer.rememberedValue();
             if (openDatePicker == empty) {
-                openDatePicker = new FlagSetter(this.showStartDatePicker, 5);
+                openDatePicker = new StateCallback(this.showStartDatePicker, 5);
                 composer.updateRememberedValue(openDatePicker);
             }
             LongState startDate = this.startDate;

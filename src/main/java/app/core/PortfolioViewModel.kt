@@ -775,6 +775,41 @@ class PortfolioViewModel(
         viewModelScope.launch { budgetUseCases.deleteRepayment(repaymentId, isPremium) }
     }
 
+    /**
+     * The loan sheet's save (UpdateEntityAction kind 0): the edited loan keeps its id, extra
+     * principal and paid months; the wallet is picked by its label (else the default wallet). The
+     * installment alarm is scheduled while reminders are on, else cancelled.
+     */
+    fun saveLoan(
+        existing: Loan?, title: String, lender: String, loanType: String, principalCents: Long, annualInterestRateBps: Int,
+        termMonths: Int, monthlyPaymentCents: Long, openingPaidInstallments: Int, startDateMillis: Long, remindersEnabled: Boolean,
+        remindBeforeDays: Int, wallet: String, colorArgb: Long, note: String
+    ) {
+        val state = uiState.value
+        val settings = state.settings
+        val walletId = state.wallets.firstOrNull { it.wallet.id == wallet || it.wallet.name == wallet }?.wallet?.id ?: state.defaultWalletId
+        val loan = Loan(
+            existing?.id ?: BudgetUseCases.newId("loan_"), title, lender, loanType, principalCents, annualInterestRateBps, termMonths,
+            monthlyPaymentCents, openingPaidInstallments, existing?.extraPrincipalPaidCents ?: 0L, startDateMillis,
+            existing?.paidMonthsCsv ?: "", remindersEnabled, remindBeforeDays, walletId, colorArgb, note, System.currentTimeMillis(),
+            false, BudgetUseCases.syncStatus(settings.plan.isPremium)
+        )
+        viewModelScope.launch {
+            budgetUseCases.saveLoan(loan, settings.plan.isPremium)
+            if (remindersEnabled) {
+                reminderAlarmScheduler.scheduleLoanReminder(loan, settings.currency)
+            } else {
+                reminderAlarmScheduler.cancelLoanReminder(loan.id)
+            }
+        }
+    }
+
+    /** A loan's delete (SyncCoroutine kind 2): soft-deleted, its installment alarm cancelled. */
+    fun deleteLoan(loanId: String) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch { SyncCoroutine(2, this@PortfolioViewModel, loanId, isPremium).run() }
+    }
+
     companion object {
         /**
          * The start of the time's day; the summary builder buckets reminder due dates by it (a

@@ -1,5 +1,6 @@
 /*
- * The money-lent form's save button label (kind 4): Save for a new record, Update for an existing one.
+ * The money-lent form's (kind 4) and the loan form's (kind 2) save button label: Save for a new record,
+ * Update for an existing one.
  */
 package app.core;
 
@@ -9,10 +10,19 @@ import kotlin.jvm.functions.Function2;
 public final class SaveButtonLabel implements Function2 {
     public final MoneyLentRecord record;
     public final int kind;
+    public final Object item;
 
     public SaveButtonLabel(MoneyLentRecord record, int kind) {
         this.record = record;
         this.kind = kind;
+        this.item = record;
+    }
+
+    /** The loan form's label (kind 2): Save for a new loan, Update for an edited one. */
+    public SaveButtonLabel(Loan loan, int kind) {
+        this.record = null;
+        this.kind = kind;
+        this.item = loan;
     }
 
     @Override
@@ -21,7 +31,7 @@ public final class SaveButtonLabel implements Function2 {
         if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.text(record == null ? LocalizationKt.pickByFlag("Save", "\u062d\u0641\u0638", composer) : LocalizationKt.pickByFlag("Update", "\u062a\u062d\u062f\u064a\u062b", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.text(item == null ? LocalizationKt.pickByFlag("Save", "\u062d\u0641\u0638", composer) : LocalizationKt.pickByFlag("Update", "\u062a\u062d\u062f\u064a\u062b", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 /*
- * Opens the receipt viewer (8 from the preview, 9 from the View button).
+ * Opens the receipt viewer (8 from the preview, 9 from the View button), or the loan form's start-date
+ * picker (5).
  */
 package app.core;
 

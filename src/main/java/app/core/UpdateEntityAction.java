@@ -1,14 +1,14 @@
 /*
  * Two of HomeScreenContent's fourteen-value saves. With a wallet (the wallet editor's update): the
  * portfolio view model saves the edited wallet (saveWallet with the editor's fourteen values) and the
- * editor closes. kind 0 (the loan sheet's save): the view model has no loan write, so the sheet
- * closes and its loan is cleared.
+ * editor closes. kind 0 (the loan sheet's save, LoanViewModel): the view model saves the sheet's loan
+ * with the form's fourteen values (saveLoan), then the sheet closes and its loan is cleared.
  */
 package app.core;
 
 import kotlin.Unit;
 
-public final class UpdateEntityAction implements ds1 {
+public final class UpdateEntityAction implements LoanViewModel {
     public final int kind;
     public final PortfolioViewModel viewModel;
     public final Wallet wallet;
@@ -42,6 +42,10 @@ public final class UpdateEntityAction implements ds1 {
                     (Boolean) isDefault, ((Number) minimumPayment).longValue(), ((Number) interestRate).longValue(),
                     ((Number) annualFee).longValue());
         } else {
+            viewModel.saveLoan((Loan) selected.getValue(), (String) name, (String) category, (String) initialBalance,
+                    ((Number) creditLimit).longValue(), ((Number) createdAt).intValue(), ((Number) statementDay).intValue(),
+                    ((Number) dueDay).longValue(), ((Number) isHidden).intValue(), ((Number) colorIndex).longValue(), (Boolean) includeInTotal,
+                    ((Number) isDefault).intValue(), (String) minimumPayment, ((Number) interestRate).longValue(), (String) annualFee);
             show.setValue(Boolean.FALSE);
         }
         selected.setValue(null);

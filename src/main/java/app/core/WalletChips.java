@@ -1,6 +1,7 @@
 /*
  * The source-wallet chips of the money-lent form (kind 3): one chip per wallet, selected when it is
- * the record's wallet; a tap picks it.
+ * the record's wallet; a tap picks it. The loan form's (kind 0) get the active wallets' labels, and
+ * the picked label is the loan's wallet (PortfolioViewModel.saveLoan finds it by name).
  */
 package app.core;
 
@@ -25,6 +26,15 @@ public final class WalletChips implements Function3 {
         Composer composer = (Composer) composerArg;
         if ((((Integer) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else if (kind == 0) {
+            for (Object label : wallets) {
+                composer.startMovableGroup(-1, label);
+                FilterChip.chip(Objects2.equal(selectedWallet.getValue(), label), (kotlin.jvm.functions.Function0) () -> {
+                    selectedWallet.setValue(label);
+                    return Unit.INSTANCE;
+                }, new LabelContent(1, (String) label), ModifierFactory.INSTANCE, true, null, null, null, null, null, composer, 0, 0);
+                composer.endMovableGroup();
+            }
         } else {
             WalletListContent.chips(wallets, selectedWallet, "money_lent_wallet_", composer);
         }

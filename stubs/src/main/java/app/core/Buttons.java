@@ -38,4 +38,9 @@ public final class Buttons {
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         ActionButton.button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    public static void filled(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -5,7 +5,10 @@
 package app.core;
 
 public interface RowLayoutScope {
-    ScopeValue INSTANCE = ScopeValue.INSTANCE;
+    // Its own instance: ScopeValue implements this interface, so reading ScopeValue.INSTANCE here can
+    // meet ScopeValue mid-initialisation and take null.
+    RowLayoutScope INSTANCE = new RowLayoutScope() {
+    };
 
     default ModifierValue weight(Object modifier, float weight, boolean fill) {
         return ModifierValue.of(modifier, "weight", weight, fill);

@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class TypographySet extends TypeScale {
+public final class TypographySet extends TypeScale implements TypeStyles {
     TypographySet() {
     }
 }

@@ -804,6 +804,30 @@ class PortfolioViewModel(
         }
     }
 
+    /**
+     * The money-lent sheet's save (SaveBudgetGroupAction, the form's fifteen values): LoanSyncTask
+     * saves the record, schedules or cancels its reminder and fetches the rate when none was given
+     * (a record in the base currency takes 1). The wallet is picked by its label.
+     */
+    fun saveMoneyLent(
+        existing: BudgetGroup?, name: String, amount: Long, interest: Long, currency: String, given: Long, due: Long, fxRate: Double,
+        method: String, wallet: String, deduct: Boolean, notes: String, attachment: String, reminders: Boolean, days: Int, color: Long
+    ) {
+        val state = uiState.value
+        val settings = state.settings
+        val base = settings.baseCurrencyCode
+        val walletId = state.wallets.firstOrNull { it.wallet.id == wallet || it.wallet.name == wallet }?.wallet?.id ?: wallet
+        val sameCurrency = currency.equals(base, ignoreCase = true)
+        val rate = if (fxRate > 0.0) fxRate else if (sameCurrency) 1.0 else 0.0
+        viewModelScope.launch {
+            LoanSyncTask(
+                this@PortfolioViewModel, existing, name, amount, interest, currency, given, LendingMethod.parse(method), walletId, deduct,
+                due, notes, attachment, rate, base, fxRate > 0.0, if (sameCurrency) 1.0 else null, reminders, days, color,
+                settings.plan.isPremium, state, settings
+            ).run()
+        }
+    }
+
     /** A loan's delete (SyncCoroutine kind 2): soft-deleted, its installment alarm cancelled. */
     fun deleteLoan(loanId: String) {
         val isPremium = uiState.value.settings.plan.isPremium

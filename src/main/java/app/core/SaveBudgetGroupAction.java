@@ -1,6 +1,7 @@
 /*
- * The budget-group sheet's save (HomeScreenContent, LedgerEntryBase.LedgerEntryCard's onSaved). The
- * portfolio view model has no write for it, so the sheet closes and its item is cleared.
+ * The budget-group sheet's save (HomeScreenContent, LedgerEntryBase.LedgerEntryCard's onSaved): the
+ * money-lent record is saved with the form's fifteen values (PortfolioViewModel.saveMoneyLent), then
+ * the sheet closes and its item is cleared.
  */
 package app.core;
 
@@ -20,6 +21,9 @@ public final class SaveBudgetGroupAction implements es1 {
     @Override
     public Object invoke(Object first, Object second, Object third, Object fourth, Long fifth, Object sixth, Object seventh, Object eighth,
             Object ninth, Object tenth, Object eleventh, Object twelfth, Object thirteenth, Number fourteenth, Number fifteenth) {
+        viewModel.saveMoneyLent((BudgetGroup) selected.getValue(), (String) first, ((Number) second).longValue(), ((Number) third).longValue(),
+                (String) fourth, fifth, ((Number) sixth).longValue(), ((Number) seventh).doubleValue(), (String) eighth, (String) ninth,
+                (Boolean) tenth, (String) eleventh, (String) twelfth, (Boolean) thirteenth, fourteenth.intValue(), fifteenth.longValue());
         show.setValue(Boolean.FALSE);
         selected.setValue(null);
         return Unit.INSTANCE;

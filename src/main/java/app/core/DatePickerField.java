@@ -33,9 +33,12 @@ public final class DatePickerField {
             return Unit.INSTANCE;
         }, androidx.compose.ui.platform.a.a(modifier == null ? ModifierFactory.INSTANCE : modifier, pickTag), false, null,
                 CategoryPickerDialogKt.label(label), null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        // A group of its own, so the button coming and going leaves the caller's later slots in place.
+        composer.startReplaceGroup(date != null ? 1 : 2);
         if (date != null) {
             ActionButton.button("TextButton", (Function0) () -> onChange.invoke(null),
                     androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, clearTag), true, CategoryPickerDialogKt.label("Clear"), composer);
         }
+        composer.endReplaceGroup();
     }
 }

@@ -2,7 +2,7 @@
  * What HomeScreenContent's edit sheets read of the portfolio state (PortfolioViewModel.uiState's
  * DataSnapshot): the categories, the wallets and the default one, the display preferences and
  * currencies, the valued holdings and the money-lent records (entries). Built from the current
- * DataSnapshot by LicenseStatus.dataOf; the app keeps no custom categories, so that list is empty.
+ * DataSnapshot by LicenseStatus.dataOf.
  */
 package app.core;
 
@@ -25,10 +25,10 @@ public final class PortfolioSnapshot {
 
     public PortfolioSnapshot(DataSnapshot state) {
         this.expenseCategories = state.expenseCategories;
-        ArrayList income = new ArrayList(state.allCategories);
-        income.removeAll(state.expenseCategories);
-        this.incomeCategories = income;
-        this.customCategories = Collections.emptyList();
+        // The reminder sheet (TransactionFormKt.TransactionForm) resolves its category against the
+        // second list as budget rows and categorizes its text with the third as rules.
+        this.incomeCategories = state.budgets;
+        this.customCategories = state.rules;
         ArrayList<Wallet> wallets = new ArrayList<>();
         for (BillingCycle cycle : state.wallets) {
             wallets.add(cycle.wallet);

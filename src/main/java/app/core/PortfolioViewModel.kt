@@ -439,10 +439,11 @@ class PortfolioViewModel(
         }
     }
 
+    /** The reminder's delete (SyncCoroutine kind 6): soft-deleted, its due alarm cancelled. */
     fun deleteReminder(reminderId: String) {
         val isPremium = uiState.value.settings.plan.isPremium
         viewModelScope.launch {
-            budgetUseCases.deleteReminder(reminderId, isPremium)
+            SyncCoroutine(6, this@PortfolioViewModel, reminderId, isPremium).run()
         }
     }
 
@@ -825,6 +826,26 @@ class PortfolioViewModel(
                 due, notes, attachment, rate, base, fxRate > 0.0, if (sameCurrency) 1.0 else null, reminders, days, color,
                 settings.plan.isPremium, state, settings
             ).run()
+        }
+    }
+
+    /**
+     * The reminder sheet's save (SaveBudgetItemAction): an edited reminder keeps its id, a new one
+     * gets one; the saved reminder's due alarm is scheduled at its days before (an unpaid one).
+     */
+    fun saveReminder(existing: Flagged?, reminder: Flagged) {
+        val state = uiState.value
+        val settings = state.settings
+        val id = existing?.id ?: BudgetUseCases.newId("reminder_")
+        val saved = Flagged(
+            id, reminder.title, reminder.merchant, reminder.amountCents, reminder.category, reminder.dueAtMillis,
+            reminder.remindBeforeDays, reminder.frequency, existing?.paid ?: false, reminder.note, reminder.walletId,
+            System.currentTimeMillis(), false, BudgetUseCases.syncStatus(settings.plan.isPremium)
+        )
+        val categoryLabel = CategoryResolver.resolve(saved.category, state.budgets).name
+        viewModelScope.launch {
+            budgetUseCases.saveReminder(saved, settings.plan.isPremium)
+            reminderAlarmScheduler.scheduleDueReminder(saved, settings.currency, categoryLabel)
         }
     }
 

@@ -1,6 +1,7 @@
 /*
- * The reminder form's save (HomeScreenContent, TransactionFormKt.TransactionForm's ps1). The
- * portfolio view model has no write for it, so the sheet closes, its item is cleared and the new-category draft is reset.
+ * The reminder form's save (HomeScreenContent, TransactionFormKt.TransactionForm's ps1): the view
+ * model saves the reminder over the sheet's item (saveReminder), then the sheet closes, its item is
+ * cleared and the new-category draft is reset.
  */
 package app.core;
 
@@ -23,6 +24,7 @@ public final class SaveBudgetItemAction implements ps1 {
 
     @Override
     public Object invoke(Object value) {
+        viewModel.saveReminder((Flagged) selected.getValue(), (Flagged) value);
         show.setValue(Boolean.FALSE);
         selected.setValue(null);
         categoryName.setValue("");

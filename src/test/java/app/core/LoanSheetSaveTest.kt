@@ -1,0 +1,137 @@
+package app.core
+
+import android.Manifest
+import android.app.AlarmManager
+import android.os.Looper
+import androidx.compose.runtime.structuralEqualityPolicy
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import shop.egyptappsplatform.WealthKeep.EntryPoints
+import shop.egyptappsplatform.WealthKeep.TestDatabase
+import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * The sheets' saves as HomeScreenContent joins them: the loan form's save through the loan sheet's
+ * save into the view model (job 25), the loan's delete (27), the money-lent sheet's save through
+ * LoanSyncTask (28), the reminder sheet's save and delete (32): rows and alarms.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoanSheetSaveTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var db: SpendVaultDatabase
+    private lateinit var viewModel: PortfolioViewModel
+    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+
+    @Before
+    fun open() {
+        db = TestDatabase.open()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val language = AtomicReference<Any>(UpdateChannel.SYSTEM)
+        viewModel = PortfolioViewModel(TestDatabase.useCases(db), ReminderAlarmScheduler(app, language), ThemeSettingsStore(app, language),
+            SyncScheduler(kotlinx.coroutines.GlobalScope, app), AnalyticsLogger(app), SettingsActionRunner(app, 1),
+            ContextAction(app, 1), ComposeLambda5(app, 16))
+    }
+
+    @After
+    fun close() = TestDatabase.close(db)
+
+    private fun state(value: Any?) = SnapshotValue.mutable(value, structuralEqualityPolicy<Any?>())
+
+    /** Runs the main looper until the launched save has written (the view model's work is on Main, Room's on its executor). */
+    private fun <T> await(read: suspend () -> T, done: (T) -> Boolean): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = runBlocking { read() }
+            if (done(value)) return value
+            Thread.sleep(20)
+        }
+        return runBlocking { read() }
+    }
+
+    private fun reminderIds() = alarms.map { EntryPoints.savedIntent(it.operation).getStringExtra("extra_reminder_id") }
+
+    @Test
+    fun loanFormSaveStoresTheLoanWithItsInstallmentAlarmAndDeleteCancelsIt() {
+        val show = state(true)
+        val selected = state(null)
+        val principal = state("")
+        val error = state(null)
+        val save = SaveLoanAction(false, app, ws2(h5(3, false), v75(7)), UpdateEntityAction(0, viewModel, selected, show), 0,
+            state("  "), error, principal, state("12"), state(""), state("12"), state("2"), state(true), state(" CIB "),
+            state(LoanType.CAR), LongStateValue(1_800_000_000_000L), IntStateValue(3), state("wallet_checking"), LongStateValue(7L),
+            state(" note "))
+
+        save.invoke()
+        assertEquals("Enter a valid amount greater than 0.", error.value)
+        assertEquals(true, show.value)
+
+        principal.setValue("1000")
+        save.invoke()
+        assertNull(error.value)
+        assertEquals(false, show.value)
+        val loan = await({ db.loanDao().getAll() }) { it.isNotEmpty() }.single()
+        // A blank title takes the type's label; with no custom payment the payment is the annuity estimate.
+        assertEquals("Car Loan", loan.title)
+        assertEquals("CIB", loan.lender)
+        assertEquals(100_000L, loan.principalCents)
+        assertEquals(1200, loan.annualInterestRateBps)
+        assertEquals(2, loan.openingPaidInstallments)
+        assertEquals(8885L, loan.monthlyPaymentCents)
+        assertEquals(3, loan.remindBeforeDays)
+        assertEquals("note", loan.note)
+        await({ reminderIds() }) { it.contains("loan_pay_" + loan.id) }
+        assertTrue(reminderIds().contains("loan_pay_" + loan.id))
+
+        viewModel.deleteLoan(loan.id)
+        await({ db.loanDao().getAll() }) { it.isEmpty() }
+        assertTrue(runBlocking { db.loanDao().getAll() }.isEmpty())
+        assertFalse(reminderIds().contains("loan_pay_" + loan.id))
+    }
+
+    @Test
+    fun moneyLentSaveStoresTheRecordInTheBaseCurrencyWithItsReminder() {
+        val show = state(true)
+        val action = SaveBudgetGroupAction(viewModel, state(null), show)
+        val due = System.currentTimeMillis() + 10 * 86_400_000L
+        action.invoke("Omar", 50_000L, 0L, "USD", System.currentTimeMillis(), due, 0.0, LendingMethod.CASH.name, "wallet_checking",
+            true, "books", "", true, 2, 5L)
+
+        assertEquals(false, show.value)
+        val record = await({ db.moneyLentRecordDao().getAll() }) { it.isNotEmpty() }.single()
+        assertEquals("Omar", record.recipientName)
+        assertEquals(50_000L, record.principalCents)
+        assertTrue(record.deductFromWallet)
+        // The base currency's own rate is 1, with no quote fetched.
+        assertEquals(1.0, record.fxRateToBaseAtCreation, 0.0)
+        await({ reminderIds() }) { it.contains("money_lent_" + record.id) }
+        assertTrue(reminderIds().contains("money_lent_" + record.id))
+    }
+
+    @Test
+    fun reminderSaveSchedulesItsAlarmAtTheDaysBeforeAndDeleteCancelsIt() {
+        val due = System.currentTimeMillis() + 10 * 86_400_000L
+        val action = SaveBudgetItemAction(viewModel, state(null), state(true), state("x"), state("x"))
+        action.invoke(Flagged("", "Rent", "Landlord", 120_000L, "HOUSING", due, 3, "MONTHLY", false, "", "", 0L, false, "PENDING_SYNC"))
+
+        val reminder = await({ db.spendReminderDao().getAll() }) { it.isNotEmpty() }.single()
+        assertTrue(reminder.id.startsWith("reminder_"))
+        await({ alarms }) { it.isNotEmpty() }
+        assertEquals(AlarmUtils.triggerTimeFor(3, due), alarms.single().triggerAtMs)
+        assertEquals(reminder.id, reminderIds().single())
+
+        viewModel.deleteReminder(reminder.id)
+        await({ alarms }) { it.isEmpty() }
+        assertTrue(alarms.isEmpty())
+    }
+}

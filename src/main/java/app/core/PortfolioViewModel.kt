@@ -558,6 +558,25 @@ class PortfolioViewModel(
         val settings = uiState.value.settings
         viewModelScope.launch {
             budgetUseCases.recordLoanPayment(loan, note, amount, date, createdAt, isPrincipalOnly, settings, walletOverride)
+            // The loan itself: extra principal adds to what was prepaid; an installment (found by
+            // its due date) is marked paid by its period key.
+            val stored = budgetUseCases.loanDao.getById(loan.id) ?: loan
+            val periodKey = (PaymentSchedules.buildSchedule(stored).installments as List<LoanProgress>).firstOrNull { it.dueAt == date }?.periodKey
+            val extra = if (isPrincipalOnly) stored.extraPrincipalPaidCents + amount else stored.extraPrincipalPaidCents
+            val paidMonths = if (!isPrincipalOnly && periodKey != null && periodKey !in stored.paidMonthsCsv.split(",")) {
+                listOf(stored.paidMonthsCsv, periodKey).filter { it.isNotBlank() }.joinToString(",")
+            } else {
+                stored.paidMonthsCsv
+            }
+            budgetUseCases.saveLoan(
+                Loan(
+                    stored.id, stored.title, stored.lender, stored.loanType, stored.principalCents, stored.annualInterestRateBps,
+                    stored.termMonths, stored.monthlyPaymentCents, stored.openingPaidInstallments, extra, stored.startDateMillis, paidMonths,
+                    stored.remindersEnabled, stored.remindBeforeDays, stored.linkedWalletId, stored.colorArgb, stored.note,
+                    System.currentTimeMillis(), false, stored.syncStatus
+                ),
+                settings.plan.isPremium
+            )
         }
     }
 

@@ -1,8 +1,9 @@
 /*
- * The overview's callback the screen function builds from the view model (uq2) for the overview; no
- * caller in the first commit shows what it is called with, so it is only the function marker.
+ * The overview's callback the screen function builds from the view model (uq2): kind 1 records a loan
+ * payment (PortfolioViewModel.recordLoanPayment's seven values), as the loans card's installment
+ * dialog confirms it.
  */
 package app.core;
 
-public interface RecordCallback extends kotlin.Function<Object> {
+public interface RecordCallback extends kotlin.jvm.functions.Function7 {
 }

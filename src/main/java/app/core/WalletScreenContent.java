@@ -5,7 +5,9 @@
  * month header (previous and next month, the currency symbol), the month's budget card (its averages
  * pill opens the monthly summary, its status pill the budgets), the money circles card (manage opens
  * the money circles route, add the circle sheet) and the assets card (manage opens the assets route,
- * add the asset sheet, the base-currency toggle and the price refresh).
+ * add the asset sheet, the base-currency toggle and the price refresh) and the loans card (manage opens
+ * the loans route, add the loan sheet, a loan's pay button its installment dialog, whose confirm
+ * records the payment through the screen function's record callback).
  */
 package app.core;
 
@@ -37,6 +39,10 @@ public final class WalletScreenContent {
         boolean isOverBudget = state.remainingBudgetCents < 0L;
         ValueHolder selectedCircle = (ValueHolder) ListScreen.remember(composer, null,
                 () -> Provider4.mutableStateOf(null, SnapshotMutationPolicy.STRUCTURAL));
+        // The loans card's pay click puts a loan and its next installment here (m9 kind 14); the
+        // installment dialog shows while it is set.
+        ValueHolder loanToPay = (ValueHolder) ListScreen.remember(composer, null,
+                () -> Provider4.mutableStateOf(null, SnapshotMutationPolicy.STRUCTURAL));
         LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, list -> {
             LazyListContent content = (LazyListContent) list;
             if (release != null) {
@@ -61,7 +67,26 @@ public final class WalletScreenContent {
             content.item("assets_card", null, MonthlyScreen.card(-1753004329, new AssetsOverviewSection(state.assetsPortfolio,
                     settings.baseCurrencyCode, state, onOpenAssets, onOpenAssetSheet, onShowAssetsInBaseCurrency,
                     settings.showAssetsInBaseCurrency, currencyCode, onRefresh, settings.showAssetsInBaseCurrency)));
+            content.item("loans_card", null, new LoansOverviewContent(state, currencyCode, onOpenLoans, onOpenLoanSheet, (b63) loanToPay, 0));
             return Unit.INSTANCE;
         }, composer, 0, 0);
+        Object payment = loanToPay.getValue();
+        composer.startReplaceGroup(payment != null ? 1 : 2);
+        if (payment != null) {
+            LoanInfo info = (LoanInfo) ((kotlin.Pair) payment).getFirst();
+            LoanProgress installment = (LoanProgress) ((kotlin.Pair) payment).getSecond();
+            Function0 onClose = () -> {
+                loanToPay.setValue(null);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 onPay = (record, wallet) -> {
+                ((kotlin.jvm.functions.Function7) onSubmitRecord).invoke(info.loan, "", installment.payment, installment.dueAt,
+                        System.currentTimeMillis(), Boolean.FALSE, null);
+                loanToPay.setValue(null);
+                return Unit.INSTANCE;
+            };
+            TransactionFormKt.BudgetProgress(info, installment, currencyCode, true, onClose, onPay, (vm0) composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -1,8 +1,10 @@
 /*
- * The overview's RecordCallback over the portfolio view model. Nothing in the first commit calls it or shows
- * which view model action it runs, so it holds the view model and the case only.
+ * The overview's RecordCallback over the portfolio view model (kind 1): a loan payment, recorded with
+ * the loan, note, amount, date, time of entry, whether it is extra principal and the wallet override.
  */
 package app.core;
+
+import kotlin.Unit;
 
 public final class uq2 implements RecordCallback {
     public final PortfolioViewModel viewModel;
@@ -11,5 +13,12 @@ public final class uq2 implements RecordCallback {
     public uq2(PortfolioViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object loan, Object note, Object amount, Object date, Object createdAt, Object isPrincipalOnly, Object walletOverride) {
+        viewModel.recordLoanPayment((Loan) loan, (String) note, ((Number) amount).longValue(), ((Number) date).longValue(),
+                ((Number) createdAt).longValue(), (Boolean) isPrincipalOnly, (Long) walletOverride);
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,8 @@ import java.util.concurrent.atomic.AtomicReference
 
 /**
  * The sheets' saves as HomeScreenContent joins them: the loan form's save through the loan sheet's
- * save into the view model (job 25), the loan's delete (27), the money-lent sheet's save through
+ * save into the view model (job 25), the overview's installment payment and extra principal (26), the
+ * loan's delete (27), the money-lent sheet's save through
  * LoanSyncTask (28), the reminder sheet's save and delete (32): rows and alarms.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -133,5 +134,23 @@ class LoanSheetSaveTest {
         viewModel.deleteReminder(reminder.id)
         await({ alarms }) { it.isEmpty() }
         assertTrue(alarms.isEmpty())
+    }
+
+    @Test
+    fun installmentPaymentRecordsTheExpenseAndExtraPrincipalLowersTheBalance() {
+        val loan = Loan("loan1", "Car", "Bank", "CAR", 100_000L, 1200, 12, 8885L, 0, 0L, 1_800_000_000_000L, "", false, 1, "", 0L, "",
+            0L, false, "LOCAL_ONLY")
+        runBlocking { TestDatabase.useCases(db).saveLoan(loan, false) }
+        val first = PaymentSchedules.buildSchedule(loan).installments.first() as LoanProgress
+        // The overview's installment dialog confirms through the screen function's record callback.
+        uq2(viewModel, 1).invoke(loan, "", first.payment, first.dueAt, 0L, false, null)
+
+        assertEquals(8885L, await({ db.transactionDao().getAll() }) { it.isNotEmpty() }.single().amountCents)
+        val paid = runBlocking { db.loanDao().getById("loan1")!! }
+
+        uq2(viewModel, 1).invoke(paid, "", 5_000L, first.dueAt, 0L, true, null)
+        val prepaid = await({ db.loanDao().getById("loan1")!! }) { it.extraPrincipalPaidCents > 0L }
+        assertEquals(5_000L, prepaid.extraPrincipalPaidCents)
+        assertEquals(PaymentSchedules.buildSchedule(paid).balance - 5_000L, PaymentSchedules.buildSchedule(prepaid).balance)
     }
 }

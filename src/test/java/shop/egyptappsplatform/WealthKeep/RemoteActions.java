@@ -3,6 +3,8 @@ package shop.egyptappsplatform.WealthKeep;
 import android.app.Activity;
 import android.content.Context;
 
+import app.core.LicenseDao;
+import app.core.LicenseEntry;
 import app.core.ModifierValue;
 import app.core.UiNode;
 
@@ -14,6 +16,8 @@ import app.core.UiNode;
  *                   button often repeats the text of the one that opened it), then prints the screen
  *   icon NAME       taps the button holding the icon of that name (a button with an icon only),
  *                   then prints the screen
+ *   licence cache [clear]   test-side only: leaves the licence cache as an active licence would
+ *                   (so rows are written for the cloud vault, PENDING_SYNC), or clears it
  * handle returns the text to print, or null for a line that is not one of these.
  */
 final class RemoteActions {
@@ -33,6 +37,18 @@ final class RemoteActions {
             click(control).invoke();
             ScreenDriver.settle();
             return screen.print();
+        }
+        if (words[0].equals("licence") && words.length > 1 && words[1].equals("cache")) {
+            LicenseDao cache = new LicenseDao(context, 2);
+            if (words.length > 2 && words[2].equals("clear")) {
+                cache.clearLicense();
+                return "licence cache cleared";
+            }
+            com.google.firebase.auth.FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
+            String uid = user != null ? user.getUid() : BehindGate.TEST_UID;
+            long now = System.currentTimeMillis();
+            cache.saveLicense(new LicenseEntry(cache.currentDeviceId(), uid, "test-licence", "test-nonce", "ACTIVE", "Test device", 30L, now, now));
+            return "licence cache: ACTIVE test-licence for " + uid + " (test-side)";
         }
         if (words[0].equals("icon")) {
             ScreenDriver screen = new ScreenDriver((Activity) context);

@@ -20,6 +20,7 @@
  *   wait <ms>                           lets background work (fetches, sign-in, vault) finish (RemoteActions)
  *   dialog <text or tag>                taps that control inside the dialog on top (RemoteActions)
  *   icon <icon name>                    taps the button holding that icon, for icon-only buttons (RemoteActions)
+ *   licence cache [clear]               test-side only: an active licence's cache, or none (RemoteActions)
  *   # ...                               a comment, printed as is
  */
 package shop.egyptappsplatform.WealthKeep;

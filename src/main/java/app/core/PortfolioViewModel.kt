@@ -775,6 +775,77 @@ class PortfolioViewModel(
         viewModelScope.launch { budgetUseCases.deleteRepayment(repaymentId, isPremium) }
     }
 
+    /** The transaction sheet's save for an edited entry: the row keeps its id and takes the sheet's values. */
+    fun updateTransaction(
+        existing: Transaction, title: String, merchant: String, amount: Long, type: TransactionType, categoryId: String,
+        autoCategorized: Boolean, note: String, timestamp: Long, accountId: String, transferToAccountId: String, tags: List<String>,
+        receiptUri: String
+    ) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            budgetUseCases.saveTransaction(
+                Transaction(
+                    existing.id, title.trim(), merchant.trim(), amount, type.name, categoryId, autoCategorized, note.trim(), timestamp,
+                    existing.updatedAtMillis, false, existing.syncStatus, accountId, transferToAccountId, tags.joinToString(","), receiptUri
+                ),
+                isPremium
+            )
+        }
+    }
+
+    /**
+     * The new-category form's save (HomeScreenContent's create callback, the budgets route): a custom
+     * category with its monthly cap and colour, and a keyword rule pointing at it when a keyword is
+     * given; onResult gets the new category's key, or null for a blank name.
+     */
+    fun createCustomCategory(
+        name: String, monthlyLimitCents: Long, colorArgb: Long, iconKey: String?, keyword: String, onResult: Function1<Any?, Any?>?
+    ) {
+        val trimmedName = name.trim()
+        if (trimmedName.isEmpty()) {
+            onResult?.invoke(null)
+            return
+        }
+        val isPremium = uiState.value.settings.plan.isPremium
+        val key = BudgetUseCases.newId("custom_")
+        viewModelScope.launch {
+            budgetUseCases.saveCategory(
+                Budget(key, monthlyLimitCents.coerceAtLeast(0L), 0L, false, "", trimmedName, colorArgb, iconKey ?: "", true), isPremium
+            )
+            if (keyword.isNotBlank()) {
+                budgetUseCases.saveRule(CategoryRule(BudgetUseCases.newId("rule_"), keyword.trim(), key, 0L, false, ""), isPremium)
+            }
+        }
+        onResult?.invoke(key)
+    }
+
+    /** A category's monthly cap, stored under the category's key (a built-in one gets its stored row). */
+    fun setCategoryCap(category: BudgetCategory, monthlyLimitCents: Long) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            budgetUseCases.saveCategory(
+                Budget(category.key, monthlyLimitCents.coerceAtLeast(0L), 0L, false, "", category.name, category.color, "", category.isCustom),
+                isPremium
+            )
+        }
+    }
+
+    /** A keyword rule: a transaction whose text holds the keyword is put in the category. Blank keywords are dropped. */
+    fun saveRule(keyword: String, categoryKey: String) {
+        if (keyword.isBlank() || categoryKey.isBlank()) {
+            return
+        }
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            budgetUseCases.saveRule(CategoryRule(BudgetUseCases.newId("rule_"), keyword.trim(), categoryKey, 0L, false, ""), isPremium)
+        }
+    }
+
+    fun deleteRule(ruleId: String) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch { budgetUseCases.deleteRule(ruleId, isPremium) }
+    }
+
     companion object {
         /**
          * The start of the time's day; the summary builder buckets reminder due dates by it (a

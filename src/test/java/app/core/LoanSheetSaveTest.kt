@@ -153,4 +153,36 @@ class LoanSheetSaveTest {
         assertEquals(5_000L, prepaid.extraPrincipalPaidCents)
         assertEquals(PaymentSchedules.buildSchedule(paid).balance - 5_000L, PaymentSchedules.buildSchedule(prepaid).balance)
     }
+
+    @Test
+    fun loanFormRefusesAFractionalTermAndANegativeRateAndTakesTheCustomPayment() {
+        val values = ArrayList<Any?>()
+        val onSave = object : LoanViewModel {
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?,
+                p11: Any?, p12: Any?, p13: Any?, p14: Any?): Any? {
+                values.addAll(listOf(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14))
+                return Unit
+            }
+        }
+        val term = state("12.5")
+        val apr = state("-1")
+        val error = state(null)
+        val save = SaveLoanAction(true, app, ws2(h5(3, false), v75(7)), onSave, 0, state("Home"), error, state("250000"), term,
+            state(" 1600 "), apr, state(""), state(false), state(""), state(LoanType.MORTGAGE), LongStateValue(5L), IntStateValue(0),
+            state(null), LongStateValue(9L), state(""))
+
+        save.invoke()
+        // The Arabic form's amount message, as the transaction form shows it.
+        assertEquals("\u0623\u062f\u062e\u0644 \u0645\u0628\u0644\u063a\u064b\u0627 \u0635\u062d\u064a\u062d\u064b\u0627 \u0623\u0643\u0628\u0631 \u0645\u0646 0.", error.value)
+        term.setValue("360")
+        save.invoke()
+        assertEquals("\u0623\u062f\u062e\u0644 \u0641\u0627\u0626\u062f\u0629 \u0635\u062d\u064a\u062d\u0629", error.value)
+        assertTrue(values.isEmpty())
+
+        apr.setValue("")
+        save.invoke()
+        assertNull(error.value)
+        // A blank rate is 0 %, a blank paid count 0, and the custom payment replaces the estimate.
+        assertEquals(listOf<Any?>("Home", "", "MORTGAGE", 25_000_000L, 0, 360, 160_000L, 0, 5L, false, 0, "", 9L, ""), values)
+    }
 }

@@ -940,7 +940,7 @@ public final class HomeScreenContent implements Function2 {
                                         composer.Y(2045507371);
                                         composer.u();
                                     }
-                                    // The budget-group sheet gets active wallet labels, the
+                                    // The budget-group sheet gets the active wallets, the
                                     // default wallet id and the base currency rather than the
                                     // display currency.
                                     if ((Boolean) showBudgetGroupSheet.getValue()) {
@@ -949,7 +949,7 @@ public final class HomeScreenContent implements Function2 {
                                         Iterable activeWallets = LicenseStatus.dataOf(dataState).getActiveWallets();
                                         ArrayList walletLabels = new ArrayList<>(jh0.d(activeWallets, 10));
                                         for (Wallet wallet : (Iterable<Wallet>) activeWallets) {
-                                            walletLabels.add(wallet.getLabel());
+                                            walletLabels.add(wallet);
                                         }
                                         String defaultWalletId = LicenseStatus.dataOf(dataState).getDefaultWalletId();
                                         String baseCurrency = LicenseStatus.dataOf(dataState).getUserProfile().getBaseCurrency();
@@ -998,7 +998,7 @@ public final class HomeScreenContent implements Function2 {
                                         Iterable activeWallets = LicenseStatus.dataOf(dataState).getActiveWallets();
                                         ArrayList walletLabels = new ArrayList<>(jh0.d(activeWallets, 10));
                                         for (Wallet wallet : (Iterable<Wallet>) activeWallets) {
-                                            walletLabels.add(wallet.getLabel());
+                                            walletLabels.add(wallet);
                                         }
                                         String defaultWalletId = LicenseStatus.dataOf(dataState).getDefaultWalletId();
                                         Object dismissObj = composer.N();

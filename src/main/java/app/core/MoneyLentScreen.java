@@ -1,8 +1,9 @@
 /*
  * The money-lent route's content (AppNavGraph): a list holding the receivables card (records active,
  * the display currency, the FX refresh when a record is in another currency) and one row a record,
- * which opens the record's detail route. The view model has no money-lent FX refresh or status
- * clear, so those buttons do nothing.
+ * which opens the record's detail route, and an add button that opens the home's money-lent sheet for
+ * a new record (its selected item cleared, its show flag set: ra). The view model has no money-lent
+ * FX refresh or status clear, so those buttons do nothing.
  */
 package app.core;
 
@@ -41,11 +42,17 @@ public final class MoneyLentScreen implements Function4 {
             currencies.add(record.documentCurrency);
         }
         Function0 noAction = () -> Unit.INSTANCE;
+        Function0 onAdd = (Function0) ListScreen.remember(composer, null, () -> new ra(selected, show, 12));
         VaultScreenContent receivables = new VaultScreenContent(state, currencies, noAction, dashboard, state.settings.baseCurrencyCode,
                 state.settings.currencySymbol, noAction);
         LazyLists.lazyColumn(Remembering.create(ModifierFactory.INSTANCE), null, null, null, null, null, false, list -> {
             LazyListContent content = (LazyListContent) list;
             content.item("money_lent", null, receivables);
+            content.item("money_lent_add", null, (Function3) (item, addComposer, addChanged) -> {
+                ActionButton.secondary(onAdd, null, false, null, null, null, null, ReminderButtonContent.ADD_CONTENT,
+                        (Composer) addComposer, 805306416, 508);
+                return Unit.INSTANCE;
+            });
             for (BudgetItem record : records) {
                 Function0 open = () -> {
                     navController.navigate("money_lent_detail/" + record.lending.id);

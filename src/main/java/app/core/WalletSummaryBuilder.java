@@ -355,7 +355,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
 
         // Summarises money-lent records and repayments in the base currency using the configured
         // exchange rates. Its items are used again below to adjust wallet balances.
-        PortfolioSummary summary = LendingArithmetic.buildSummary(moneyLentRepayments, moneyLentRecords,
+        PortfolioSummary summary = LendingArithmetic.buildSummary(moneyLentRecords, moneyLentRepayments,
                 appSettings.getBaseCurrency(), appSettings.getExchangeRates());
         // Only non-archived lots are grouped per assetId for the savings summary. The report call
         // below receives the full lot list, archived lots included.

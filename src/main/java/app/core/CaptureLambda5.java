@@ -1,7 +1,7 @@
 /*
  * A portfolio view model action taking six arguments (kind 2: the money-lent detail's repayment
- * submit, RecordDetails' onPaybackSubmitted). The view model has no money-lent repayment action, so
- * nothing is recorded.
+ * settle, RecordDetails' onPaybackSubmitted): the record, wallet, method, add-to-wallet flag, note and
+ * time go to PortfolioViewModel.settleMoneyLent.
  */
 package app.core;
 
@@ -18,6 +18,8 @@ public final class CaptureLambda5 implements SixArgFunction {
 
     @Override
     public Object apply6(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        viewModel.settleMoneyLent((BudgetItem) p0, (String) p1, (LendingMethod) p2, Boolean.TRUE.equals(p3), (String) p4,
+                ((Number) p5).longValue());
         return Unit.INSTANCE;
     }
 }

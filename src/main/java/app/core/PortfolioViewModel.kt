@@ -980,6 +980,35 @@ class PortfolioViewModel(
         viewModelScope.launch { SyncCoroutine(2, this@PortfolioViewModel, loanId, isPremium).run() }
     }
 
+    /**
+     * The money-lent record's repayment form save (SaveEntryAction): the form's repayment joins its
+     * record, with the record's last rate to the base currency.
+     */
+    fun saveMoneyLentRepayment(record: BudgetItem, repayment: BudgetLine) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        val lending = record.lending
+        val saved = BudgetLine(
+            repayment.id, lending.id, repayment.amountCents, repayment.currencyCode, repayment.equivalentInLendingCurrencyCents,
+            repayment.repaymentDateMillis, repayment.paymentMethod, repayment.linkedWalletId, repayment.addToWallet, repayment.notes,
+            repayment.attachmentUri, lending.lastFxToBase, lending.lastFxBaseCurrency, System.currentTimeMillis(), false, repayment.syncStatus
+        )
+        viewModelScope.launch { budgetUseCases.saveRepayment(saved, isPremium) }
+    }
+
+    /**
+     * The settle dialog's confirm (RecordDetails' onPaybackSubmitted, CaptureLambda5 kind 2): one
+     * repayment of what is still outstanding, in the record's currency, to the chosen wallet.
+     */
+    fun settleMoneyLent(record: BudgetItem, walletId: String?, method: LendingMethod?, addToWallet: Boolean, note: String?, timeMillis: Long) {
+        if (record.outstandingCents <= 0L) return
+        val lending = record.lending
+        saveMoneyLentRepayment(record, BudgetLine(
+            BudgetUseCases.newId("repayment_"), lending.id, record.outstandingCents, lending.currencyCode, record.outstandingCents,
+            timeMillis, (method ?: LendingMethod.CASH).name, walletId ?: "", addToWallet, note?.trim() ?: "", "", 0.0, "",
+            timeMillis, false, ""
+        ))
+    }
+
     companion object {
         /**
          * The start of the time's day; the summary builder buckets reminder due dates by it (a

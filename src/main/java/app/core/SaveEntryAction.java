@@ -1,7 +1,7 @@
 /*
  * The money-lent record's repayment form save (HomeScreenContent, WalletScreens.WalletContent's
- * onItemAction). The portfolio view model has no repayment write, so the form closes and the selection
- * is cleared.
+ * onItemAction): the form's repayment is saved to its record (PortfolioViewModel.saveMoneyLentRepayment),
+ * then the form closes and the selection is cleared.
  */
 package app.core;
 
@@ -20,6 +20,7 @@ public final class SaveEntryAction implements ps1 {
 
     @Override
     public Object invoke(Object value) {
+        viewModel.saveMoneyLentRepayment(entry, (BudgetLine) value);
         selected.setValue(null);
         return Unit.INSTANCE;
     }

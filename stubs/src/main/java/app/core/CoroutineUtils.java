@@ -13,4 +13,9 @@ public final class CoroutineUtils {
     public static Object drainPending(Object flow, Continuation continuation) {
         return Unit.INSTANCE;
     }
+
+    /** The scope's result, awaited on the given executor kind (MainDispatchJob). */
+    public static Object awaitResult(WorkScope scope, ExecutorKind kind) {
+        return scope.result();
+    }
 }

@@ -8,4 +8,9 @@ public interface FlowSource {
     boolean close(Throwable cause, boolean flag);
 
     Object poll();
+
+    /** Takes a request (DelayedCollector's DelayRequest); kotlinx.coroutines' trySend. */
+    default Object load(Object request) {
+        return null;
+    }
 }

@@ -4,9 +4,10 @@
  */
 package app.core;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class LoaderCallback implements Function1 {
+public class LoaderCallback implements Function1<Object, Unit> {
     public final Function1 block;
     public final int kind;
 
@@ -16,7 +17,8 @@ public class LoaderCallback implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
-        return block.invoke(value);
+    public Unit invoke(Object value) {
+        block.invoke(value);
+        return Unit.INSTANCE;
     }
 }

@@ -14,4 +14,9 @@ public final class SyncIcons {
 
     // R8 merged the app's loan payment confirm label into this class.
     public static final vk0 a = new vk0(new LabelSlotContent(null, "Pay", "سداد"), false, 0);
+
+    // R8 merged the sync service's failure log into this class (FailureLogger).
+    public static void logFailure(Exception failure, OperationType type, String path) {
+        android.util.Log.w("SyncIcons", type + " " + path, failure);
+    }
 }

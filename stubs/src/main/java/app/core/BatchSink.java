@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the sink a BatchRunner passes to its worker.
+ */
+package app.core;
+
+public interface BatchSink {
+}

@@ -19,17 +19,17 @@ internal class ConfigSubmitCoroutine(
     completion: Continuation<Any?>?,
     // Selects which of the two transforms this instance runs.
     private val kind: Int,
-) : SuspendLambda(arity, completion),
-    Function3<ComposeFunction<Any?>, Array<Any?>, Continuation<Any?>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion),
+    Function3<FlowEmitter<Any?>, Array<Any?>, Continuation<Any?>, Any?> {
     /**
      * invoke sets receiver and args before invokeSuspend runs, and invokeSuspend requires receiver
      * to be non-null.
      */
-    private var receiver: ComposeFunction<Any?>? = null
+    private var receiver: FlowEmitter<Any?>? = null
     private var args: Array<Any?>? = null
 
     override fun invoke(
-        receiver: ComposeFunction<Any?>,
+        receiver: FlowEmitter<Any?>,
         args: Array<Any?>,
         completion: Continuation<Any?>,
     ): Any? {

@@ -19,7 +19,7 @@ internal class PreloadCoroutine(
     private val appContext: Context,
     private val pageIds: IntArray,
     completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     private var loader: PageLoader? = null
     /**

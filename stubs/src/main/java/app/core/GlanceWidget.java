@@ -8,6 +8,7 @@ package app.core;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public abstract class GlanceWidget {
@@ -24,5 +25,13 @@ public abstract class GlanceWidget {
         hostContext = context;
         provideGlance(context, appWidgetId);
         return this.content;
+    }
+
+    /**
+     * Glance's onDelete, run when a widget id is removed: the default does nothing. The
+     * continuation is typed Object as the receiver's coroutine passes itself explicitly.
+     */
+    public Object onDelete(Context context, int appWidgetId, Object continuation) {
+        return Unit.INSTANCE;
     }
 }

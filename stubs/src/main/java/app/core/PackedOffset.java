@@ -20,4 +20,19 @@ public final class PackedOffset {
     public static float height(long packedSize) {
         return Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
     }
+
+    /** The x (high float) under the name a border drawer reads it by. */
+    public static float unpackX(long packed) {
+        return width(packed);
+    }
+
+    /** The y (low float) under the name a border drawer reads it by. */
+    public static float unpackY(long packed) {
+        return height(packed);
+    }
+
+    /** The x of a packed offset or the width of a packed size. */
+    public static float x(long packed) {
+        return width(packed);
+    }
 }

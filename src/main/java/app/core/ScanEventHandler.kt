@@ -14,13 +14,13 @@ import app.core.yv3
 
 class ScanEventHandler(
     private val scanner: Scanner,
-    private val throttle: SessionController,
+    private val throttle: ScanSession,
     private val lastTime: SessionMark,
     private val busyFlow: jm4<Boolean>,
     private val context: Context,
-    private val provider: ConfigProvider,
+    private val provider: ScanConfigProvider,
     private val timer: ScanTimer,
-    private val clock: Clock,
+    private val clock: ScanClock,
     private val scope: CoroutineScope
 ) {
     suspend fun handle(event: yv3) {

@@ -1,9 +1,8 @@
 /*
- * The lock screen's biometric unlock, launched by its authenticate action (kind 19; the text input
- * session hands its session block on under the same class name). On the main thread it reads again
- * whether the device can authenticate into the status holder and shows the system prompt with the
- * lock screen's title and subtitle: success unlocks the app, a cancel or a failure is kept as the
- * prompt's error.
+ * The lock screen's biometric unlock, launched by its authenticate action (kind 19). On the main
+ * thread it reads again whether the device can authenticate into the status holder and shows the
+ * system prompt with the lock screen's title and subtitle: success unlocks the app, a cancel or a
+ * failure is kept as the prompt's error.
  */
 package app.core
 

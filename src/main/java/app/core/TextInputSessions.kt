@@ -7,7 +7,7 @@ package app.core
 object TextInputSessions {
     val sessionKey: StringResources = StringResources(ComposeApplier.DEFAULT)
 
-    suspend fun establishTextInputSession(node: InputNode, block: PromptBlock) {
+    suspend fun establishTextInputSession(node: InputNode, block: Function2<Any?, Any?, Any?>) {
         if (!node.coordinator.attached) {
             // The return is reached only if throwIllegalState returns rather than throws.
             RangeChecks.throwIllegalState("establishTextInputSession called from an unattached node")

@@ -4,4 +4,7 @@
 package app.core;
 
 public interface ComposeApplier extends kotlin.jvm.functions.Function0 {
+
+    /** The default factory TextInputSessions' session key is made with: no value. */
+    ComposeApplier DEFAULT = () -> null;
 }

@@ -13,4 +13,14 @@ public final class FocusUtils {
         }
         return target.node;
     }
+
+    /** Compose UI's requireOwner on a text input node (TextInputSessions). */
+    public static TextSession ownerOf(InputNode node) {
+        return node.getOwner();
+    }
+
+    /** Compose UI's requireLayoutNode on a text input node (TextInputSessions). */
+    public static InputLayoutNode layoutNodeOf(InputNode node) {
+        return node.getLayoutNode();
+    }
 }

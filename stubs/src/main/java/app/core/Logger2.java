@@ -22,4 +22,9 @@ public final class Logger2 {
     public static void report() {
         throw new IllegalStateException();
     }
+
+    /** A text input session is already active where another is to start (TextInputSessions). */
+    public static void onSessionActive() {
+        throw new IllegalStateException();
+    }
 }

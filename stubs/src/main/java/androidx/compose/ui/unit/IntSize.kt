@@ -1,0 +1,6 @@
+/*
+ * Stand-in for Compose UI's IntSize: a width and height in whole pixels.
+ */
+package androidx.compose.ui.unit
+
+class IntSize(val width: Int, val height: Int)

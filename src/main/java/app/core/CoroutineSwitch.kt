@@ -78,7 +78,7 @@ class CoroutineSwitch(
                 } else if (interaction is InteractionEnd) {
                     interactions.remove(interaction.start)
                 }
-                (secondary as MutableValue<Boolean>).value = !interactions.isEmpty()
+                (secondary as androidx.compose.runtime.MutableState<Boolean>).value = !interactions.isEmpty()
             }
             5 -> {
                 val tracker = secondary as PressTracker

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines' builders (BuildersKt: launch with its default mask, runBlocking)
- * under the name the files call; hands on to kotlinx-coroutines.
+ * Stand-in for kotlinx.coroutines' builders (BuildersKt: launch with its default mask, runBlocking,
+ * withContext) under the name the files call; hands on to kotlinx-coroutines.
  */
 package app.core
 
@@ -33,4 +33,8 @@ object CoroutineLauncher {
     @JvmStatic
     fun <T> runBlockingIn(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.runBlocking(context, block)
+
+    @JvmStatic
+    suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(context, block)
 }

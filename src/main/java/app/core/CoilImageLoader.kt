@@ -34,7 +34,7 @@ internal class CoilImageLoader(
     requestService: Lazy<Call.Factory>,
     components: ComponentSet,
     val engine: LoaderOptions,
-) : EngineInterface {
+) : ImageLoaderEngine {
     val requestHandler: RequestHandler
     val registry: ComponentSet
     val pipeline: List<Any?>

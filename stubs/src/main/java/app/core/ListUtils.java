@@ -179,4 +179,9 @@ public final class ListUtils {
         result.add(element);
         return result;
     }
+
+    /** Kotlin's toList as the image loader freezes its component lists: an unmodifiable copy. */
+    public static List toImmutable(List items) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(items));
+    }
 }

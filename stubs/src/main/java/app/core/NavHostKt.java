@@ -2,7 +2,7 @@
  * Stand-in for androidx.navigation.compose's NavHost(navController, startDestination, modifier,
  * builder): builds the graph once per controller (the builder lambda registers each route, as
  * AppNavGraph does), hands it to the controller and composes the current back stack entry's content
- * with that entry. No transitions are drawn.
+ * with that entry, and pops it on back while there is an entry to go back to. No transitions are drawn.
  */
 package app.core;
 
@@ -30,6 +30,11 @@ public final class NavHostKt {
             ((Function4) ((NavGraphBuilder) graph).contentOf(entry.destination)).invoke(Scope.INSTANCE, entry, composer, 0);
             composer.endMovableGroup();
         }
+        // As NavHost does: while there is an entry to go back to, back pops the current one.
+        BackHandlerHost.register(controller.getBackStack().size() > 1, () -> {
+            controller.popBackStack();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         composer.endReplaceGroup();
     }
 }

@@ -9,6 +9,7 @@
  *   biometric enrolled | none          whether the device can offer a biometric unlock
  *   analytics                          prints the user properties and events the analytics stand-in received
  *   app background | foreground        the person leaves the app (pause, stop) / comes back (restart, start, resume)
+ *   started                            prints the activity the app started last (another app's screen)
  */
 package shop.egyptappsplatform.WealthKeep;
 
@@ -64,6 +65,11 @@ public final class HomeActions {
                     }
                     ScreenDriver.settle();
                     return "app " + rest + " (" + ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().getCurrentState() + ")";
+                }
+                case "started": {
+                    android.content.Intent intent = org.robolectric.Shadows.shadowOf((android.app.Application) context.getApplicationContext())
+                            .getNextStartedActivity();
+                    return intent == null ? "no activity started" : intent.toUri(0);
                 }
                 case "analytics": {
                     app.core.AnalyticsBackend backend = FirebaseAnalytics.getInstance(context).a;

@@ -16,8 +16,8 @@ import app.core.CurrencyRepository;
 import app.core.UpdateChannel;
 
 /**
- * Job 4: the top bar's language button steps system, English, Arabic: the choice is stored and the
- * home is drawn in Arabic; the settings' language card brings English back.
+ * Job 4: the top bar's language button steps system, English, Arabic and back to system: each choice
+ * is stored and in Arabic the home is drawn in Arabic; the settings' language card chooses English.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageToggleStartTest {
@@ -47,6 +47,9 @@ public class LanguageToggleStartTest {
         assertEquals(UpdateChannel.ARABIC, storedOnce(repository, UpdateChannel.ARABIC).appLanguage);
         String shown = screen.print();
         assertTrue(shown, shown.contains("الإنفاق الشهري"));
+        // After Arabic the button comes back to the system's language.
+        screen.tap("top_bar_language_button");
+        assertEquals(UpdateChannel.SYSTEM, storedOnce(repository, UpdateChannel.SYSTEM).appLanguage);
 
         screen.tap("vault");
         screen.tap("app_language_english");

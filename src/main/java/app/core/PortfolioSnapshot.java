@@ -1,8 +1,8 @@
 /*
  * What HomeScreenContent's edit sheets read of the portfolio state (PortfolioViewModel.uiState's
  * DataSnapshot): the categories, the wallets and the default one, the display preferences and
- * currencies, the valued holdings and the money-lent records (entries). Built from the current
- * DataSnapshot by LicenseStatus.dataOf; the app keeps no custom categories, so that list is empty.
+ * currencies, the valued holdings and their lots (holderTypes) and the money-lent records (entries). Built from the current
+ * DataSnapshot by LicenseStatus.dataOf.
  */
 package app.core;
 
@@ -25,10 +25,10 @@ public final class PortfolioSnapshot {
 
     public PortfolioSnapshot(DataSnapshot state) {
         this.expenseCategories = state.expenseCategories;
-        ArrayList income = new ArrayList(state.allCategories);
-        income.removeAll(state.expenseCategories);
-        this.incomeCategories = income;
-        this.customCategories = Collections.emptyList();
+        // The reminder form (TransactionForm) matches its category against the stored budget rows and
+        // categorizes its title by the category rules, under these two names.
+        this.incomeCategories = state.budgets;
+        this.customCategories = state.rules;
         ArrayList<Wallet> wallets = new ArrayList<>();
         for (BillingCycle cycle : state.wallets) {
             wallets.add(cycle.wallet);
@@ -38,7 +38,8 @@ public final class PortfolioSnapshot {
         AppSettings settings = state.settings;
         this.preferences = new SheetPreferences(settings.currencyCode, settings.currencySymbol, Collections.emptySet());
         this.holders = new ItemList(state.assetsPortfolio != null ? state.assetsPortfolio.results : Collections.emptyList());
-        this.holderTypes = Collections.emptyList();
+        // The holding sheet lists the holding's lots out of these.
+        this.holderTypes = state.assetLotTransactions != null ? state.assetLotTransactions : Collections.emptyList();
         this.entries = new ItemList(state.moneyLentDashboard != null ? state.moneyLentDashboard.items : Collections.emptyList());
         this.userProfile = new UserProfile(settings.currencyCode, settings.baseCurrencyCode, settings.appLanguage.name());
     }

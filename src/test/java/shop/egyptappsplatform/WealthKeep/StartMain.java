@@ -15,7 +15,7 @@
  *   back                                presses back, then prints the screen
  *   gate enter                          test-side only: hands the app a licensed state (BehindGate)
  *   db <table>                          prints a table's rows
- *   pick, file, biometric, analytics    document pickers, files, the biometric prompt, analytics (HomeActions)
+ *   pick, file, biometric, app, started, analytics   pickers and files, the biometric prompt, leaving the app, analytics (HomeActions)
  *   server ...                          the stand-in servers (standin.StandInActions)
  *   reminder, alarms, push, provider, work   the other entry points (EntryActions)
  *   wait <ms>                           lets background work (fetches, sign-in, vault) finish (RemoteActions)

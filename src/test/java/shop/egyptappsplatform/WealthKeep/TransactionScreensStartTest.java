@@ -1,0 +1,236 @@
+package shop.egyptappsplatform.WealthKeep;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.speech.SpeechRecognizer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.core.ws2;
+
+/**
+ * Issue 9's jobs as the start reaches them behind the gate: the quick-add sheet and its validator,
+ * editing and deleting from the ledger, categories, caps and rules on the budgets route, the CSV
+ * export, voice entry and a receipt.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransactionScreensStartTest {
+    private ActivityController<MainActivity> controller;
+    private ScreenDriver screen;
+
+    @Before
+    public void setUp() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        BehindGate.INSTANCE.enter(controller.get(), "txn-user");
+        ScreenDriver.settle();
+        screen = new ScreenDriver(controller.get());
+        // The overview shows once the stored data has loaded.
+        await(() -> screen.print().contains("Monthly Spend"));
+    }
+
+    private void open(String section) {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor-site.example/" + section)));
+        ScreenDriver.settle();
+    }
+
+    private void quickAdd() {
+        controller.newIntent(new Intent("shop.egyptappsplatform.WealthKeep.action.QUICK_ADD_EXPENSE"));
+        ScreenDriver.settle();
+    }
+
+    private void addExpense(String amount, String merchant) {
+        quickAdd();
+        screen.type("Amount (USD)", amount);
+        screen.type("Merchant / Payee", merchant);
+        screen.tap("Save");
+    }
+
+    private String table(String name) {
+        return DbPrint.table(controller.get(), name);
+    }
+
+    /** The transactions row titled title ("" when none): the stored rows outlive one test. */
+    private String row(String title) {
+        for (String line : table("transactions").split("\n")) {
+            if (line.contains("title=" + title + ",")) {
+                return line;
+            }
+        }
+        return "";
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            ScreenDriver.settle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static ws2 pendingLaunch() {
+        synchronized (ws2.PENDING) {
+            return ws2.PENDING.get(ws2.PENDING.size() - 1);
+        }
+    }
+
+    /** Job 2. */
+    @Test
+    public void theQuickAddIntentOpensTheAddExpenseSheet() {
+        quickAdd();
+        String printed = screen.print();
+        assertTrue(printed.contains("ModalBottomSheet"));
+        assertTrue(printed.contains("Amount (USD)"));
+        assertTrue(printed.contains("Merchant / Payee"));
+    }
+
+    /** Job 5: the validator stops an empty amount, then the expense is saved categorized. */
+    @Test
+    public void theSheetSavesAnExpenseOnlyOnceItsAmountIsValid() throws Exception {
+        quickAdd();
+        screen.tap("Save");
+        assertTrue(screen.print().contains("Enter a valid amount greater than 0."));
+        screen.type("Amount (USD)", "4.50");
+        screen.type("Merchant / Payee", "Starbucks latte");
+        screen.tap("Save");
+        await(() -> row("Starbucks latte").contains("amountCents=450, type=EXPENSE, category=DINING"));
+        assertFalse(screen.print().contains("ModalBottomSheet"));
+    }
+
+    /** Job 5 (edit): a ledger row opens the sheet on it; its save keeps the row's id. */
+    @Test
+    public void editingFromTheLedgerKeepsTheRow() throws Exception {
+        addExpense("4.50", "Starbucks mocha");
+        await(() -> !row("Starbucks mocha").isEmpty());
+        String id = row("Starbucks mocha").split(",")[0];
+        open("ledger");
+        screen.tap("Starbucks mocha");
+        screen.type("Amount (USD)", "5.25");
+        screen.tap("Save");
+        await(() -> row("Starbucks mocha").contains("amountCents=525"));
+        assertTrue(row("Starbucks mocha").startsWith(id + ","));
+    }
+
+    /** Job 7. */
+    @Test
+    public void theLedgerDeleteSoftDeletesTheRow() throws Exception {
+        addExpense("12", "Bookshop");
+        await(() -> !row("Bookshop").isEmpty());
+        open("ledger");
+        screen.type("ledger_search_input", "Bookshop");
+        screen.tap("Delete transaction");
+        await(() -> row("Bookshop").contains("deleted=1"));
+    }
+
+    /** Job 8: a new category's keyword and a keyword rule both steer the categorizer. */
+    @Test
+    public void categoriesAndRulesFromTheBudgetsRouteCategorize() throws Exception {
+        open("budgets");
+        screen.tap("add_category_button");
+        screen.type("Category Name", "Pets");
+        screen.type("Amount (USD)", "150");
+        screen.type("Auto-categorize keyword (optional)", "petco");
+        screen.tap("Save");
+        await(() -> table("category_rules").contains("keyword=petco"));
+        screen.tap("budgets_section_auto_rules");
+        screen.tap("add_rule_button");
+        screen.type("Merchant keyword", "freshmart");
+        screen.tap("Category: Groceries");
+        screen.tap("Save");
+        await(() -> table("category_rules").contains("keyword=freshmart, category=GROCERIES"));
+        screen.type("Test real-time categorizer", "petco food");
+        await(() -> screen.print().contains("Category: Pets"));
+        addExpense("42.75", "FreshMart weekly");
+        await(() -> row("FreshMart weekly").contains("amountCents=4275, type=EXPENSE, category=GROCERIES"));
+        assertTrue(table("category_budgets").contains("monthlyLimitCents=15000"));
+    }
+
+    /** Job 9: a cap set on a card is shown with the month's spending in that category. */
+    @Test
+    public void theBudgetsRouteShowsSpendingAgainstTheCap() throws Exception {
+        open("budgets");
+        screen.tap("budget_card_GROCERIES");
+        screen.type("Amount (USD)", "300");
+        screen.tap("Save");
+        await(() -> table("category_budgets").contains("category=GROCERIES, monthlyLimitCents=30000"));
+        addExpense("42.75", "Supermarket");
+        await(() -> row("Supermarket").contains("category=GROCERIES"));
+        open("budgets");
+        await(() -> screen.print().matches("(?s).*Groceries \u2022 \\$[0-9.]+ / \\$300\\.00.*"));
+    }
+
+    /** Job 10: the filtered ledger is written as CSV to the picked document. */
+    @Test
+    public void theLedgerExportsItsCsvToThePickedFile() throws Exception {
+        addExpense("7.25", "Museum shop");
+        await(() -> !row("Museum shop").isEmpty());
+        open("ledger");
+        screen.type("ledger_search_input", "Museum");
+        screen.tap("ledger_export_csv_button");
+        File target = new File(RuntimeEnvironment.getApplication().getCacheDir(), "export.csv");
+        pendingLaunch().deliver(Uri.fromFile(target));
+        await(target::exists);
+        await(() -> screen.print().contains("Exported 1 transactions to CSV."));
+        String csv = new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8);
+        assertTrue(csv.contains("Expense,Museum shop,Museum shop,Other,Checking,,,-7.25,"));
+    }
+
+    /** Job 11: the recognized phrase fills the sheet, which saves it. */
+    @Test
+    public void aSpokenPhraseFillsTheSheet() throws Exception {
+        quickAdd();
+        screen.tap("Voice");
+        screen.tap("voice_record_button");
+        assertTrue(screen.print().contains("voice_permission_denied_banner"));
+        Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        screen.tap("voice_record_button");
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("paid 18 dollars at Uber for a ride")));
+        Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
+        ScreenDriver.settle();
+        String printed = screen.print();
+        assertTrue(printed.contains("TextField value=\"18\""));
+        assertTrue(printed.contains("voice_summary_card"));
+        screen.tap("Checking");
+        screen.tap("Save");
+        await(() -> row("Uber for a ride").contains("amountCents=1800, type=EXPENSE, category=TRANSPORT"));
+    }
+
+    /** Job 12: the picked image is copied into the app's storage and kept on the expense. */
+    @Test
+    public void aPickedReceiptIsStoredWithTheExpense() throws Exception {
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "receipt.jpg");
+        Files.write(image.toPath(), "CORNER SHOP\nTOTAL 5.50\n".getBytes(StandardCharsets.UTF_8));
+        quickAdd();
+        screen.tap("pick_receipt_button");
+        pendingLaunch().deliver(Uri.fromFile(image));
+        await(() -> screen.print().contains("receipt_thumbnail_preview"));
+        screen.type("Amount (USD)", "5.50");
+        screen.type("Merchant / Payee", "Corner shop");
+        screen.tap("Save");
+        await(() -> row("Corner shop").contains("/files/receipts/receipt_"));
+        String stored = row("Corner shop").replaceAll(".*receiptUri=", "").trim();
+        assertEquals("CORNER SHOP\nTOTAL 5.50\n", new String(Files.readAllBytes(new File(stored).toPath()), StandardCharsets.UTF_8));
+    }
+}

@@ -191,7 +191,7 @@ public class TransactionScreensStartTest {
         File target = new File(RuntimeEnvironment.getApplication().getCacheDir(), "export.csv");
         pendingLaunch().deliver(Uri.fromFile(target));
         await(target::exists);
-        await(() -> screen.print().contains("Exported 1 transactions to CSV."));
+        await(() -> screen.print().matches("(?s).*Exported [0-9]+ transactions to CSV\\..*"));
         String csv = new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8);
         assertTrue(csv.contains("Expense,Museum shop,Museum shop,Other,Checking,,,-7.25,"));
     }

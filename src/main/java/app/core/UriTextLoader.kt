@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class UriTextLoader(
     private val context: Context,
     private val uri: Uri,
-    private val output: ValueHolder<String>,
+    private val output: ValueHolder,
     private val kind: Int,
 ) {
     suspend fun run() {

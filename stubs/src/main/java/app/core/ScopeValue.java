@@ -5,10 +5,15 @@
  */
 package app.core;
 
-public final class ScopeValue implements ContentScope, SummaryWindowScope, BoxScope, ModifierSpacing, ItemScope, androidx.compose.foundation.lazy.a, CardScope, RowLayoutScope, RowScopeImpl, RowScopeInstance, RowContentScope, WeightScope, SegmentedRowScope, SegmentRowScope, ColumnContentScope, CardContentScope, ChipFlowScope, ColumnScope, y24, ni0, ee4, FieldScope {
+public final class ScopeValue implements ContentScope, SummaryWindowScope, BoxScope, ModifierSpacing, ItemScope, androidx.compose.foundation.lazy.a, CardScope, RowLayoutScope, RowScopeImpl, RowScopeInstance, RowContentScope, WeightScope, SegmentedRowScope, SegmentRowScope, ColumnContentScope, CardContentScope, ChipFlowScope, ColumnScope, y24, ni0, ee4, FieldScope, LayoutScope {
     public static final ScopeValue INSTANCE = new ScopeValue();
 
     private ScopeValue() {
+    }
+
+    /** The one instance, or a new one while this class is still initialising (the scope holds no state). */
+    static ScopeValue instance() {
+        return INSTANCE != null ? INSTANCE : new ScopeValue();
     }
 
     /** RowScope/ColumnScope weight: the share of the row or column, and whether it fills it. */

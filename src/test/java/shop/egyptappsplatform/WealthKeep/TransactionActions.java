@@ -6,6 +6,7 @@
  *   pick <path>                        the system picker answers the oldest waiting launch with this
  *                                      file (a document to create, an image to attach)
  *   file <path>                        prints the file's text once the app's background write made it
+ *   posted                             lists the notifications posted (title: text)
  */
 package shop.egyptappsplatform.WealthKeep;
 
@@ -74,6 +75,22 @@ public final class TransactionActions {
                     }
                     ScreenDriver.settle();
                     return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) + "\n";
+                }
+                case "posted": {
+                    StringBuilder out = new StringBuilder();
+                    for (int i = 0; i < 100 && out.length() == 0; i++) {
+                        ScreenDriver.settle();
+                        android.app.NotificationManager manager = (android.app.NotificationManager) RuntimeEnvironment.getApplication()
+                                .getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+                        for (android.app.Notification notification : Shadows.shadowOf(manager).getAllNotifications()) {
+                            out.append(notification.getChannelId()).append(" \"").append(notification.extras.getCharSequence("android.title"))
+                                    .append("\": ").append(notification.extras.getCharSequence("android.text")).append("\n");
+                        }
+                        if (out.length() == 0) {
+                            Thread.sleep(20);
+                        }
+                    }
+                    return out.length() == 0 ? "no notifications\n" : out.toString();
                 }
                 default:
                     return null;

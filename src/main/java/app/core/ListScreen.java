@@ -1,5 +1,6 @@
 /*
- * The list routes' content (AppNavGraph): kind 0 the ledger (home), 1 the money circles, 2 the loans.
+ * The list routes' content (AppNavGraph): kind 0 the ledger (home; its empty state before the first
+ * transaction), 1 the money circles, 2 the loans.
  * Each reads the portfolio state and hands it to its screen with the route's sheet openers (the home
  * screen's selected item and show flag for that sheet) and the view model's actions. The ledger's
  * search, type, category, wallet and tag callbacks set the view model's filter flows; a list action
@@ -58,6 +59,14 @@ public final class ListScreen implements Function4 {
         Function1 onOpen = (Function1) remember(composer, null, () -> new tq2(selected, show, 1));
         switch (kind) {
             case 0: {
+                if (state.allTransactions.isEmpty()) {
+                    // No transaction yet: the ledger's empty state, its add button opening the transaction sheet.
+                    LazyLists.lazyColumn(modifier, null, null, null, null, null, false, list -> {
+                        ((LazyListContent) list).item("ledger_empty", null, new EmptyStateLambda(4, onAdd));
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+                    break;
+                }
                 Function1 onDelete = (Function1) remember(composer, viewModel, () -> new le(1, viewModel, PortfolioViewModel.class,
                         "deleteTransaction", "deleteTransaction(Ljava/lang/String;)V", 0, 8));
                 Function1 onSearch = (Function1) remember(composer, viewModel, () -> setter(viewModel.getSearchQuery()));

@@ -35,13 +35,14 @@ public final class TransactionScreens {
 
     /**
      * HomeScreenContent's transaction sheet (the app's own composable, whose body the first commit
-     * does not carry), joined from the form pieces it does carry: the type, amount (InputHelper),
-     * merchant (ContentLambda2 3 and 4) and note (ContentLambda2 11) fields, a chip per category and
-     * per wallet (to-wallet for a transfer), the error line, and Save running TransactionValidator,
-     * whose saver hands the values to onSave (SaveTransactionAction) in its order. An edited
-     * transaction seeds the fields. The categorizer (rules, then budget names, then keywords) reads
-     * the rules and budgets of the view model the save hands on to, and picks the category while
-     * the user has not picked one.
+     * does not carry), joined from the form pieces it does carry: the type chips (the ledger's type
+     * labels, ComposeLambda5 12), the voice panel, the amount (InputHelper), merchant (ContentLambda2
+     * 3 and 4) and note (ContentLambda2 11) fields, the receipt panel, a chip per category and per
+     * wallet (to-wallet for a transfer), the error line, and Save running TransactionValidator, whose
+     * saver hands the values to onSave (SaveTransactionAction) in its order. An edited transaction
+     * seeds the fields. The categorizer (rules, then budget names, then keywords) reads the rules and
+     * budgets of the view model the save hands on to, and picks the category while the user has not
+     * picked one.
      */
     public static void transactionSheet(Transaction transaction, java.util.List expenseCategories, java.util.List incomeCategories,
             java.util.List customCategories, java.util.List walletNames, String selectedWalletId, String currencyCode, String currencySymbol,
@@ -93,7 +94,7 @@ public final class TransactionScreens {
                 FilterChip.chip(type.getValue() == each, (Function0) () -> {
                     type.setValue(each);
                     return Unit.INSTANCE;
-                }, CategoryPickerDialogKt.label(each.label), null, true, content);
+                }, new ComposeLambda5(SyncScope.valueOf(each.name()), 12), null, true, content);
             }
             FilterChip.chip(voice.shown.getValue() == Boolean.TRUE, new ButtonClickHandler(voice.shown, 0), new FormContent(29), null, true, content);
             if (voice.shown.getValue() == Boolean.TRUE) {

@@ -108,7 +108,7 @@ public final class BudgetsScreen implements Function4 {
                         (Long) CategoryResolver.swatchColors.get(state.budgets.size() % CategoryResolver.swatchColors.size()), null,
                         (String) keyword.getValue(), null);
                 return close.invoke();
-            }, StaticContent.SAVE_LABEL, (Function2) (formComposer, formChanged) -> {
+            }, ActionIcons.submitLabel, (Function2) (formComposer, formChanged) -> {
                 Composer inner = (Composer) formComposer;
                 field(name, new FormFieldSlots(14), new FormFieldSlots(15), inner);
                 field(amount, new InputHelper(15, currency), new StringContentLambda(1), inner);
@@ -121,7 +121,7 @@ public final class BudgetsScreen implements Function4 {
             form(CategoryPickerDialogKt.label(capped.label), close, () -> {
                 viewModel.setCategoryCap(capped, cents((String) amount.getValue()));
                 return close.invoke();
-            }, StaticContent.SAVE_LABEL, (Function2) (formComposer, formChanged) -> {
+            }, ActionIcons.submitLabel, (Function2) (formComposer, formChanged) -> {
                 field(amount, new InputHelper(15, currency), new StringContentLambda(1), (Composer) formComposer);
                 return Unit.INSTANCE;
             }, composer);
@@ -130,7 +130,7 @@ public final class BudgetsScreen implements Function4 {
             form(new StringContentLambda(12), close, () -> {
                 viewModel.saveRule((String) keyword.getValue(), (String) category.getValue());
                 return close.invoke();
-            }, StaticContent.SAVE_LABEL, (Function2) (formComposer, formChanged) -> {
+            }, ActionIcons.submitLabel, (Function2) (formComposer, formChanged) -> {
                 Composer inner = (Composer) formComposer;
                 field(keyword, new StringContentLambda(13), new StringContentLambda(14), inner);
                 for (Object item : state.expenseCategories) {

@@ -122,7 +122,7 @@ public final class TransactionScreens {
             if (error.getValue() != null) {
                 CategoryPickerDialogKt.label((String) error.getValue()).invoke(content, 0);
             }
-            ActionButton.button("Button", save, null, true, StaticContent.SAVE_LABEL, content);
+            ActionButton.button("Button", save, null, true, ActionIcons.submitLabel, content);
             UiEmitter.node(content, "TextButton", null, null, "text", cm6.b(shop.egyptappsplatform.WealthKeep.R.string.action_cancel, content), "onClick", onDismiss);
             return Unit.INSTANCE;
         }, "onDismiss", onDismiss);

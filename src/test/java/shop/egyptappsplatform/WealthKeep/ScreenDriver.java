@@ -131,7 +131,20 @@ public final class ScreenDriver {
 
     /** The nearest node on the path, from the found node up, that has what wanted asks for. */
     private UiNode owner(String name, String wanted) {
-        for (UiNode[] path : find(name)) {
+        List<UiNode[]> found = find(name);
+        // While a dialog or sheet is shown, what it holds comes first (as a person can only reach it).
+        UiNode top = lastDismissible(root());
+        if (top != null) {
+            List<UiNode[]> inTop = new ArrayList<>();
+            for (UiNode[] path : found) {
+                if (java.util.Arrays.asList(path).contains(top)) {
+                    inTop.add(path);
+                }
+            }
+            found.removeAll(inTop);
+            found.addAll(0, inTop);
+        }
+        for (UiNode[] path : found) {
             for (int i = path.length - 1; i >= 0; i--) {
                 UiNode node = path[i];
                 boolean has = wanted.equals("tap") ? click(node) != null

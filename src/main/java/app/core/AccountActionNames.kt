@@ -14,6 +14,10 @@ import java.io.IOException
 object SyncState {
     @JvmField
     val Running: SyncStatus = SyncRunning
+
+    // The sync marks PayrollFxSyncTask writes its rows with.
+    val PENDING_SYNC = SyncMode.PENDING_SYNC
+    val LOCAL_ONLY = SyncMode.LOCAL_ONLY
 }
 
 fun processFile(file: File, isCreating: Boolean, context: Context, uri: String): SyncStatus {

@@ -53,8 +53,9 @@ class BudgetUseCases(
     val settingsFlow: Flow<AppSettings> get() = preferences
 
     // The DAOs under the names SyncCoroutine's soft deletes reach each table's database by (the
-    // statement's kind names the table: goals, repayments, reminders, rules, wallets).
-    val accountDao: SavingsGoalDao get() = savingsGoalDao
+    // statement's kind names the table: goals, repayments, reminders, rules, wallets; all are one
+    // database); accountDao is also the wallets' DAO PayrollFxSyncTask reads and updates.
+    val accountDao: WalletAccountDao get() = walletAccountDao
     val circleDao: MoneyCircleDao get() = moneyCircleDao
     val billDao: MoneyLentRepaymentDao? get() = moneyLentRepaymentDao
     val scheduledTransactionDao: SpendReminderDao get() = spendReminderDao
@@ -71,7 +72,7 @@ class BudgetUseCases(
 
     /**
      * Prepares the store on the view model's start: without any wallet, the default checking wallet
-     * the dashboard falls back to (wallet_checking) is created.
+     * the dashboard falls back to (wallet_checking) is created; then the due payroll is posted.
      */
     suspend fun initialize() {
         if (walletAccountDao.getAll().isEmpty()) {
@@ -79,7 +80,15 @@ class BudgetUseCases(
                 Wallet("wallet_checking", "Checking", AccountCategory.CHECKING.name, 0, 0, 0, 0, false, 3, true, false, 0, 0, 0, "", 0xFF1E88E5, now(), false, SyncMode.LOCAL_ONLY.name)
             )
         }
+        postPayroll()
     }
+
+    /**
+     * The payroll sync (PayrollFxSyncTask's mode 0) as the app runs it on opening: the months of
+     * payroll due up to now that have no income row yet get one. Returns how many were inserted.
+     */
+    suspend fun postPayroll(): Int =
+        PayrollFxSyncTask(0, this, sync = preferences.first().plan.isPremium, timestamp = now()).run() as Int
 
     suspend fun saveTransaction(transaction: Transaction, isPremium: Boolean) {
         transactionDao.upsert(transaction.withSync(now(), syncStatus(isPremium)))

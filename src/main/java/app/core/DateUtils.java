@@ -127,6 +127,14 @@ public final class DateUtils {
         return (SimpleDateFormat) format;
     }
 
+    /**
+     * The payroll months due from the start up to now (one entry a month of the amount), ending at
+     * the payroll's end when it is set (above 0): listMonths under the name the payroll sync calls.
+     */
+    public static List<MonthEntry> summarizeIncome(long startMs, long endMs, long amountCents, long nowMs) {
+        return (List<MonthEntry>) INSTANCE.listMonths(startMs, nowMs, amountCents, endMs > 0L ? Long.valueOf(endMs) : null);
+    }
+
     public static LoanResult summarizeIncome(Wallet wallet, List transactions) {
         long currentTimeMillis = System.currentTimeMillis();
         long endDateMs = wallet.payrollEndDateMillis;

@@ -777,6 +777,9 @@ class PortfolioViewModel(
         viewModelScope.launch { budgetUseCases.deleteRepayment(repaymentId, isPremium) }
     }
 
+    /** The money-lent rate refresh's progress line (PayrollFxSyncTask's rate path), when one runs. */
+    val dialogState = MutableStateFlow<Progress?>(null)
+
     companion object {
         /**
          * The start of the time's day; the summary builder buckets reminder due dates by it (a

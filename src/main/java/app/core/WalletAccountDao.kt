@@ -27,6 +27,8 @@ class WalletAccountDao(val database: DatabaseBase) {
     suspend fun getById(id: String): Wallet? =
         RoomFlows.performSuspending(database, true, false) { RecordLoader(14, id).invoke(it) as Wallet? }
 
+    suspend fun update(entity: Wallet) = upsert(entity)
+
     suspend fun upsert(entity: Wallet) {
         RoomFlows.performSuspending(database, false, true) { RoomInsertionAdapter(13).insertOne(it, entity) }
     }

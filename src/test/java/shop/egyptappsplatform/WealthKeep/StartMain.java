@@ -17,6 +17,7 @@
  *   db <table>                          prints a table's rows
  *   server ...                          the stand-in servers (standin.StandInActions)
  *   reminder, alarms, push, provider, work   the other entry points (EntryActions)
+ *   payroll                             the payroll sync the app runs on opening (WalletActions)
  *   # ...                               a comment, printed as is
  */
 package shop.egyptappsplatform.WealthKeep;
@@ -115,6 +116,7 @@ public class StartMain {
             default: {
                 String result = StandInActions.INSTANCE.handle(line);
                 if (result == null) result = EntryActions.handle(controller.get(), line);
+                if (result == null) result = WalletActions.handle(controller.get(), line);
                 System.out.println(result != null ? result : "unknown action: " + parts[0]);
             }
         }

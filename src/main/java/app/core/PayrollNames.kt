@@ -4,7 +4,7 @@
  * moves, the month entries DateUtils lists (PayCycle) and the payroll income row it inserts (its
  * named arguments in the transaction columns' order). The rate path: a money-lent record
  * (MoneyRecord) with its rate at creation, latest rate, its currency and time, the copy it saves,
- * the view model's quote client and the progress line it shows.
+ * and the progress line it shows (the view model's quote client is LoanSyncNames').
  */
 package app.core
 
@@ -66,9 +66,6 @@ val BudgetGroup.updatedAt: Long
 
 fun BudgetGroup.copy(initialRate: Double, rate: Double, targetCurrency: String, updatedAt: Long): BudgetGroup =
     copy(lastAutoFXRate = rate, lastAutoFXCurrency = targetCurrency, lastAutoFXDate = updatedAt, rate = initialRate)
-
-val PortfolioViewModel.quoteFetcher: MarketQuoteSource
-    get() = quoteSource
 
 /** The exchange rate as the rate path reads it (the client answers the pair, or null when it failed). */
 fun <A, B> kotlin.Pair<A, B>?.getOrNull(): kotlin.Pair<A, B>? = this

@@ -1,0 +1,130 @@
+package app.core
+
+import android.Manifest
+import android.app.AlarmManager
+import android.os.Looper
+import androidx.compose.runtime.structuralEqualityPolicy
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import shop.egyptappsplatform.WealthKeep.EntryPoints
+import shop.egyptappsplatform.WealthKeep.TestDatabase
+import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase
+import java.util.Calendar
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * The wallet editor's save into the view model (job 13: a card with its days, limit and due alarm;
+ * its delete cancels the alarm) and the payroll the app posts on opening (job 18).
+ */
+@RunWith(RobolectricTestRunner::class)
+class WalletJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var db: SpendVaultDatabase
+    private lateinit var useCases: BudgetUseCases
+    private lateinit var viewModel: PortfolioViewModel
+    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
+
+    @Before
+    fun open() {
+        db = TestDatabase.open()
+        useCases = TestDatabase.useCases(db)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    }
+
+    /** The view model (its start prepares the store and posts the payroll on its own). */
+    private fun viewModel() {
+        val language = AtomicReference<Any>(UpdateChannel.SYSTEM)
+        viewModel = PortfolioViewModel(useCases, ReminderAlarmScheduler(app, language), ThemeSettingsStore(app, language),
+            SyncScheduler(kotlinx.coroutines.GlobalScope, app), AnalyticsLogger(app), SettingsActionRunner(app, 1),
+            ContextAction(app, 1), ComposeLambda5(app, 16))
+    }
+
+    @After
+    fun close() = TestDatabase.close(db)
+
+    private fun state(value: Any?) = SnapshotValue.mutable(value, structuralEqualityPolicy<Any?>())
+
+    private fun <T> await(read: suspend () -> T, done: (T) -> Boolean): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = runBlocking { read() }
+            if (done(value)) return value
+            Thread.sleep(20)
+        }
+        return runBlocking { read() }
+    }
+
+    private fun reminderIds() = alarms.map { EntryPoints.savedIntent(it.operation).getStringExtra("extra_reminder_id") }
+
+    @Test
+    fun theEditorsSaveStoresTheCardWithItsDueAlarmAndDeleteCancelsIt() {
+        viewModel()
+        val checking = await({ db.walletAccountDao().getAll() }) { it.isNotEmpty() }.single()
+        val editing = state(checking)
+        val update = UpdateEntityAction(viewModel, checking, editing)
+        val error = state(null)
+        val creditLimit = state("")
+        val save = WalletFormAction(false, { name, category, opening, color, limit, statementDay, dueDay, reminders, days, isDefault,
+                payroll, payrollAmount, start, end ->
+            update.invoke(name, category, opening, color, limit, statementDay, dueDay, reminders, days, isDefault, payroll, payrollAmount,
+                start, end)
+        }, state(" Visa "), error, state("250"), state(AccountCategory.CREDIT), creditLimit, state("5"), state("25"), state(true),
+            state(false), state(""), state(null), state(0L), LongStateValue(0xFF2E7D32L), IntStateValue(7), state(false))
+
+        save.invoke()
+        assertEquals("Enter a credit limit greater than 0.", error.value)
+        assertEquals(checking, editing.value)
+
+        creditLimit.setValue("5000")
+        save.invoke()
+        assertNull(editing.value)
+        val card = await({ db.walletAccountDao().getAll().single() }) { it.accountType == "CREDIT" }
+        assertEquals(checking.id, card.id)
+        assertEquals("Visa", card.name)
+        assertEquals(-25000L, card.openingBalanceCents)
+        assertEquals(500000L, card.creditLimitCents)
+        assertEquals(0xFF2E7D32L, card.colorArgb)
+        assertEquals(5, card.statementDayOfMonth)
+        assertEquals(25, card.paymentDueDayOfMonth)
+        assertTrue(card.remindersEnabled)
+        assertEquals(7, card.remindBeforeDays)
+        assertTrue(await({ reminderIds() }) { it.isNotEmpty() }.contains("cc_due_" + card.id))
+
+        viewModel.deleteWallet(card.id)
+        assertTrue(await({ db.walletAccountDao().getAll() }) { it.isEmpty() }.isEmpty())
+        assertFalse(await({ reminderIds() }) { it.isEmpty() }.contains("cc_due_" + card.id))
+    }
+
+    private fun monthsAgo(months: Int): Long = Calendar.getInstance().apply {
+        add(Calendar.MONTH, -months)
+        set(Calendar.DAY_OF_MONTH, 1)
+    }.timeInMillis
+
+    private fun payrollWallet(id: String, start: Long, end: Long) = Wallet(id, id, "CHECKING", 0, 0, 0, 0, false, 3, false, true, 250000,
+        start, end, "", 0, 0, false, "LOCAL_ONLY")
+
+    @Test
+    fun payrollPostsEachMonthOnceAndNothingForAPayrollThatEndedBeforeItStarted() = runBlocking {
+        db.walletAccountDao().upsert(payrollWallet("bank", monthsAgo(2), 0))
+        db.walletAccountDao().upsert(payrollWallet("ended", monthsAgo(2), monthsAgo(3)))
+
+        assertEquals(3, useCases.postPayroll())
+        assertEquals(0, useCases.postPayroll())
+        val rows = db.transactionDao().getAll()
+        assertEquals(3, rows.size)
+        assertTrue(rows.all { it.accountId == "bank" && it.type == "INCOME" && it.amountCents == 250000L && it.id.startsWith("payroll_bank_") })
+        assertTrue(TagUtils.parseTags(rows.first().tags).containsAll(listOf("payroll", "auto_payroll")))
+        val bank = db.walletAccountDao().getById("bank")!!
+        assertEquals(rows.map { it.id.removePrefix("payroll_bank_") }.maxOrNull(), bank.payrollLastPostedMonthKey)
+    }
+}

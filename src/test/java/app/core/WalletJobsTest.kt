@@ -24,7 +24,8 @@ import java.util.concurrent.atomic.AtomicReference
 
 /**
  * The wallet editor's save into the view model (job 13: a card with its days, limit and due alarm;
- * its delete cancels the alarm) and the payroll the app posts on opening (job 18).
+ * its delete cancels the alarm), the card's settlement from another wallet (16) and the payroll the
+ * app posts on opening (job 18).
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
@@ -103,6 +104,30 @@ class WalletJobsTest {
         viewModel.deleteWallet(card.id)
         assertTrue(await({ db.walletAccountDao().getAll() }) { it.isEmpty() }.isEmpty())
         assertFalse(await({ reminderIds() }) { it.isEmpty() }.contains("cc_due_" + card.id))
+    }
+
+    @Test
+    fun aSettlementNeedsAnAmountAndAnotherWalletThenMovesItOntoTheCard() {
+        viewModel()
+        val checking = await({ db.walletAccountDao().getAll() }) { it.isNotEmpty() }.single()
+        val card = Wallet("card", "Visa", "CREDIT", -20000, 500000, 5, 25, true, 3, false, false, 0, 0, 0, "", 0, 0, false, "LOCAL_ONLY")
+        runBlocking { db.walletAccountDao().upsert(card) }
+        await({ viewModel.accountHandle.state.value as DataSnapshot }) { state -> state.wallets.any { it.wallet.id == "card" } }
+
+        CreditDetailScreen.settle(viewModel, card, "card", 5000, 1_000L, "")
+        CreditDetailScreen.settle(viewModel, card, checking.id, 0, 1_000L, "")
+        viewModel.transfer(checking, checking, 5000, 1_000L, "")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(runBlocking { db.transactionDao().getAll() }.isEmpty())
+
+        CreditDetailScreen.settle(viewModel, card, checking.id, 5000, 1_000L, " March ")
+        val row = await({ db.transactionDao().getAll() }) { it.isNotEmpty() }.single()
+        assertEquals("TRANSFER", row.type)
+        assertEquals(checking.id, row.accountId)
+        assertEquals("card", row.transferToAccountId)
+        assertEquals(5000L, row.amountCents)
+        assertEquals("March", row.note)
+        assertTrue(await({ reminderIds() }) { it.isNotEmpty() }.contains("cc_due_card"))
     }
 
     private fun monthsAgo(months: Int): Long = Calendar.getInstance().apply {

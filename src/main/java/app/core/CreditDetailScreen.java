@@ -1,10 +1,10 @@
 /*
  * The credit-card detail route's content (AppNavGraph, credit_card_detail/{walletId}): the card's
- * screen (ParcelReader.CardTransactionsContent) over the portfolio state. A subscription is paid through markReminderPaid and opened
- * or added on the reminder sheet (the home screen's reminder item and show flag); see all goes to
- * the reminders route, back pops the route. The card's edit button opens the wallet editor (the
- * home screen's editing wallet); its billing cycle save and its settlement follow EventInvoker's
- * cases 0 and 1.
+ * screen (ParcelReader.CardTransactionsContent) over the portfolio state. A subscription is paid
+ * through markReminderPaid and opened or added on the reminder sheet (the home screen's reminder
+ * item and show flag); see all goes to the reminders route, back pops the route. The card's edit
+ * button opens the wallet editor (the home screen's editing wallet); its billing cycle save and its
+ * settlement follow EventInvoker's cases 0 and 1.
  */
 package app.core;
 

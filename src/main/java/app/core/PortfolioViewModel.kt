@@ -797,6 +797,9 @@ class PortfolioViewModel(
         viewModelScope.launch { budgetUseCases.deleteRepayment(repaymentId, isPremium) }
     }
 
+    /** The money-lent rate refresh's progress line (PayrollFxSyncTask's rate path), when one runs. */
+    val dialogState = MutableStateFlow<Progress?>(null)
+
     /** The transaction sheet's save for an edited entry: the row keeps its id and takes the sheet's values. */
     fun updateTransaction(
         existing: Transaction, title: String, merchant: String, amount: Long, type: TransactionType, categoryId: String,

@@ -1,10 +1,11 @@
 /*
  * The settings list's content (SettingsScreensKt.dataExportSection), one lazy item a section: the
- * market sync card and the voice input language card with their setters; the switches for cloud auto
+ * market sync card, the language, theme and voice input language cards with their setters, the
+ * biometric lock card; the switches for cloud auto
  * sync, analytics, the CarKeep integration and automatic update checks, each handing its new value to
- * its setter; the data actions (export all transactions as CSV, back up as JSON, restore from a JSON
+ * its setter; the app-updates card; the data actions (export all transactions as CSV, back up as JSON, restore from a JSON
  * backup) through their document launchers, with the last result's message; and the account actions
- * (sign in, or the signed-in account with sign out and delete). The constructor's names are the
+ * (the sign-in form, or the signed-in account with sign out and delete and its account section). The constructor's names are the
  * settings screen's for the section's arguments.
  */
 package app.core;
@@ -173,16 +174,36 @@ public final class DataExportLambda implements Function1 {
 
     /** A labelled switch whose change goes to the setter. */
     private static void switchRow(String english, String arabic, boolean checked, Function1 setter, Composer c) {
-        Function2 label = (labelComposer, labelChanged) -> {
-            text(Localization.pickByFlag(english, arabic, (Composer) labelComposer), (Composer) labelComposer);
+        Function2 row = (rowComposer, rowChanged) -> {
+            text(Localization.pickByFlag(english, arabic, (Composer) rowComposer), (Composer) rowComposer);
+            UiWidgets.toggle((Composer) rowComposer, "Switch", checked, setter, null, true);
             return Unit.INSTANCE;
         };
-        UiEmitter.node(c, "Row", null, label);
-        UiWidgets.toggle(c, "Switch", checked, setter, null, true);
+        // The whole row toggles, as a toggleable row does.
+        UiEmitter.node(c, "Row", null, row, "checked", checked, "onToggle", setter);
     }
 
     private static void item(Object scope, String key, Function3 content) {
         ((LazyListContent) scope).item(key, null, content);
+    }
+
+    /**
+     * The signed-out account: the sign-in form (ScreenContent branch 1) over holders remembered
+     * here; the mode starts on Sign In, and a typed mobile number goes to the settings' licence
+     * action (the licence view model's pending phone).
+     */
+    private void authForm(Composer c) {
+        Object held = c.rememberedValue();
+        if (held == ComposeIntrinsics.EMPTY) {
+            held = new ValueHolder[]{Provider4.mutableState(Boolean.FALSE), Provider4.mutableState(null), Provider4.mutableState(null),
+                    Provider4.mutableState(""), Provider4.mutableState(""), Provider4.mutableState(Boolean.FALSE), Provider4.mutableState(""),
+                    Provider4.mutableState(""), Provider4.mutableState(Boolean.FALSE)};
+            c.updateRememberedValue(held);
+        }
+        ValueHolder[] form = (ValueHolder[]) held;
+        TaskScope taskScope = scope::getCoroutineContext;
+        new ScreenContent(LocalizationKt.isArabic(c), onBackupResult, taskScope, form[0], form[1], form[2], form[3], form[4], form[5], form[6],
+                form[7], form[8]).invoke(ScopeValue.INSTANCE, c, 0);
     }
 
     @Override
@@ -195,9 +216,29 @@ public final class DataExportLambda implements Function1 {
                     onSyncMarketNow, c, 0);
             return Unit.INSTANCE;
         });
+        // The settings screen hands the root's language setter on in the slot named onExportCsvResult.
+        item(scope, "language", new SettingsLambda(uiState, onExportCsvResult, 2));
         item(scope, "appearance", new SettingsLambda(uiState, onSetThemeMode, 3));
         item(scope, "voice_language", new ComposeLambda(uiState, onSetVoiceAutoDetect, onSetVoicePrimaryLanguage,
                 onSetVoicePreferredLanguages, 12));
+        // The biometric lock card: the switch asks the prompt first (the settings screen's host action,
+        // its message shown on the card), lock now locks through the prompt controller, set up opens
+        // the device's enrollment.
+        item(scope, "biometric", (Function3) (itemScope, composer, changed) -> {
+            ValueHolder result = (ValueHolder) ListScreen.remember((Composer) composer, null, () -> Provider4.mutableState(null));
+            Function1 onToggle = enable -> {
+                onShareResult.invoke(enable, (Function1) message -> {
+                    result.setValue(message);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            };
+            Object message = result.getValue();
+            BiometricLockScreens.drawStatusCard(settings.biometricLockEnabled, (BiometricStatus) authenticationAvailable.getValue(),
+                    message != null ? message.toString() : "", onToggle, new SettingsActionRunner(context, 2), onBackupWithPassword, null,
+                    (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
         item(scope, "preferences", (Function3) (itemScope, composer, changed) -> {
             Composer c = (Composer) composer;
             switchRow("Cloud auto sync", "المزامنة السحابية التلقائية", settings.autoSyncEnabled, onSetAutoSync, c);
@@ -207,20 +248,19 @@ public final class DataExportLambda implements Function1 {
                     onSetAutoCheckUpdates, c);
             return Unit.INSTANCE;
         });
+        // The app-updates card, with the settings' update actions in their order: the auto-check
+        // setter, check now, the release prompt, the install (billing launcher) and the Play
+        // flexible update's completion.
+        item(scope, "app_updates", (Function3) (itemScope, composer, changed) -> {
+            UpdateComposables.showUpdateStatusCard(updateState, true, onSetAutoCheckUpdates, onCheckUpdate, signInWithGoogle,
+                    changePasswordSentMessage, requestScopes, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
         item(scope, "data", (Function3) (itemScope, composer, changed) -> {
             Composer c = (Composer) composer;
-            button(StringResources.stringResource(R.string.action_export_all_csv, c), () -> {
-                exportCsvLauncher.launch("wealthkeep-transactions.csv");
-                return Unit.INSTANCE;
-            }, c);
-            button(StringResources.stringResource(R.string.action_backup_json, c), () -> {
-                exportJsonLauncher.launch("wealthkeep-backup.json");
-                return Unit.INSTANCE;
-            }, c);
-            button(StringResources.stringResource(R.string.action_restore, c), () -> {
-                importLauncher.launch(new String[]{"application/json"});
-                return Unit.INSTANCE;
-            }, c);
+            button(StringResources.stringResource(R.string.action_export_all_csv, c), new PermissionRequester(exportCsvLauncher, 4), c);
+            button(StringResources.stringResource(R.string.action_backup_json, c), new PermissionRequester(exportJsonLauncher, 5), c);
+            button(StringResources.stringResource(R.string.action_restore, c), new PermissionRequester(importLauncher, 6), c);
             Object message = resultMessage.getValue();
             if (message != null) {
                 text(message.toString(), c);
@@ -231,8 +271,11 @@ public final class DataExportLambda implements Function1 {
             Composer c = (Composer) composer;
             FirebaseUser user = (FirebaseUser) userState.getValue();
             if (user == null) {
-                button(StringResources.stringResource(R.string.action_sign_in_google, c), signInWithGoogle, c);
+                c.startReplaceGroup(-1);
+                authForm(c);
+                c.endReplaceGroup();
             } else {
+                c.startReplaceGroup(-2);
                 text(user.getEmail() != null ? user.getEmail() : user.getUid(), c);
                 button(StringResources.stringResource(R.string.action_sign_out, c), () -> {
                     showSignOutDialog.setValue(Boolean.TRUE);
@@ -242,6 +285,12 @@ public final class DataExportLambda implements Function1 {
                     showDeleteDialog.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, c);
+                // The signed-in account's section (VaultScreenContent branch 1): the spending report,
+                // the vault card and the biometric label, keyed by the user's id; the vault card's
+                // auto-sync switch is the settings' auto-sync setter.
+                new VaultScreenContent(user.getUid(), licenseTier, purchaseStatus, uiState, allData, onSetAutoSync, userState)
+                        .invoke(ScopeValue.INSTANCE, c, 0);
+                c.endReplaceGroup();
             }
             return Unit.INSTANCE;
         });

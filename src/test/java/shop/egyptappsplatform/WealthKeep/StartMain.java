@@ -15,9 +15,13 @@
  *   back                                presses back, then prints the screen
  *   gate enter                          test-side only: hands the app a licensed state (BehindGate)
  *   db <table>                          prints a table's rows
+ *   pick, file, biometric, analytics    document pickers, files, the biometric prompt, analytics (HomeActions)
  *   server ...                          the stand-in servers (standin.StandInActions)
  *   reminder, alarms, push, provider, work   the other entry points (EntryActions)
- *   wait <millis>, asset tap|toggle <tag prefix> <title>   the assets screens (AssetActions)
+ *   wait <ms>                           lets background work (fetches, sign-in, vault) finish (RemoteActions)
+ *   dialog <text or tag>                taps that control inside the dialog on top (RemoteActions)
+ *   icon <icon name>                    taps the button holding that icon, for icon-only buttons (RemoteActions)
+ *   asset tap|toggle <tag prefix> <title>   a control tagged with a stored asset's id (AssetActions)
  *   # ...                               a comment, printed as is
  */
 package shop.egyptappsplatform.WealthKeep;
@@ -52,6 +56,11 @@ public class StartMain {
     public void start() throws Exception {
         // The code's hosts point at the loopback stand-in servers before anything can reach for them.
         System.out.println("== stand-in servers at " + standin.StandInServers.start());
+        // Installed as a direct APK download is (by the system package installer): the install source
+        // the update check reads to take the website release path.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), "com.android.packageinstaller",
+                "com.android.packageinstaller");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         System.out.println("== started " + MainActivity.class.getSimpleName());
         screen = new ScreenDriver(controller.get());
@@ -115,7 +124,9 @@ public class StartMain {
                 break;
             default: {
                 String result = StandInActions.INSTANCE.handle(line);
+                if (result == null) result = HomeActions.handle(controller.get(), line);
                 if (result == null) result = EntryActions.handle(controller.get(), line);
+                if (result == null) result = RemoteActions.handle(controller.get(), line);
                 if (result == null) result = AssetActions.handle(controller.get(), line);
                 System.out.println(result != null ? result : "unknown action: " + parts[0]);
             }

@@ -1,7 +1,7 @@
 /*
  * The click handler of one choice in a chip row, segmented row or menu, chosen by kind: most kinds
- * store their choice in the screen's state holder; kinds 5, 6 and 8 hand it to the row's
- * callback, kind 10 stores a budget category's id.
+ * store their choice in the screen's state holder; kinds 5 and 6 hand it to the row's callback, kind 8
+ * (a performance report row) the single-asset scope and its id, kind 10 stores a budget category's id.
  */
 package app.core;
 
@@ -28,8 +28,11 @@ public final class ClickCallback implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 5:
             case 6:
-            case 8:
                 ((Function1) first).invoke(second);
+                break;
+            case 8:
+                // A performance row narrows the report to that one asset.
+                ((kotlin.jvm.functions.Function2) first).invoke(WalletPlan.SINGLE, ((AssetPerformanceItem) second).id);
                 break;
             case 10:
                 ((ValueHolder) second).setValue(((BudgetCategory) first).id);

@@ -808,6 +808,17 @@ class PortfolioViewModel(
         }
     }
 
+    /** The performance report's granularity chips (the report is rebuilt for it). */
+    fun setAssetPerformanceGranularity(granularity: WalletSettingsDefaults) {
+        walletPlan.value = granularity
+    }
+
+    /** The performance report's scope: all, one kind, or one asset (SINGLE with its id). */
+    fun setAssetPerformanceScope(scope: WalletPlan, assetId: String?) {
+        chartFilter.value = scope
+        quoteRefreshResult.value = if (scope == WalletPlan.SINGLE) assetId else null
+    }
+
     companion object {
         /**
          * The start of the time's day; the summary builder buckets reminder due dates by it (a

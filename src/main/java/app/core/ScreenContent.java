@@ -346,7 +346,7 @@ public final class ScreenContent implements Function3 {
             // chip content receives the plan, the click function, the icons and the selected asset
             // id, so it can mark the current choice.
             ChipRowLayout.flow(null, LayoutHelpers.spacedBy(8.0F), LayoutHelpers.spacedBy(6.0F), 0, 0, null,
-                    Lambdas.composable(-492663771, new ScreenLambda2(plan, onAssetClick, icons, selectedAssetId, 6), composer), composer, 1573296, 57);
+                    Lambdas.composable(-492663771, new ComposeLambda(plan, onAssetClick, icons, selectedAssetId, 6), composer), composer, 1573296, 57);
             composer.endNode();
             // The notice card appears only when report.showNotice is set. The empty group in the
             // else branch keeps both outcomes at a distinct group key.

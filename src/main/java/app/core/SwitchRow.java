@@ -2,7 +2,8 @@
  * A settings row: a title over a secondary text, with the trailing control (a switch) after them.
  * draw is the assets route's screen (AssetActionHandler): the empty assets card whose add opens the
  * asset sheet, else the valuation card (AssetsScreen branch 0: the base-currency chips set the base
- * currency, the display toggle shows the assets in it, its second button opens the performance report) and one
+ * currency, the display toggle shows the assets in it, its second button opens the performance report: ScreenContent's report over
+ * the view model's performance filters, whose rows narrow it to one asset and whose drill-down opens its lots) and one
  * position card a holding: tapping or editing opens the asset's sheet, lots its
  * holder sheet, delete removes it, and its savings switch counts it in or out of savings.
  */
@@ -42,6 +43,25 @@ public final class SwitchRow {
             performanceOpen.setValue(!(Boolean) performanceOpen.getValue());
             return Unit.INSTANCE;
         };
+        // The report's chips set the view model's performance filters; the refresh callback holds that view model.
+        PortfolioViewModel viewModel = onRefresh instanceof CaptureLambda3 ? ((CaptureLambda3) onRefresh).viewModel : null;
+        Function1 onGranularity = granularity -> {
+            if (viewModel != null) {
+                viewModel.setAssetPerformanceGranularity((WalletSettingsDefaults) granularity);
+            }
+            return Unit.INSTANCE;
+        };
+        Function2 onScope = (scope, assetId) -> {
+            if (viewModel != null) {
+                viewModel.setAssetPerformanceScope((WalletPlan) scope, (String) assetId);
+            }
+            return Unit.INSTANCE;
+        };
+        // The drill-down's manage-lots button hands its asset; the holding sheet opens by the asset's id.
+        Function1 onManageLots = asset -> onOpenHolder.invoke(((Asset) asset).id);
+        boolean arabic = LocalizationKt.isArabic(composer);
+        ValueHolder allocation = (ValueHolder) ListScreen.remember(composer, null,
+                () -> Provider4.mutableStateOf(AllocationDimension.values()[0], SnapshotMutationPolicy.STRUCTURAL));
         LazyLists.lazyColumn(modifier, null, null, null, null, null, false, list -> {
             LazyListContent content = (LazyListContent) list;
             if (entries.isEmpty()) {
@@ -49,6 +69,16 @@ public final class SwitchRow {
             } else {
                 content.item("assets_valuation", null, MonthlyScreen.card(-1094372215, new AssetsScreen(state.assetsPortfolio, currencyCode,
                         settings.baseCurrencyCode, onCurrencyChange, onShowAssetsInBaseCurrency, settings.showAssetsInBaseCurrency, onViewPerformance)));
+                if ((Boolean) performanceOpen.getValue()) {
+                    java.util.ArrayList assets = new java.util.ArrayList();
+                    for (Object entry : entries) {
+                        assets.add(((Holder2) entry).asset);
+                    }
+                    content.item("assets_performance", null, MonthlyScreen.card(-1359025361, new ScreenContent(state.assetPerformance, currencyCode,
+                            state.assetPerformanceScopeType, state.assetPerformanceSelectedAssetId, assets,
+                            CurrencyPresets.find(settings.valuationCountryCode, settings.baseCurrencyCode), arabic, state.assetPerformanceGranularity,
+                            onGranularity, onScope, onManageLots, allocation)));
+                }
             }
             for (Object entry : entries) {
                 Holder2 holding = (Holder2) entry;

@@ -20,3 +20,20 @@ suspend fun (suspend (String, String, Long) -> FxRateResult).fetch(from: String,
 typealias vi3 = QuantityField
 
 fun QuantityField.i(value: Double) = setDouble(value)
+
+/**
+ * The from -> to rate on a date: the close of the chart API's "FROMTO=X" series, else today's rate
+ * marked estimated; no rate when neither answers. Equal currencies are 1, not estimated.
+ */
+suspend fun MarketQuoteClient.fetchFxRateOn(from: String, to: String, dateMillis: Long): FxRateResult =
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val source = from.trim().uppercase()
+        val target = to.trim().uppercase()
+        val close = if (source == target) null else fetchHistoricalClose(dateMillis, "$source$target=X")
+        if (close != null) {
+            FxRateResult(close, false, "Market FX Feed", null)
+        } else {
+            fetchExchangeRate(source, target)?.let { (rate, label) -> FxRateResult(rate, source != target, label, null) }
+                ?: FxRateResult(null, false, "", null)
+        }
+    }

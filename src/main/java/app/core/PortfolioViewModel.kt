@@ -775,22 +775,9 @@ class PortfolioViewModel(
         viewModelScope.launch { budgetUseCases.deleteRepayment(repaymentId, isPremium) }
     }
 
-    /**
-     * The asset and lot forms' FX lookup: the from -> to close on the date (the chart API's "FROMTO=X"
-     * series), else today's rate marked estimated; no rate when neither answers.
-     */
+    /** The asset and lot forms' FX lookup (PortfolioQuadRef): the quote client's rate for the date. */
     suspend fun fetchHistoricalFxRate(from: String, to: String, dateMillis: Long): FxRateResult =
-        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            val source = from.trim().uppercase()
-            val target = to.trim().uppercase()
-            val close = if (source == target) null else quoteSource.fetchHistoricalClose(dateMillis, "$source$target=X")
-            if (close != null) {
-                FxRateResult(close, false, "Yahoo Finance", null)
-            } else {
-                quoteSource.fetchExchangeRate(source, target)?.let { (rate, from) -> FxRateResult(rate, source != target, from, null) }
-                    ?: FxRateResult(null, false, "", null)
-            }
-        }
+        quoteSource.fetchFxRateOn(from, to, dateMillis)
 
     /** The holding sheet's lot save: the lot form's lot, given the holding's asset id, stored. */
     fun saveAssetLot(assetId: String, lot: AssetLotTransaction) {

@@ -4,9 +4,12 @@ package app.core
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.StandInServers
 
 /** The asset form's FX button (job 23): FetchRateAction runs FxRateCoroutine over the screen's lookup. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +41,25 @@ class FxLookupTest {
         assertEquals("Historical FX unavailable. Enter manual FX rate below.", message.value)
         val (_, _, lotMessage) = press({ _, _, _ -> FxRateResult(0.0, false, "", "Feed down") }, 1)
         assertEquals("Feed down", lotMessage.value)
+    }
+
+    @Test
+    fun theDatesCloseWinsElseTodaysRateIsMarkedEstimated() = runBlocking {
+        StandInServers.start()
+        try {
+            StandInServers.market.setUnitsPerUsd("EUR", 0.92)
+            val client = MarketQuoteClient()
+            val date = System.currentTimeMillis() - 3 * 86_400_000L
+            assertEquals(FxRateResult(1.0, false, "Base Currency", null), client.fetchFxRateOn("usd", "USD", date))
+            val today = client.fetchFxRateOn("EUR", "USD", date)
+            assertEquals(1.0 / 0.92, today.rate!!, 1e-4)
+            assertTrue(today.estimated)
+            // With the pair's daily series on the chart API, the date's close is used as it is.
+            StandInServers.market.setStock("EURUSD=X", 1.1, "USD")
+            assertEquals(FxRateResult(1.1, false, "Market FX Feed", null), client.fetchFxRateOn("EUR", "USD", date))
+            assertNull(client.fetchFxRateOn("ZZZ", "USD", date).rate)
+        } finally {
+            StandInServers.stop()
+        }
     }
 }

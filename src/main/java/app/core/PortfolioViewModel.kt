@@ -439,10 +439,11 @@ class PortfolioViewModel(
         }
     }
 
+    /** The reminder's delete (SyncCoroutine kind 6): soft-deleted, its due alarm cancelled. */
     fun deleteReminder(reminderId: String) {
         val isPremium = uiState.value.settings.plan.isPremium
         viewModelScope.launch {
-            budgetUseCases.deleteReminder(reminderId, isPremium)
+            SyncCoroutine(6, this@PortfolioViewModel, reminderId, isPremium).run()
         }
     }
 
@@ -454,7 +455,7 @@ class PortfolioViewModel(
             selectedWalletId.value = null
         }
         viewModelScope.launch {
-            budgetUseCases.deleteWallet(walletId, isPremium)
+            SyncCoroutine(9, this@PortfolioViewModel, walletId, isPremium).run()
         }
     }
 
@@ -557,6 +558,25 @@ class PortfolioViewModel(
         val settings = uiState.value.settings
         viewModelScope.launch {
             budgetUseCases.recordLoanPayment(loan, note, amount, date, createdAt, isPrincipalOnly, settings, walletOverride)
+            // The loan itself: extra principal adds to what was prepaid; an installment (found by
+            // its due date) is marked paid by its period key.
+            val stored = budgetUseCases.loanDao.getById(loan.id) ?: loan
+            val periodKey = (PaymentSchedules.buildSchedule(stored).installments as List<LoanProgress>).firstOrNull { it.dueAt == date }?.periodKey
+            val extra = if (isPrincipalOnly) stored.extraPrincipalPaidCents + amount else stored.extraPrincipalPaidCents
+            val paidMonths = if (!isPrincipalOnly && periodKey != null && periodKey !in stored.paidMonthsCsv.split(",")) {
+                listOf(stored.paidMonthsCsv, periodKey).filter { it.isNotBlank() }.joinToString(",")
+            } else {
+                stored.paidMonthsCsv
+            }
+            budgetUseCases.saveLoan(
+                Loan(
+                    stored.id, stored.title, stored.lender, stored.loanType, stored.principalCents, stored.annualInterestRateBps,
+                    stored.termMonths, stored.monthlyPaymentCents, stored.openingPaidInstallments, extra, stored.startDateMillis, paidMonths,
+                    stored.remindersEnabled, stored.remindBeforeDays, stored.linkedWalletId, stored.colorArgb, stored.note,
+                    System.currentTimeMillis(), false, stored.syncStatus
+                ),
+                settings.plan.isPremium
+            )
         }
     }
 
@@ -608,11 +628,13 @@ class PortfolioViewModel(
             initialBalance
         }
         viewModelScope.launch {
-            budgetUseCases.saveWallet(
+            val saved = budgetUseCases.saveWallet(
                 existing, name, category, initialBalance, creditLimit, settings, createdAt, statementDay, dueDay,
                 isHidden, colorIndex, includeInTotal, isDefault, minimumPayment, interestRate, annualFee,
                 adjustedBalance
             )
+            // A card's due reminder follows its saved settings (cancelled when they are off).
+            reminderAlarmScheduler.scheduleCreditCardReminder(saved, adjustedBalance, settings.currencyCode)
         }
     }
 
@@ -775,6 +797,24 @@ class PortfolioViewModel(
         viewModelScope.launch { budgetUseCases.deleteRepayment(repaymentId, isPremium) }
     }
 
+    /** The transaction sheet's save for an edited entry: the row keeps its id and takes the sheet's values. */
+    fun updateTransaction(
+        existing: Transaction, title: String, merchant: String, amount: Long, type: TransactionType, categoryId: String,
+        autoCategorized: Boolean, note: String, timestamp: Long, accountId: String, transferToAccountId: String, tags: List<String>,
+        receiptUri: String
+    ) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            budgetUseCases.saveTransaction(
+                Transaction(
+                    existing.id, title.trim(), merchant.trim(), amount, type.name, categoryId, autoCategorized, note.trim(), timestamp,
+                    existing.updatedAtMillis, false, existing.syncStatus, accountId, transferToAccountId, tags.joinToString(","), receiptUri
+                ),
+                isPremium
+            )
+        }
+    }
+
     /** The asset and lot forms' FX lookup (PortfolioQuadRef): the quote client's rate for the date. */
     suspend fun fetchHistoricalFxRate(from: String, to: String, dateMillis: Long): FxRateResult =
         quoteSource.fetchFxRateOn(from, to, dateMillis)
@@ -804,6 +844,138 @@ class PortfolioViewModel(
     fun setAssetPerformanceScope(scope: WalletPlan, assetId: String?) {
         chartFilter.value = scope
         quoteRefreshResult.value = if (scope == WalletPlan.SINGLE) assetId else null
+    }
+
+    /**
+     * The new-category form's save (HomeScreenContent's create callback, the budgets route): a custom
+     * category with its monthly cap and colour, and a keyword rule pointing at it when a keyword is
+     * given; onResult gets the new category's key, or null for a blank name.
+     */
+    fun createCustomCategory(
+        name: String, monthlyLimitCents: Long, colorArgb: Long, iconKey: String?, keyword: String, onResult: Function1<Any?, Any?>?
+    ) {
+        val trimmedName = name.trim()
+        if (trimmedName.isEmpty()) {
+            onResult?.invoke(null)
+            return
+        }
+        val isPremium = uiState.value.settings.plan.isPremium
+        val key = BudgetUseCases.newId("custom_")
+        viewModelScope.launch {
+            budgetUseCases.saveCategory(
+                Budget(key, monthlyLimitCents.coerceAtLeast(0L), 0L, false, "", trimmedName, colorArgb, iconKey ?: "", true), isPremium
+            )
+            if (keyword.isNotBlank()) {
+                budgetUseCases.saveRule(CategoryRule(BudgetUseCases.newId("rule_"), keyword.trim(), key, 0L, false, ""), isPremium)
+            }
+        }
+        onResult?.invoke(key)
+    }
+
+    /** A category's monthly cap, stored under the category's key (a built-in one gets its stored row). */
+    fun setCategoryCap(category: BudgetCategory, monthlyLimitCents: Long) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            budgetUseCases.saveCategory(
+                Budget(category.key, monthlyLimitCents.coerceAtLeast(0L), 0L, false, "", category.name, category.color, "", category.isCustom),
+                isPremium
+            )
+        }
+    }
+
+    /** A keyword rule: a transaction whose text holds the keyword is put in the category. Blank keywords are dropped. */
+    fun saveRule(keyword: String, categoryKey: String) {
+        if (keyword.isBlank() || categoryKey.isBlank()) {
+            return
+        }
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            budgetUseCases.saveRule(CategoryRule(BudgetUseCases.newId("rule_"), keyword.trim(), categoryKey, 0L, false, ""), isPremium)
+        }
+    }
+
+    fun deleteRule(ruleId: String) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch { budgetUseCases.deleteRule(ruleId, isPremium) }
+    }
+
+    /**
+     * The loan sheet's save (UpdateEntityAction kind 0): the edited loan keeps its id, extra
+     * principal and paid months; the wallet is picked by its label (else the default wallet). The
+     * installment alarm is scheduled while reminders are on, else cancelled.
+     */
+    fun saveLoan(
+        existing: Loan?, title: String, lender: String, loanType: String, principalCents: Long, annualInterestRateBps: Int,
+        termMonths: Int, monthlyPaymentCents: Long, openingPaidInstallments: Int, startDateMillis: Long, remindersEnabled: Boolean,
+        remindBeforeDays: Int, wallet: String, colorArgb: Long, note: String
+    ) {
+        val state = uiState.value
+        val settings = state.settings
+        val walletId = state.wallets.firstOrNull { it.wallet.id == wallet || it.wallet.name == wallet }?.wallet?.id ?: state.defaultWalletId
+        val loan = Loan(
+            existing?.id ?: BudgetUseCases.newId("loan_"), title, lender, loanType, principalCents, annualInterestRateBps, termMonths,
+            monthlyPaymentCents, openingPaidInstallments, existing?.extraPrincipalPaidCents ?: 0L, startDateMillis,
+            existing?.paidMonthsCsv ?: "", remindersEnabled, remindBeforeDays, walletId, colorArgb, note, System.currentTimeMillis(),
+            false, BudgetUseCases.syncStatus(settings.plan.isPremium)
+        )
+        viewModelScope.launch {
+            budgetUseCases.saveLoan(loan, settings.plan.isPremium)
+            if (remindersEnabled) {
+                reminderAlarmScheduler.scheduleLoanReminder(loan, settings.currency)
+            } else {
+                reminderAlarmScheduler.cancelLoanReminder(loan.id)
+            }
+        }
+    }
+
+    /**
+     * The money-lent sheet's save (SaveBudgetGroupAction, the form's fifteen values): LoanSyncTask
+     * saves the record, schedules or cancels its reminder and fetches the rate when none was given
+     * (a record in the base currency takes 1). The wallet is picked by its label.
+     */
+    fun saveMoneyLent(
+        existing: BudgetGroup?, name: String, amount: Long, interest: Long, currency: String, given: Long, due: Long, fxRate: Double,
+        method: String, wallet: String, deduct: Boolean, notes: String, attachment: String, reminders: Boolean, days: Int, color: Long
+    ) {
+        val state = uiState.value
+        val settings = state.settings
+        val base = settings.baseCurrencyCode
+        val walletId = state.wallets.firstOrNull { it.wallet.id == wallet || it.wallet.name == wallet }?.wallet?.id ?: wallet
+        val sameCurrency = currency.equals(base, ignoreCase = true)
+        val rate = if (fxRate > 0.0) fxRate else if (sameCurrency) 1.0 else 0.0
+        viewModelScope.launch {
+            LoanSyncTask(
+                this@PortfolioViewModel, existing, name, amount, interest, currency, given, LendingMethod.parse(method), walletId, deduct,
+                due, notes, attachment, rate, base, fxRate > 0.0, if (sameCurrency) 1.0 else null, reminders, days, color,
+                settings.plan.isPremium, state, settings
+            ).run()
+        }
+    }
+
+    /**
+     * The reminder sheet's save (SaveBudgetItemAction): an edited reminder keeps its id, a new one
+     * gets one; the saved reminder's due alarm is scheduled at its days before (an unpaid one).
+     */
+    fun saveReminder(existing: Flagged?, reminder: Flagged) {
+        val state = uiState.value
+        val settings = state.settings
+        val id = existing?.id ?: BudgetUseCases.newId("reminder_")
+        val saved = Flagged(
+            id, reminder.title, reminder.merchant, reminder.amountCents, reminder.category, reminder.dueAtMillis,
+            reminder.remindBeforeDays, reminder.frequency, existing?.paid ?: false, reminder.note, reminder.walletId,
+            System.currentTimeMillis(), false, BudgetUseCases.syncStatus(settings.plan.isPremium)
+        )
+        val categoryLabel = CategoryResolver.resolve(saved.category, state.budgets).name
+        viewModelScope.launch {
+            budgetUseCases.saveReminder(saved, settings.plan.isPremium)
+            reminderAlarmScheduler.scheduleDueReminder(saved, settings.currency, categoryLabel)
+        }
+    }
+
+    /** A loan's delete (SyncCoroutine kind 2): soft-deleted, its installment alarm cancelled. */
+    fun deleteLoan(loanId: String) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch { SyncCoroutine(2, this@PortfolioViewModel, loanId, isPremium).run() }
     }
 
     companion object {

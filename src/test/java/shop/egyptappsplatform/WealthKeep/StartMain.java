@@ -22,6 +22,7 @@
  *   dialog <text or tag>                taps that control inside the dialog on top (RemoteActions)
  *   icon <icon name>                    taps the button holding that icon, for icon-only buttons (RemoteActions)
  *   asset tap|toggle <tag prefix> <title>   a control tagged with a stored asset's id (AssetActions)
+ *   microphone, speech, pick, file      the transaction screens' device services (TransactionActions)
  *   # ...                               a comment, printed as is
  */
 package shop.egyptappsplatform.WealthKeep;
@@ -127,6 +128,7 @@ public class StartMain {
                 if (result == null) result = HomeActions.handle(controller.get(), line);
                 if (result == null) result = EntryActions.handle(controller.get(), line);
                 if (result == null) result = RemoteActions.handle(controller.get(), line);
+                if (result == null) result = TransactionActions.handle(line);
                 if (result == null) result = AssetActions.handle(controller.get(), line);
                 System.out.println(result != null ? result : "unknown action: " + parts[0]);
             }

@@ -43,8 +43,8 @@ class SaveHoldingTask(
     val purchaseUnitPrice: Double?,
     val purchaseCurrencyCode: String?,
     val purchasedAtMillis: Long?,
-    val purchaseFxToBase: Double,
-    val purchaseFees: Double?,
+    val purchaseFees: Double,
+    val purchaseFxToBase: Double?,
     val fxRateSource: String?,
     val fxRateEstimated: Boolean,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
@@ -56,8 +56,8 @@ class SaveHoldingTask(
             goldKarat, valuationMode, userDefinedUnitPriceInBase, costBasisTotalBaseCents, lastFetchedUnitPriceNative,
             lastFetchedFxToBase, lastFetchedUnitPriceInBase, lastRateBaseCurrency ?: "", lastRateSource ?: "",
             lastRateUpdatedAtMillis, valuationTier ?: "", valuationMarketNote ?: "", costBasisMethod, includeInSavings,
-            colorArgb, accountNote, purchaseUnitPrice, purchaseCurrencyCode ?: "", purchasedAtMillis, purchaseFxToBase,
-            purchaseFees, fxRateSource ?: "", fxRateEstimated
+            colorArgb, accountNote, purchaseUnitPrice, purchaseCurrencyCode ?: "", purchasedAtMillis, purchaseFees,
+            purchaseFxToBase, fxRateSource ?: "", fxRateEstimated
         ).run()
     }
 }
@@ -84,11 +84,14 @@ class AssetStore(val viewModel: PortfolioViewModel) {
         )
         viewModel.budgetUseCases.saveAsset(saved, isPremium)
         if (purchase == null && securityLevel != null && text > 0.0) {
-            val fees = packSize ?: 0.0
+            // The form hands the purchase's extra cost (fees) before its FX rate to the base currency,
+            // which is null when there is none.
+            val fees = originType
+            val fxToBase = packSize ?: 0.0
             val lot = AssetLotTransaction(
                 UUID.randomUUID().toString(), assetId, TransactionSide.BUY.name, text, securityLevel,
-                isActive.ifBlank { thumbnail }, fees, originType, acquisitionCost, buyAtSell, purpose,
-                Math.round((text * securityLevel + fees) * originType * 100.0), 0L, 0L, server ?: now, "", now, false,
+                isActive.ifBlank { thumbnail }, fees, fxToBase, acquisitionCost, buyAtSell, purpose,
+                Math.round((text * securityLevel + fees) * fxToBase * 100.0), 0L, 0L, server ?: now, "", now, false,
                 "PENDING"
             )
             viewModel.budgetUseCases.saveLot(lot, isPremium)

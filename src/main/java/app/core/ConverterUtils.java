@@ -93,7 +93,7 @@ public abstract class ConverterUtils {
          remembered = $composer.rememberedValue();
          if (remembered == empty) {
             String code;
-            if (asset == null || (code = asset.code) == null) {
+            if (asset == null || (code = asset.title) == null) {
                code = "";
             }
 

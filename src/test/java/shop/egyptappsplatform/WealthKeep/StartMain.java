@@ -15,14 +15,15 @@
  *   back                                presses back, then prints the screen
  *   gate enter                          test-side only: hands the app a licensed state (BehindGate)
  *   db <table>                          prints a table's rows
- *   pick, file, biometric, analytics    document pickers, files, the biometric prompt, analytics (HomeActions)
+ *   pick, file, biometric, app, started, analytics   pickers and files, the biometric prompt, leaving the app, analytics (HomeActions)
  *   server ...                          the stand-in servers (standin.StandInActions)
  *   reminder, alarms, push, provider, work   the other entry points (EntryActions)
  *   wait <ms>                           lets background work (fetches, sign-in, vault) finish (RemoteActions)
  *   dialog <text or tag>                taps that control inside the dialog on top (RemoteActions)
  *   icon <icon name>                    taps the button holding that icon, for icon-only buttons (RemoteActions)
- *   microphone, speech, pick, file      the transaction screens' device services (TransactionActions)
+ *   microphone, speech, pick, file, posted   the transaction screens' device services (TransactionActions)
  *   wait <millis>, asset tap|toggle <tag prefix> <title>   the assets screens (AssetActions)
+ *   payroll                             the payroll sync the app runs on opening (WalletActions)
  *   # ...                               a comment, printed as is
  */
 package shop.egyptappsplatform.WealthKeep;
@@ -130,6 +131,7 @@ public class StartMain {
                 if (result == null) result = RemoteActions.handle(controller.get(), line);
                 if (result == null) result = TransactionActions.handle(line);
                 if (result == null) result = AssetActions.handle(controller.get(), line);
+                if (result == null) result = WalletActions.handle(controller.get(), line);
                 System.out.println(result != null ? result : "unknown action: " + parts[0]);
             }
         }

@@ -1,6 +1,6 @@
 /*
  * Stand-ins for AndroidX DataStore's file storage scope under the names the files call:
- * ScopedFileWriter is FileReadScope (the file, the serializer, whether the scope is closed),
+ * ScopedFileWriter is FileReadScope (the file, the serializer, whether the scope is closed, write),
  * WriteAction is Serializer's write half, FileOutputTarget is UncloseableOutputStream (the
  * serializer cannot close the file stream it writes to).
  */
@@ -20,6 +20,9 @@ open class ScopedFileWriter(val file: File, val writeAction: WriteAction) {
     fun close() {
         closed.set(true)
     }
+
+    // SuspendAction's write: this scope buffers nothing, so there is nothing left to write.
+    open fun write(): Any? = Unit
 }
 
 class FileOutputTarget(private val output: OutputStream) : OutputStream() {

@@ -1,0 +1,58 @@
+package shop.egyptappsplatform.WealthKeep;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.StandInServers;
+
+/**
+ * Job 47 from the settings' app-updates card: for an app installed as a direct APK download, a
+ * newer release on the manifest puts the update banner on the overview after "check now"; an older
+ * one takes it away.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateBannerStartTest {
+    private static String checkNowThenOverview(ActivityController<MainActivity> controller) throws InterruptedException {
+        ScreenDriver screen = new ScreenDriver(controller.get());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor-site.example/vault")));
+        screen.tap("check_updates_now_button");
+        for (int i = 0; i < 60; i++) {
+            ScreenDriver.settle();
+            Thread.sleep(20);
+        }
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor-site.example/overview")));
+        ScreenDriver.settle();
+        return screen.print();
+    }
+
+    @Test
+    public void newerReleaseShowsTheBannerAndAnOlderOneDoesNot() throws Exception {
+        StandInServers.start();
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getPackageManager()).setInstallSourceInfo(app.getPackageName(), "com.android.packageinstaller",
+                "com.android.packageinstaller");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        BehindGate.INSTANCE.enter(controller.get(), "update-user");
+
+        StandInServers.updates.setVersion(9, "1.0.9", false);
+        String shown = checkNowThenOverview(controller);
+        assertTrue(shown, shown.contains("[overview_update_banner]"));
+        assertTrue(shown, shown.contains("1.0.9"));
+
+        StandInServers.updates.setVersion(5, "1.0.5", false);
+        shown = checkNowThenOverview(controller);
+        assertFalse(shown, shown.contains("[overview_update_banner]"));
+    }
+}

@@ -4,7 +4,7 @@
  * biometric lock card; the switches for cloud auto
  * sync, analytics, the CarKeep integration and automatic update checks, each handing its new value to
  * its setter; the app-updates card; the data actions (export all transactions as CSV, back up as JSON, restore from a JSON
- * backup) through their document launchers, with the last result's message; and the account actions
+ * backup) through their document launchers, with the last result's message; the licence card; and the account actions
  * (the sign-in form, or the signed-in account with sign out and delete and its account section). The constructor's names are the
  * settings screen's for the section's arguments.
  */
@@ -265,6 +265,27 @@ public final class DataExportLambda implements Function1 {
             if (message != null) {
                 text(message.toString(), c);
             }
+            return Unit.INSTANCE;
+        });
+        // The licence card (LicenseScreen) for the licence the gate let through: revalidate is the
+        // settings' revalidate action, its sign-out opens the sign-out dialog; the link and
+        // phone flags and the link message are held here.
+        item(scope, "licence_card", (Function3) (itemScope, composer, changed) -> {
+            Composer c = (Composer) composer;
+            Object held = c.rememberedValue();
+            if (held == ComposeIntrinsics.EMPTY) {
+                held = new ValueHolder[]{Provider4.mutableState(Boolean.FALSE), Provider4.mutableState(Boolean.FALSE), Provider4.mutableState(null)};
+                c.updateRememberedValue(held);
+            }
+            ValueHolder[] flags = (ValueHolder[]) held;
+            FirebaseUser user = (FirebaseUser) userState.getValue();
+            new LicenseScreen(licenseTier, user != null && user.getEmail() != null, licenseTier.phoneNumber != null, false,
+                    (MutableState) userState, java.util.Collections.emptyList(), true, this.scope, context,
+                    androidx.credentials.CredentialManager.create(context), false, (MutableState) flags[0],
+                    (MutableState) flags[1], (MutableState) flags[2], onBackup, () -> {
+                        showSignOutDialog.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }).invoke(ScopeValue.INSTANCE, c, 0);
             return Unit.INSTANCE;
         });
         item(scope, "account", (Function3) (itemScope, composer, changed) -> {

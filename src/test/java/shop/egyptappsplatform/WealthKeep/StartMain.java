@@ -21,7 +21,8 @@
  *   wait <ms>                           lets background work (fetches, sign-in, vault) finish (RemoteActions)
  *   dialog <text or tag>                taps that control inside the dialog on top (RemoteActions)
  *   icon <icon name>                    taps the button holding that icon, for icon-only buttons (RemoteActions)
- *   licence cache [clear]               test-side only: an active licence's cache, or none (RemoteActions)
+ *   microphone, speech, pick, file      the transaction screens' device services (TransactionActions)
+ *   wait <millis>, asset tap|toggle <tag prefix> <title>   the assets screens (AssetActions)
  *   # ...                               a comment, printed as is
  */
 package shop.egyptappsplatform.WealthKeep;
@@ -127,6 +128,8 @@ public class StartMain {
                 if (result == null) result = HomeActions.handle(controller.get(), line);
                 if (result == null) result = EntryActions.handle(controller.get(), line);
                 if (result == null) result = RemoteActions.handle(controller.get(), line);
+                if (result == null) result = TransactionActions.handle(line);
+                if (result == null) result = AssetActions.handle(controller.get(), line);
                 System.out.println(result != null ? result : "unknown action: " + parts[0]);
             }
         }

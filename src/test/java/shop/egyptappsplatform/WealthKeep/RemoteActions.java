@@ -9,9 +9,8 @@ import app.core.ModifierValue;
 import app.core.UiNode;
 
 /**
- * Start-harness action for work that runs off the main thread (quote fetches, sign-in, the vault's
- * key derivation and document writes):
- *   wait MILLIS     keeps the main looper running for that long in real time
+ * Start-harness actions for the account and vault screens (waiting for background work is
+ * AssetActions' wait):
  *   dialog NAME     taps the control with that text or tag inside the dialog on top (a dialog's
  *                   button often repeats the text of the one that opened it), then prints the screen
  *   icon NAME       taps the button holding the icon of that name (a button with an icon only),
@@ -61,21 +60,7 @@ final class RemoteActions {
             ScreenDriver.settle();
             return screen.print();
         }
-        if (!words[0].equals("wait")) {
-            return null;
-        }
-        long end = System.currentTimeMillis() + (words.length > 1 ? Long.parseLong(words[1]) : 1000L);
-        while (System.currentTimeMillis() < end) {
-            ScreenDriver.settle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
-            }
-        }
-        ScreenDriver.settle();
-        return "waited";
+        return null;
     }
 
     private static UiNode iconButton(UiNode node, String icon, UiNode clickable) {

@@ -18,7 +18,6 @@
  *   pick, file, biometric, analytics    document pickers, files, the biometric prompt, analytics (HomeActions)
  *   server ...                          the stand-in servers (standin.StandInActions)
  *   reminder, alarms, push, provider, work   the other entry points (EntryActions)
- *   wait <ms>                           lets background work (fetches, sign-in, vault) finish (RemoteActions)
  *   dialog <text or tag>                taps that control inside the dialog on top (RemoteActions)
  *   icon <icon name>                    taps the button holding that icon, for icon-only buttons (RemoteActions)
  *   microphone, speech, pick, file      the transaction screens' device services (TransactionActions)

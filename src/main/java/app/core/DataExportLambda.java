@@ -28,8 +28,8 @@ public final class DataExportLambda implements Function1 {
     public final LicenseInfo licenseTier;
     public final DataSnapshot uiState;
     public final boolean canCsv;
-    public final Function0 onBackup;
-    public final Function1 onBackupResult;
+    public final Function0 onRevalidateNow;
+    public final Function1 onLicenseAction;
     public final Context safeContext;
     public final CoroutineScope scope;
     public final Function0 onRestore;
@@ -62,9 +62,9 @@ public final class DataExportLambda implements Function1 {
     public final Preferences updateState;
     public final Function1 onSetAutoCheckUpdates;
     public final Function0 onCheckUpdate;
-    public final Function0 signInWithGoogle;
-    public final Function0 changePasswordSentMessage;
-    public final Function0 requestScopes;
+    public final Function0 onOpenReleasePrompt;
+    public final Function0 onUpdateWithBilling;
+    public final Function0 onCompletePlayFlexibleUpdate;
     public final Function1 onSetAnalyticsEnabled;
     public final Function1 onSetCarKeepIntegration;
     public final ValueHolder showReauthDialog;
@@ -75,8 +75,8 @@ public final class DataExportLambda implements Function1 {
             LicenseInfo licenseTier,
             DataSnapshot uiState,
             boolean canCsv,
-            Function0 onBackup,
-            Function1 onBackupResult,
+            Function0 onRevalidateNow,
+            Function1 onLicenseAction,
             Context safeContext,
             CoroutineScope scope,
             Function0 onRestore,
@@ -109,9 +109,9 @@ public final class DataExportLambda implements Function1 {
             Preferences updateState,
             Function1 onSetAutoCheckUpdates,
             Function0 onCheckUpdate,
-            Function0 signInWithGoogle,
-            Function0 changePasswordSentMessage,
-            Function0 requestScopes,
+            Function0 onOpenReleasePrompt,
+            Function0 onUpdateWithBilling,
+            Function0 onCompletePlayFlexibleUpdate,
             Function1 onSetAnalyticsEnabled,
             Function1 onSetCarKeepIntegration,
             ValueHolder showReauthDialog,
@@ -120,8 +120,8 @@ public final class DataExportLambda implements Function1 {
         this.licenseTier = licenseTier;
         this.uiState = uiState;
         this.canCsv = canCsv;
-        this.onBackup = onBackup;
-        this.onBackupResult = onBackupResult;
+        this.onRevalidateNow = onRevalidateNow;
+        this.onLicenseAction = onLicenseAction;
         this.safeContext = safeContext;
         this.scope = scope;
         this.onRestore = onRestore;
@@ -154,9 +154,9 @@ public final class DataExportLambda implements Function1 {
         this.updateState = updateState;
         this.onSetAutoCheckUpdates = onSetAutoCheckUpdates;
         this.onCheckUpdate = onCheckUpdate;
-        this.signInWithGoogle = signInWithGoogle;
-        this.changePasswordSentMessage = changePasswordSentMessage;
-        this.requestScopes = requestScopes;
+        this.onOpenReleasePrompt = onOpenReleasePrompt;
+        this.onUpdateWithBilling = onUpdateWithBilling;
+        this.onCompletePlayFlexibleUpdate = onCompletePlayFlexibleUpdate;
         this.onSetAnalyticsEnabled = onSetAnalyticsEnabled;
         this.onSetCarKeepIntegration = onSetCarKeepIntegration;
         this.showReauthDialog = showReauthDialog;
@@ -202,7 +202,7 @@ public final class DataExportLambda implements Function1 {
         }
         ValueHolder[] form = (ValueHolder[]) held;
         TaskScope taskScope = scope::getCoroutineContext;
-        new ScreenContent(LocalizationKt.isArabic(c), onBackupResult, taskScope, form[0], form[1], form[2], form[3], form[4], form[5], form[6],
+        new ScreenContent(LocalizationKt.isArabic(c), onLicenseAction, taskScope, form[0], form[1], form[2], form[3], form[4], form[5], form[6],
                 form[7], form[8]).invoke(ScopeValue.INSTANCE, c, 0);
     }
 
@@ -252,8 +252,8 @@ public final class DataExportLambda implements Function1 {
         // setter, check now, the release prompt, the install (billing launcher) and the Play
         // flexible update's completion.
         item(scope, "app_updates", (Function3) (itemScope, composer, changed) -> {
-            UpdateComposables.showUpdateStatusCard(updateState, true, onSetAutoCheckUpdates, onCheckUpdate, signInWithGoogle,
-                    changePasswordSentMessage, requestScopes, null, (Composer) composer, 0);
+            UpdateComposables.showUpdateStatusCard(updateState, true, onSetAutoCheckUpdates, onCheckUpdate, onOpenReleasePrompt,
+                    onUpdateWithBilling, onCompletePlayFlexibleUpdate, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         item(scope, "data", (Function3) (itemScope, composer, changed) -> {
@@ -282,7 +282,7 @@ public final class DataExportLambda implements Function1 {
             new LicenseScreen(licenseTier, user != null && user.getEmail() != null, licenseTier.phoneNumber != null, false,
                     (MutableState) userState, java.util.Collections.emptyList(), true, this.scope, context,
                     androidx.credentials.CredentialManager.create(context), false, (MutableState) flags[0],
-                    (MutableState) flags[1], (MutableState) flags[2], onBackup, () -> {
+                    (MutableState) flags[1], (MutableState) flags[2], onRevalidateNow, () -> {
                         showSignOutDialog.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }).invoke(ScopeValue.INSTANCE, c, 0);

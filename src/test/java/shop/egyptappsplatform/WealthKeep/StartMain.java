@@ -18,7 +18,6 @@
  *   pick, file, biometric, app, started, analytics   pickers and files, the biometric prompt, leaving the app, analytics (HomeActions)
  *   server ...                          the stand-in servers (standin.StandInActions)
  *   reminder, alarms, push, provider, work   the other entry points (EntryActions)
- *   wait <ms>                           lets background work (fetches, sign-in, vault) finish (RemoteActions)
  *   dialog <text or tag>                taps that control inside the dialog on top (RemoteActions)
  *   icon <icon name>                    taps the button holding that icon, for icon-only buttons (RemoteActions)
  *   microphone, speech, pick, file, posted   the transaction screens' device services (TransactionActions)

@@ -1,8 +1,5 @@
 /*
- * Start actions for the assets screens:
- *   wait MILLIS                          lets off-main-thread work (FX lookup, price sync over the
- *                                        loopback servers) finish while the main looper runs, then
- *                                        prints the screen
+ * Start action for the assets screens:
  *   asset tap|toggle TAG_PREFIX TITLE    taps or toggles the control tagged TAG_PREFIX + the id of the
  *                                        stored asset of that title (ids are random), then prints
  * handle returns null for any other line.
@@ -23,13 +20,6 @@ final class AssetActions {
     static String handle(Context context, String line) {
         String[] words = line.trim().split("\\s+", 4);
         ScreenDriver screen = new ScreenDriver((Activity) context);
-        if (words.length == 2 && words[0].equals("wait")) {
-            long until = System.currentTimeMillis() + Long.parseLong(words[1]);
-            while (System.currentTimeMillis() < until) {
-                ScreenDriver.settle();
-            }
-            return screen.print();
-        }
         if (words.length == 4 && words[0].equals("asset")) {
             String tag = words[2] + assetId(context, words[3]);
             if (words[1].equals("toggle")) {

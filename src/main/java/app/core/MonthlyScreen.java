@@ -2,16 +2,21 @@
  * Two routes' content (AppNavGraph). The monthly summary (kind 0): a list of the spending report's
  * metric cells and two cards over the portfolio state (SpendingReportContent 3, 4 and 5). The reminders (kind 1): the
  * scheduled spends header whose add opens the reminder sheet (the home screen's reminder item and
- * show flag), the empty reminders card when there are none, and the money circle and loan reminder
- * cards, whose manage buttons open the money circles and loans routes.
+ * show flag), the empty reminders card when there are none, else one subscription row a reminder
+ * (CircleComposable body 2: its charge opens the due reminder's payment dialog, whose confirm marks
+ * it paid on the picked date or today; its delete deletes it), and the money circle and loan
+ * reminder cards, whose manage buttons open the money circles and loans routes.
  */
 package app.core;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -82,11 +87,30 @@ public final class MonthlyScreen implements Function4 {
         Function0 onManageCircles = (Function0) ListScreen.remember(composer, navController, () -> new lq2(navController, 6));
         Function0 onManageLoans = (Function0) ListScreen.remember(composer, navController, () -> new lq2(navController, 5));
         List reminders = state.reminders;
+        ValueHolder paying = (ValueHolder) ListScreen.remember(composer, null, () -> StateFactory.mutableStateOf(null, StatePolicy.DEFAULT));
+        Function1 onPay = (Function1) ListScreen.remember(composer, null, () -> (Function1) reminder -> {
+            paying.setValue(reminder);
+            return Unit.INSTANCE;
+        });
+        Function1 onDelete = (Function1) ListScreen.remember(composer, viewModel, () -> (Function1) reminder -> {
+            viewModel.deleteReminder(((Flagged) reminder).id);
+            return Unit.INSTANCE;
+        });
+        SimpleDateFormat dateFormat = new SimpleDateFormat("MMM d, yyyy", LocalizationKt.localeFor(isArabic));
         LazyLists.lazyColumn(modifier, null, null, null, null, null, false, list -> {
             LazyListContent content = (LazyListContent) list;
             content.item("reminders_header", null, new EmptyStateLambda(6, onAdd));
             if (reminders.isEmpty()) {
                 content.item("reminders_empty", null, new EmptyStateLambda(7, onAdd));
+            }
+            for (Object item : reminders) {
+                Flagged reminder = (Flagged) item;
+                content.item(reminder.id, null, (Function3) (row, rowComposer, rowChanged) -> {
+                    new CircleComposable(CategoryResolver.resolve(reminder.category, state.budgets), reminder, false,
+                            RefreshIntervalParser.parse(reminder.frequency), dateFormat.format(new Date(reminder.dueAtMillis)), currencyCode,
+                            onPay, onDelete).invoke(rowComposer, 0);
+                    return Unit.INSTANCE;
+                });
             }
             content.item("reminders_circles", null, card(-1391550141,
                     new ReminderSectionContent(state.moneyCircles, onManageCircles, state, isArabic, currencyCode)));
@@ -94,6 +118,17 @@ public final class MonthlyScreen implements Function4 {
                     new ReminderSectionContent(state.loanSummaries, onManageLoans, state, currencyCode, isArabic)));
             return Unit.INSTANCE;
         }, composer, 0, 0);
+        Flagged payingReminder = (Flagged) paying.getValue();
+        if (payingReminder != null) {
+            Function2 markPaid = (Function2) ListScreen.remember(composer, viewModel, () -> new me(2, viewModel, PortfolioViewModel.class,
+                    "markReminderPaid", "markReminderPaid(Lshop/egyptappsplatform/WealthKeep/data/local/ReminderEntity;Ljava/lang/Long;)V", 0, 6));
+            Function0 dismiss = () -> {
+                paying.setValue(null);
+                return Unit.INSTANCE;
+            };
+            WalletComposables.flaggedContent(payingReminder, currencyCode, dismiss, new DateSelectAction(markPaid, payingReminder, paying, 0),
+                    composer, 384);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@
  *   icon <icon name>                    taps the button holding that icon, for icon-only buttons (RemoteActions)
  *   microphone, speech, pick, file, posted   the transaction screens' device services (TransactionActions)
  *   wait <millis>, asset tap|toggle <tag prefix> <title>   the assets screens (AssetActions)
+ *   spend tap <tag prefix> <title>      the reminders route's row of that spend reminder (ReminderRowActions)
  *   payroll                             the payroll sync the app runs on opening (WalletActions)
  *   # ...                               a comment, printed as is
  */
@@ -130,6 +131,7 @@ public class StartMain {
                 if (result == null) result = RemoteActions.handle(controller.get(), line);
                 if (result == null) result = TransactionActions.handle(line);
                 if (result == null) result = AssetActions.handle(controller.get(), line);
+                if (result == null) result = ReminderRowActions.handle(controller.get(), line);
                 if (result == null) result = WalletActions.handle(controller.get(), line);
                 System.out.println(result != null ? result : "unknown action: " + parts[0]);
             }

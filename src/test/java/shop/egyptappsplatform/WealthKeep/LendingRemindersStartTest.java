@@ -1,0 +1,89 @@
+package shop.egyptappsplatform.WealthKeep;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Jobs 28 and 32 from their routes: the money-lent route's Add opens the money-lent sheet, which
+ * refuses a missing amount and then stores the record; the reminders route lists a stored reminder,
+ * whose row pays it (an expense, the reminder paid) and deletes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LendingRemindersStartTest {
+    private static MainActivity open(String route) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        BehindGate.INSTANCE.enter(activity, "lending-user");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor-site.example/" + route)));
+        return activity;
+    }
+
+    /** The table once it holds the text (saves finish off the main thread). */
+    private static String table(MainActivity activity, String table, String text) {
+        String rows = DbPrint.table(activity, table);
+        for (int i = 0; i < 100 && !rows.contains(text); i++) {
+            ScreenDriver.settle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            rows = DbPrint.table(activity, table);
+        }
+        return rows;
+    }
+
+    @Test
+    public void theMoneyLentRoutesAddSavesARecordAfterRefusingAMissingAmount() {
+        MainActivity activity = open("money_lent");
+        ScreenDriver screen = new ScreenDriver(activity);
+        screen.print();
+        screen.tap("Add");
+        screen.type("money_lent_recipient_input", "Ahmed");
+        screen.tap("save_money_lent_button");
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("Enter a valid amount"));
+
+        screen.type("money_lent_amount_input", "500");
+        screen.tap("save_money_lent_button");
+        String rows = table(activity, "money_lent_records", "recipientName=Ahmed");
+        assertTrue(rows, rows.contains("recipientName=Ahmed, principalCents=50000"));
+        assertTrue(rows, rows.contains("deductFromWallet=1"));
+        shown = screen.print();
+        assertTrue(shown, shown.contains("1 active record(s)"));
+        assertTrue(shown, shown.contains("\"Ahmed\""));
+    }
+
+    @Test
+    public void aStoredReminderIsListedAndItsRowPaysAndDeletesIt() {
+        MainActivity activity = open("reminders");
+        ScreenDriver screen = new ScreenDriver(activity);
+        screen.print();
+        screen.tap("reminders_add_button");
+        screen.type("reminder_amount_input", "1200");
+        screen.type("reminder_merchant_input", "Landlord");
+        screen.type("reminder_title_input", "Rent");
+        screen.tap("+7d");
+        screen.tap("save_reminder_button");
+        table(activity, "spend_reminders", "title=Rent");
+
+        ReminderRowActions.handle(activity, "spend tap charge_cc_sub_ Rent");
+        screen.tap("reminder_payment_confirm");
+        String expenses = table(activity, "transactions", "title=Rent");
+        assertTrue(expenses, expenses.contains("amountCents=120000, type=EXPENSE"));
+        String reminders = table(activity, "spend_reminders", "paid=1");
+        assertTrue(reminders, reminders.contains("paid=1"));
+
+        ReminderRowActions.handle(activity, "spend tap delete_cc_sub_ Rent");
+        reminders = table(activity, "spend_reminders", "deleted=1");
+        assertTrue(reminders, reminders.contains("deleted=1"));
+    }
+}

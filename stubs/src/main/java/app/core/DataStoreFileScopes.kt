@@ -20,6 +20,9 @@ open class ScopedFileWriter(val file: File, val writeAction: WriteAction) {
     fun close() {
         closed.set(true)
     }
+
+    /** The scope's write as SuspendAction calls it: the read scope itself writes nothing. */
+    open suspend fun write(): Any? = Unit
 }
 
 class FileOutputTarget(private val output: OutputStream) : OutputStream() {

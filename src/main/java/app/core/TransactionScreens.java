@@ -1,6 +1,7 @@
 /*
- * Small state writes the transaction screens share: each sets a form's Boolean holder (a switch,
- * a check or a toggle shown next to a picker).
+ * The transaction screens' shared pieces: small state writes (each sets a form's Boolean holder: a
+ * switch, a check or a toggle shown next to a picker) and HomeScreenContent's transaction sheet with
+ * its voice and receipt panels.
  */
 package app.core;
 

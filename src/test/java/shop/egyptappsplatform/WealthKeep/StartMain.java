@@ -21,7 +21,7 @@
  *   wait <ms>                           lets background work (fetches, sign-in, vault) finish (RemoteActions)
  *   dialog <text or tag>                taps that control inside the dialog on top (RemoteActions)
  *   icon <icon name>                    taps the button holding that icon, for icon-only buttons (RemoteActions)
- *   microphone, speech, pick, file, posted   the transaction screens' device services (TransactionActions)
+ *   microphone, speech, posted          the microphone, the speech recognizer, the notifications posted (TransactionActions)
  *   wait <millis>, asset tap|toggle <tag prefix> <title>   the assets screens (AssetActions)
  *   # ...                               a comment, printed as is
  */

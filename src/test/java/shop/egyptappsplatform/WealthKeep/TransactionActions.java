@@ -3,16 +3,12 @@
  * returns the printable result, or null for a line that is none of these:
  *   microphone allow                   the user grants the microphone permission (RECORD_AUDIO)
  *   speech <phrase>                    the speech recognizer (Robolectric's stand-in) hears the phrase
- *   pick <path>                        the system picker answers the oldest waiting launch with this
- *                                      file (a document to create, an image to attach)
- *   file <path>                        prints the file's text once the app's background write made it
  *   posted                             lists the notifications posted (title: text)
  */
 package shop.egyptappsplatform.WealthKeep;
 
 import android.Manifest;
 import android.app.Application;
-import android.net.Uri;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
 
@@ -20,12 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
-
-import app.core.ws2;
 
 public final class TransactionActions {
     private TransactionActions() {
@@ -50,31 +41,6 @@ public final class TransactionActions {
                     ((ShadowSpeechRecognizer) Shadows.shadowOf(recognizer)).triggerOnResults(results);
                     ScreenDriver.settle();
                     return "heard \"" + rest + "\"\n";
-                }
-                case "pick": {
-                    ws2 launcher;
-                    synchronized (ws2.PENDING) {
-                        launcher = ws2.PENDING.isEmpty() ? null : ws2.PENDING.get(0);
-                    }
-                    if (launcher == null) {
-                        return "nothing is waiting for a pick\n";
-                    }
-                    File file = new File(rest).getAbsoluteFile();
-                    if (!(launcher.lastInput instanceof String && ((String) launcher.lastInput).startsWith("image/"))) {
-                        file.delete();
-                    }
-                    launcher.deliver(Uri.fromFile(file));
-                    ScreenDriver.settle();
-                    return "picked " + file + " for " + launcher.lastInput + "\n";
-                }
-                case "file": {
-                    File file = new File(rest).getAbsoluteFile();
-                    for (int i = 0; i < 100 && !file.exists(); i++) {
-                        ScreenDriver.settle();
-                        Thread.sleep(50);
-                    }
-                    ScreenDriver.settle();
-                    return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) + "\n";
                 }
                 case "posted": {
                     StringBuilder out = new StringBuilder();

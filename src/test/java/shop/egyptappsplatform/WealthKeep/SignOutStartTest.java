@@ -35,7 +35,10 @@ public class SignOutStartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         BehindGate.INSTANCE.enter(controller.get(), "sign-out-user");
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor-site.example/vault")));
+        settleFor(300);
         ScreenDriver screen = new ScreenDriver(controller.get());
+        String form = screen.print();
+        assertTrue(form, form.contains("[auth_email_input]"));
         screen.tap("Register");
         screen.type("auth_email_input", "leave-" + System.nanoTime() + "@example.com");
         screen.type("auth_password_input", "secret77");

@@ -24,14 +24,21 @@ import standin.StandInServers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateBannerStartTest {
-    private static String checkNowThenOverview(ActivityController<MainActivity> controller) throws InterruptedException {
-        ScreenDriver screen = new ScreenDriver(controller.get());
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor-site.example/vault")));
-        screen.tap("check_updates_now_button");
-        for (int i = 0; i < 60; i++) {
+    private static void settleFor(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
             ScreenDriver.settle();
             Thread.sleep(20);
         }
+    }
+
+    private static String checkNowThenOverview(ActivityController<MainActivity> controller) throws InterruptedException {
+        ScreenDriver screen = new ScreenDriver(controller.get());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor-site.example/vault")));
+        settleFor(300);
+        String settings = screen.print();
+        assertTrue(settings, settings.contains("[check_updates_now_button]"));
+        screen.tap("check_updates_now_button");
+        settleFor(1200);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor-site.example/overview")));
         ScreenDriver.settle();
         return screen.print();

@@ -20,7 +20,7 @@
  *   reminder, alarms, push, provider, work   the other entry points (EntryActions)
  *   dialog <text or tag>                taps that control inside the dialog on top (RemoteActions)
  *   icon <icon name>                    taps the button holding that icon, for icon-only buttons (RemoteActions)
- *   microphone, speech, pick, file, posted   the transaction screens' device services (TransactionActions)
+ *   microphone, speech, posted          the microphone, the speech recognizer, the notifications posted (TransactionActions)
  *   wait <millis>, asset tap|toggle <tag prefix> <title>   the assets screens (AssetActions)
  *   spend tap <tag prefix> <title>      the reminders route's row of that spend reminder (ReminderRowActions)
  *   payroll                             the payroll sync the app runs on opening (WalletActions)

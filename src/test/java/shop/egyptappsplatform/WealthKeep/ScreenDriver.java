@@ -207,10 +207,16 @@ public final class ScreenDriver {
         settle();
     }
 
+    /** The topmost dialog or sheet (a dismissible node holding content); else a bare back handler. */
     private static UiNode lastDismissible(UiNode node) {
-        UiNode found = node.onDismiss != null ? node : null;
+        UiNode found = lastDismissible(node, true);
+        return found != null ? found : lastDismissible(node, false);
+    }
+
+    private static UiNode lastDismissible(UiNode node, boolean withContent) {
+        UiNode found = node.onDismiss != null && (!withContent || !node.children.isEmpty()) ? node : null;
         for (UiNode child : node.children) {
-            UiNode inChild = lastDismissible(child);
+            UiNode inChild = lastDismissible(child, withContent);
             if (inChild != null) {
                 found = inChild;
             }

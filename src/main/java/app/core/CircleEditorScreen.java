@@ -125,7 +125,7 @@ public final class CircleEditorScreen implements Function3 {
     }
 
     @Override
-    public final Object render(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         // The unchecked casts fix the calling contract: the first argument must be a BoxScoped,
         // the second a Composer and the third an Integer. Any other type throws ClassCastException
         // before anything is emitted.
@@ -743,7 +743,7 @@ public final class CircleEditorScreen implements Function3 {
                 // The save action receives editMode and durationMonths as plain values plus every
                 // holder. It therefore reads the holders' current contents when clicked, not the
                 // contents seen during this composition.
-                saveClick = new SaveCircleAction(editMode, durationMonths, context, navigator, saver, title, error,
+                saveClick = new CircleCreateAction(editMode, durationMonths, context, navigator, saver, title, error,
                         amount, startState, durationState, endState, selectedMonths, settingState, settingValue,
                         fundingWallet, payoutWallet, selectedColor, note);
                 composer.updateRememberedValue(saveClick);

@@ -25,6 +25,13 @@ public final class SaveButtonLabel implements Function2 {
         this.item = loan;
     }
 
+    /** The circle form's label (kind 3): Save for a new circle, Update for an edited one. */
+    public SaveButtonLabel(CircleEditorScreenContent circle, int kind) {
+        this.record = null;
+        this.kind = kind;
+        this.item = circle;
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;

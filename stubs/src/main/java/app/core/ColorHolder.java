@@ -10,4 +10,9 @@ public final class ColorHolder {
     public ColorHolder(long value) {
         this.value = value;
     }
+
+    /** Compose UI's Color.White, as a packed colour. */
+    public static long white() {
+        return BlackColor.WHITE;
+    }
 }

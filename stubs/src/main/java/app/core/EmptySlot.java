@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public final class EmptySlot implements EmptySentinel, ComposeConstants, EmptyMarker, LayoutToken, iz1, Alignments, AlignmentValues, LayoutAlignment, UiConstants, ComposeObjects,
+public final class EmptySlot implements Alignment3Impl, EmptySentinel, ComposeConstants, EmptyMarker, LayoutToken, iz1, Alignments, AlignmentValues, LayoutAlignment, UiConstants, ComposeObjects,
         AlignmentHolder, SharedConstants, UiDefaults, Defaults {
     public static final EmptySlot INSTANCE = new EmptySlot();
     public static final EmptySlot a = INSTANCE;

@@ -3,7 +3,12 @@
  */
 package app.core;
 
-public final class TypographySet extends TypeScale implements TypeStyles {
+public final class TypographySet extends TypeScale implements TypeStyles, AppColors2 {
     TypographySet() {
+    }
+
+    @Override
+    public TextStyleValue errorStyle() {
+        return errorStyle;
     }
 }

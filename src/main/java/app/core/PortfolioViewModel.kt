@@ -1010,6 +1010,36 @@ class PortfolioViewModel(
         ))
     }
 
+    /**
+     * The circle sheet's save (SaveMoneyCircleAction, CircleCreateAction's eleven values): the edited
+     * circle keeps its id and paid/received months; the wallets are picked by id or label (else the
+     * default wallet); the payout months are kept in the order picked. Its pay and payout alarms are
+     * scheduled while reminders are on, else cancelled.
+     */
+    fun saveCircle(
+        existing: MoneyCircle?, title: String, monthlyPaymentCents: Long, startMillis: Long, endMillis: Long, payoutMonths: Set<*>,
+        remindersEnabled: Boolean, remindBeforeDays: Int, fundingWallet: String?, payoutWallet: String?, colorArgb: Long, note: String
+    ) {
+        val state = uiState.value
+        val settings = state.settings
+        fun walletId(wallet: String?) =
+            state.wallets.firstOrNull { it.wallet.id == wallet || it.wallet.name == wallet }?.wallet?.id ?: state.defaultWalletId
+        val circle = MoneyCircle(
+            existing?.id ?: BudgetUseCases.newId("circle_"), title, monthlyPaymentCents, startMillis, endMillis,
+            payoutMonths.joinToString(","), existing?.paidMonthsCsv ?: "", existing?.receivedPayoutMonthsCsv ?: "", remindersEnabled,
+            remindBeforeDays, walletId(fundingWallet), walletId(payoutWallet), colorArgb, note, System.currentTimeMillis(), false,
+            BudgetUseCases.syncStatus(settings.plan.isPremium)
+        )
+        viewModelScope.launch {
+            budgetUseCases.saveCircle(circle, settings.plan.isPremium)
+            if (remindersEnabled) {
+                reminderAlarmScheduler.scheduleCircleReminders(circle, settings.currency)
+            } else {
+                reminderAlarmScheduler.cancelCircleReminders(circle.id)
+            }
+        }
+    }
+
     companion object {
         /**
          * The start of the time's day; the summary builder buckets reminder due dates by it (a

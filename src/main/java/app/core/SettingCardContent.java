@@ -1,5 +1,5 @@
 /*
- * The circle form's setting card (kind 1): the circle's sync switch (FinanceScreenContent 17) over
+ * The circle form's setting card (kind 1): the circle's sync switch (FinanceScreenContent 23) over
  * the form's switch holder; the remind-before-days value is kept as the form seeded it.
  */
 package app.core;
@@ -19,6 +19,6 @@ public final class SettingCardContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return new FinanceScreenContent(settingState, 17).invoke(scope, composer, changed);
+        return new FinanceScreenContent(settingState, 23).invoke(scope, composer, changed);
     }
 }

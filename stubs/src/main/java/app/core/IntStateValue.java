@@ -6,7 +6,7 @@ package app.core;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class IntStateValue implements OptionSet, CyclePattern, IntValueHolder, xi3, IntState, NumberState {
+public final class IntStateValue implements SettingState, OptionSet, CyclePattern, IntValueHolder, xi3, IntState, NumberState {
     public final androidx.compose.runtime.MutableIntState state;
 
     public IntStateValue(int value) {

@@ -5,7 +5,7 @@
  */
 package app.core;
 
-public final class ScopeValue implements ContentScope, SummaryWindowScope, BoxScope, ModifierSpacing, ItemScope, androidx.compose.foundation.lazy.a, CardScope, RowLayoutScope, RowScopeImpl, RowScopeInstance, RowContentScope, WeightScope, SegmentedRowScope, SegmentRowScope, ColumnContentScope, CardContentScope, ChipFlowScope, ColumnScope, y24, ni0, ee4, FieldScope, LayoutScope {
+public final class ScopeValue implements BoxScoped, ContentScope, SummaryWindowScope, BoxScope, ModifierSpacing, ItemScope, androidx.compose.foundation.lazy.a, CardScope, RowLayoutScope, RowScopeImpl, RowScopeInstance, RowContentScope, WeightScope, SegmentedRowScope, SegmentRowScope, ColumnContentScope, CardContentScope, ChipFlowScope, ColumnScope, y24, ni0, ee4, FieldScope, LayoutScope {
     public static final ScopeValue INSTANCE = new ScopeValue();
 
     private ScopeValue() {

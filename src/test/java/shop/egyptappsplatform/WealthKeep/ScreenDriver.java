@@ -43,9 +43,11 @@ public final class ScreenDriver {
         return ((ComposeHostView) content).root;
     }
 
-    public String print() {
-        // Stored settings (DataStore) are written on its own threads: a short real pause lets a
-        // tap's write reach the screen before it is printed.
+    /**
+     * Stored settings (DataStore) are read and written on its own threads: short real pauses let a
+     * load or a tap's write reach the screen before it is printed or used.
+     */
+    static void settleWithWork() {
         for (int i = 0; i < 5; i++) {
             settle();
             try {
@@ -55,6 +57,10 @@ public final class ScreenDriver {
             }
         }
         settle();
+    }
+
+    public String print() {
+        settleWithWork();
         StringBuilder out = new StringBuilder();
         for (UiNode child : root().children) {
             print(child, 0, out);
@@ -169,7 +175,7 @@ public final class ScreenDriver {
     }
 
     public void tap(String textOrTag) {
-        settle();
+        settleWithWork();
         UiNode node = owner(textOrTag, "tap");
         if (Boolean.FALSE.equals(node.enabled)) {
             throw new IllegalStateException("\"" + textOrTag + "\" is disabled");
@@ -179,13 +185,13 @@ public final class ScreenDriver {
     }
 
     public void type(String labelOrTag, String text) {
-        settle();
+        settleWithWork();
         owner(labelOrTag, "type").onValueChange.invoke(text);
         settle();
     }
 
     public void toggle(String textOrTag) {
-        settle();
+        settleWithWork();
         UiNode node = owner(textOrTag, "toggle");
         if (node.onToggle != null) {
             node.onToggle.invoke(!Boolean.TRUE.equals(node.checked));

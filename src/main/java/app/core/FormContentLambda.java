@@ -1,7 +1,8 @@
 /*
  * The asset form's pricing card: the valuation mode (market data or the user's own price), for a
- * custom valuation the unit price in the base currency, else the last fetched price with its source
- * and time; and the form's error line. Arguments in the order the form hands them.
+ * custom valuation the unit price in the base currency (the text the form parses as the user-defined
+ * unit price), else the last fetched price with its source and time. Arguments in the order the form
+ * hands them; priceFlag is a switch state the card does not read.
  */
 package app.core;
 
@@ -24,7 +25,7 @@ public final class FormContentLambda implements Function2, Function3 {
     public final String priceKey;
     public final Long createdAt;
     public final ValueHolder valuationMode;
-    public final ValueHolder customPriceText;
+    public final ValueHolder priceFlag;
     public final ValueHolder title;
     public final ValueHolder code;
     public final ValueHolder assetKind;
@@ -42,14 +43,14 @@ public final class FormContentLambda implements Function2, Function3 {
     public final ValueHolder sourceLabel;
     public final ValueHolder countryCode;
     public final ValueHolder marketNote;
-    public final ValueHolder priceError;
+    public final ValueHolder customPriceText;
 
     public FormContentLambda(String baseCurrency, String currencySymbol, Asset asset, double rate, StateProvider2 scope, boolean arabic,
-            Function2 converter, String priceSource, String priceKey, Long createdAt, ValueHolder valuationMode, ValueHolder customPriceText,
+            Function2 converter, String priceSource, String priceKey, Long createdAt, ValueHolder valuationMode, ValueHolder priceFlag,
             ValueHolder title, ValueHolder code, ValueHolder assetKind, ValueHolder exchange, ValueHolder marketRegion, ValueHolder purity,
             ValueHolder goldUnit, ValueHolder errorText, QuantityField priceNative, QuantityField fxToBase, QuantityField priceInBase,
             ValueHolder rateBaseCurrency, ValueHolder rateSource, MutableLongState rateUpdatedAt, ValueHolder sourceLabel,
-            ValueHolder countryCode, ValueHolder marketNote, ValueHolder priceError) {
+            ValueHolder countryCode, ValueHolder marketNote, ValueHolder customPriceText) {
         this.baseCurrency = baseCurrency;
         this.currencySymbol = currencySymbol;
         this.asset = asset;
@@ -61,7 +62,7 @@ public final class FormContentLambda implements Function2, Function3 {
         this.priceKey = priceKey;
         this.createdAt = createdAt;
         this.valuationMode = valuationMode;
-        this.customPriceText = customPriceText;
+        this.priceFlag = priceFlag;
         this.title = title;
         this.code = code;
         this.assetKind = assetKind;
@@ -79,7 +80,7 @@ public final class FormContentLambda implements Function2, Function3 {
         this.sourceLabel = sourceLabel;
         this.countryCode = countryCode;
         this.marketNote = marketNote;
-        this.priceError = priceError;
+        this.customPriceText = customPriceText;
     }
 
     @Override
@@ -105,8 +106,8 @@ public final class FormContentLambda implements Function2, Function3 {
         }
         if (valuationMode.getValue() == PriceSource.USER_DEFINED) {
             composer.startReplaceGroup(1);
-            Object value = customPriceText.getValue();
-            TextFields.outlinedTextField(value == null ? "" : String.valueOf(value), new EventCallback(customPriceText, 9),
+            Object value = priceFlag.getValue();
+            TextFields.outlinedTextField(value == null ? "" : String.valueOf(value), new EventCallback(priceFlag, 9),
                     androidx.compose.ui.platform.a.a(BaseModifier.INSTANCE, "asset_custom_price_input"), false, null,
                     new TextLabel(0, "Unit price (" + baseCurrency + ")"), null, null, null, null, null, new KeyboardOptions(9, 123), null,
                     true, 0, 0, null, null, composer, 0, 0, 0);
@@ -122,10 +123,6 @@ public final class FormContentLambda implements Function2, Function3 {
                         composer);
             }
             composer.endReplaceGroup();
-        }
-        Object error = priceError.getValue();
-        if (error instanceof String && !((String) error).isEmpty()) {
-            text((String) error, composer);
         }
         return Unit.INSTANCE;
     }

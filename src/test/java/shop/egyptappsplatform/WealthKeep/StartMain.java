@@ -21,7 +21,8 @@
  *   dialog <text or tag>                taps that control inside the dialog on top (RemoteActions)
  *   icon <icon name>                    taps the button holding that icon, for icon-only buttons (RemoteActions)
  *   microphone, speech, posted          the microphone, the speech recognizer, the notifications posted (TransactionActions)
- *   wait <millis>, asset tap|toggle <tag prefix> <title>   the assets screens (AssetActions)
+ *   wait <millis>                       lets background work (fetches, sign-in, the vault) finish
+ *   asset tap|toggle <tag prefix> <title>   the assets screens (AssetActions)
  *   spend tap <tag prefix> <title>      the reminders route's row of that spend reminder (ReminderRowActions)
  *   payroll                             the payroll sync the app runs on opening (WalletActions)
  *   # ...                               a comment, printed as is
@@ -121,6 +122,22 @@ public class StartMain {
                 ScreenDriver.settle();
                 System.out.println(screen.print());
                 break;
+            case "wait": {
+                // Background work (fetches, sign-in, the vault) runs on other threads: idle the main looper meanwhile.
+                long end = System.currentTimeMillis() + Long.parseLong(rest);
+                while (System.currentTimeMillis() < end) {
+                    ShadowLooper.idleMainLooper();
+                    try {
+                        Thread.sleep(25);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        break;
+                    }
+                }
+                ScreenDriver.settle();
+                System.out.println("waited " + rest + " ms");
+                break;
+            }
             case "db":
                 System.out.println(DbPrint.table(controller.get(), rest));
                 break;

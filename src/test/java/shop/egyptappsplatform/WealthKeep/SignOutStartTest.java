@@ -21,8 +21,9 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutStartTest {
-    private static void settleFor(long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+    /** Settles until the check holds (sign-in and the screen run on other threads), for at most ten seconds. */
+    private static void await(java.util.function.BooleanSupplier check) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !check.getAsBoolean() && System.currentTimeMillis() < end; ) {
             ScreenDriver.settle();
             Thread.sleep(20);
         }
@@ -35,20 +36,20 @@ public class SignOutStartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         BehindGate.INSTANCE.enter(controller.get(), "sign-out-user");
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor-site.example/vault")));
-        settleFor(300);
         ScreenDriver screen = new ScreenDriver(controller.get());
+        await(() -> screen.print().contains("[auth_email_input]"));
         String form = screen.print();
         assertTrue(form, form.contains("[auth_email_input]"));
         screen.tap("Register");
         screen.type("auth_email_input", "leave-" + System.nanoTime() + "@example.com");
         screen.type("auth_password_input", "secret77");
         screen.tap("auth_email_submit_button");
-        settleFor(1000);
+        await(() -> auth.getCurrentUser() != null && screen.print().contains("Sign out"));
         assertNotNull(auth.getCurrentUser());
 
         screen.tap("Sign out");
         RemoteActions.handle(controller.get(), "dialog Sign out");
-        settleFor(500);
+        await(() -> auth.getCurrentUser() == null && screen.print().contains("[license_retry_button]"));
         assertNull(auth.getCurrentUser());
         String shown = screen.print();
         assertTrue(shown, shown.contains("[license_retry_button]"));

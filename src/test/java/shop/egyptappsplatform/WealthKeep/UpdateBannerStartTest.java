@@ -24,24 +24,25 @@ import standin.StandInServers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateBannerStartTest {
-    private static void settleFor(long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
-            ScreenDriver.settle();
+    /** Settles until the printed screen answers the check (background fetches run on other threads), else fails. */
+    private static String await(ScreenDriver screen, java.util.function.Predicate<String> check) throws InterruptedException {
+        String shown = screen.print();
+        for (long end = System.currentTimeMillis() + 10_000; !check.test(shown) && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
+            shown = screen.print();
         }
+        return shown;
     }
 
-    private static String checkNowThenOverview(ActivityController<MainActivity> controller) throws InterruptedException {
+    private static String checkNowThenOverview(ActivityController<MainActivity> controller, boolean bannerExpected)
+            throws InterruptedException {
         ScreenDriver screen = new ScreenDriver(controller.get());
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor-site.example/vault")));
-        settleFor(300);
-        String settings = screen.print();
+        String settings = await(screen, shown -> shown.contains("[check_updates_now_button]"));
         assertTrue(settings, settings.contains("[check_updates_now_button]"));
         screen.tap("check_updates_now_button");
-        settleFor(1200);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor-site.example/overview")));
-        ScreenDriver.settle();
-        return screen.print();
+        return await(screen, shown -> shown.contains("[overview_update_banner]") == bannerExpected);
     }
 
     @Test
@@ -54,12 +55,12 @@ public class UpdateBannerStartTest {
         BehindGate.INSTANCE.enter(controller.get(), "update-user");
 
         StandInServers.updates.setVersion(9, "1.0.9", false);
-        String shown = checkNowThenOverview(controller);
+        String shown = checkNowThenOverview(controller, true);
         assertTrue(shown, shown.contains("[overview_update_banner]"));
         assertTrue(shown, shown.contains("1.0.9"));
 
         StandInServers.updates.setVersion(5, "1.0.5", false);
-        shown = checkNowThenOverview(controller);
+        shown = checkNowThenOverview(controller, false);
         assertFalse(shown, shown.contains("[overview_update_banner]"));
     }
 }

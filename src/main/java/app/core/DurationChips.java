@@ -35,7 +35,7 @@ public final class DurationChips implements Function3 {
         for (int months : MONTHS) {
             composer.startMovableGroup(-1, months);
             FilterChip.chip(months == durationMonths, (kotlin.jvm.functions.Function0) () -> {
-                endState.setLongValue(DateMath.plusMonths(months - 1, startMillis));
+                endState.setLongValue(DateMath.plusMonths(months, startMillis));
                 durationState.setValue(Boolean.TRUE);
                 error.setValue(null);
                 return Unit.INSTANCE;

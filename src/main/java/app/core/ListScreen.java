@@ -79,9 +79,16 @@ public final class ListScreen implements Function4 {
                 break;
             }
             case 1: {
-                WidgetComposables.showResultsPanel(state, onAdd, onOpen, (OrderSubmitter) (a, b, c, d, e) -> Unit.INSTANCE,
-                        (SixArgFunction) (a, b, c, d, e, f) -> Unit.INSTANCE, (OrderSubmitter) (a, b, c, d, e) -> Unit.INSTANCE,
-                        (OrderSubmitter) (a, b, c, d, e) -> Unit.INSTANCE, onOpen, modifier, (UiComposer) composer, 0);
+                // The panel's month payment and fund are money in (mode 0), its withdraw money out (mode 1); its
+                // last callback is the card's delete.
+                OrderSubmitter onPay = (OrderSubmitter) remember(composer, viewModel, () -> circleRecord(viewModel, 0));
+                OrderSubmitter onWithdraw = (OrderSubmitter) remember(composer, viewModel, () -> circleRecord(viewModel, 1));
+                Function1 onDelete = (Function1) remember(composer, viewModel, () -> (Function1) circle -> {
+                    viewModel.deleteCircle(((MoneyCircle) circle).id);
+                    return Unit.INSTANCE;
+                });
+                WidgetComposables.showResultsPanel(state, onAdd, onOpen, onPay,
+                        (SixArgFunction) (a, b, c, d, e, f) -> Unit.INSTANCE, onPay, onWithdraw, onDelete, modifier, (UiComposer) composer, 0);
                 break;
             }
             default: {
@@ -101,5 +108,12 @@ public final class ListScreen implements Function4 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    private static OrderSubmitter circleRecord(PortfolioViewModel viewModel, int mode) {
+        return (circle, walletId, amount, dateMillis, note) -> {
+            viewModel.saveCircleRecord((MoneyCircle) circle, (String) walletId, (Long) amount, (Long) dateMillis, (String) note, mode);
+            return Unit.INSTANCE;
+        };
     }
 }

@@ -52,7 +52,7 @@ public final class MoneyCircleContent {
         ValueState startState = state(composer, initial != null ? initial.startDateMillis : today);
         ValueState customEndDate = state(composer, initial != null);
         MutableLongState endMillis = (MutableLongState) remember(composer,
-                () -> new LongStateValue(initial != null ? initial.endDateMillis : DateMath.plusMonths(9, today)));
+                () -> new LongStateValue(initial != null ? initial.endDateMillis : DateMath.plusMonths(10, today)));
         ValueState payoutMonths = state(composer, initial != null
                 ? new LinkedHashSet(Arrays.asList(initial.payoutMonthsCsv.isEmpty() ? new String[0] : initial.payoutMonthsCsv.split(",")))
                 : new LinkedHashSet());

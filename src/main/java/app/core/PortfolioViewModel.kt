@@ -1040,6 +1040,26 @@ class PortfolioViewModel(
         }
     }
 
+    /**
+     * The circles route's money in and out (EventInvoker case 3's RecordSaveTask): a month's payment
+     * or a direct fund (mode 0, an expense on the wallet tagged with the circle) or a withdrawal
+     * (mode 1, an income), from the dialog's wallet id; no wallet of that id, no record.
+     */
+    fun saveCircleRecord(circle: MoneyCircle, walletId: String?, amount: Long, dateMillis: Long, note: String?, mode: Int) {
+        val state = uiState.value
+        val wallet = state.wallets.firstOrNull { it.wallet.id == walletId }?.wallet ?: return
+        if (amount <= 0L) return
+        viewModelScope.launch {
+            RecordSaveTask(mode, this@PortfolioViewModel, circle, wallet, amount, dateMillis, note?.trim() ?: "", state.settings.plan.isPremium).run()
+        }
+    }
+
+    /** A circle's delete (SyncCoroutine kind 3): soft-deleted, its pay and payout alarms cancelled. */
+    fun deleteCircle(circleId: String) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch { SyncCoroutine(3, this@PortfolioViewModel, circleId, isPremium).run() }
+    }
+
     companion object {
         /**
          * The start of the time's day; the summary builder buckets reminder due dates by it (a

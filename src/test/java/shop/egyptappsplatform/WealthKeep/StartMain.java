@@ -24,6 +24,7 @@
  *   wait <millis>                       lets background work (fetches, sign-in, the vault) finish
  *   asset tap|toggle <tag prefix> <title>   the assets screens (AssetActions)
  *   spend tap <tag prefix> <title>      the reminders route's row of that spend reminder (ReminderRowActions)
+ *   circle tap <tag prefix> <title>     the money circles route's card of that circle (CircleActions)
  *   payroll                             the payroll sync the app runs on opening (WalletActions)
  *   # ...                               a comment, printed as is
  */
@@ -149,6 +150,7 @@ public class StartMain {
                 if (result == null) result = TransactionActions.handle(line);
                 if (result == null) result = AssetActions.handle(controller.get(), line);
                 if (result == null) result = ReminderRowActions.handle(controller.get(), line);
+                if (result == null) result = CircleActions.handle(controller.get(), line);
                 if (result == null) result = WalletActions.handle(controller.get(), line);
                 System.out.println(result != null ? result : "unknown action: " + parts[0]);
             }

@@ -1,6 +1,7 @@
 /*
  * The list routes' content (AppNavGraph): kind 0 the ledger (home; its empty state before the first
- * transaction), 1 the money circles, 2 the loans.
+ * transaction), 1 the money circles, 2 the loans (a loan card a loan, ListItemContent; its simulator, pay and extra-pay
+ * open the payoff preview, the installment and the extra-principal dialogs).
  * Each reads the portfolio state and hands it to its screen with the route's sheet openers (the home
  * screen's selected item and show flag for that sheet) and the view model's actions. The ledger's
  * search, type, category, wallet and tag callbacks set the view model's filter flows; a list action
@@ -13,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
+import java.util.List;
 
 public final class ListScreen implements Function4 {
     public final PortfolioViewModel viewModel;
@@ -85,18 +88,66 @@ public final class ListScreen implements Function4 {
                 break;
             }
             default: {
-                boolean isArabic = LocalizationKt.isArabic(composer);
                 String currencyCode = state.settings.currencyCode;
+                ValueHolder preview = (ValueHolder) remember(composer, null, () -> Provider4.mutableStateOf(null, SnapshotMutationPolicy.STRUCTURAL));
+                ValueHolder toPay = (ValueHolder) remember(composer, null, () -> Provider4.mutableStateOf(null, SnapshotMutationPolicy.STRUCTURAL));
+                ValueHolder extra = (ValueHolder) remember(composer, null, () -> Provider4.mutableStateOf(null, SnapshotMutationPolicy.STRUCTURAL));
+                LoanInfo previewed = (LoanInfo) preview.getValue();
+                if (previewed != null) {
+                    // A loan's simulator: the payoff preview, its back closing it.
+                    WalletScreens.AmortizationChart(previewed, currencyCode, () -> {
+                        preview.setValue(null);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+                    break;
+                }
+                List loans = state.loanSummaries;
+                Function1 onDelete = id -> {
+                    viewModel.deleteLoan((String) id);
+                    return Unit.INSTANCE;
+                };
                 LazyLists.lazyColumn(modifier, null, null, null, null, null, false, list -> {
                     LazyListContent content = (LazyListContent) list;
-                    if (state.loanSummaries.isEmpty()) {
+                    content.item("loans_header", null, new LoansHeaderContent(loans, onAdd, 0));
+                    if (loans.isEmpty()) {
                         content.item("loans_empty", null, new EmptyStateLambda(0, onAdd));
                     } else {
-                        content.item("loans", null, MonthlyScreen.card(-1201813946,
-                                new ReminderSectionContent(state.loanSummaries, onAdd, state, currencyCode, isArabic)));
+                        content.items(loans.size(), index -> ((LoanInfo) loans.get((Integer) index)).loan.id, null,
+                                new ListItemContent(loans, currencyCode, onOpen, onDelete, preview, toPay, extra));
                     }
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
+                // A card's pay: the installment dialog, its confirm recording the installment's payment.
+                kotlin.Pair payment = (kotlin.Pair) toPay.getValue();
+                composer.startReplaceGroup(payment != null ? 1 : 2);
+                if (payment != null) {
+                    LoanInfo info = (LoanInfo) payment.getFirst();
+                    LoanProgress installment = (LoanProgress) payment.getSecond();
+                    TransactionFormKt.BudgetProgress(info, installment, currencyCode, true, () -> {
+                        toPay.setValue(null);
+                        return Unit.INSTANCE;
+                    }, (record, wallet) -> {
+                        viewModel.recordLoanPayment(info.loan, "", installment.payment, installment.dueAt, System.currentTimeMillis(), false, null);
+                        toPay.setValue(null);
+                        return Unit.INSTANCE;
+                    }, (vm0) composer, 0);
+                }
+                composer.endReplaceGroup();
+                // A card's extra pay: the extra-principal dialog, its confirm paying the amount off the principal.
+                LoanInfo extraFor = (LoanInfo) extra.getValue();
+                composer.startReplaceGroup(extraFor != null ? 1 : 2);
+                if (extraFor != null) {
+                    TransactionFormKt.BudgetSummary(extraFor, currencyCode, true, () -> {
+                        extra.setValue(null);
+                        return Unit.INSTANCE;
+                    }, (amount, record, wallet) -> {
+                        long now = System.currentTimeMillis();
+                        viewModel.recordLoanPayment(extraFor.loan, "", (Long) amount, now, now, true, wallet instanceof Long ? (Long) wallet : null);
+                        extra.setValue(null);
+                        return Unit.INSTANCE;
+                    }, (vm0) composer, 0);
+                }
+                composer.endReplaceGroup();
                 break;
             }
         }

@@ -49,7 +49,13 @@ public final class LoanProgress {
         this.f = paid;
         this.g = remaining;
         this.h = dueAt;
+        this.total = payment;
+        this.elapsed = principalPart;
     }
+
+    // The loan card's bar (LoanDetailsCard): the share of the installment's payment that goes to the principal.
+    public final long total;
+    public final long elapsed;
 
     // The installment dialog's names (TransactionFormKt.BudgetProgress): the row's key, its payment as the
     // target, and what of it is paid (all of it once paid, else nothing).

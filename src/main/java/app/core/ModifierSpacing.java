@@ -16,4 +16,9 @@ public interface ModifierSpacing {
     static ModifierValue weight(Object scope, Object modifier, float weight) {
         return RowScopes.weight(scope, modifier, weight);
     }
+
+    // The loan card's weighted buttons (LoanDetailsCard): RowScopeInstance's weight with fill.
+    static UiModifier applySpacingDefault(LayoutSize instance, Modifier modifier, float weight) {
+        return instance.weight(modifier, weight, true);
+    }
 }

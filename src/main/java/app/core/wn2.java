@@ -1,5 +1,6 @@
 /*
- * The overview loans card's pay button content for a loan's first unpaid installment (kind 1).
+ * The pay button content for a loan's first unpaid installment: the overview loans card's (kind 1) and the
+ * loans route's loan card's (LoanDetailsCard's PayButtonLabel, kind 0).
  * Guess (only the card builds it, with the installment): the app's "Pay" label.
  */
 package app.core;

@@ -23,6 +23,7 @@
  *   microphone, speech, posted          the microphone, the speech recognizer, the notifications posted (TransactionActions)
  *   wait <millis>, asset tap|toggle <tag prefix> <title>   the assets screens (AssetActions)
  *   spend tap <tag prefix> <title>      the reminders route's row of that spend reminder (ReminderRowActions)
+ *   loan tap <tag prefix> <title>       the loans route's card of that loan (LoanCardActions)
  *   payroll                             the payroll sync the app runs on opening (WalletActions)
  *   # ...                               a comment, printed as is
  */
@@ -132,6 +133,7 @@ public class StartMain {
                 if (result == null) result = TransactionActions.handle(line);
                 if (result == null) result = AssetActions.handle(controller.get(), line);
                 if (result == null) result = ReminderRowActions.handle(controller.get(), line);
+                if (result == null) result = LoanCardActions.handle(controller.get(), line);
                 if (result == null) result = WalletActions.handle(controller.get(), line);
                 System.out.println(result != null ? result : "unknown action: " + parts[0]);
             }

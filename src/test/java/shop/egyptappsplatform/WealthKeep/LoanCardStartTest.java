@@ -1,0 +1,75 @@
+package shop.egyptappsplatform.WealthKeep;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+/**
+ * Job 27 from the loans route: a loan's card (LoanDetailsCard) deletes it: the row soft-deleted, its
+ * installment alarm cancelled.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoanCardStartTest {
+    private static String table(MainActivity activity, String text) {
+        String rows = DbPrint.table(activity, "loans");
+        for (int i = 0; i < 100 && !rows.contains(text); i++) {
+            ScreenDriver.settle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            rows = DbPrint.table(activity, "loans");
+        }
+        return rows;
+    }
+
+    private static String alarmIds(MainActivity activity) {
+        ScreenDriver.settle();
+        StringBuilder ids = new StringBuilder();
+        for (ShadowAlarmManager.ScheduledAlarm alarm
+                : Shadows.shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            ids.append(EntryPoints.savedIntent(alarm.operation).getStringExtra("extra_reminder_id")).append('\n');
+        }
+        return ids.toString();
+    }
+
+    @Test
+    public void theLoanCardsDeleteSoftDeletesTheLoanAndCancelsItsInstallmentAlarm() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        BehindGate.INSTANCE.enter(activity, "loan-user");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor-site.example/loans")));
+        ScreenDriver screen = new ScreenDriver(activity);
+        screen.print();
+        screen.tap("empty_add_loan_button");
+        screen.type("loan_title_input", "Car loan");
+        screen.type("loan_principal_input", "18000");
+        screen.type("loan_apr_input", "7.5");
+        screen.tap("loan_term_36m");
+        screen.tap("save_loan_button");
+        String rows = table(activity, "title=Car loan");
+        assertTrue(rows, rows.contains("deleted=0"));
+        assertTrue(alarmIds(activity), alarmIds(activity).contains("loan_pay_loan_"));
+
+        LoanCardActions.handle(activity, "loan tap delete_loan_ Car loan");
+        rows = table(activity, "deleted=1");
+        assertTrue(rows, rows.contains("title=Car loan") && rows.contains("deleted=1"));
+        assertFalse(alarmIds(activity), alarmIds(activity).contains("loan_pay_loan_"));
+        String shown = screen.print();
+        assertFalse(shown, shown.contains("delete_loan_"));
+    }
+}

@@ -198,7 +198,8 @@ public final class ScreenDriver {
     /** Back dismisses the topmost dialog or sheet shown; without one it goes to the activity. */
     public void back() {
         settle();
-        UiNode dismissible = lastDismissible(root());
+        // A dialog or sheet first; else a person's back: the activity's dispatcher (NavHost's callback pops the route).
+        UiNode dismissible = lastDismissible(root(), true);
         if (dismissible != null) {
             dismissible.onDismiss.invoke();
         } else {

@@ -3,7 +3,8 @@
  * platform Activity does the work under Robolectric; as FragmentActivity it is a lifecycle owner
  * (a real androidx.lifecycle.LifecycleRegistry moved by the activity's callbacks) and a view-model
  * store owner whose store is cleared when the activity is finally destroyed; results of what it started
- * for a result go to the callbacks registered for them (its ActivityResultRegistry). The owner tags that
+ * for a result go to the callbacks registered for them (its ActivityResultRegistry); back goes to its
+ * OnBackPressedDispatcher. The owner tags that
  * Compose looks up are set on the decor view by MainActivity itself.
  */
 package app.core;
@@ -25,6 +26,17 @@ public class FragmentHost extends Activity implements hk2, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStoreHolder();
     private final List<Object[]> resultCallbacks = new ArrayList<>();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> FragmentHost.super.onBackPressed());
+
+    /** As ComponentActivity's: the back callbacks (BackHandler's among them); with none enabled, back finishes. */
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.c();
+    }
 
     @Override
     public Lifecycle getLifecycle() {

@@ -10,29 +10,39 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 4: a wallet detail route opened from the overview; the activity's back (a person's back, through
- * its OnBackPressedDispatcher) pops it and the overview shows again.
+ * its OnBackPressedDispatcher) pops it and the overview shows again. Job 14: the payroll route's summary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackNavigationStartTest {
-    @Test
-    public void backFromAWalletDetailReturnsToTheOverview() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private static String shownOnceItHas(ScreenDriver screen, String text) throws InterruptedException {
+        String shown = screen.print();
+        for (int i = 0; i < 100 && !shown.contains(text); i++) {
+            Thread.sleep(20);
+            ScreenDriver.settle();
+            shown = screen.print();
+        }
+        return shown;
+    }
+
+    private static ScreenDriver behindTheGate(MainActivity activity) {
         BehindGate.INSTANCE.enter(activity, "back-user");
         ScreenDriver screen = new ScreenDriver(activity);
         screen.print();
+        return screen;
+    }
+
+    @Test
+    public void backFromAWalletDetailReturnsToTheOverview() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenDriver screen = behindTheGate(activity);
         screen.tap("Add Wallet / Account");
         screen.type("wallet_name_input", "Cash Box");
         screen.tap("wallet_type_cash");
         screen.type("wallet_balance_input", "150.50");
         screen.tap("Save");
-        String shown = screen.print();
-        for (int i = 0; i < 100 && !shown.contains("Cash Box • $150.50"); i++) {
-            Thread.sleep(20);
-            ScreenDriver.settle();
-            shown = screen.print();
-        }
+        shownOnceItHas(screen, "Cash Box • $150.50");
         screen.tap("Cash Box • $150.50");
-        shown = screen.print();
+        String shown = screen.print();
         assertTrue(shown, shown.contains("\"In: $0.00\""));
 
         activity.onBackPressed();
@@ -41,5 +51,24 @@ public class BackNavigationStartTest {
         assertFalse(shown, shown.contains("\"In: $0.00\""));
         assertTrue(shown, shown.contains("[overview_prev_month]"));
         assertFalse(activity.isFinishing());
+    }
+
+    /** Job 14: the bank payroll route shows the account's payroll summary (DateUtils.summarizeIncome). */
+    @Test
+    public void thePayrollDetailShowsThePayrollSummary() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ScreenDriver screen = behindTheGate(activity);
+        screen.tap("Add Wallet / Account");
+        screen.type("wallet_name_input", "Payroll Bank");
+        screen.type("wallet_balance_input", "1000");
+        screen.toggle("wallet_payroll_enabled_switch");
+        screen.type("wallet_payroll_amount_input", "2500");
+        screen.type("wallet_payroll_start_date", "2026-09-01");
+        screen.tap("Save");
+        shownOnceItHas(screen, "Payroll Bank • $1,000.00");
+        screen.tap("Payroll Bank • $1,000.00");
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("\"Payroll $2,500.00/mo\""));
+        assertTrue(shown, shown.contains("\"Monthly Payroll\""));
     }
 }

@@ -12,19 +12,41 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+
 /**
  * Job 30 from the overview: the money circles card's add opens the circle sheet (CircleEditorScreen),
  * whose save (CircleCreateAction) refuses a circle with no payout month, then stores the circle and
- * sets its payment alarm.
+ * sets its payment alarm. Job 31 from the money circles route: the card's fund stores a circle expense
+ * on the chosen wallet, and its delete soft-deletes the circle.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CircleSheetStartTest {
-    @Test
-    public void theCircleSheetRefusesNoPayoutMonthThenStoresTheCircleWithItsAlarm() {
+    private static MainActivity open(String route) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         BehindGate.INSTANCE.enter(activity, "circle-user");
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor-site.example/overview")));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor-site.example/" + route)));
+        return activity;
+    }
+
+    /** The printed text once it holds the wanted part (saves finish off the main thread). */
+    private static String await(java.util.function.Supplier<String> read, String wanted, boolean present) {
+        String text = read.get();
+        for (int i = 0; i < 100 && text.contains(wanted) != present; i++) {
+            ScreenDriver.settle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            text = read.get();
+        }
+        return text;
+    }
+
+    @Test
+    public void theCircleSheetRefusesNoPayoutMonthThenStoresTheCircleWithItsAlarm() {
+        MainActivity activity = open("overview");
         ScreenDriver screen = new ScreenDriver(activity);
         screen.print();
         screen.tap("overview_add_circle_button");
@@ -38,18 +60,35 @@ public class CircleSheetStartTest {
 
         screen.tap("circle_payout_month_3");
         screen.tap("save_circle_button");
-        String rows = DbPrint.table(activity, "money_circles");
-        for (int i = 0; i < 100 && !rows.contains("title=Family"); i++) {
-            ScreenDriver.settle();
-            rows = DbPrint.table(activity, "money_circles");
-        }
+        String rows = await(() -> DbPrint.table(activity, "money_circles"), "title=Family", true);
         assertTrue(rows, rows.contains("title=Family, monthlyPaymentCents=50000"));
         assertTrue(rows, rows.contains("remindersEnabled=1"));
-        String alarms = EntryPoints.describeAlarms(activity);
-        for (int i = 0; i < 100 && !alarms.contains("circle_pay_circle_"); i++) {
-            ScreenDriver.settle();
-            alarms = EntryPoints.describeAlarms(activity);
-        }
+        String alarms = await(() -> EntryPoints.describeAlarms(activity), "circle_pay_circle_", true);
         assertTrue(alarms, alarms.contains("Money Circle Due: Family"));
+    }
+
+    @Test
+    public void theCirclesRouteFundsACircleAndDeletesIt() {
+        MainActivity activity = open("money_circles");
+        ScreenDriver screen = new ScreenDriver(activity);
+        screen.print();
+        screen.tap("add_circle_button");
+        screen.type("circle_title_input", "Family");
+        screen.type("circle_amount_input", "500");
+        screen.tap("circle_payout_month_2");
+        screen.tap("save_circle_button");
+        await(() -> EntryPoints.describeAlarms(activity), "Money Circle Due: Family", true);
+        screen.print();
+
+        CircleActions.handle(activity, "circle tap circle_fund_ Family");
+        screen.type("circle_fund_amount", "250");
+        screen.tap("circle_fund_confirm");
+        String expenses = await(() -> DbPrint.table(activity, "transactions"), "title=Family", true);
+        assertTrue(expenses, expenses.contains("amountCents=25000, type=EXPENSE"));
+        assertTrue(expenses, expenses.contains("circle_direct_fund"));
+
+        CircleActions.handle(activity, "circle tap delete_circle_ Family");
+        String rows = await(() -> DbPrint.table(activity, "money_circles"), "deleted=1", true);
+        assertTrue(rows, rows.contains("deleted=1"));
     }
 }

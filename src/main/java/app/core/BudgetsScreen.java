@@ -5,7 +5,9 @@
  * per category's progress this month (the cap with last month's carry-over when rollover is on),
  * a tap opening the cap form. Under auto rules: the rules header (FinanceScreenContent 15, its add
  * button opening the rule form), a row per keyword rule with its delete button, and the real-time
- * categorizer test. The forms are dialogs over the list.
+ * categorizer test. Under goals: the savings goals header (WalletScreenLambda 2, its add button
+ * opening the goal form), the empty card (WalletScreenLambda 3) or a row per goal whose Add opens
+ * the goal's contribution dialog (ScreenLambda2 15). The forms are dialogs over the list.
  */
 package app.core;
 
@@ -41,6 +43,10 @@ public final class BudgetsScreen implements Function4 {
         ValueHolder keyword = holder(composer, "");
         ValueHolder category = holder(composer, "");
         ValueHolder testText = holder(composer, "");
+        ValueHolder showGoalForm = holder(composer, Boolean.FALSE);
+        ValueHolder editedGoal = holder(composer, null);
+        ValueHolder showContribution = holder(composer, Boolean.FALSE);
+        ValueHolder contributedGoal = holder(composer, null);
         DataSnapshot state = (DataSnapshot) uiState.getValue();
         String currency = state.settings.currencyCode;
         boolean isArabic = LocalizationKt.isArabic(composer);
@@ -57,6 +63,24 @@ public final class BudgetsScreen implements Function4 {
                             editedCap.setValue(progress.category);
                             return Unit.INSTANCE;
                         }, (Composer) itemComposer, 0);
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            if (current == BudgetSection.GOALS) {
+                content.item("savings_goals", null, new WalletScreenLambda(showGoalForm, editedGoal, 2));
+                if (state.savingsGoals.isEmpty()) {
+                    content.item("no_goals", null, new WalletScreenLambda(showGoalForm, editedGoal, 3));
+                }
+                for (Object item : state.savingsGoals) {
+                    GoalRecord goal = (GoalRecord) item;
+                    content.item("goal_" + goal.id, null, (Function3) (itemScope, itemComposer, itemChanged) -> {
+                        Composer row = (Composer) itemComposer;
+                        CategoryPickerDialogKt.label(goal.title + " \u2022 " + DateFormatter.formatAmount(currency, goal.savedAmountCents)
+                                + " / " + DateFormatter.formatAmount(currency, goal.targetAmountCents)).invoke(row, 0);
+                        ActionButton.button("TextButton", new SetValueAction2(goal, contributedGoal, showContribution),
+                                androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "goal_contribute_button"), true,
+                                WalletComposables.ADD_LABEL, row);
                         return Unit.INSTANCE;
                     });
                 }
@@ -100,6 +124,10 @@ public final class BudgetsScreen implements Function4 {
             amount.setValue("");
             keyword.setValue("");
             category.setValue("");
+            showGoalForm.setValue(Boolean.FALSE);
+            editedGoal.setValue(null);
+            showContribution.setValue(Boolean.FALSE);
+            contributedGoal.setValue(null);
             return Unit.INSTANCE;
         };
         if ((Boolean) showCategoryForm.getValue()) {
@@ -142,6 +170,28 @@ public final class BudgetsScreen implements Function4 {
                 }
                 return Unit.INSTANCE;
             }, composer);
+        }
+        if ((Boolean) showGoalForm.getValue()) {
+            form(SearchIcons.c, close, () -> {
+                viewModel.saveGoal(new GoalRecord(java.util.UUID.randomUUID().toString(), (String) name.getValue(),
+                        cents((String) amount.getValue()), 0L, 0L, "wallet_savings", 4279150057L, System.currentTimeMillis(), false,
+                        "LOCAL_ONLY"));
+                return close.invoke();
+            }, ActionIcons.submitLabel, (Function2) (formComposer, formChanged) -> {
+                Composer inner = (Composer) formComposer;
+                field(name, new LabelSlotContent(null, "Goal name", "\u0627\u0633\u0645 \u0627\u0644\u0647\u062f\u0641"),
+                        new LabelSlotContent(null, "e.g., Emergency Fund, Summer Trip",
+                                "\u0645\u062b\u0627\u0644: \u0635\u0646\u062f\u0648\u0642 \u0627\u0644\u0637\u0648\u0627\u0631\u0626\u060c \u0631\u062d\u0644\u0629 \u0627\u0644\u0635\u064a\u0641"), inner);
+                field(amount, new InputHelper(15, currency), new LabelSlotContent(null, "e.g., 15000", "\u0645\u062b\u0627\u0644: 15000"), inner);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        if ((Boolean) showContribution.getValue() && contributedGoal.getValue() != null) {
+            GoalRecord goal = (GoalRecord) contributedGoal.getValue();
+            new ScreenLambda2(goal, currency, close, (kotlin.jvm.functions.Function1) amountCents -> {
+                viewModel.contributeToGoal(goal, (Long) amountCents);
+                return close.invoke();
+            }, 15).invoke(composer, 0);
         }
         return Unit.INSTANCE;
     }

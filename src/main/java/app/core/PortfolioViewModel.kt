@@ -399,6 +399,13 @@ class PortfolioViewModel(
         }
     }
 
+    fun saveGoal(goal: GoalRecord) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            budgetUseCases.saveGoal(goal, isPremium)
+        }
+    }
+
     /**
      * Zero or negative contributions are dropped before they reach the use case.
      */

@@ -213,9 +213,9 @@ public final class WalletComposables {
     }
 
     /**
-     * A savings goal's contribution dialog: the goal's name, an amount field (the body of
-     * ScreenLambda2 case 14 is not in the first commit), and Add, which hands the amount in cents to
-     * onConfirm; an amount that is not above zero leaves the dialog open.
+     * A savings goal's contribution dialog: the goal's name, the body of ScreenLambda2 case 14 (the
+     * progress line, the amount field, the preset chips, the error line) and Add, which hands the
+     * amount in cents to onConfirm; an amount that is not above zero leaves the dialog open.
      */
     public static void goalContent(GoalRecord goal, String currency, Function0 onDismiss, Function1 onConfirm,
             Composer composer, int changed) {
@@ -225,6 +225,12 @@ public final class WalletComposables {
             composer.updateRememberedValue(remembered);
         }
         ValueHolder amountInput = (ValueHolder) remembered;
+        Object rememberedError = composer.rememberedValue();
+        if (rememberedError == ComposerValues.EMPTY) {
+            rememberedError = Provider4.mutableStateOf(null, MetalType.EQUALITY_POLICY);
+            composer.updateRememberedValue(rememberedError);
+        }
+        ValueHolder amountError = (ValueHolder) rememberedError;
         Function0 confirm = () -> {
             Long cents = ParserUtils.parseAmountCents((String) amountInput.getValue());
             if (cents != null && cents > 0L) {
@@ -232,15 +238,7 @@ public final class WalletComposables {
             }
             return Unit.INSTANCE;
         };
-        Function2 body = (bodyComposer, bodyChanged) -> {
-            TextFields.outlinedTextField((String) amountInput.getValue(), (Function1) typed -> {
-                amountInput.setValue(typed);
-                return Unit.INSTANCE;
-            }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "goal_contribution_amount"), false, null,
-                    new vk0(new LabelLambda(9, currency), false, 0), null, null, null, null, null, null, null, true, 1, 1, null,
-                    null, (Composer) bodyComposer, 0, 0, 0);
-            return Unit.INSTANCE;
-        };
+        Function2 body = new ScreenLambda2(goal, currency, amountInput, amountError, 14);
         ModalSheet.alertDialog(onDismiss,
                 new vk0(new SubscriptionDialogs.ButtonSlot(confirm, "goal_contribution_confirm", ADD_LABEL), false, 0),
                 null, new vk0(new CallbackLambda(7, onDismiss), false, 0), null,

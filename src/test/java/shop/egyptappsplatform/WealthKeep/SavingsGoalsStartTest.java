@@ -49,11 +49,11 @@ public class SavingsGoalsStartTest {
         assertTrue(rows, rows.contains("title=Emergency Fund, targetAmountCents=1500000, savedAmountCents=0"));
 
         screen.tap("goal_contribute_button");
-        screen.type("goal_contribution_amount", "0");
+        screen.type("Amount (USD)", "0");
         screen.tap("goal_contribution_confirm");
         String shown = screen.print();
         assertTrue(shown, shown.contains("goal_contribution_confirm"));
-        screen.type("goal_contribution_amount", "250");
+        screen.type("Amount (USD)", "250");
         screen.tap("goal_contribution_confirm");
         rows = table(activity, "savedAmountCents=25000");
         assertTrue(rows, rows.contains("title=Emergency Fund, targetAmountCents=1500000, savedAmountCents=25000"));

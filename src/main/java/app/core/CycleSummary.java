@@ -88,7 +88,7 @@ public final class CycleSummary {
         this.totalCents = total;
     }
 
-    // The savings-wallet rows read the portfolio as a balance, a count and a count still unvalued.
+    // The savings-wallet rows read the portfolio as a balance, a count and the count included in savings.
     public final long getBalance() {
         return this.total;
     }
@@ -98,7 +98,11 @@ public final class CycleSummary {
     }
 
     public final int getPendingCount() {
-        return this.unvaluedCount;
+        int includedInSavings = 0;
+        for (Holder2 result : this.holdings) {
+            includedInSavings += result.asset.includeInSavings ? 1 : 0;
+        }
+        return includedInSavings;
     }
 }
 

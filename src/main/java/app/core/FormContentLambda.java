@@ -106,8 +106,8 @@ public final class FormContentLambda implements Function2, Function3 {
         }
         if (valuationMode.getValue() == PriceSource.USER_DEFINED) {
             composer.startReplaceGroup(1);
-            Object value = priceFlag.getValue();
-            TextFields.outlinedTextField(value == null ? "" : String.valueOf(value), new EventCallback(priceFlag, 9),
+            Object value = customPriceText.getValue();
+            TextFields.outlinedTextField(value == null ? "" : String.valueOf(value), new EventCallback(customPriceText, 9),
                     androidx.compose.ui.platform.a.a(BaseModifier.INSTANCE, "asset_custom_price_input"), false, null,
                     new TextLabel(0, "Unit price (" + baseCurrency + ")"), null, null, null, null, null, new KeyboardOptions(9, 123), null,
                     true, 0, 0, null, null, composer, 0, 0, 0);

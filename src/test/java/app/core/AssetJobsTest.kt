@@ -6,11 +6,17 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import shop.egyptappsplatform.WealthKeep.BehindGate
+import shop.egyptappsplatform.WealthKeep.DbPrint
+import shop.egyptappsplatform.WealthKeep.MainActivity
+import shop.egyptappsplatform.WealthKeep.ScreenDriver
 import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase
 
 /** Assets, lots and display options stored through the database and valued from what was stored (jobs 19, 20, 24). */
@@ -51,6 +57,8 @@ class AssetJobsTest {
         assertEquals(500_000L, valued.currencyTotal)
         // The gold's lot gives it a cost basis: 10 g at 3,500.
         assertEquals(3_500_000L, valued.costTotal)
+        // Both assets count in savings: the savings wallet's card reads "2 assets included".
+        assertEquals(2, valued.pendingCount)
 
         useCases.deleteAsset("gold", false)
         assertEquals(listOf("usd"), db.assetDao().getAll().map { it.id })
@@ -71,5 +79,32 @@ class AssetJobsTest {
         assertEquals(1, valued.manualCount)
         assertEquals(820_000L, valued.manualTotal)
         assertNull(valued.gainCents)
+    }
+
+    @Test
+    fun customUnitPriceTypedInTheAssetFormIsStored() {
+        System.setProperty("wealthkeep.hostOverride", "http://127.0.0.1:9")
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            BehindGate.enter(activity)
+            val screen = ScreenDriver(activity)
+            screen.tap("overview_add_asset_button")
+            screen.tap("asset_type_GOLD")
+            screen.type("asset_quantity_input", "10")
+            screen.type("asset_title_input", "Gold bar")
+            screen.tap("asset_valuation_mode_USER_DEFINED")
+            screen.type("asset_custom_price_input", "3100.5")
+            screen.tap("save_asset_button")
+            var rows = DbPrint.table(activity, "assets")
+            for (i in 0 until 100) {
+                if (rows.contains("title=Gold bar")) break
+                ScreenDriver.settle()
+                Thread.sleep(20)
+                rows = DbPrint.table(activity, "assets")
+            }
+            assertTrue(rows, rows.contains("valuationMode=USER_DEFINED, userDefinedUnitPriceInBase=3100.5,"))
+        } finally {
+            System.clearProperty("wealthkeep.hostOverride")
+        }
     }
 }

@@ -204,8 +204,8 @@ public final class Asset {
         this.displayTimestamp = colorArgb;
         this.memo = note;
         this.active = includeInSavings;
-        this.price = lastFetchedUnitPriceInBase;
-        this.secondaryPrice = lastFetchedFxToBase;
+        this.price = lastFetchedFxToBase;
+        this.secondaryPrice = lastFetchedUnitPriceInBase;
         this.liquidCode = lastRateBaseCurrency;
         this.burnDate = lastRateSource;
         this.liquidDate = lastRateUpdatedAtMillis;

@@ -396,10 +396,10 @@ public abstract class ConverterUtils {
          final ValueHolder isActive$delegate = (ValueHolder) remembered;
          remembered = $composer.rememberedValue();
          if (remembered == empty) {
-            // Quantity, price and secondary price live in QuantityField holders seeded from the
+            // The last fetched native price, FX rate and base price live in QuantityField holders seeded from the
             // asset or 0.0. secondaryPrice is later read as the market rate when the price source
             // ordinal is 0.
-            double initialQuantity = asset != null ? asset.quantity : 0.0;
+            double initialQuantity = asset != null ? asset.lastFetchedUnitPriceNative : 0.0;
             int snapshotFlags = SnapshotDefaults.flags;
             remembered = new QuantityField(initialQuantity);
             $composer.updateRememberedValue(remembered);

@@ -1,6 +1,7 @@
 package app.core
 
 import android.app.Application
+import shop.egyptappsplatform.WealthKeep.TestDatabase
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
@@ -35,16 +36,8 @@ class BudgetAlertsTest {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context as Application).grantPermissions("android.permission.POST_NOTIFICATIONS")
         db = SpendVaultDatabase.Companion.getInstance(context)
-        useCases = BudgetUseCases(
-            db.transactionDao(), db.categoryRuleDao(), db.walletAccountDao(), db.categoryBudgetDao(), db.moneyCircleDao(),
-            db.savingsGoalDao(), db.loanDao(), db.spendReminderDao(), db.assetDao(), db.moneyLentRecordDao(),
-            db.moneyLentRepaymentDao(), CurrencyRepository(context), db.assetPriceSnapshotDao(), db.assetFlowEventDao(),
-            db.assetLotTransactionDao()
-        )
-        val language = AtomicReference<Any>(UpdateChannel.SYSTEM)
-        viewModel = PortfolioViewModel(useCases, ReminderAlarmScheduler(context, language), ThemeSettingsStore(context, language),
-            SyncScheduler(kotlinx.coroutines.GlobalScope, context), AnalyticsLogger(context), SettingsActionRunner(context, 1),
-            ContextAction(context, 1), ComposeLambda5(context, 16))
+        useCases = TestDatabase.useCases(db)
+        viewModel = TestDatabase.viewModel(useCases)
         collector = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Main) { viewModel.uiState.collect { } }
     }
 

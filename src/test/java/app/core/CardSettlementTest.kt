@@ -1,6 +1,7 @@
 package app.core
 
 import kotlinx.coroutines.flow.first
+import shop.egyptappsplatform.WealthKeep.TestDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,16 +27,8 @@ class CardSettlementTest {
         SpendVaultDatabase.instance = null
         val context = RuntimeEnvironment.getApplication()
         db = SpendVaultDatabase.Companion.getInstance(context)
-        useCases = BudgetUseCases(
-            db.transactionDao(), db.categoryRuleDao(), db.walletAccountDao(), db.categoryBudgetDao(), db.moneyCircleDao(),
-            db.savingsGoalDao(), db.loanDao(), db.spendReminderDao(), db.assetDao(), db.moneyLentRecordDao(),
-            db.moneyLentRepaymentDao(), CurrencyRepository(context), db.assetPriceSnapshotDao(), db.assetFlowEventDao(),
-            db.assetLotTransactionDao()
-        )
-        val language = AtomicReference<Any>(UpdateChannel.SYSTEM)
-        viewModel = PortfolioViewModel(useCases, ReminderAlarmScheduler(context, language), ThemeSettingsStore(context, language),
-            SyncScheduler(kotlinx.coroutines.GlobalScope, context), AnalyticsLogger(context), SettingsActionRunner(context, 1),
-            ContextAction(context, 1), ComposeLambda5(context, 16))
+        useCases = TestDatabase.useCases(db)
+        viewModel = TestDatabase.viewModel(useCases)
     }
 
     @After

@@ -1,6 +1,7 @@
 package app.core
 
 import android.os.Looper
+import shop.egyptappsplatform.WealthKeep.TestDatabase
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -28,16 +29,8 @@ class CategoryActionsTest {
         SpendVaultDatabase.instance = null
         val context = RuntimeEnvironment.getApplication()
         db = SpendVaultDatabase.Companion.getInstance(context)
-        val useCases = BudgetUseCases(
-            db.transactionDao(), db.categoryRuleDao(), db.walletAccountDao(), db.categoryBudgetDao(), db.moneyCircleDao(),
-            db.savingsGoalDao(), db.loanDao(), db.spendReminderDao(), db.assetDao(), db.moneyLentRecordDao(),
-            db.moneyLentRepaymentDao(), CurrencyRepository(context), db.assetPriceSnapshotDao(), db.assetFlowEventDao(),
-            db.assetLotTransactionDao()
-        )
-        val language = AtomicReference<Any>(UpdateChannel.SYSTEM)
-        viewModel = PortfolioViewModel(useCases, ReminderAlarmScheduler(context, language), ThemeSettingsStore(context, language),
-            SyncScheduler(kotlinx.coroutines.GlobalScope, context), AnalyticsLogger(context), SettingsActionRunner(context, 1),
-            ContextAction(context, 1), ComposeLambda5(context, 16))
+        val useCases = TestDatabase.useCases(db)
+        viewModel = TestDatabase.viewModel(useCases)
         collector = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Main) { viewModel.uiState.collect { } }
     }
 

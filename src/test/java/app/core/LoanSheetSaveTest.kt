@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import shop.egyptappsplatform.WealthKeep.EntryPoints
 import shop.egyptappsplatform.WealthKeep.TestDatabase
+import shop.egyptappsplatform.WealthKeep.TestDatabase.await
 import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase
 import java.util.concurrent.atomic.AtomicReference
 
@@ -38,27 +39,13 @@ class LoanSheetSaveTest {
     fun open() {
         db = TestDatabase.open()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val language = AtomicReference<Any>(UpdateChannel.SYSTEM)
-        viewModel = PortfolioViewModel(TestDatabase.useCases(db), ReminderAlarmScheduler(app, language), ThemeSettingsStore(app, language),
-            SyncScheduler(kotlinx.coroutines.GlobalScope, app), AnalyticsLogger(app), SettingsActionRunner(app, 1),
-            ContextAction(app, 1), ComposeLambda5(app, 16))
+        viewModel = TestDatabase.viewModel(TestDatabase.useCases(db))
     }
 
     @After
     fun close() = TestDatabase.close(db)
 
     private fun state(value: Any?) = SnapshotValue.mutable(value, structuralEqualityPolicy<Any?>())
-
-    /** Runs the main looper until the launched save has written (the view model's work is on Main, Room's on its executor). */
-    private fun <T> await(read: suspend () -> T, done: (T) -> Boolean): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = runBlocking { read() }
-            if (done(value)) return value
-            Thread.sleep(20)
-        }
-        return runBlocking { read() }
-    }
 
     private fun reminderIds() = alarms.map { EntryPoints.savedIntent(it.operation).getStringExtra("extra_reminder_id") }
 

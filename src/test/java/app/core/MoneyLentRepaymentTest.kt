@@ -30,10 +30,7 @@ class MoneyLentRepaymentTest {
     @Before
     fun open() {
         db = TestDatabase.open()
-        val language = AtomicReference<Any>(UpdateChannel.SYSTEM)
-        viewModel = PortfolioViewModel(TestDatabase.useCases(db), ReminderAlarmScheduler(app, language), ThemeSettingsStore(app, language),
-            SyncScheduler(kotlinx.coroutines.GlobalScope, app), AnalyticsLogger(app), SettingsActionRunner(app, 1),
-            ContextAction(app, 1), ComposeLambda5(app, 16))
+        viewModel = TestDatabase.viewModel(TestDatabase.useCases(db))
     }
 
     @After

@@ -1,6 +1,7 @@
 package app.core
 
 import kotlinx.coroutines.flow.first
+import shop.egyptappsplatform.WealthKeep.TestDatabase
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -28,12 +29,7 @@ class OverviewFromStoredDataTest {
         SpendVaultDatabase.instance = null
         val context = RuntimeEnvironment.getApplication()
         db = SpendVaultDatabase.Companion.getInstance(context)
-        useCases = BudgetUseCases(
-            db.transactionDao(), db.categoryRuleDao(), db.walletAccountDao(), db.categoryBudgetDao(), db.moneyCircleDao(),
-            db.savingsGoalDao(), db.loanDao(), db.spendReminderDao(), db.assetDao(), db.moneyLentRecordDao(),
-            db.moneyLentRepaymentDao(), CurrencyRepository(context), db.assetPriceSnapshotDao(), db.assetFlowEventDao(),
-            db.assetLotTransactionDao()
-        )
+        useCases = TestDatabase.useCases(db)
     }
 
     @After
@@ -59,10 +55,7 @@ class OverviewFromStoredDataTest {
         val now = Calendar.getInstance().timeInMillis
         useCases.addTransaction("Lunch", "Cafe", 12_50, TransactionType.EXPENSE, "DINING", "", now, "", "wallet_checking", emptyList(), false)
         useCases.addTransaction("Salary", "Work", 500_000, TransactionType.INCOME, "INCOME", "", now, "", "wallet_checking", emptyList(), false)
-        val language = java.util.concurrent.atomic.AtomicReference<Any>(UpdateChannel.SYSTEM)
-        val viewModel = PortfolioViewModel(useCases, ReminderAlarmScheduler(context, language), ThemeSettingsStore(context, language),
-            SyncScheduler(kotlinx.coroutines.GlobalScope, context), AnalyticsLogger(context), SettingsActionRunner(context, 1),
-            ContextAction(context, 1), ComposeLambda5(context, 16))
+        val viewModel = TestDatabase.viewModel(useCases)
         val collector = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Main) { viewModel.uiState.collect { } }
         // The view model's start creates the default checking wallet the entries were put on.
         val summary = state(viewModel) { it.wallets.isNotEmpty() && it.totalIncomeCents > 0 }
@@ -79,10 +72,7 @@ class OverviewFromStoredDataTest {
     @Test
     fun monthThemeAndLanguageSwitchesReachTheState() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val language = java.util.concurrent.atomic.AtomicReference<Any>(UpdateChannel.SYSTEM)
-        val viewModel = PortfolioViewModel(useCases, ReminderAlarmScheduler(context, language), ThemeSettingsStore(context, language),
-            SyncScheduler(kotlinx.coroutines.GlobalScope, context), AnalyticsLogger(context), SettingsActionRunner(context, 1),
-            ContextAction(context, 1), ComposeLambda5(context, 16))
+        val viewModel = TestDatabase.viewModel(useCases)
         val collector = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Main) { viewModel.uiState.collect { } }
         val january = TransactionFilter(2025, 0)
         viewModel.selectedMonth.value = january

@@ -1,6 +1,7 @@
 package app.core
 
 import android.os.Looper
+import shop.egyptappsplatform.WealthKeep.TestDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,16 +29,8 @@ class SyncModeWorkerTest {
         SpendVaultDatabase.instance = null
         val context = RuntimeEnvironment.getApplication()
         val db = SpendVaultDatabase.Companion.getInstance(context)
-        val useCases = BudgetUseCases(
-            db.transactionDao(), db.categoryRuleDao(), db.walletAccountDao(), db.categoryBudgetDao(), db.moneyCircleDao(),
-            db.savingsGoalDao(), db.loanDao(), db.spendReminderDao(), db.assetDao(), db.moneyLentRecordDao(),
-            db.moneyLentRepaymentDao(), CurrencyRepository(context), db.assetPriceSnapshotDao(), db.assetFlowEventDao(),
-            db.assetLotTransactionDao()
-        )
-        val language = AtomicReference<Any>(UpdateChannel.SYSTEM)
-        val viewModel = PortfolioViewModel(useCases, ReminderAlarmScheduler(context, language), ThemeSettingsStore(context, language),
-            SyncScheduler(kotlinx.coroutines.GlobalScope, context), AnalyticsLogger(context), SettingsActionRunner(context, 1),
-            ContextAction(context, 1), ComposeLambda5(context, 16))
+        val useCases = TestDatabase.useCases(db)
+        val viewModel = TestDatabase.viewModel(useCases)
         val handedOn = AtomicReference<AppSettings?>(null)
         viewModel.onSettingsChanged = { handedOn.set(it) }
 

@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import shop.egyptappsplatform.WealthKeep.EntryPoints
 import shop.egyptappsplatform.WealthKeep.TestDatabase
+import shop.egyptappsplatform.WealthKeep.TestDatabase.await
 import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase
 import java.util.Calendar
 import java.util.concurrent.atomic.AtomicReference
@@ -44,26 +45,13 @@ class WalletJobsTest {
 
     /** The view model (its start prepares the store and posts the payroll on its own). */
     private fun viewModel() {
-        val language = AtomicReference<Any>(UpdateChannel.SYSTEM)
-        viewModel = PortfolioViewModel(useCases, ReminderAlarmScheduler(app, language), ThemeSettingsStore(app, language),
-            SyncScheduler(kotlinx.coroutines.GlobalScope, app), AnalyticsLogger(app), SettingsActionRunner(app, 1),
-            ContextAction(app, 1), ComposeLambda5(app, 16))
+        viewModel = TestDatabase.viewModel(useCases)
     }
 
     @After
     fun close() = TestDatabase.close(db)
 
     private fun state(value: Any?) = SnapshotValue.mutable(value, structuralEqualityPolicy<Any?>())
-
-    private fun <T> await(read: suspend () -> T, done: (T) -> Boolean): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val value = runBlocking { read() }
-            if (done(value)) return value
-            Thread.sleep(20)
-        }
-        return runBlocking { read() }
-    }
 
     private fun reminderIds() = alarms.map { EntryPoints.savedIntent(it.operation).getStringExtra("extra_reminder_id") }
 

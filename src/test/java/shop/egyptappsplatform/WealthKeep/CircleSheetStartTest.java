@@ -80,14 +80,14 @@ public class CircleSheetStartTest {
         await(() -> EntryPoints.describeAlarms(activity), "Money Circle Due: Family", true);
         screen.print();
 
-        CircleActions.handle(activity, "circle tap circle_fund_ Family");
+        StoredRowActions.handle(activity, "circle tap circle_fund_ Family");
         screen.type("circle_fund_amount", "250");
         screen.tap("circle_fund_confirm");
         String expenses = await(() -> DbPrint.table(activity, "transactions"), "title=Family", true);
         assertTrue(expenses, expenses.contains("amountCents=25000, type=EXPENSE"));
         assertTrue(expenses, expenses.contains("circle_direct_fund"));
 
-        CircleActions.handle(activity, "circle tap delete_circle_ Family");
+        StoredRowActions.handle(activity, "circle tap delete_circle_ Family");
         String rows = await(() -> DbPrint.table(activity, "money_circles"), "deleted=1", true);
         assertTrue(rows, rows.contains("deleted=1"));
     }

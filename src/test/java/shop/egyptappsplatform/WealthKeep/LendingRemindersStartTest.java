@@ -75,14 +75,14 @@ public class LendingRemindersStartTest {
         screen.tap("save_reminder_button");
         table(activity, "spend_reminders", "title=Rent");
 
-        ReminderRowActions.handle(activity, "spend tap charge_cc_sub_ Rent");
+        StoredRowActions.handle(activity, "spend tap charge_cc_sub_ Rent");
         screen.tap("reminder_payment_confirm");
         String expenses = table(activity, "transactions", "title=Rent");
         assertTrue(expenses, expenses.contains("amountCents=120000, type=EXPENSE"));
         String reminders = table(activity, "spend_reminders", "paid=1");
         assertTrue(reminders, reminders.contains("paid=1"));
 
-        ReminderRowActions.handle(activity, "spend tap delete_cc_sub_ Rent");
+        StoredRowActions.handle(activity, "spend tap delete_cc_sub_ Rent");
         reminders = table(activity, "spend_reminders", "deleted=1");
         assertTrue(reminders, reminders.contains("deleted=1"));
     }

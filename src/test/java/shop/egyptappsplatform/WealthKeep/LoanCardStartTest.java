@@ -65,7 +65,7 @@ public class LoanCardStartTest {
         assertTrue(rows, rows.contains("deleted=0"));
         assertTrue(alarmIds(activity), alarmIds(activity).contains("loan_pay_loan_"));
 
-        LoanCardActions.handle(activity, "loan tap delete_loan_ Car loan");
+        StoredRowActions.handle(activity, "loan tap delete_loan_ Car loan");
         rows = table(activity, "deleted=1");
         assertTrue(rows, rows.contains("title=Car loan") && rows.contains("deleted=1"));
         assertFalse(alarmIds(activity), alarmIds(activity).contains("loan_pay_loan_"));

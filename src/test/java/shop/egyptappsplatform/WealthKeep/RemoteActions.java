@@ -10,7 +10,7 @@ import app.core.UiNode;
 
 /**
  * Start-harness actions for the account and vault screens (waiting for background work is
- * AssetActions' wait):
+ * StartMain's wait):
  *   dialog NAME     taps the control with that text or tag inside the dialog on top (a dialog's
  *                   button often repeats the text of the one that opened it), then prints the screen
  *   icon NAME       taps the button holding the icon of that name (a button with an icon only),

@@ -22,10 +22,7 @@
  *   icon <icon name>                    taps the button holding that icon, for icon-only buttons (RemoteActions)
  *   microphone, speech, posted          the microphone, the speech recognizer, the notifications posted (TransactionActions)
  *   wait <millis>                       lets background work (fetches, sign-in, the vault) finish
- *   asset tap|toggle <tag prefix> <title>   the assets screens (AssetActions)
- *   spend tap <tag prefix> <title>      the reminders route's row of that spend reminder (ReminderRowActions)
- *   circle tap <tag prefix> <title>     the money circles route's card of that circle (CircleActions)
- *   loan tap <tag prefix> <title>       the loans route's card of that loan (LoanCardActions)
+ *   asset|circle|spend|loan tap|toggle <tag prefix> <title>   the control tagged with that stored row's id (StoredRowActions)
  *   payroll                             the payroll sync the app runs on opening (WalletActions)
  *   # ...                               a comment, printed as is
  */
@@ -149,10 +146,7 @@ public class StartMain {
                 if (result == null) result = EntryActions.handle(controller.get(), line);
                 if (result == null) result = RemoteActions.handle(controller.get(), line);
                 if (result == null) result = TransactionActions.handle(line);
-                if (result == null) result = AssetActions.handle(controller.get(), line);
-                if (result == null) result = ReminderRowActions.handle(controller.get(), line);
-                if (result == null) result = CircleActions.handle(controller.get(), line);
-                if (result == null) result = LoanCardActions.handle(controller.get(), line);
+                if (result == null) result = StoredRowActions.handle(controller.get(), line);
                 if (result == null) result = WalletActions.handle(controller.get(), line);
                 System.out.println(result != null ? result : "unknown action: " + parts[0]);
             }

@@ -4,6 +4,7 @@ import app.core.LicenseActivationServer
 import app.core.LicenseInfo
 import app.core.LicenseViewModel
 import app.core.VerificationResult
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Start-harness actions for the stand-in servers, one a line:
  *   server start | server price SYMBOL PRICE CURRENCY | server gold USD_PER_OUNCE
  *   server fx CURRENCY UNITS_PER_USD | server version CODE NAME [mandatory] | server version none
- *   server received | server firestore
+ *   server received | server firestore | server auth age MINUTES
  * handle returns the text to print, or null for a line that is not one of these.
  */
 object StandInActions {
@@ -41,6 +42,12 @@ object StandInActions {
             }
             "received" -> received()
             "firestore" -> FirebaseFirestore.getInstance("(default)").dump()
+            "auth" -> {
+                // The signed-in session's last sign-in moved MINUTES into the past.
+                val user = FirebaseAuth.getInstance().currentUser ?: return "no one signed in"
+                user.lastSignInMillis = System.currentTimeMillis() - words[3].toLong() * 60_000L
+                "${user.email} last signed in ${words[3]} minutes ago"
+            }
             else -> "unknown server action: $line"
         }
     }

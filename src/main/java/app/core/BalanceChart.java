@@ -1,7 +1,6 @@
 /*
  * A portfolio view model action taking one argument (kind 8: the settings' clear-transactions
- * confirm, handed the callback that receives its result message). The view model has no action that
- * clears transactions, so nothing is cleared and no result is sent.
+ * confirm, handed the callback that receives its result text): clears every transaction.
  */
 package app.core;
 
@@ -19,6 +18,7 @@ public final class BalanceChart implements Function1 {
 
     @Override
     public Object invoke(Object onResult) {
+        viewModel.clearAllTransactions((Function1) onResult);
         return Unit.INSTANCE;
     }
 }

@@ -142,6 +142,13 @@ class BudgetUseCases(
         transactionDao.softDelete(transactionId, now(), syncStatus(isPremium))
     }
 
+    /** Clear all: every live transaction soft-deleted as a single delete is; the count deleted. */
+    suspend fun clearAllTransactions(isPremium: Boolean): Int {
+        val transactions = transactionDao.getAll()
+        transactions.forEach { deleteTransaction(it.id, isPremium) }
+        return transactions.size
+    }
+
     // Categories and rules
 
     suspend fun saveCategory(budget: Budget, isPremium: Boolean) {

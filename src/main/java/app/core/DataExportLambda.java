@@ -4,14 +4,16 @@
  * biometric lock card; the switches for cloud auto
  * sync, analytics, the CarKeep integration and automatic update checks, each handing its new value to
  * its setter; the app-updates card; the data actions (export all transactions as CSV, back up as JSON, restore from a JSON
- * backup) through their document launchers, with the last result's message; the licence card; and the account actions
- * (the sign-in form, or the signed-in account with sign out and delete and its account section). The constructor's names are the
+ * backup) through their document launchers, and clear transactions through its dialog, with the last result's message; the
+ * licence card; and the account actions (the sign-in form, or the signed-in account with sign out, delete account through its
+ * dialog with its last error, and its account section). The constructor's names are the
  * settings screen's for the section's arguments.
  */
 package app.core;
 
 import android.content.Context;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
 import kotlin.Unit;
@@ -206,6 +208,13 @@ public final class DataExportLambda implements Function1 {
                 form[7], form[8]).invoke(ScopeValue.INSTANCE, c, 0);
     }
 
+    /** Sign out: the auth service's session ends, then the screen's signed-out action (the licence's sign-out). */
+    private Unit signOut() {
+        FirebaseAuth.getInstance().signOut();
+        onRestore.invoke();
+        return Unit.INSTANCE;
+    }
+
     @Override
     public Object invoke(Object scope) {
         AppSettings settings = uiState.settings;
@@ -261,6 +270,11 @@ public final class DataExportLambda implements Function1 {
             button(StringResources.stringResource(R.string.action_export_all_csv, c), new PermissionRequester(exportCsvLauncher, 4), c);
             button(StringResources.stringResource(R.string.action_backup_json, c), new PermissionRequester(exportJsonLauncher, 5), c);
             button(StringResources.stringResource(R.string.action_restore, c), new PermissionRequester(importLauncher, 6), c);
+            // Clear transactions (SectionRenderer 22) opens the clear-transactions dialog.
+            Buttons.textButton(() -> {
+                showDeleteDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new SectionRenderer(22), c, 0, 0);
             Object message = resultMessage.getValue();
             if (message != null) {
                 text(message.toString(), c);
@@ -282,10 +296,7 @@ public final class DataExportLambda implements Function1 {
             new LicenseScreen(licenseTier, user != null && user.getEmail() != null, licenseTier.phoneNumber != null, false,
                     (MutableState) userState, java.util.Collections.emptyList(), true, this.scope, context,
                     androidx.credentials.CredentialManager.create(context), false, (MutableState) flags[0],
-                    (MutableState) flags[1], (MutableState) flags[2], onRevalidateNow, () -> {
-                        showSignOutDialog.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    }).invoke(ScopeValue.INSTANCE, c, 0);
+                    (MutableState) flags[1], (MutableState) flags[2], onRevalidateNow, this::signOut).invoke(ScopeValue.INSTANCE, c, 0);
             return Unit.INSTANCE;
         });
         item(scope, "account", (Function3) (itemScope, composer, changed) -> {
@@ -298,14 +309,16 @@ public final class DataExportLambda implements Function1 {
             } else {
                 c.startReplaceGroup(-2);
                 text(user.getEmail() != null ? user.getEmail() : user.getUid(), c);
-                button(StringResources.stringResource(R.string.action_sign_out, c), () -> {
+                button(StringResources.stringResource(R.string.action_sign_out, c), this::signOut, c);
+                // Delete account (SectionRenderer 25) opens the delete-account dialog; its last error shows below.
+                Buttons.textButton(() -> {
                     showSignOutDialog.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                }, c);
-                button(StringResources.stringResource(R.string.action_delete_account_in_app, c), () -> {
-                    showDeleteDialog.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }, c);
+                }, null, true, null, null, null, new SectionRenderer(25), c, 0, 0);
+                Object deleteError = pendingAction.getValue();
+                if (deleteError != null) {
+                    text(deleteError.toString(), c);
+                }
                 // The signed-in account's section (VaultScreenContent branch 1): the spending report,
                 // the vault card and the biometric label, keyed by the user's id; the vault card's
                 // auto-sync switch is the settings' auto-sync setter.

@@ -65,8 +65,8 @@ public final class DataSnapshot implements SpendDashboardUiState {
     public final int overdueRemindersCount;
     public final long upcoming7DaysTotalCents;
     public final List<BillingCycle> wallets;
-    // The wallets under the name the data section counts them by.
-    public final List<BillingCycle> accounts;
+    // Every live transaction under the name the clear-transactions dialog counts them by.
+    public final List accounts;
     // ... and the ledger's name for them (each row's wallet fills the wallet chips).
     public final List<BillingCycle> walletBalances;
     /**
@@ -218,7 +218,7 @@ public final class DataSnapshot implements SpendDashboardUiState {
         this.overdueRemindersCount = overdueRemindersCount;
         this.upcoming7DaysTotalCents = upcoming7DaysTotalCents;
         this.wallets = wallets;
-        this.accounts = wallets;
+        this.accounts = allTransactions;
         this.walletBalances = wallets;
         this.defaultTransactionWalletId = defaultTransactionWalletId;
         this.totalNetBalanceCents = totalNetBalanceCents;

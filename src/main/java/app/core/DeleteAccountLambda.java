@@ -1,13 +1,18 @@
 /*
- * The sign-out dialog's confirm button: "Sign out" signs the user out of the auth service, runs the
- * screen's sign-out action and closes the dialog; a failure shows the re-authentication error in the
- * pending action holder.
+ * The delete-account dialog's confirm button: "Delete account" marks the deletion in progress, clears
+ * the last error and launches the account deletion (CloudVaultCoroutine case 6) for the signed-in
+ * user: the cloud vault, the profile and the account go, then the screen's signed-out action runs;
+ * a failure shows its text (the re-authentication text when a recent sign-in is needed) in the
+ * error holder. The button is off while a deletion runs.
  */
 package app.core;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,22 +24,22 @@ import shop.egyptappsplatform.WealthKeep.R;
 
 public final class DeleteAccountLambda implements Function2 {
     public final Context context;
-    public final String errorMessage;
+    public final String reauthErrorMessage;
     public final CoroutineScope scope;
-    public final Function0 onSignOut;
-    public final ValueHolder reauthOpen;
-    public final ValueHolder signOutOpen;
-    public final ValueHolder pendingAction;
+    public final Function0 onDeleted;
+    public final ValueHolder inProgress;
+    public final ValueHolder dialogOpen;
+    public final ValueHolder deleteError;
 
-    public DeleteAccountLambda(Context context, String errorMessage, CoroutineScope scope, Function0 onSignOut,
-            ValueHolder reauthOpen, ValueHolder signOutOpen, ValueHolder pendingAction) {
+    public DeleteAccountLambda(Context context, String reauthErrorMessage, CoroutineScope scope, Function0 onDeleted,
+            ValueHolder inProgress, ValueHolder dialogOpen, ValueHolder deleteError) {
         this.context = context;
-        this.errorMessage = errorMessage;
+        this.reauthErrorMessage = reauthErrorMessage;
         this.scope = scope;
-        this.onSignOut = onSignOut;
-        this.reauthOpen = reauthOpen;
-        this.signOutOpen = signOutOpen;
-        this.pendingAction = pendingAction;
+        this.onDeleted = onDeleted;
+        this.inProgress = inProgress;
+        this.dialogOpen = dialogOpen;
+        this.deleteError = deleteError;
     }
 
     @Override
@@ -45,19 +50,17 @@ public final class DeleteAccountLambda implements Function2 {
             return Unit.INSTANCE;
         }
         Function0 onClick = () -> {
-            try {
-                FirebaseAuth.getInstance().signOut();
-                onSignOut.invoke();
-                pendingAction.setValue(null);
-                reauthOpen.setValue(Boolean.FALSE);
-                signOutOpen.setValue(Boolean.FALSE);
-            } catch (RuntimeException e) {
-                pendingAction.setValue(errorMessage);
+            FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+            if (user != null) {
+                inProgress.setValue(Boolean.TRUE);
+                deleteError.setValue(null);
+                Launcher.launch(scope, null, null, new CloudVaultCoroutine(context, user, onDeleted, reauthErrorMessage,
+                        (MutableState) inProgress, (MutableState) deleteError, (MutableState) dialogOpen, null), 3);
             }
             return Unit.INSTANCE;
         };
-        Buttons.textButton(onClick, null, false, null, null, null,
-                new SignOutTextLambda(10, StringResources.stringResource(R.string.action_sign_out, c)), c, 0, 508);
+        Buttons.textButton(onClick, null, !Boolean.TRUE.equals(inProgress.getValue()), null, null, null,
+                new SignOutTextLambda(10, StringResources.stringResource(R.string.action_delete_account_in_app, c)), c, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The delete-account dialog's texts over the number of wallets: kind 5 its title, kind 6 its body
- * naming how many wallets go with the account.
+ * The clear-transactions dialog's texts over the number of transactions: kind 5 its title, kind 6
+ * its body naming how many transactions go.
  */
 package app.core;
 
@@ -25,9 +25,9 @@ public final class IntLambda implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String text = kind == 5 ? StringResources.stringResource(R.string.delete_account_dialog_title, c)
-                : Localization.pickByFlag("Your account and its " + count + " wallets will be deleted.",
-                        "سيتم حذف حسابك و" + count + " من المحافظ.", c);
+        String text = kind == 5 ? StringResources.stringResource(R.string.action_clear_transactions, c)
+                : Localization.pickByFlag("All " + count + " transactions will be deleted.",
+                        "سيتم حذف كل المعاملات (" + count + ").", c);
         TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }

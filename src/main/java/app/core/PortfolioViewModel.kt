@@ -446,6 +446,15 @@ class PortfolioViewModel(
         }
     }
 
+    /** The settings' clear all transactions: onResult hears the result text. */
+    fun clearAllTransactions(onResult: (String) -> Unit) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            onResult(runCatching { budgetUseCases.clearAllTransactions(isPremium) }
+                .fold({ "Cleared $it transactions." }, { it.localizedMessage ?: "Could not clear transactions." }))
+        }
+    }
+
     /** The reminder's delete (SyncCoroutine kind 6): soft-deleted, its due alarm cancelled. */
     fun deleteReminder(reminderId: String) {
         val isPremium = uiState.value.settings.plan.isPremium

@@ -1,6 +1,6 @@
 /*
- * The sign-out dialog's dismiss button (kind 1): "Cancel", closing the dialog and its re-authentication
- * step.
+ * The delete-account dialog's dismiss button (kind 1): "Cancel", closing the dialog and clearing its
+ * in-progress flag.
  */
 package app.core;
 

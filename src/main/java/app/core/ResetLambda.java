@@ -1,5 +1,5 @@
 /*
- * The sign-out dialog's dismiss (kind 22): closes it and the re-authentication step with it.
+ * The delete-account dialog's dismiss (kind 22): closes it and clears its in-progress flag.
  */
 package app.core;
 

@@ -1,5 +1,5 @@
 /*
- * One given text (kind 9: the signed-in account shown in the sign-out dialog; kind 10: a button's
+ * One given text (kind 9: the signed-in account shown in the delete-account dialog; kind 10: a button's
  * label), as a dialog slot or a button's content.
  */
 package app.core;

@@ -1,6 +1,6 @@
 /*
- * The settings dialogs' fixed slots: the delete-account dialog's icon, and the sign-out dialog's icon
- * and title.
+ * The settings dialogs' fixed slots: the clear-transactions dialog's icon (DELETE_ICON), and the
+ * delete-account dialog's icon and title (REAUTH_ICON, REAUTH_TITLE: the first commit's names).
  */
 package app.core;
 
@@ -15,12 +15,12 @@ public final class ToggleDefaults {
         return Unit.INSTANCE;
     };
     public static final Function2 REAUTH_ICON = (composer, changed) -> {
-        IconKt.Icon(SignOutIcon.get(), null, null, 0L, (Composer) composer, 48, 12);
+        IconKt.Icon(DeleteIcon.get(), null, null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     };
     public static final Function2 REAUTH_TITLE = (composer, changed) -> {
         Composer c = (Composer) composer;
-        TextKt.text(StringResources.stringResource(R.string.action_sign_out, c), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+        TextKt.text(StringResources.stringResource(R.string.delete_account_dialog_title, c), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     };

@@ -1,14 +1,16 @@
 /*
  * Runs one of four suspended actions chosen by kind, with subject and payload as that action's
  * arguments. The actions are: call a handler with a pipeline state's value, turn an observation
- * failure into an error state emitted to a collector, or send a bundle or text request to a
- * request sink.
+ * failure (kind 1: the vault list's, a Firestore failure found in its cause chain) into an error
+ * state emitted to a collector, or send a bundle or text request down a channel.
  */
 package app.core
 
 import android.os.Bundle
 import android.util.Log
+import com.google.firebase.firestore.FirebaseFirestoreException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 
 class VaultSyncJob(private val kind: Int, private var subject: Any?, private var payload: Any?) {
@@ -22,10 +24,10 @@ class VaultSyncJob(private val kind: Int, private var subject: Any?, private var
             1 -> {
                 val collector = subject as FlowCollector<Any?>
                 var throwable = payload as Throwable
-                // Walks the throwable and its cause chain for the first ObserveError; a
-                // CancellationException with no ObserveError in its chain is rethrown so that
+                // Walks the throwable and its cause chain for the first FirebaseFirestoreException; a
+                // CancellationException with no FirebaseFirestoreException in its chain is rethrown so that
                 // cancellation still propagates.
-                val error = generateSequence(throwable) { it.cause }.filterIsInstance<ObserveError>().firstOrNull()
+                val error = generateSequence(throwable) { it.cause }.filterIsInstance<FirebaseFirestoreException>().firstOrNull()
                 if (error == null && throwable is CancellationException) throw throwable
                 if (error != null) throwable = error
                 Log.w("CloudSyncVM", "Error observing encrypted vault items", throwable)
@@ -36,8 +38,8 @@ class VaultSyncJob(private val kind: Int, private var subject: Any?, private var
                 payload = null
                 collector.emit(state)
             }
-            2 -> (subject as RequestSink).send(BundleRequest(payload as Bundle))
-            else -> (subject as RequestSink).send(TextRequest(payload as String))
+            2 -> (subject as SendChannel<Any?>).send(BundleRequest(payload as Bundle))
+            else -> (subject as SendChannel<Any?>).send(TextRequest(payload as String))
         }
     }
 }

@@ -3,10 +3,10 @@
  * vault configured when it holds a salt and a key-check token. VaultImportBlock is the sync: with
  * the unlocked key it writes each transaction waiting for sync as an encrypted vault item (the
  * backup's transaction fields, AES-GCM), then reports how many were written and how many failed.
- * unlockVault and lock are the card's unlock and lock actions; VaultUnlockBlock runs the unlock as
- * CloudVaultCoroutine's vault body does (that class is still left out): a vault without a salt and
- * key-check token is created with a new 16-byte salt and its token saved with the profile; an
- * existing one is opened only when its token decrypts with the derived key.
+ * unlockVault and lock are the card's unlock and lock actions; the unlock is CloudVaultCoroutine's
+ * vault body (a vault without a salt and key-check token is created with a new 16-byte salt and its
+ * token saved with the profile; an existing one is opened only when its token decrypts with the
+ * derived key), and onVaultUnlocked its step after an unlock.
  */
 package app.core
 
@@ -81,7 +81,9 @@ fun VaultViewModel.unlockVault(plan: LicenseType, passphrase: String) {
             errorMessage = "Use at least 6 characters for your AES-256 vault passphrase."))
         return
     }
-    Launcher.launch(ViewModelScopes.scopeOf(this), null, null, VaultUnlockBlock(this, plan, passphrase), 3)
+    @Suppress("UNCHECKED_CAST")
+    val unlock = CloudVaultCoroutine(this, plan, passphrase, null) as suspend CoroutineScope.() -> Unit
+    Launcher.launch(ViewModelScopes.scopeOf(this), null, null, unlock, 3)
 }
 
 /** Forgets the key: the vault stays configured and is locked again. */
@@ -91,58 +93,9 @@ fun VaultViewModel.lock() {
     mutableUiState.updateState(null, (mutableUiState.value as VaultUiState).copy(isUnlocked = false))
 }
 
-class VaultUnlockBlock(private val viewModel: VaultViewModel, private val plan: LicenseType, private val passphrase: String) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val uiState = viewModel.mutableUiState
-        uiState.updateState(null, (uiState.value as VaultUiState).copy(isLoading = true, errorMessage = null))
-        val meta = viewModel.vaultMeta ?: viewModel.vaultStore.getUserVaultMeta(viewModel.vaultId).getOrNull()
-        viewModel.vaultMeta = meta
-        val vaultSalt = meta?.vaultSalt
-        val keyCheckToken = meta?.keyCheckToken
-        if (vaultSalt.isNullOrBlank() || keyCheckToken.isNullOrBlank()) {
-            val salt = ByteArray(16)
-            VaultCrypto.secureRandom.nextBytes(salt)
-            val key = withContext(Dispatchers.Default) { VaultCrypto.deriveKey(passphrase, salt) }
-            val payload = VaultCrypto.encrypt(KEY_CHECK, key, salt)
-            val saved = viewModel.vaultStore.saveUserProfile(viewModel.vaultId, plan, VaultCrypto.encodeBase64(salt),
-                payload.iv + ":" + payload.cipherText)
-            val error = saved.exceptionOrNull()
-            if (error != null) {
-                uiState.updateState(null, (uiState.value as VaultUiState).copy(isLoading = false,
-                    errorMessage = error.localizedMessage ?: "Failed to initialize cloud encryption key"))
-                return
-            }
-            opened(key, salt)
-            return
-        }
-        val salt = VaultCrypto.decodeBase64(vaultSalt)
-        val key = withContext(Dispatchers.Default) { VaultCrypto.deriveKey(passphrase, salt) }
-        val parts = keyCheckToken.split(":", limit = 2)
-        val verified = parts.size == 2 && try {
-            VaultCrypto.decrypt(parts[1], parts[0], key) == KEY_CHECK
-        } catch (e: Exception) {
-            false
-        }
-        if (!verified) {
-            uiState.updateState(null, (uiState.value as VaultUiState).copy(isConfigured = true, isLoading = false,
-                errorMessage = "Passphrase did not match your encrypted cloud vault key."))
-            return
-        }
-        opened(key, salt)
-    }
-
-    /** The key is kept and the vault shown unlocked; with auto sync on, a sync follows. */
-    private suspend fun opened(key: SecretKeySpec, salt: ByteArray) {
-        viewModel.vaultKey = key
-        viewModel.wrappedKey = salt
-        viewModel.mutableUiState.updateState(null, VaultUiState(true, true, false, null))
-        if (viewModel.repository.preferences.first().autoSyncEnabled) {
-            viewModel.unlock(plan)
-        }
-    }
-
-    private companion object {
-        const val KEY_CHECK = "SPENDVAULT_KEY_VERIFIED_V1"
-    }
+/** After an unlock (CloudVaultCoroutine's vault body), with auto sync on a sync follows. */
+fun VaultViewModel.onVaultUnlocked(plan: LicenseType) {
+    Launcher.launch(ViewModelScopes.scopeOf(this), null, null, {
+        if (repository.preferences.first().autoSyncEnabled) unlock(plan)
+    }, 3)
 }

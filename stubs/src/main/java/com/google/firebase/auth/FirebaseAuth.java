@@ -1,7 +1,7 @@
 /*
  * Stand-in for Firebase Auth (not served from Maven Central): keeps email accounts in process.
- * Sign-up, sign-in, password reset, credential linking, sign-out and delete answer with finished
- * Tasks and fail with the exceptions the app maps (AccountCollisionException,
+ * Sign-up, sign-in, password reset, credential linking, sign-out and delete (after a recent sign-in
+ * only) answer with finished Tasks and fail with the exceptions the app maps (AccountCollisionException,
  * WeakPasswordException, InvalidCredentialsException: Firebase's collision, weak-password and
  * invalid-credentials exceptions under the app's names). No account exists until one is created;
  * a Google credential signs in only an account already linked to that token, so none is invented.
@@ -118,6 +118,7 @@ public class FirebaseAuth {
     }
 
     private Task<AuthResult> signedIn(FirebaseUser user) {
+        user.lastSignInMillis = System.currentTimeMillis();
         currentUser = user;
         notifyListeners();
         return Tasks.forResult(new AuthResult(user));

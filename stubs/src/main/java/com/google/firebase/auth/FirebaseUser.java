@@ -5,6 +5,7 @@ package com.google.firebase.auth;
 
 import app.core.AccountCollisionException;
 import app.core.InvalidCredentialsException;
+import app.core.RecentLoginRequiredException;
 import app.core.WeakPasswordException;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -15,6 +16,8 @@ public class FirebaseUser extends app.core.UserSession {
     String email;
     String password;
     boolean emailVerificationSent;
+    /** When this account last signed in (the metadata's last sign-in time, epoch millis). */
+    public long lastSignInMillis;
 
     FirebaseUser(FirebaseAuth auth, String uid, String email, String password) {
         this.auth = auth;
@@ -84,7 +87,12 @@ public class FirebaseUser extends app.core.UserSession {
         return Tasks.forResult(new GetTokenResult("standin-id-token-" + uid));
     }
 
+    /** Deleting an account is a sensitive operation: it needs a sign-in within the last five minutes. */
     public Task<Void> delete() {
+        if (System.currentTimeMillis() - lastSignInMillis > 5 * 60_000L) {
+            return Tasks.forException(new RecentLoginRequiredException("ERROR_REQUIRES_RECENT_LOGIN",
+                    "This operation is sensitive and requires recent authentication. Log in again before retrying this request."));
+        }
         auth.removeAccount(this);
         return Tasks.forResult(null);
     }

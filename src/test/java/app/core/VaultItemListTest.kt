@@ -1,6 +1,9 @@
 package app.core
 
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestoreException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
@@ -33,5 +36,18 @@ class VaultItemListTest {
         auth.signOut()
         val error = itemList(uid, repository).first() as ErrorState
         assertTrue(error.message.isNotBlank())
+    }
+
+    // The fallback (VaultSyncJob kind 1): a cancellation caused by a Firestore failure shows that
+    // failure's text; a plain cancellation is passed on.
+    @Test
+    fun fallbackShowsTheFirestoreFailureBehindACancellation() = runBlocking {
+        val failure = FirebaseFirestoreException("PERMISSION_DENIED: Missing or insufficient permissions.")
+        val emitted = mutableListOf<Any?>()
+        FallbackBlock(3, null).invoke(FlowCollector { emitted.add(it) }, CancellationException("observing").apply { initCause(failure) })
+        assertEquals(listOf<Any?>(ErrorState("PERMISSION_DENIED: Missing or insufficient permissions.")), emitted)
+        val passedOn = runCatching { FallbackBlock(3, null).invoke(FlowCollector { emitted.add(it) }, CancellationException("left")) }
+        assertTrue(passedOn.exceptionOrNull() is CancellationException)
+        assertEquals(1, emitted.size)
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 46 from the settings' account section: an account registered through the sign-in form
- * signs out through the sign-out dialog, which also ends the licence session: the gate returns.
+ * signs out, which also ends the licence session: the gate returns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutStartTest {
@@ -30,7 +30,7 @@ public class SignOutStartTest {
     }
 
     @Test
-    public void signOutDialogSignsOutAndTheGateReturns() throws Exception {
+    public void signOutEndsTheSessionAndTheGateReturns() throws Exception {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         auth.signOut();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -48,7 +48,6 @@ public class SignOutStartTest {
         assertNotNull(auth.getCurrentUser());
 
         screen.tap("Sign out");
-        RemoteActions.handle(controller.get(), "dialog Sign out");
         await(() -> auth.getCurrentUser() == null && screen.print().contains("[license_retry_button]"));
         assertNull(auth.getCurrentUser());
         String shown = screen.print();

@@ -27,20 +27,17 @@ import kotlinx.coroutines.withContext
 import shop.egyptappsplatform.WealthKeep.data.remote.UserVaultMeta
 
 /**
- * Several coroutine bodies sharing one class: [caseIndex] selects the body and
+ * Two coroutine bodies sharing one class: [caseIndex] selects the body and
  * [resumeState] is the suspension point it resumes from.
  */
 internal class CloudVaultCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
-     * Shared slot: it holds the view model in case 0, the mutator holder in case 3, the collector
-     * in case 4, the error-message state in case 6 and the channel in case 7. Case 4 rewrites it
-     * before each suspension.
+     * Shared slot: it holds the view model in case 0 and the error-message state in case 6.
      */
     var slotX: Any? = null
     /**
      * The only slot that is never reassigned, and every constructor sets it, so each body keeps
-     * one capture here for its whole run. Examples are the import repository in case 0 and the
-     * block that cases 3 and 4 invoke.
+     * one capture here for its whole run: the plan in case 0, the dialog state in case 6.
      */
     val slotY: Any?
     var slotF: Any? = null
@@ -68,16 +65,13 @@ internal class CloudVaultCoroutine : kotlin.coroutines.jvm.internal.SuspendLambd
         slotF = passphrase
     }
     /**
-     * Holds the priority in case 3, the in-progress state in case 6 and the content observer in
-     * case 7. Case 0 parks the new key here and case 4 the last emitted value while suspended.
+     * Holds the in-progress state in case 6. Case 0 parks the new key here while suspended.
      */
     var slotW: Any? = null
 
     /**
      * Builds the fresh instance that a coroutine start needs by passing each case's captured slots
-     * to a new object bound to completion. Cases 3, 4 and 7 also store the start argument value in
-     * slotF, slotX or slotD. Cases 1, 2 and 5 go through the generic nine-argument constructor,
-     * which drops value.
+     * to a new object bound to completion; the start argument value is dropped.
      */
     override fun create(value: Any?, er: Continuation<*>): Continuation<Unit> {
         val completion = er as Continuation<Any?>
@@ -89,8 +83,7 @@ internal class CloudVaultCoroutine : kotlin.coroutines.jvm.internal.SuspendLambd
 
     /**
      * Creates a fresh instance from the arguments, then runs it to its first suspension or its
-     * end. Case 4 always reports COROUTINE_SUSPENDED, because its body loops without ever
-     * returning a value and leaves only by suspending or throwing.
+     * end.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val coroutine = create(p1, p2 as Continuation<*>) as CloudVaultCoroutine
@@ -351,8 +344,8 @@ internal class CloudVaultCoroutine : kotlin.coroutines.jvm.internal.SuspendLambd
                         (slotF as Function0<*>).invoke()
                     } catch (e: Exception) {
                         // Any Exception in the three steps ends progress and sets the error
-                        // message. RecentLoginRequiredException failures get the captured handledErrorMessage, and other
-                        // failures get their localized message or a fixed fallback.
+                        // message. A recent-login failure gets the captured handledErrorMessage,
+                        // and other failures get their localized message or a fixed fallback.
                         inProgress.value = false
                         (slotX as MutableState<String?>).value = if (e is RecentLoginRequiredException) {
                             slotE as String
@@ -375,8 +368,8 @@ internal class CloudVaultCoroutine : kotlin.coroutines.jvm.internal.SuspendLambd
 
     /**
      * Captures for the account-deletion body (case 6): the context for the vault repository, the
-     * user whose i() task is awaited, the callback run on success, the message shown for RecentLoginRequiredException
-     * failures, and the three UI states updated on exit.
+     * user whose i() task is awaited, the callback run on success, the message shown for a
+     * recent-login failure, and the three UI states updated on exit.
      */
     constructor(context: Context, user: FirebaseUser, onDeleted: Function0<*>, handledErrorMessage: String, inProgress: MutableState<Boolean>, errorMessage: MutableState<String?>, dialogVisible: MutableState<Boolean>, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 6
@@ -390,8 +383,7 @@ internal class CloudVaultCoroutine : kotlin.coroutines.jvm.internal.SuspendLambd
     }
     /**
      * slotC, slotD and slotE mostly hold locals that a body must restore on resume, such as the
-     * meta, salt and encoded salt in case 0. Case 6 also captures context and user here, and case
-     * 7 captures the resolver.
+     * meta, salt and encoded salt in case 0. Case 6 also captures context and user here.
      */
     var slotC: Any? = null
     var slotD: Any? = null

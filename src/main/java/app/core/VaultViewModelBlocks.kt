@@ -13,9 +13,7 @@ package app.core
 import javax.crypto.spec.SecretKeySpec
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class VaultStartupBlock(private val viewModel: VaultViewModel, completion: Continuation<*>?, private val kind: Int) :

@@ -548,11 +548,6 @@ class BudgetUseCases(
         StoreProvider.provideStore(settingsStore.context).edit { it[PreferenceKeys.biometricLockEnabled.key()] = enabled }
     }
 
-    /** Stores the currency symbol amounts are shown with. */
-    suspend fun setCurrencySymbol(symbol: String) {
-        StoreProvider.provideStore(settingsStore.context).edit { it[PreferenceKeys.currencySymbol.key()] = symbol }
-    }
-
     companion object {
         /** PENDING_SYNC for a premium plan, whose rows go to the cloud vault; LOCAL_ONLY otherwise. */
         @JvmStatic

@@ -22,9 +22,15 @@ public final class ChartComposables {
         composer.endReplaceGroup();
     }
 
-    // The month comparison (GroupContent mode 0, which no screen builds yet): one line per month it is given.
+    // The month comparison (GroupContent mode 0, the monthly summary): one line per month it is given, with its spending.
     public static void monthComparisonSection(List months, String currencyCode, Object modifier, Composer composer, int changed) {
-        HistoryChart(months, currencyCode, modifier, composer, changed);
+        composer.startReplaceGroup(-1440192416);
+        for (Object item : months) {
+            MonthEntry month = (MonthEntry) item;
+            TextKt.text(month.label + ": " + DateFormatter.formatAmount(currencyCode, month.amountCents), modifier, 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endReplaceGroup();
     }
 
     // An income source's line (ContentLambda case 16, which no screen builds): the figure it is given.

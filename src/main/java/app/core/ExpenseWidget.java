@@ -54,7 +54,8 @@ public final class ExpenseWidget extends GlanceWidget {
         long cap = sum(db, "SELECT COALESCE(SUM(monthlyLimitCents), 0) FROM category_budgets WHERE deleted = 0");
         long spent = sum(db, "SELECT COALESCE(SUM(amountCents), 0) FROM transactions WHERE deleted = 0 AND type = ? AND occurredAtMillis >= ? AND occurredAtMillis < ?",
                 TransactionType.EXPENSE.name(), String.valueOf(start.getTimeInMillis()), String.valueOf(end.getTimeInMillis()));
-        boolean arabic = LocalizationKt.isArabic(context);
+        // The app's language, as the reminders localize (MainScreenKt.localizedContext); system follows the device.
+        boolean arabic = LocalizationKt.isArabic((Context) LocaleOverrider.wrap(context, settings.appLanguage, context.getResources().getConfiguration()).first);
         return new BudgetWidgetSnapshot(cap - spent, spent, cap, settings.currencyCode, Localization.formatMonthYear(arabic, start.getTimeInMillis()), arabic);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Two content lambdas the shrinker merged under one name, told apart by the constructor used.
- * The monthly-averages card's content: its title, a button showing the period (6M or 12M) that flips
+ * The monthly-averages card's content: its title (the monthly summary gives none: the first commit spells none), a button showing the period (6M or 12M) that flips
  * the card between the six- and twelve-month averages, and the averages of the chosen period. The
  * first commit builds it from the monthly-averages card but holds no body for it, so this one shows
  * only the figures the summary carries.
@@ -57,7 +57,9 @@ public final class InsightsContentLambda implements Function3 {
 
     private Object averages(Object composerArg) {
         Composer composer = (Composer) composerArg;
-        TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (!title.isEmpty()) {
+            TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
         Function0 onToggle = () -> {
             showYear.setValue(!((Boolean) showYear.getValue()));
             return Unit.INSTANCE;

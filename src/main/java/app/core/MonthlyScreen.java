@@ -1,6 +1,8 @@
 /*
  * Two routes' content (AppNavGraph). The monthly summary (kind 0): a list of the spending report's
- * metric cells and two cards over the portfolio state (SpendingReportContent 3, 4 and 5). The reminders (kind 1): the
+ * metric cells and two cards over the portfolio state (SpendingReportContent 3, 4 and 5), the
+ * monthly-averages card (LanguageSettingsLambda 1) and the month comparison (GroupContent 0) of the
+ * month before and the selected month. The reminders (kind 1): the
  * scheduled spends header whose add opens the reminder sheet (the home screen's reminder item and
  * show flag), the empty reminders card when there are none, else one subscription row a reminder
  * (CircleComposable body 2: its charge opens the due reminder's payment dialog, whose confirm marks
@@ -57,6 +59,16 @@ public final class MonthlyScreen implements Function4 {
         this.kind = 1;
     }
 
+    /** The month comparison's months: the one before the selected month and the selected one, with their spending. */
+    static List monthComparison(DataSnapshot state, boolean isArabic) {
+        TransactionFilter previous = state.selectedMonth.previous();
+        return java.util.Arrays.asList(
+                new MonthEntry(0L, state.previousMonthSpentCents, String.format(java.util.Locale.US, "%04d-%02d", previous.year, previous.month + 1),
+                        DateFormats.formatMonthYear(previous, isArabic)),
+                new MonthEntry(0L, state.totalSpentCents, String.format(java.util.Locale.US, "%04d-%02d", state.selectedMonth.year, state.selectedMonth.month + 1),
+                        DateFormats.formatMonthYear(state.selectedMonth, isArabic)));
+    }
+
     static Function3 card(int key, Function3 content) {
         return (item, composer, changed) -> {
             CardLayout.card(Remembering.create(ModifierFactory.INSTANCE), null, null, null, null,
@@ -77,6 +89,9 @@ public final class MonthlyScreen implements Function4 {
                 content.item("metrics", null, new SpendingReportContent(state, currencyCode, 3));
                 content.item("spending_report", null, new SpendingReportContent(state, currencyCode, 4));
                 content.item("daily_rhythm", null, new SpendingReportContent(state, currencyCode, 5));
+                content.item("monthly_averages", null, new LanguageSettingsLambda(state, "", LocalizationKt.isArabic(composer), 1));
+                content.item("month_comparison", null, (Function3) (item, itemComposer, itemChanged) ->
+                        new GroupContent(monthComparison(state, LocalizationKt.isArabic(composer)), currencyCode, 0, 0).invoke(itemComposer, 0));
                 return Unit.INSTANCE;
             }, composer, 0, 0);
             return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 /*
  * The deep-link effect (HomeScreenContent, keyed on the pending route and the lock state): once the
- * app is unlocked, the home goes to the section a link names (a push extra names it, a web link ends
- * in it) and the request is marked handled; a link that names no section leaves the home where it is.
+ * app is unlocked, the home goes to the section a link names (a push extra names it, a web link from
+ * one of TopicSubscriber.trustedHosts ends in it) and the request is marked handled; a link from another
+ * host, or one that names no section of TopicSubscriber.sectionNames, leaves the home where it is.
  */
 package app.core;
 
@@ -37,10 +38,11 @@ public final class PendingRouteTask implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         if (route != null && LicenseStatus.settingsOf(settingsState).getLockState() == LockState.UNLOCKED) {
             android.net.Uri link = android.net.Uri.parse(route);
+            // A web link counts only from a trusted host; either way it must name one of the sections.
             String section = link.getScheme() == null ? route
-                    : (link.getLastPathSegment() != null ? link.getLastPathSegment() : link.getHost());
+                    : (TopicSubscriber.INSTANCE.getTrustedHosts().contains(link.getHost()) ? link.getLastPathSegment() : null);
             NavGraphBuilder graph = navController.getGraph();
-            if (graph != null && section != null) {
+            if (graph != null && section != null && TopicSubscriber.sectionNames.contains(section)) {
                 for (v73 destination : graph.destinations) {
                     if (destination.match(section) != null) {
                         navigateTo.invoke(section);

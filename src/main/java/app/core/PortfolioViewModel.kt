@@ -531,17 +531,12 @@ class PortfolioViewModel(
         }
     }
 
-    /** The biometric lock switch, once the prompt has confirmed the person. */
-    fun setBiometricLockEnabled(enabled: Boolean) {
-        viewModelScope.launch {
-            budgetUseCases.setBiometricLockEnabled(enabled)
-        }
-    }
+    /** The biometric lock switch, once the prompt has confirmed the person (SettingsSyncContinuation 4: stored, then the analytics property). */
+    fun setBiometricLockEnabled(enabled: Boolean) { launchSetting(4, enabled) }
 
+    /** The currency amounts are shown in, picked by its symbol (LocaleSettingContinuation 0: its code follows, then the rates refresh). */
     fun setCurrencySymbol(symbol: String) {
-        viewModelScope.launch {
-            budgetUseCases.setCurrencySymbol(symbol)
-        }
+        viewModelScope.launch { LocaleSettingContinuation(0, this@PortfolioViewModel, symbol) }
     }
 
     /**

@@ -55,7 +55,7 @@ class PromptController : BaseViewModel() {
         val current = mutableState.value
         val lock = when {
             !enabled -> LockState.UNLOCKED
-            current.lock == LockState.LOADING_SETTINGS || current.lockEnabled != enabled -> LockState.LOCKED
+            current.lock == LockState.LOADING_SETTINGS -> LockState.LOCKED
             else -> current.lock
         }
         mutableState.value = current.copy(lock = lock, lockEnabled = enabled)

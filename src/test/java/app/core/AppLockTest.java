@@ -47,6 +47,12 @@ public class AppLockTest {
         assertEquals(LockState.UNLOCKED, lock().getLockState());
         controller.lock();
         assertEquals(LockState.UNLOCKED, lock().getLockState());
+
+        // Switched on in settings (the prompt confirmed the person): still unlocked until the app goes to the background.
+        controller.applyLockSetting(true);
+        assertEquals(LockState.UNLOCKED, lock().getLockState());
+        controller.lock();
+        assertEquals(LockState.LOCKED, lock().getLockState());
     }
 
     @Test

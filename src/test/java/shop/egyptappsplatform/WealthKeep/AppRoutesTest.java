@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import app.core.AppNavGraph;
 import app.core.GraphBuilder;
 import app.core.NavBackStackEntry;
+import app.core.PendingRouteTask;
+import app.core.PromptController;
 import app.core.Provider4;
 import app.core.Route;
 import app.core.SnapshotMutationPolicy;
@@ -68,5 +70,34 @@ public class AppRoutesTest {
         assertEquals("r1", navController.getCurrentBackStackEntry().arguments().getString("recordId"));
         navController.popBackStack();
         assertEquals(wallets[3], current(navController));
+    }
+
+    /** Job 3: a link opens its section only from a trusted host and when it names one of the sections. */
+    @Test
+    public void deepLinksOpenOnlyTrustedSections() {
+        a83 navController = graph();
+        PromptController prompt = new PromptController();
+        prompt.applyLockSetting(false);
+        ValueHolder lockState = holder();
+        lockState.setValue(prompt.state.getValue());
+        String[][] links = {
+            {"https://evil.example/ledger", Route.OVERVIEW.path},
+            {"credit_card_detail/wallet_checking", Route.OVERVIEW.path},
+            {"https://vendor-site.example/not_a_section", Route.OVERVIEW.path},
+            {"https://vendor-site.example/loans", "loans"},
+            {"monthly_summary", "monthly_summary"},
+        };
+        for (String[] link : links) {
+            int[] handled = {0};
+            new PendingRouteTask(link[0], route -> {
+                navController.navigate((String) route);
+                return Unit.INSTANCE;
+            }, navController, null, () -> {
+                handled[0]++;
+                return Unit.INSTANCE;
+            }, lockState, null, null).invoke(null, null);
+            assertEquals(link[0], link[1], current(navController));
+            assertEquals(1, handled[0]);
+        }
     }
 }

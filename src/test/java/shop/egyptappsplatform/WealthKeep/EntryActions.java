@@ -16,7 +16,7 @@
  *   provider call <method> [<arg>] [; <key>=<value>; ...]
  *   provider insert <path>; <key>=<value>; ...
  *   work                               runs the background work due now (due alarms, queued main-looper work),
- *                                      prints the notifications and the rows written since the last run
+ *                                      prints the notifications it posted and the rows it wrote
  *   cap <CATEGORY> <cents>             saves a category's monthly cap through the app's use case
  *   expense <CATEGORY> <cents> <title> saves an expense as the transaction sheet does (budget-cap check
  *                                      included), prints the notifications it posted

@@ -37,7 +37,7 @@ public final class EntryPoints {
 
     /** Delivers the due-reminder broadcast with the given extras; returns the notifications posted. */
     public static String deliverDueReminder(Context context, Map<String, String> extras) {
-        int before = postedCount(context);
+        List<Notification> before = posted(context);
         Intent intent = new Intent(context, DueReminderReceiver.class);
         for (Map.Entry<String, String> extra : extras.entrySet()) {
             intent.putExtra(extra.getKey(), extra.getValue());
@@ -64,7 +64,7 @@ public final class EntryPoints {
     public static String fireDueAlarms(Context context, long nowMillis) throws Exception {
         AlarmManager manager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         ShadowAlarmManager alarms = Shadows.shadowOf(manager);
-        int before = postedCount(context);
+        List<Notification> before = posted(context);
         int fired = 0;
         for (ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) {
             if (alarm.getTriggerAtMs() > nowMillis) continue;
@@ -81,12 +81,18 @@ public final class EntryPoints {
         return notifications(context).getAllNotifications().size();
     }
 
-    /** Notifications posted after the first `before`, with their texts and tap intents. */
-    public static String describeNotificationsSince(Context context, int before) {
-        List<Notification> all = notifications(context).getAllNotifications();
+    /** The notifications shown now (the store is unordered: compare them as objects, not by position). */
+    public static List<Notification> posted(Context context) {
+        return new ArrayList<>(notifications(context).getAllNotifications());
+    }
+
+    /** Notifications posted since `before` was taken (new ones, and ones that replaced another of their id). */
+    public static String describeNotificationsSince(Context context, List<Notification> before) {
+        java.util.Set<Notification> old = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        old.addAll(before);
         StringBuilder out = new StringBuilder();
-        for (int i = before; i < all.size(); i++) {
-            out.append(describeNotification(all.get(i))).append('\n');
+        for (Notification notification : notifications(context).getAllNotifications()) {
+            if (!old.contains(notification)) out.append(describeNotification(notification)).append('\n');
         }
         return out.length() == 0 ? "no notification posted\n" : out.toString();
     }
@@ -156,29 +162,26 @@ public final class EntryPoints {
                 bundle.putString(entry.getKey(), entry.getValue());
             }
         }
-        int before = postedCount(context);
+        List<Notification> before = posted(context);
         WealthKeepMessagingService service = Robolectric.setupService(WealthKeepMessagingService.class);
         service.onMessageReceived(new RemoteMessage(bundle));
         return describeNotificationsSince(context, before);
     }
 
-    private static long lastWorkMillis = System.currentTimeMillis();
-
     /**
      * The system's side of background work that is due at nowMillis: fires the due alarms, runs
      * what is queued on the main looper and waits for the messaging scope's work; then prints the
-     * rows written since the last run. (Nothing in the app enqueues WorkManager work; its
+     * rows that this work wrote. (Nothing in the app enqueues WorkManager work; its
      * background jobs are alarms and the view model's coroutines.)
      */
     public static String runDueWork(Context context, long nowMillis) throws Exception {
+        long since = System.currentTimeMillis();
         String fired = fireDueAlarms(context, nowMillis);
         for (int i = 0; i < 10; i++) {
             ScreenDriver.settle();
             Thread.sleep(20);
         }
         ScopeAwait.children(TopicSubscriber.scope);
-        long since = lastWorkMillis;
-        lastWorkMillis = System.currentTimeMillis();
         return fired + rowsWrittenSince(context, since);
     }
 

@@ -17,7 +17,7 @@ import app.core.UpdateChannel;
 
 /**
  * Job 4: the top bar's language button steps system, English, Arabic and back to system: each choice
- * is stored and in Arabic the home is drawn in Arabic; the settings' language card chooses English.
+ * is stored and in Arabic the home (and the widget) is drawn in Arabic; the settings' language card chooses English.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageToggleStartTest {
@@ -47,6 +47,9 @@ public class LanguageToggleStartTest {
         assertEquals(UpdateChannel.ARABIC, storedOnce(repository, UpdateChannel.ARABIC).appLanguage);
         String shown = screen.print();
         assertTrue(shown, shown.contains("الإنفاق الشهري"));
+        // Job 48: the home-screen widget follows the app's language, not the device's.
+        String widget = SpendWidgetTest.shown(Robolectric.buildActivity(android.app.Activity.class).setup().get());
+        assertTrue(widget, !widget.contains("Safe to spend") && !widget.contains("Open"));
         // After Arabic the button comes back to the system's language.
         screen.tap("top_bar_language_button");
         assertEquals(UpdateChannel.SYSTEM, storedOnce(repository, UpdateChannel.SYSTEM).appLanguage);

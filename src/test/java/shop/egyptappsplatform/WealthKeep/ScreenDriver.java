@@ -171,7 +171,29 @@ public final class ScreenDriver {
                 }
             }
         }
+        // A switch whose label sits in a sibling row: the one switch under the label's nearest row.
+        for (UiNode[] path : wanted.equals("toggle") ? found : new ArrayList<UiNode[]>()) {
+            for (int i = path.length - 2; i >= 0; i--) {
+                List<UiNode> switches = new ArrayList<>();
+                collectToggles(path[i], switches);
+                if (switches.size() == 1) {
+                    return switches.get(0);
+                }
+                if (switches.size() > 1) {
+                    break;
+                }
+            }
+        }
         throw new IllegalArgumentException("nothing to " + wanted + " named \"" + name + "\"");
+    }
+
+    private static void collectToggles(UiNode node, List<UiNode> out) {
+        if (node.onToggle != null) {
+            out.add(node);
+        }
+        for (UiNode child : node.children) {
+            collectToggles(child, out);
+        }
     }
 
     public void tap(String textOrTag) {

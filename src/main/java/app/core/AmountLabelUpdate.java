@@ -28,7 +28,7 @@ public final class AmountLabelUpdate implements Function0 {
         labelSink.setValue(label);
         String positionText = amountCents % 100 == 0
                 ? String.valueOf(amountCents / 100)
-                : String.format(Locale.US, "", amountCents / 100.0);
+                : String.format(Locale.US, "%.2f", amountCents / 100.0);
         amountSink.setValue(positionText);
         clearSink.setValue(null);
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class AmountUpdateTask implements Function0 {
             default:
                 String newValue = amountCents % 100 == 0
                         ? String.valueOf(amountCents / 100)
-                        : String.format(Locale.US, "", amountCents / 100.0);
+                        : String.format(Locale.US, "%.2f", amountCents / 100.0);
                 display.setValue(newValue);
                 target.setValue(null);
                 return Unit.INSTANCE;

@@ -130,8 +130,12 @@ public final class BudgetItem {
         this.rateText = "1 " + documentCurrency + " = " + agreedRate + " " + baseCurrency;
     }
 
+    /**
+     * What left the linked wallet when the money was lent: the principal in the base currency (the
+     * wallet summary subtracts it and adds each repayment back).
+     */
     public final long getOutstanding() {
-        return this.outstandingCents;
+        return this.principalBase;
     }
 
     public final List<BudgetLine> getRepayments() {

@@ -255,12 +255,27 @@ class BudgetUseCases(
         moneyCircleDao.softDelete(circleId, now(), syncStatus(isPremium))
     }
 
-    /** Money paid into a circle outside its monthly shares: an expense on the wallet tagged with the circle. */
-    suspend fun addCircleRecord(circle: MoneyCircle, wallet: Wallet, amount: Long, date: Long, note: String, isPremium: Boolean): Transaction =
-        addTransaction(
+    /**
+     * Money paid into a circle: an expense on the wallet tagged with the circle; paid on a month's
+     * payment day (pay next), that month's key is marked paid on the circle.
+     */
+    suspend fun addCircleRecord(circle: MoneyCircle, wallet: Wallet, amount: Long, date: Long, note: String, isPremium: Boolean): Transaction {
+        val stored = moneyCircleDao.getById(circle.id) ?: circle
+        val key = (MonthlyBudgetUtils.buildMonthItems(stored.startDateMillis, stored.endDateMillis, emptySet<String>(), emptySet<String>(), emptySet<String>()) as List<CardItem>)
+            .firstOrNull { it.timeMillis == date }?.key
+        if (key != null && key !in stored.paidMonthsCsv.split(",")) {
+            saveCircle(MoneyCircle(
+                stored.id, stored.title, stored.monthlyPaymentCents, stored.startDateMillis, stored.endDateMillis, stored.payoutMonthsCsv,
+                listOf(stored.paidMonthsCsv, key).filter { it.isNotBlank() }.joinToString(","), stored.receivedPayoutMonthsCsv,
+                stored.remindersEnabled, stored.remindBeforeDays, stored.linkedWalletId, stored.payoutWalletId, stored.colorArgb, stored.note,
+                stored.updatedAtMillis, stored.deleted, stored.syncStatus
+            ), isPremium)
+        }
+        return addTransaction(
             circle.name, "", amount, TransactionType.EXPENSE, CategoryKind.OTHER.name, note, date, "", wallet.id,
             listOf(MonthlyBudgetUtils.toCircleTag(circle.id), "circle_direct_fund"), isPremium
         )
+    }
 
     /** Money taken out of a circle: an income on the wallet tagged with the circle. */
     suspend fun updateCircleRecord(circle: MoneyCircle, wallet: Wallet, amount: Long, date: Long, note: String, isPremium: Boolean): Transaction =

@@ -441,7 +441,8 @@ public final class LendingArithmetic {
                 repayments,
                 ledgerCurrency,
                 bc,
-                resolvedDocumentCurrency,
+                // The record's own currency, which its amounts are formatted with.
+                docCur,
                 agreedLoanRate,
                 isMultiCurrency,
                 isIllustrative,

@@ -134,7 +134,7 @@ public final class ListScreen implements Function4 {
                         toPay.setValue(null);
                         return Unit.INSTANCE;
                     }, (record, wallet) -> {
-                        viewModel.recordLoanPayment(info.loan, "", installment.payment, installment.dueAt, System.currentTimeMillis(), false, null);
+                        viewModel.recordLoanPayment(info.loan, "", installment.payment, installment.dueAt, System.currentTimeMillis(), false, null, !Boolean.FALSE.equals(record));
                         toPay.setValue(null);
                         return Unit.INSTANCE;
                     }, (vm0) composer, 0);

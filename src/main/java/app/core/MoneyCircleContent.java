@@ -69,11 +69,9 @@ public final class MoneyCircleContent {
         CircleSaver saver = onSaved::invoke;
         long startMillis = (Long) startState.getValue();
         int durationMonths = MonthlyBudgetUtils.monthsBetween(startMillis, endMillis.getLongValue());
-        ArrayList monthOptions = new ArrayList();
-        for (Object item : MonthlyBudgetUtils.buildMonthItems(startMillis, endMillis.getLongValue(), new LinkedHashSet(),
-                new LinkedHashSet(), new LinkedHashSet())) {
-            monthOptions.add(((CardItem) item).label);
-        }
+        // The payout-month chips: each month's label, selected by its key.
+        ArrayList monthOptions = MonthlyBudgetUtils.buildMonthItems(startMillis, endMillis.getLongValue(), new LinkedHashSet(),
+                new LinkedHashSet(), new LinkedHashSet());
         Double amountValue = NumberParser.parse((String) amount.getValue());
         long amountCents = amountValue == null ? 0L : FloatMath.roundToLong(amountValue * 100.0);
         int payoutCount = ((Set) payoutMonths.getValue()).size();

@@ -2,8 +2,8 @@
  * The money-lent route's content (AppNavGraph): a list holding the receivables card (records active,
  * the display currency, the FX refresh when a record is in another currency) and one row a record,
  * which opens the record's detail route, and an add button that opens the home's money-lent sheet for
- * a new record (its selected item cleared, its show flag set: ra). The view model has no money-lent
- * FX refresh or status clear, so those buttons do nothing.
+ * a new record (its selected item cleared, its show flag set: ra). The FX refresh runs the view
+ * model's refreshMoneyLentFx; the view model has no status clear, so that button does nothing.
  */
 package app.core;
 
@@ -43,7 +43,10 @@ public final class MoneyLentScreen implements Function4 {
         }
         Function0 noAction = () -> Unit.INSTANCE;
         Function0 onAdd = (Function0) ListScreen.remember(composer, null, () -> new ra(selected, show, 12));
-        VaultScreenContent receivables = new VaultScreenContent(state, currencies, noAction, dashboard, state.settings.baseCurrencyCode,
+        VaultScreenContent receivables = new VaultScreenContent(state, currencies, () -> {
+            viewModel.refreshMoneyLentFx();
+            return Unit.INSTANCE;
+        }, dashboard, state.settings.baseCurrencyCode,
                 state.settings.currencySymbol, noAction);
         LazyLists.lazyColumn(Remembering.create(ModifierFactory.INSTANCE), null, null, null, null, null, false, list -> {
             LazyListContent content = (LazyListContent) list;

@@ -57,7 +57,7 @@ public final class MonthlyBudgetUtils {
             Object[] args = new Object[2];
             args[0] = Integer.valueOf(calendar.get(1));
             args[1] = Integer.valueOf(calendar.get(2) + 1);
-            String key = String.format(Locale.US, "", Arrays.copyOf(args, 2));
+            String key = String.format(Locale.US, "%04d-%02d", Arrays.copyOf(args, 2));
 
             long timeInMillis = calendar.getTimeInMillis();
             String label = dateFormat.format(new Date(timeInMillis));
@@ -131,7 +131,7 @@ public final class MonthlyBudgetUtils {
         }
         ArrayList valid = new ArrayList();
         for (Object obj : trimmed) {
-            Pattern compile = Pattern.compile("");
+            Pattern compile = Pattern.compile("\\d{4}-\\d{2}");
             compile.getClass();
             String candidate = (String) obj;
             candidate.getClass();
@@ -154,7 +154,7 @@ public final class MonthlyBudgetUtils {
         }
         ArrayList valid = new ArrayList();
         for (Object obj : trimmed) {
-            Pattern compile = Pattern.compile("");
+            Pattern compile = Pattern.compile("\\d{4}-\\d{2}");
             compile.getClass();
             String candidate = (String) obj;
             candidate.getClass();

@@ -1,6 +1,7 @@
 /*
- * The loan form's options card (kind 0): the installment reminder's switch and, while it is on, the
- * days-before chips (DueReminderOptionsContent variant 0).
+ * The loan form's options card (kind 0; kind 1 the circle form's, through SettingCardContent): the
+ * reminder's switch (tagged by the form) and, while it is on, the days-before chips
+ * (DueReminderOptionsContent variant 0).
  */
 package app.core;
 
@@ -31,7 +32,8 @@ public final class OptionsCardContent implements Function3 {
             remindersEnabled.setValue(checked);
             return Unit.INSTANCE;
         };
-        androidx.compose.material3.a.a(enabled, onCheckedChange, ModifierFactory.INSTANCE, false, null, composer, 384, 120);
+        androidx.compose.material3.a.a(enabled, onCheckedChange, androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE,
+                kind == 1 ? "circle_reminders_switch" : "loan_reminders_switch"), false, null, composer, 384, 120);
         if (enabled) {
             composer.startReplaceGroup(-1);
             FlowLayouts.flowRow(null, LayoutUtils.spacedBy(8.0F), LayoutUtils.spacedBy(4.0F), 0, 0, null,

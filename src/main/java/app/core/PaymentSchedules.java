@@ -132,6 +132,6 @@ public abstract class PaymentSchedules {
         final int maxDay = monthCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         monthCalendar.set(Calendar.DAY_OF_MONTH, Math.min(dueDay, maxDay));
         final long timestamp = monthCalendar.getTimeInMillis();
-        return new LabeledPeriod(String.format(Locale.US, "", monthCalendar.get(Calendar.YEAR), monthCalendar.get(Calendar.MONTH) + 1), monthYearPaymentDate.format(new Date(timestamp)), new Tuple2(monthYearShort.format(new Date(timestamp)), Long.valueOf(timestamp)));
+        return new LabeledPeriod(String.format(Locale.US, "%04d-%02d", monthCalendar.get(Calendar.YEAR), monthCalendar.get(Calendar.MONTH) + 1), monthYearPaymentDate.format(new Date(timestamp)), new Tuple2(monthYearShort.format(new Date(timestamp)), Long.valueOf(timestamp)));
     }
 }

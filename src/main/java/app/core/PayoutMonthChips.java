@@ -1,6 +1,6 @@
 /*
  * The circle form's payout-month chips: one chip a month of the circle (its label; tagged by its
- * number in the circle); a tap adds the month to the selected payout months or takes it out, and clears the form's message.
+ * number in the circle); a tap adds the month's key to the selected payout months or takes it out, and clears the form's message.
  */
 package app.core;
 
@@ -32,8 +32,9 @@ public final class PayoutMonthChips implements Function3 {
             return Unit.INSTANCE;
         }
         int number = 0;
-        for (Object month : monthOptions) {
+        for (Object option : monthOptions) {
             number++;
+            String month = ((CardItem) option).key;
             composer.startMovableGroup(-1, month);
             Set selected = (Set) selectedMonths.getValue();
             FilterChip.chip(selected.contains(month), (kotlin.jvm.functions.Function0) () -> {
@@ -44,7 +45,7 @@ public final class PayoutMonthChips implements Function3 {
                 selectedMonths.setValue(next);
                 error.setValue(null);
                 return Unit.INSTANCE;
-            }, new LabelContent(1, (String) month), androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE,
+            }, new LabelContent(1, ((CardItem) option).label), androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE,
                     "circle_payout_month_" + number), true, null, null, null, null, null, composer, 0, 0);
             composer.endMovableGroup();
         }

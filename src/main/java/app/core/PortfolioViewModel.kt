@@ -484,6 +484,9 @@ class PortfolioViewModel(
         val targetWalletId = wallet?.wallet?.id ?: defaultWalletId
         viewModelScope.launch {
             budgetUseCases.payReminder(reminder, targetWalletId, settings, paidAt, state, wallet)
+            // The paid reminder through the scheduler, which cancels a paid reminder's alarm.
+            val paid = budgetUseCases.spendReminderDao.getById(reminder.id) ?: return@launch
+            reminderAlarmScheduler.scheduleDueReminder(paid, settings.currency, CategoryResolver.resolve(paid.category, state.budgets).name)
         }
     }
 
@@ -553,6 +556,8 @@ class PortfolioViewModel(
         return quoteSource.fetchQuote(asset, settings.currency, settings.quoteSource)
     }
 
+    /** A loan payment: the expense (unless the dialog's Record chip is off), then the loan and its alarm. */
+    @JvmOverloads
     fun recordLoanPayment(
         loan: Loan,
         note: String,
@@ -560,13 +565,14 @@ class PortfolioViewModel(
         date: Long,
         createdAt: Long,
         isPrincipalOnly: Boolean,
-        walletOverride: Long?
+        walletOverride: Long?,
+        record: Boolean = true
     ) {
         val settings = uiState.value.settings
         viewModelScope.launch {
-            budgetUseCases.recordLoanPayment(loan, note, amount, date, createdAt, isPrincipalOnly, settings, walletOverride)
+            if (record) budgetUseCases.recordLoanPayment(loan, note, amount, date, createdAt, isPrincipalOnly, settings, walletOverride)
             // The loan itself: extra principal adds to what was prepaid; an installment (found by
-            // its due date) is marked paid by its period key.
+            // its due date) is marked paid by its period key; its alarm moves to the next installment.
             val stored = budgetUseCases.loanDao.getById(loan.id) ?: loan
             val periodKey = (PaymentSchedules.buildSchedule(stored).installments as List<LoanProgress>).firstOrNull { it.dueAt == date }?.periodKey
             val extra = if (isPrincipalOnly) stored.extraPrincipalPaidCents + amount else stored.extraPrincipalPaidCents
@@ -575,15 +581,14 @@ class PortfolioViewModel(
             } else {
                 stored.paidMonthsCsv
             }
-            budgetUseCases.saveLoan(
-                Loan(
-                    stored.id, stored.title, stored.lender, stored.loanType, stored.principalCents, stored.annualInterestRateBps,
-                    stored.termMonths, stored.monthlyPaymentCents, stored.openingPaidInstallments, extra, stored.startDateMillis, paidMonths,
-                    stored.remindersEnabled, stored.remindBeforeDays, stored.linkedWalletId, stored.colorArgb, stored.note,
-                    System.currentTimeMillis(), false, stored.syncStatus
-                ),
-                settings.plan.isPremium
+            val saved = Loan(
+                stored.id, stored.title, stored.lender, stored.loanType, stored.principalCents, stored.annualInterestRateBps,
+                stored.termMonths, stored.monthlyPaymentCents, stored.openingPaidInstallments, extra, stored.startDateMillis, paidMonths,
+                stored.remindersEnabled, stored.remindBeforeDays, stored.linkedWalletId, stored.colorArgb, stored.note,
+                System.currentTimeMillis(), false, stored.syncStatus
             )
+            budgetUseCases.saveLoan(saved, settings.plan.isPremium)
+            reminderAlarmScheduler.scheduleLoanReminder(saved, settings.currency)
         }
     }
 
@@ -786,17 +791,35 @@ class PortfolioViewModel(
         val isPremium = uiState.value.settings.plan.isPremium
         viewModelScope.launch {
             budgetUseCases.saveMoneyLent(record.writtenOff(true, reason.trim(), System.currentTimeMillis()), isPremium)
+            rescheduleMoneyLent(record.id)
         }
     }
 
     fun reopenWrittenOffMoneyLent(summary: BudgetItem) {
         val isPremium = uiState.value.settings.plan.isPremium
-        viewModelScope.launch { budgetUseCases.saveMoneyLent(summary.lending.writtenOff(false, "", 0L), isPremium) }
+        viewModelScope.launch {
+            budgetUseCases.saveMoneyLent(summary.lending.writtenOff(false, "", 0L), isPremium)
+            rescheduleMoneyLent(summary.lending.id)
+        }
     }
 
+    /** A record's delete (SyncCoroutine kind 4): with its repayments, its alarm cancelled. */
     fun deleteMoneyLent(recordId: String) {
         val isPremium = uiState.value.settings.plan.isPremium
-        viewModelScope.launch { budgetUseCases.deleteMoneyLent(recordId, isPremium) }
+        viewModelScope.launch { SyncCoroutine(4, this@PortfolioViewModel, recordId, isPremium).run() }
+    }
+
+    /**
+     * A record's alarm after a write-off, reopen or repayment: the scheduler's own checks cancel it
+     * once the record is written off, deleted or repaid, else set it for what is still outstanding.
+     */
+    private suspend fun rescheduleMoneyLent(recordId: String) {
+        val group = budgetUseCases.moneyLentRecordDao.getById(recordId) ?: return
+        val repayments = budgetUseCases.moneyLentRepaymentDao.getAll().filter { it.lendingId == recordId }
+        val settings = uiState.value.settings
+        reminderAlarmScheduler.scheduleMoneyLentReminder(
+            group, LendingArithmetic.buildLoanRecord(group, repayments, settings.baseCurrencyCode, settings.currencySymbol, System.currentTimeMillis())
+        )
     }
 
     fun deleteMoneyLentRepayment(repaymentId: String) {
@@ -806,6 +829,16 @@ class PortfolioViewModel(
 
     /** The money-lent rate refresh's progress line (PayrollFxSyncTask's rate path), when one runs. */
     val dialogState = MutableStateFlow<Progress?>(null)
+
+    /** The receivables card's FX refresh (PayrollFxSyncTask mode 1): the records in another currency, rated into the base one. */
+    fun refreshMoneyLentFx() {
+        val settings = uiState.value.settings
+        val records = uiState.value.moneyLentDashboard.items.map { it.lending }.filter { !it.currency.equals(settings.baseCurrencyCode, true) }
+        viewModelScope.launch {
+            PayrollFxSyncTask(1, viewModel = this@PortfolioViewModel, targetCurrency = settings.baseCurrencyCode, accounts = records,
+                sync = settings.plan.isPremium).run()
+        }
+    }
 
     /** The transaction sheet's save for an edited entry: the row keeps its id and takes the sheet's values. */
     fun updateTransaction(
@@ -1000,7 +1033,10 @@ class PortfolioViewModel(
             repayment.repaymentDateMillis, repayment.paymentMethod, repayment.linkedWalletId, repayment.addToWallet, repayment.notes,
             repayment.attachmentUri, lending.lastFxToBase, lending.lastFxBaseCurrency, System.currentTimeMillis(), false, repayment.syncStatus
         )
-        viewModelScope.launch { budgetUseCases.saveRepayment(saved, isPremium) }
+        viewModelScope.launch {
+            budgetUseCases.saveRepayment(saved, isPremium)
+            rescheduleMoneyLent(lending.id)
+        }
     }
 
     /**

@@ -1,6 +1,7 @@
 /*
- * The circle form's setting card (kind 1): the circle's sync switch (FinanceScreenContent 23) over
- * the form's switch holder; the remind-before-days value is kept as the form seeded it.
+ * The circle form's setting card (kind 1): the holders it is handed are the circle's reminders switch
+ * and its days before (the save reads them as remindersEnabled and remindBeforeDays), so it draws the
+ * reminder options card (OptionsCardContent) over them.
  */
 package app.core;
 
@@ -19,6 +20,6 @@ public final class SettingCardContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return new FinanceScreenContent(settingState, 23).invoke(scope, composer, changed);
+        return new OptionsCardContent(settingState, (NumberState) settingValue, kind).invoke(scope, composer, changed);
     }
 }

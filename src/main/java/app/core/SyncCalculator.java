@@ -1,8 +1,8 @@
 /*
  * Works out the dashboard's monthly averages: over the six and the twelve whole months before the
  * selected one, the average spending and income per month and their difference, and how many months
- * that difference would take to clear the debt handed in (loans still owed plus open circle
- * commitments); null when nothing is left over each month or there is no debt.
+ * that difference would take to clear the amount handed in (the monthly payments of open loans plus
+ * open circle commitments); null when nothing is left over each month or there is no debt.
  */
 package app.core;
 

@@ -89,8 +89,8 @@ public final class WalletScreenContent {
                 return Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2 onPay = (record, wallet) -> {
-                ((kotlin.jvm.functions.Function7) onSubmitRecord).invoke(info.loan, "", installment.payment, installment.dueAt,
-                        System.currentTimeMillis(), Boolean.FALSE, null);
+                onSubmitRecord.invoke(info.loan, "", installment.payment, installment.dueAt,
+                        System.currentTimeMillis(), Boolean.FALSE, null, record);
                 loanToPay.setValue(null);
                 return Unit.INSTANCE;
             };

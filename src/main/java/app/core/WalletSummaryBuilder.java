@@ -528,7 +528,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
             long periodExpenseAmount = periodExpense != null ? periodExpense.longValue() : 0L;
             Long periodIncome = (Long) periodIncomeByAccount.get(wallet.getId());
             long periodIncomeAmount = periodIncome != null ? periodIncome.longValue() : 0L;
-            // Each lent record linked to this wallet then subtracts its outstanding amount. Each
+            // Each lent record linked to this wallet then subtracts its principal in the base currency. Each
             // linked repayment adds its amount, converted from the record's currency through the
             // item's rate into the base currency. Records and repayments are matched to wallets
             // separately, so a repayment can land on a different wallet from its record.
@@ -714,8 +714,8 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
         while (loanIterator.hasNext()) {
             loanInfos.add(PaymentSchedules.buildSchedule((Loan) loanIterator.next()));
         }
-        // loanTotal covers every loan, paid off or not. loanRemaining sums only loans that are not
-        // paid off.
+        // loanTotal covers every loan, paid off or not. loanRemaining sums the monthly payments of
+        // only the loans that are not paid off (the monthly commitment).
         long loanTotal = 0L;
         long loanRemaining = 0L;
         for (Object item : loanInfos) {
@@ -728,7 +728,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
             }
         }
         for (Object item : activeLoans) {
-            loanRemaining = ((LoanInfo) item).remainingAmount + loanRemaining;
+            loanRemaining = ((LoanInfo) item).monthlyPayment + loanRemaining;
         }
         // The sync summary receives all transactions, the period filter and the combined remaining
         // amount of open loans and circles.

@@ -1,6 +1,7 @@
 /*
  * The overview's RecordCallback over the portfolio view model (kind 1): a loan payment, recorded with
- * the loan, note, amount, date, time of entry, whether it is extra principal and the wallet override.
+ * the loan, note, amount, date, time of entry, whether it is extra principal, the wallet override and
+ * whether the expense is recorded.
  */
 package app.core;
 
@@ -16,9 +17,9 @@ public final class uq2 implements RecordCallback {
     }
 
     @Override
-    public Object invoke(Object loan, Object note, Object amount, Object date, Object createdAt, Object isPrincipalOnly, Object walletOverride) {
+    public Object invoke(Object loan, Object note, Object amount, Object date, Object createdAt, Object isPrincipalOnly, Object walletOverride, Object record) {
         viewModel.recordLoanPayment((Loan) loan, (String) note, ((Number) amount).longValue(), ((Number) date).longValue(),
-                ((Number) createdAt).longValue(), (Boolean) isPrincipalOnly, (Long) walletOverride);
+                ((Number) createdAt).longValue(), (Boolean) isPrincipalOnly, (Long) walletOverride, !Boolean.FALSE.equals(record));
         return Unit.INSTANCE;
     }
 }

@@ -130,12 +130,12 @@ class LoanSheetSaveTest {
         runBlocking { TestDatabase.useCases(db).saveLoan(loan, false) }
         val first = PaymentSchedules.buildSchedule(loan).installments.first() as LoanProgress
         // The overview's installment dialog confirms through the screen function's record callback.
-        uq2(viewModel, 1).invoke(loan, "", first.payment, first.dueAt, 0L, false, null)
+        uq2(viewModel, 1).invoke(loan, "", first.payment, first.dueAt, 0L, false, null, true)
 
         assertEquals(8885L, await({ db.transactionDao().getAll() }) { it.isNotEmpty() }.single().amountCents)
         val paid = runBlocking { db.loanDao().getById("loan1")!! }
 
-        uq2(viewModel, 1).invoke(paid, "", 5_000L, first.dueAt, 0L, true, null)
+        uq2(viewModel, 1).invoke(paid, "", 5_000L, first.dueAt, 0L, true, null, true)
         val prepaid = await({ db.loanDao().getById("loan1")!! }) { it.extraPrincipalPaidCents > 0L }
         assertEquals(5_000L, prepaid.extraPrincipalPaidCents)
         assertEquals(PaymentSchedules.buildSchedule(paid).balance - 5_000L, PaymentSchedules.buildSchedule(prepaid).balance)

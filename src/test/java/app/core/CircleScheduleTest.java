@@ -79,4 +79,17 @@ public class CircleScheduleTest {
         // Flag 4 leaves the transactions out.
         assertEquals(0, MonthlyBudgetUtils.buildSummary(circle, moves, 4).movements.size());
     }
+
+    @Test
+    public void monthKeysAreYearDashMonthSoPayoutTurnsAndPaidMonthsCountWhileOtherStringsDoNot() {
+        MoneyCircle circle = new MoneyCircle("C2", "Office", 1000L, noonOn(2025, Calendar.JANUARY, 5), noonOn(2025, Calendar.DECEMBER, 5),
+            "2025-01,2025-07,Mar 2025", "2025-01", "", true, 1, "w1", "w1", 0L, "", 0L, false, "LOCAL_ONLY");
+        CircleSummary summary = MonthlyBudgetUtils.buildSummary(circle, Collections.emptyList(), 0);
+
+        assertEquals("2025-03", ((CardItem) summary.items.get(2)).key);
+        // Twelve months of 1000 over two payout turns; the label "Mar 2025" is no key.
+        assertEquals(6000L, summary.payout);
+        assertEquals(1, summary.paidTurns);
+        assertEquals(2, ((CardItem) summary.nextDue).monthNumber);
+    }
 }

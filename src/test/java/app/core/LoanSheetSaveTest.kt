@@ -104,6 +104,18 @@ class LoanSheetSaveTest {
         assertEquals(1.0, record.fxRateToBaseAtCreation, 0.0)
         await({ reminderIds() }) { it.contains("money_lent_" + record.id) }
         assertTrue(reminderIds().contains("money_lent_" + record.id))
+
+        // The alarm follows the record: cancelled on write-off, set again on reopen, cancelled on delete.
+        viewModel.writeOffMoneyLent(record, "gone")
+        await({ reminderIds() }) { !it.contains("money_lent_" + record.id) }
+        assertFalse(reminderIds().contains("money_lent_" + record.id))
+        val writtenOff = runBlocking { db.moneyLentRecordDao().getById(record.id)!! }
+        viewModel.reopenWrittenOffMoneyLent(LendingArithmetic.buildLoanRecord(writtenOff, emptyList(), "USD", "$", 0L))
+        await({ reminderIds() }) { it.contains("money_lent_" + record.id) }
+        assertTrue(reminderIds().contains("money_lent_" + record.id))
+        viewModel.deleteMoneyLent(record.id)
+        await({ reminderIds() }) { !it.contains("money_lent_" + record.id) }
+        assertFalse(reminderIds().contains("money_lent_" + record.id))
     }
 
     @Test
@@ -124,6 +136,20 @@ class LoanSheetSaveTest {
     }
 
     @Test
+    fun payingAReminderCancelsItsAlarm() {
+        val due = System.currentTimeMillis() + 10 * 86_400_000L
+        val reminder = Flagged("reminder_1", "Gym", "FitClub", 4_550L, "HEALTH", due, 1, "MONTHLY", false, "", "", 0L, false, "LOCAL_ONLY")
+        viewModel.saveReminder(null, reminder)
+        val saved = await({ db.spendReminderDao().getAll() }) { it.isNotEmpty() }.single()
+        await({ alarms }) { it.isNotEmpty() }
+
+        viewModel.markReminderPaid(saved, null)
+        await({ alarms }) { it.isEmpty() }
+        assertTrue(runBlocking { db.spendReminderDao().getById(saved.id)!! }.paid)
+        assertTrue(alarms.isEmpty())
+    }
+
+    @Test
     fun installmentPaymentRecordsTheExpenseAndExtraPrincipalLowersTheBalance() {
         val loan = Loan("loan1", "Car", "Bank", "CAR", 100_000L, 1200, 12, 8885L, 0, 0L, 1_800_000_000_000L, "", false, 1, "", 0L, "",
             0L, false, "LOCAL_ONLY")
@@ -133,12 +159,31 @@ class LoanSheetSaveTest {
         uq2(viewModel, 1).invoke(loan, "", first.payment, first.dueAt, 0L, false, null, true)
 
         assertEquals(8885L, await({ db.transactionDao().getAll() }) { it.isNotEmpty() }.single().amountCents)
-        val paid = runBlocking { db.loanDao().getById("loan1")!! }
+        val paid = await({ db.loanDao().getById("loan1")!! }) { it.paidMonthsCsv.isNotEmpty() }
 
         uq2(viewModel, 1).invoke(paid, "", 5_000L, first.dueAt, 0L, true, null, true)
         val prepaid = await({ db.loanDao().getById("loan1")!! }) { it.extraPrincipalPaidCents > 0L }
         assertEquals(5_000L, prepaid.extraPrincipalPaidCents)
         assertEquals(PaymentSchedules.buildSchedule(paid).balance - 5_000L, PaymentSchedules.buildSchedule(prepaid).balance)
+    }
+
+    @Test
+    fun anInstallmentPaidWithTheRecordChipOffMarksItsMonthKeyWithoutAnExpenseAndMovesTheAlarm() {
+        val loan = Loan("loan2", "Car", "Bank", "CAR", 100_000L, 1200, 12, 8885L, 0, 0L, System.currentTimeMillis() + 86_400_000L, "",
+            true, 1, "", 0L, "", 0L, false, "LOCAL_ONLY")
+        runBlocking { TestDatabase.useCases(db).saveLoan(loan, false) }
+        val first = PaymentSchedules.buildSchedule(loan).installments.first() as LoanProgress
+        uq2(viewModel, 1).invoke(loan, "", first.payment, first.dueAt, 0L, false, null, false)
+
+        val paid = await({ db.loanDao().getById("loan2")!! }) { it.paidMonthsCsv.isNotEmpty() }
+        // The key is DateUtils' month key, so the schedule counts the installment as paid.
+        assertTrue(Regex("\\d{4}-\\d{2}").matches(paid.paidMonthsCsv))
+        assertEquals(first.periodKey, paid.paidMonthsCsv)
+        assertEquals(1, PaymentSchedules.buildSchedule(paid).paidInstallments)
+        await({ alarms }) { it.isNotEmpty() }
+        val category = EntryPoints.savedIntent(alarms.single().operation).getStringExtra("extra_category")!!
+        assertTrue(category, category.startsWith("Installment 2/"))
+        assertTrue(runBlocking { db.transactionDao().getAll() }.isEmpty())
     }
 
     @Test

@@ -30,10 +30,11 @@ class WalletSummaryRulesTest {
         return AppSettings.fromPreferences(preferences)
     }
 
-    private fun summary(transactions: List<Transaction>, budgets: List<Budget>, rollover: Boolean): DataSnapshot {
+    private fun summary(transactions: List<Transaction>, budgets: List<Budget>, rollover: Boolean, loans: List<Loan> = emptyList(),
+        lent: List<BudgetGroup> = emptyList(), repaid: List<BudgetLine> = emptyList()): DataSnapshot {
         val wallet = Wallet("w1", "Bank", "CHECKING", 50_000, 0, 0, 0, false, 3, true, false, 0, 0, 0, "", 0, 0, false, "SYNCED")
         val vault = VaultCollections(transactions, budgets, emptyList<Any>(), emptyList<Any>(), listOf(wallet), emptyList<Any>(),
-            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), loans, emptyList<Any>(), lent, repaid, emptyList<Any>(),
             emptyList<Any>(), emptyList<Any>())
         val flags = LabeledPeriod(WalletFlags(false, null, false), BudgetFlags(null, false),
             PerformanceFilterParams(WalletSettingsDefaults.MONTHLY, WalletPlan.ALL, null))
@@ -87,5 +88,23 @@ class WalletSummaryRulesTest {
         assertEquals("w1", snapshot.defaultTransactionWalletId)
         // A category without spending last month has no change figure.
         assertNull(snapshot.categoryBreakdowns.map { it as BudgetProgress }.first { it.category.key == "TRANSPORT" }.changeVsPrevious)
+    }
+
+    @Test
+    fun loansDueTheirMonthlyPaymentsAndMoneyLentInItsOwnCurrencyNetsOutOfItsWalletOnceRepaid() {
+        val loans = listOf(LoanScheduleTest.loan(100_000L, 1200, 12, 0L, 0, 0L), LoanScheduleTest.loan(600_000L, 0, 12, 0L, 0, 0L))
+        // 420 EUR lent from w1 at 1.10 (462 USD out), repaid 200 and 220 EUR into w1.
+        val lent = BudgetGroup("lent_1", "Karim", 42_000L, 0L, "EUR", at(4, 1), "CASH", "w1", true, at(5, 1), "", "", false, "", 0L,
+            1.1, 1.1, "USD", 0L, true, 2, 0L, 0L, false, "SYNCED")
+        val repaid = listOf(20_000L, 22_000L).mapIndexed { i, cents ->
+            BudgetLine("r$i", "lent_1", cents, "EUR", cents, at(4, 2 + i), "CASH", "w1", true, "", "", 0.0, "", 0L, false, "SYNCED")
+        }
+        val snapshot = summary(emptyList(), emptyList(), rollover = false, loans, listOf(lent), repaid)
+
+        // The loans card's due is the installments together (8885 + 50000), not the balances.
+        assertEquals(58_885L, snapshot.totalMonthlyLoansCommitmentCents)
+        assertEquals(700_000L, snapshot.totalRemainingDebtCents)
+        assertEquals("EUR", (snapshot.moneyLentDashboard.items[0] as BudgetItem).documentCurrency)
+        assertEquals(50_000L, (snapshot.wallets[0] as BillingCycle).balance)
     }
 }

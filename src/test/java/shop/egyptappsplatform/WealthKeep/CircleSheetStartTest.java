@@ -59,10 +59,14 @@ public class CircleSheetStartTest {
         assertFalse(DbPrint.table(activity, "money_circles").contains("title=Family"));
 
         screen.tap("circle_payout_month_3");
+        // The sheet's card is its reminders card: the days before are saved with the switch.
+        screen.tap("3 days before");
         screen.tap("save_circle_button");
         String rows = await(() -> DbPrint.table(activity, "money_circles"), "title=Family", true);
         assertTrue(rows, rows.contains("title=Family, monthlyPaymentCents=50000"));
-        assertTrue(rows, rows.contains("remindersEnabled=1"));
+        assertTrue(rows, rows.contains("remindersEnabled=1, remindBeforeDays=3"));
+        // The payout month is stored by its month key.
+        assertTrue(rows, rows.matches("(?s).*payoutMonthsCsv=\\d{4}-\\d{2}, .*"));
         String alarms = await(() -> EntryPoints.describeAlarms(activity), "circle_pay_circle_", true);
         assertTrue(alarms, alarms.contains("Money Circle Due: Family"));
     }

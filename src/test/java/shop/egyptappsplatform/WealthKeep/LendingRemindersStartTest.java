@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import org.junit.Test;
+import standin.StandInServers;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -60,6 +61,33 @@ public class LendingRemindersStartTest {
         shown = screen.print();
         assertTrue(shown, shown.contains("1 active record(s)"));
         assertTrue(shown, shown.contains("\"Ahmed\""));
+    }
+
+    @Test
+    public void aRecordInEurosShowsItsOwnCurrencyAndTheReceivablesRefreshFetchesItsRate() throws java.io.IOException {
+        StandInServers.start();
+        try {
+            MainActivity activity = open("money_lent");
+            ScreenDriver screen = new ScreenDriver(activity);
+            screen.print();
+            screen.tap("Add");
+            screen.type("money_lent_recipient_input", "Karim");
+            screen.type("money_lent_amount_input", "420");
+            screen.tap("money_lent_currency_button");
+            screen.tap("money_lent_currency_EUR");
+            screen.type("money_lent_fx_input", "1.10");
+            screen.tap("save_money_lent_button");
+            table(activity, "money_lent_records", "recipientName=Karim");
+            String shown = screen.print();
+            assertTrue(shown, shown.contains("420.00 EUR"));
+
+            StandInServers.market.setUnitsPerUsd("EUR", 0.8);
+            screen.tap("money_lent_refresh_fx_button");
+            String rows = table(activity, "money_lent_records", "lastFxToBase=1.25");
+            assertTrue(rows, rows.contains("lastFxToBase=1.25"));
+        } finally {
+            StandInServers.stop();
+        }
     }
 
     @Test

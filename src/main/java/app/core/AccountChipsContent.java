@@ -1,6 +1,6 @@
 /*
- * The reminder form's account chips (SpendReminderEditor): one chip per wallet label, selected when it is
- * the chosen account; a tap chooses it.
+ * The reminder form's account chips (SpendReminderEditor): one chip per wallet, labelled by its name and
+ * selected when its id is the chosen account; a tap chooses its id.
  */
 package app.core;
 
@@ -23,10 +23,11 @@ public final class AccountChipsContent implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         for (Object account : accounts) {
-            FilterChip.chip(Boolean.valueOf(Objects2.areEqual(selectedAccount.getValue(), account)), (Function0) () -> {
-                selectedAccount.setValue(account);
+            Wallet wallet = (Wallet) account;
+            FilterChip.chip(Boolean.valueOf(Objects2.areEqual(selectedAccount.getValue(), wallet.id)), (Function0) () -> {
+                selectedAccount.setValue(wallet.id);
                 return Unit.INSTANCE;
-            }, CategoryPickerDialogKt.label(String.valueOf(account)), null, true, composer);
+            }, CategoryPickerDialogKt.label(wallet.getLabel()), null, true, composer);
         }
         return Unit.INSTANCE;
     }

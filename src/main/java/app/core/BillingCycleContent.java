@@ -1136,11 +1136,13 @@ public final class BillingCycleContent implements Function3 {
     }
 
     /**
-     * A wallet sheet that WalletContentLambda's restart block (5) composes; the first commit does not
-     * contain its body, so it is kept as one node named after it, closed by its dismiss action.
+     * The wallet chooser that WalletContentLambda's restart block (5) composes: the shape of
+     * AccountSelector.show (the wallet, the other wallets, the currency, the category, close, and the
+     * confirm taking the chosen wallet, amount, date and note), so it is that dialog. No composable of
+     * the first commit calls it.
      */
     public static void render(BillingCycle billingCycle, java.util.List cycles, String text, AccountCategory category,
             Function0 onDismiss, kotlin.jvm.functions.Function4 onSave, Composer composer, int changed) {
-        UiEmitter.node(composer, "BillingCycleContent.render", ModifierCompanion.INSTANCE, null, "onDismiss", onDismiss);
+        AccountSelector.show(billingCycle, cycles, text, category, onDismiss, onSave, composer, changed);
     }
 }

@@ -2,9 +2,10 @@
  * The credit-card detail route's content (AppNavGraph, credit_card_detail/{walletId}): the card's
  * screen (ParcelReader.CardTransactionsContent) over the portfolio state. A subscription is paid
  * through markReminderPaid and opened or added on the reminder sheet (the home screen's reminder
- * item and show flag); see all goes to the reminders route, back pops the route. The card's edit
+ * item and show flag; an added one starts linked to the card: the sheet's fallback account, the
+ * home screen's newCategoryName holder, is the card's id); see all goes to the reminders route, back pops the route. The card's edit
  * button opens the wallet editor (the home screen's editing wallet); its billing cycle save and its
- * settlement follow EventInvoker's cases 0 and 1.
+ * settlement are EventInvoker's cases 0 and 1.
  */
 package app.core;
 
@@ -55,6 +56,7 @@ public final class CreditDetailScreen implements Function4 {
         });
         Function1 onAddSubscription = (Function1) ListScreen.remember(composer, null, () -> (Function1) cardId -> {
             selectedReminder.setValue(null);
+            newCategoryName.setValue(cardId);
             showReminderSheet.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         });
@@ -62,10 +64,8 @@ public final class CreditDetailScreen implements Function4 {
                 PortfolioViewModel.class, "markReminderPaid", "markReminderPaid(Lshop/egyptappsplatform/WealthKeep/data/local/ReminderEntity;Ljava/lang/Long;)V", 0, 6));
         Function1 onOpenSubscription = (Function1) ListScreen.remember(composer, null, () -> new tq2(selectedReminder, showReminderSheet, 1));
         OrderSubmitter onPayment = (OrderSubmitter) ListScreen.remember(composer, viewModel, () -> (OrderSubmitter) (card, wallet, cents, date,
-                note) -> settle(viewModel, (Wallet) card, ((Wallet) wallet).id, (Long) cents, (Long) date, (String) note));
-        OrderSubmitter onSaveCardSettings = (OrderSubmitter) ListScreen.remember(composer, viewModel, () -> (OrderSubmitter) (card,
-                statementDay, dueDay, reminders, reminderDays) -> saveCycle(viewModel, (Wallet) card, (Integer) statementDay, (Integer) dueDay,
-                (Boolean) reminders, (Integer) reminderDays));
+                note) -> new EventInvoker(viewModel, 1).invoke(card, ((Wallet) wallet).id, cents, date, note));
+        OrderSubmitter onSaveCardSettings = (OrderSubmitter) ListScreen.remember(composer, viewModel, () -> new EventInvoker(viewModel, 0));
         Function1 onEdit = (Function1) ListScreen.remember(composer, null, () -> (Function1) card -> {
             editingWallet.setValue(card);
             return Unit.INSTANCE;
@@ -76,38 +76,6 @@ public final class CreditDetailScreen implements Function4 {
         ParcelReader.CardTransactionsContent(walletId, state, onEdit, onSaveCardSettings,
                 onSeeAll, onAddSubscription, onPaySubscription, onOpenSubscription, onPayment, onDelete, onBack,
                 Remembering.create(ModifierFactory.INSTANCE), composer, 0);
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * The card's settlement from another wallet (as EventInvoker's case 1 does it): a positive amount
-     * from a wallet other than the card runs CardSettlementJob, the transfer onto the card, with the
-     * card's billed balance for its due reminder.
-     */
-    static Object settle(PortfolioViewModel viewModel, Wallet card, String sourceWalletId, long amount, long date, String note) {
-        if (amount > 0L && !StringUtils.isBlank(sourceWalletId) && !sourceWalletId.equals(card.id)) {
-            DataSnapshot state = (DataSnapshot) viewModel.accountHandle.state.getValue();
-            long billed = card.openingBalanceCents;
-            for (BillingCycle cycle : state.wallets) {
-                if (cycle.wallet.id.equals(card.id)) {
-                    billed = cycle.balance;
-                    break;
-                }
-            }
-            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new CardSettlementJob(viewModel,
-                    StringUtils.trim(note).toString(), card, amount, date, sourceWalletId, state.settings, billed, null), 3);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * The card's billing cycle save (as EventInvoker's case 0 does it): the card is saved with its other
-     * fields as they are and the dialog's statement and due days and reminder settings.
-     */
-    static Object saveCycle(PortfolioViewModel viewModel, Wallet card, int statementDay, int dueDay, boolean reminders, int reminderDays) {
-        viewModel.saveWallet(card, card.name, AccountCategory.fromValue(card.accountType), card.openingBalanceCents, card.colorArgb,
-                card.creditLimitCents, statementDay, dueDay, reminders, reminderDays, card.isDefault, card.payrollEnabled,
-                card.payrollAmountCents, card.payrollStartDateMillis, card.payrollEndDateMillis);
         return Unit.INSTANCE;
     }
 }

@@ -88,9 +88,14 @@ public final class CycleSummary {
         this.totalCents = total;
     }
 
-    // The savings-wallet rows read the portfolio as a balance, a count and the count included in savings.
+    // The savings-wallet rows read the portfolio as a balance (the valued assets included in savings), a
+    // count and the count included in savings.
     public final long getBalance() {
-        return this.total;
+        long included = 0L;
+        for (Holder2 result : this.holdings) {
+            included += result.asset.includeInSavings && result.valueCents != null ? result.valueCents : 0L;
+        }
+        return included;
     }
 
     public final int getItemCount() {

@@ -4,6 +4,14 @@ import kotlin.Unit;
 
 import java.util.Iterator;
 
+/*
+ * The portfolio view model's five-value callbacks: 0 a card's billing-cycle save (saveWallet with the
+ * card's other fields as they are), 1 a card's settlement from another wallet (CardSettlementJob, with
+ * the card's billed balance), 2 and 6 a circle's quick edit (name, reminders, monthly amount, note;
+ * the rest kept), 3 money into a circle from a wallet (RecordSaveTask mode 0), 4 and 9 money out of a
+ * circle into a wallet (saveCircleRecord mode 1), 5 a new category (createCustomCategory), 7, 8, 10 and
+ * the rest a transfer between two wallets.
+ */
 public final class EventInvoker implements OrderSubmitter {
     public final int index;
     public final PortfolioViewModel viewModel;
@@ -24,17 +32,16 @@ public final class EventInvoker implements OrderSubmitter {
                 int reminderDays = (Integer) p5;
                 wallet.getClass();
                 String name = wallet.name;
-                String typeCode = wallet.typeCode;
-                WalletType type = WalletTypes.fromCode(typeCode);
-                long createdAtMillis = wallet.createdAtMillis;
+                AccountCategory type = AccountCategory.fromValue(wallet.accountType);
                 long openingBalanceCents = wallet.openingBalanceCents;
-                long balanceCents = wallet.balanceCents;
-                boolean archived = wallet.archived;
-                boolean includedInTotal = wallet.includedInTotal;
+                long colorArgb = wallet.colorArgb;
                 long creditLimitCents = wallet.creditLimitCents;
-                long updatedAtMillis = wallet.updatedAtMillis;
-                long syncedAtMillis = wallet.syncedAtMillis;
-                this.viewModel.updateWallet(wallet, name, type, createdAtMillis, openingBalanceCents, balanceCents, billingDay, dueDay, autoPay, reminderDays, archived, includedInTotal, creditLimitCents, updatedAtMillis, syncedAtMillis);
+                boolean isDefault = wallet.isDefault;
+                boolean payrollEnabled = wallet.payrollEnabled;
+                long payrollAmountCents = wallet.payrollAmountCents;
+                long payrollStartDateMillis = wallet.payrollStartDateMillis;
+                long payrollEndDateMillis = wallet.payrollEndDateMillis;
+                this.viewModel.saveWallet(wallet, name, type, openingBalanceCents, colorArgb, creditLimitCents, billingDay, dueDay, autoPay, reminderDays, isDefault, payrollEnabled, payrollAmountCents, payrollStartDateMillis, payrollEndDateMillis);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,7 +56,7 @@ public final class EventInvoker implements OrderSubmitter {
                 String id = wallet.id;
                 if (amount > 0L && !StringUtils.isBlank(settlementWalletId) && !settlementWalletId.equals(id)) {
                     PortfolioViewModel viewModel = this.viewModel;
-                    SpendDashboardUiState state = (SpendDashboardUiState) viewModel.accountHandle.state.getValue();
+                    DataSnapshot state = (DataSnapshot) viewModel.accountHandle.state.getValue();
                     AppSettings appSettings = state.settings;
                     String trimmedNote = StringUtils.trim(note).toString();
                     Iterator iterator = state.wallets.iterator();
@@ -63,7 +70,7 @@ public final class EventInvoker implements OrderSubmitter {
                         match = iterator.next();
                     } while (!Objects2.equal(((BillingCycle) match).wallet.id, id));
                     BillingCycle billingCycle = (BillingCycle) match;
-                    long cycleStartMillis = billingCycle != null ? billingCycle.startMillis : wallet.createdAtMillis;
+                    long cycleStartMillis = billingCycle != null ? billingCycle.balance : wallet.openingBalanceCents;
                     CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new CardSettlementJob(viewModel, trimmedNote, wallet, amount, dateMillis, settlementWalletId, appSettings, cycleStartMillis, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -77,7 +84,7 @@ public final class EventInvoker implements OrderSubmitter {
                 String note = (String) p5;
                 circle.getClass();
                 name.getClass();
-                this.viewModel.exportRecord(circle, name, shared, amount, note);
+                this.viewModel.saveCircle(circle, name, amount != null ? amount : circle.monthlyPaymentCents, circle.startDateMillis, circle.endDateMillis, new java.util.LinkedHashSet(java.util.Arrays.asList(circle.payoutMonthsCsv.split(","))), shared, circle.remindBeforeDays, circle.linkedWalletId, circle.payoutWalletId, circle.colorArgb, note != null ? note : circle.note);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -91,7 +98,7 @@ public final class EventInvoker implements OrderSubmitter {
                 note.getClass();
                 if (amount > 0L) {
                     PortfolioViewModel viewModel = this.viewModel;
-                    boolean autoSave = ((SpendDashboardUiState) viewModel.accountHandle.state.getValue()).settings.autoSave.enabled;
+                    boolean autoSave = ((DataSnapshot) viewModel.accountHandle.state.getValue()).settings.plan.isPremium();
                     CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new RecordSaveTask(viewModel, circle, wallet, amount, dateMillis, note, autoSave, null, 0), 3);
                 }
                 return Unit.INSTANCE;
@@ -105,19 +112,19 @@ public final class EventInvoker implements OrderSubmitter {
                 circle.getClass();
                 wallet.getClass();
                 note.getClass();
-                this.viewModel.saveRecord(circle, wallet, amount, dateMillis, note);
+                this.viewModel.saveCircleRecord(circle, wallet.id, amount, dateMillis, note, 1);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String title = (String) p1;
                 long amount = (Long) p2;
                 long dateMillis = (Long) p3;
-                ExpenseCategory category = (ExpenseCategory) p4;
+                String category = (String) p4;
                 String note = (String) p5;
                 title.getClass();
                 category.getClass();
                 note.getClass();
-                this.viewModel.saveTransaction(title, amount, dateMillis, category, note, new RecordFieldSelector(22));
+                this.viewModel.createCustomCategory(title, amount, dateMillis, category, note, new RecordFieldSelector(22));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -128,7 +135,7 @@ public final class EventInvoker implements OrderSubmitter {
                 String note = (String) p5;
                 circle.getClass();
                 name.getClass();
-                this.viewModel.exportRecord(circle, name, shared, amount, note);
+                this.viewModel.saveCircle(circle, name, amount != null ? amount : circle.monthlyPaymentCents, circle.startDateMillis, circle.endDateMillis, new java.util.LinkedHashSet(java.util.Arrays.asList(circle.payoutMonthsCsv.split(","))), shared, circle.remindBeforeDays, circle.linkedWalletId, circle.payoutWalletId, circle.colorArgb, note != null ? note : circle.note);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -140,7 +147,7 @@ public final class EventInvoker implements OrderSubmitter {
                 source.getClass();
                 target.getClass();
                 note.getClass();
-                PortfolioViewModel.convertAmount(this.viewModel, source, target, amount, convertedAmount, note);
+                this.viewModel.transfer(source, target, amount, convertedAmount, note);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -152,7 +159,7 @@ public final class EventInvoker implements OrderSubmitter {
                 source.getClass();
                 target.getClass();
                 note.getClass();
-                PortfolioViewModel.convertAmount(this.viewModel, source, target, amount, convertedAmount, note);
+                this.viewModel.transfer(source, target, amount, convertedAmount, note);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -164,7 +171,7 @@ public final class EventInvoker implements OrderSubmitter {
                 circle.getClass();
                 wallet.getClass();
                 note.getClass();
-                this.viewModel.saveRecord(circle, wallet, amount, dateMillis, note);
+                this.viewModel.saveCircleRecord(circle, wallet.id, amount, dateMillis, note, 1);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -176,7 +183,7 @@ public final class EventInvoker implements OrderSubmitter {
                 source.getClass();
                 target.getClass();
                 note.getClass();
-                PortfolioViewModel.convertAmount(this.viewModel, source, target, amount, convertedAmount, note);
+                this.viewModel.transfer(source, target, amount, convertedAmount, note);
                 return Unit.INSTANCE;
             }
             default: {
@@ -188,7 +195,7 @@ public final class EventInvoker implements OrderSubmitter {
                 source.getClass();
                 target.getClass();
                 note.getClass();
-                PortfolioViewModel.convertAmount(this.viewModel, source, target, amount, convertedAmount, note);
+                this.viewModel.transfer(source, target, amount, convertedAmount, note);
                 return Unit.INSTANCE;
             }
         }

@@ -702,13 +702,14 @@ public final class HomeScreenContent implements Function2 {
                                         List expenseCategories = LicenseStatus.dataOf(dataState).expenseCategories;
                                         List incomeCategories = LicenseStatus.dataOf(dataState).incomeCategories;
                                         List customCategories = LicenseStatus.dataOf(dataState).customCategories;
-                                        // Labels come from
+                                        // The chips' wallets come from
                                         // LicenseStatus.dataOf(dataState).getActiveWallets(), so
-                                        // inactive wallets cannot be chosen in this sheet.
+                                        // inactive wallets cannot be chosen in this sheet; a chip
+                                        // shows the label and stores the id.
                                         Iterable activeWallets = LicenseStatus.dataOf(dataState).getActiveWallets();
                                         ArrayList walletLabels = new ArrayList<>(jh0.d(activeWallets, 10));
                                         for (Wallet wallet : (Iterable<Wallet>) activeWallets) {
-                                            walletLabels.add(wallet.getLabel());
+                                            walletLabels.add(wallet);
                                         }
                                         // Draft category name and icon key come from their own
                                         // holders, so they survive between calls while the sheet

@@ -14,7 +14,13 @@ class RecordSaveTask(
     private val endTime: Long,
     private val label: String,
     private val force: Boolean
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** EventInvoker case 3's form: the launched task, its mode last (the continuation is the launch's own). */
+    constructor(service: PortfolioViewModel, request: MoneyCircle, account: WalletAccount, startTime: Long, endTime: Long, label: String,
+        force: Boolean, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, service, request, account, startTime, endTime, label, force)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val b = service.budgetUseCases
         if (this.mode == 0) {

@@ -1,7 +1,7 @@
 /*
  * The month header's arrow-button contents (the shrunk app's composable singletons): the previous and
  * next month icons, by name. Kind 1 is the savings card's assets panel; guess (only the card builds
- * it, with the assets' summary): a plain "Assets" label over the assets' total.
+ * it, with the assets' summary): a plain "Assets" label over the total of the assets included in savings.
  */
 package app.core;
 
@@ -26,7 +26,7 @@ public final class SummaryContent implements Function2 {
         this.kind = 0;
     }
 
-    /** Kind 1: the savings card's assets panel: its label over the assets' total in the summary's currency. */
+    /** Kind 1: the savings card's assets panel: its label over the included assets' total in the summary's currency. */
     public SummaryContent(CycleSummary summary, int kind) {
         this.summary = summary;
         this.kind = kind;
@@ -39,7 +39,7 @@ public final class SummaryContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             TextKt.text("Assets", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            TextKt.text(AmountFormatter.format(this.summary.currency, this.summary.total), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.text(AmountFormatter.format(this.summary.currency, this.summary.getBalance()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

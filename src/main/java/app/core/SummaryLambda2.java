@@ -3,8 +3,9 @@
  * name, balance and the month's money in and out, the "Transfer" button that opens the transfer-in
  * dialog and, when other wallets exist, the "Record" button that opens the selector; the
  * All/Incoming/Outgoing filter chips; then one MovementCard per transaction the filter keeps. The
- * gradient ends are the header's colours; onImportMonthsChange and onNoticeButtonVisibilityChanged
- * are carried but have no caller here (not known which control starts them).
+ * gradient ends are the header's colours; the edit icon hands the wallet to onImportMonthsChange (the
+ * route's wallet editor); onNoticeButtonVisibilityChanged is carried but has no caller here (not known
+ * which control starts it).
  */
 package app.core;
 
@@ -60,6 +61,7 @@ public final class SummaryLambda2 implements Function1 {
             Composer composer = (Composer) composerArg;
             TextKt.text(LocalizationKt.translateAccountNameOf(wallet.name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
+            SmallIconButtons.iconButton((Function0) () -> onImportMonthsChange.invoke(wallet), null, true, null, ComposeLambda.editContent, composer, 0, 0);
             line(DateFormatter.formatAmount(currencyCode, entry.balance), composer);
             line(LocalizationKt.pickByFlag("In: ", "\u0627\u0644\u0648\u0627\u0631\u062f: ", composer) + DateFormatter.formatAmount(currencyCode, incomeTotal), composer);
             line(LocalizationKt.pickByFlag("Out: ", "\u0627\u0644\u0635\u0627\u062f\u0631: ", composer) + DateFormatter.formatAmount(currencyCode, expenseTotal), composer);

@@ -125,6 +125,19 @@ public class ExchangeSummariesTest {
     }
 
     @Test
+    public void theSavingsBalanceCountsOnlyTheAssetsIncludedInSavings() {
+        Asset dollars = valued("c", "CURRENCY", "USD", 100, "GOOGLE_DATA", 0.0, 50.0, "EGP", 48.0, "EGP", 2_000L, "");
+        Asset gold = new Asset("g", "Gold", "GOLD", "XAU", "", "USD", 2, "GRAM", "K24", "USER_DEFINED", 4000.0, 0L, 0.0, 0.0, 0.0, "",
+            0.0, "", "", 0L, "", "", "", "FIFO", false, 0L, "", 0L, false, "SYNCED");
+
+        CycleSummary summary = ExchangeSummaries.summarize(Arrays.asList(dollars, gold), "egp", "E£", new LinkedHashMap<>());
+
+        assertEquals(1_300_000L, summary.total);
+        assertEquals(500000L, summary.getBalance());
+        assertEquals(1, summary.getPendingCount());
+    }
+
+    @Test
     public void newQuoteKeepsTheEarlierPriceAsThePreviousOne() {
         Asset dollars = valued("c", "CURRENCY", "USD", 100, "GOOGLE_DATA", 0.0, 50.0, "EGP", 48.0, "EGP", 2_000L, "");
 

@@ -102,13 +102,13 @@ class WalletJobsTest {
         runBlocking { db.walletAccountDao().upsert(card) }
         await({ viewModel.accountHandle.state.value as DataSnapshot }) { state -> state.wallets.any { it.wallet.id == "card" } }
 
-        CreditDetailScreen.settle(viewModel, card, "card", 5000, 1_000L, "")
-        CreditDetailScreen.settle(viewModel, card, checking.id, 0, 1_000L, "")
+        EventInvoker(viewModel, 1).invoke(card, "card", 5000L, 1_000L, "")
+        EventInvoker(viewModel, 1).invoke(card, checking.id, 0L, 1_000L, "")
         viewModel.transfer(checking, checking, 5000, 1_000L, "")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(runBlocking { db.transactionDao().getAll() }.isEmpty())
 
-        CreditDetailScreen.settle(viewModel, card, checking.id, 5000, 1_000L, " March ")
+        EventInvoker(viewModel, 1).invoke(card, checking.id, 5000L, 1_000L, " March ")
         val row = await({ db.transactionDao().getAll() }) { it.isNotEmpty() }.single()
         assertEquals("TRANSFER", row.type)
         assertEquals(checking.id, row.accountId)

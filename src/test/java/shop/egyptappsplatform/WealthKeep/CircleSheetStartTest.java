@@ -30,7 +30,7 @@ public class CircleSheetStartTest {
     }
 
     /** The printed text once it holds the wanted part (saves finish off the main thread). */
-    private static String await(java.util.function.Supplier<String> read, String wanted, boolean present) {
+    static String await(java.util.function.Supplier<String> read, String wanted, boolean present) {
         String text = read.get();
         for (int i = 0; i < 100 && text.contains(wanted) != present; i++) {
             ScreenDriver.settle();

@@ -1,9 +1,3 @@
-package app.core;
-
-import kotlin.Unit;
-
-import java.util.Iterator;
-
 /*
  * The portfolio view model's five-value callbacks: 0 a card's billing-cycle save (saveWallet with the
  * card's other fields as they are), 1 a card's settlement from another wallet (CardSettlementJob, with
@@ -12,6 +6,12 @@ import java.util.Iterator;
  * circle into a wallet (saveCircleRecord mode 1), 5 a new category (createCustomCategory), 7, 8, 10 and
  * the rest a transfer between two wallets.
  */
+package app.core;
+
+import kotlin.Unit;
+
+import java.util.Iterator;
+
 public final class EventInvoker implements OrderSubmitter {
     public final int index;
     public final PortfolioViewModel viewModel;
@@ -70,8 +70,8 @@ public final class EventInvoker implements OrderSubmitter {
                         match = iterator.next();
                     } while (!Objects2.equal(((BillingCycle) match).wallet.id, id));
                     BillingCycle billingCycle = (BillingCycle) match;
-                    long cycleStartMillis = billingCycle != null ? billingCycle.balance : wallet.openingBalanceCents;
-                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new CardSettlementJob(viewModel, trimmedNote, wallet, amount, dateMillis, settlementWalletId, appSettings, cycleStartMillis, null), 3);
+                    long billedBalance = billingCycle != null ? billingCycle.balance : wallet.openingBalanceCents;
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new CardSettlementJob(viewModel, trimmedNote, wallet, amount, dateMillis, settlementWalletId, appSettings, billedBalance, null), 3);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -98,8 +98,8 @@ public final class EventInvoker implements OrderSubmitter {
                 note.getClass();
                 if (amount > 0L) {
                     PortfolioViewModel viewModel = this.viewModel;
-                    boolean autoSave = ((DataSnapshot) viewModel.accountHandle.state.getValue()).settings.plan.isPremium();
-                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new RecordSaveTask(viewModel, circle, wallet, amount, dateMillis, note, autoSave, null, 0), 3);
+                    boolean isPremium = ((DataSnapshot) viewModel.accountHandle.state.getValue()).settings.plan.isPremium();
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new RecordSaveTask(viewModel, circle, wallet, amount, dateMillis, note, isPremium, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,9 +3,9 @@
  * 2 a savings wallet, each the wallet screen (WalletComposables2.WalletDetail) for the route's
  * walletId over the portfolio state, the payroll and savings kinds under their wallet's summary,
  * the savings kind also under its assets card (SavingsCardContent); back pops the route. The wallet's
- * edit opens the home screen's wallet editor (editing wallet). The transfer in from another wallet is
- * the view model's transfer, from a money circle EventInvoker's case 4 (an income on the wallet tagged
- * with the circle), the record to another wallet its case 7.
+ * edit opens the home screen's wallet editor (editing wallet). The transfer in from another wallet and
+ * the record to another wallet are EventInvoker's transfer (cases 8 and 7), the transfer in from a money
+ * circle its case 4 (an income on the wallet tagged with the circle).
  */
 package app.core;
 
@@ -52,10 +52,7 @@ public final class WalletDetailScreen implements Function4 {
         OrderSubmitter fromCircle = (OrderSubmitter) ListScreen.remember(composer, viewModel, () -> (OrderSubmitter) (wallet, circle, cents,
                 date, note) -> new EventInvoker(viewModel, 4).invoke(circle, wallet, cents, date, note != null ? note : ""));
         OrderSubmitter transferIn = (OrderSubmitter) ListScreen.remember(composer, viewModel, () -> (OrderSubmitter) (wallet, source, cents, date,
-                note) -> {
-            viewModel.transfer((Wallet) source, (Wallet) wallet, (Long) cents, (Long) date, note != null ? (String) note : "");
-            return Unit.INSTANCE;
-        });
+                note) -> new EventInvoker(viewModel, 8).invoke(source, wallet, cents, date, note != null ? note : ""));
         OrderSubmitter transferOut = (OrderSubmitter) ListScreen.remember(composer, viewModel, () -> (OrderSubmitter) (wallet, target, cents, date,
                 note) -> new EventInvoker(viewModel, 7).invoke(wallet, target, cents, date, note != null ? note : ""));
         ValueHolder savingsTransfer = (ValueHolder) ListScreen.remember(composer, null,

@@ -25,8 +25,8 @@ import java.util.concurrent.atomic.AtomicReference
 
 /**
  * The wallet editor's save into the view model (job 13: a card with its days, limit and due alarm;
- * its delete cancels the alarm), the card's settlement from another wallet (16) and the payroll the
- * app posts on opening (job 18).
+ * its delete cancels the alarm), the card's settlement from another wallet and its billing-cycle save
+ * (16, EventInvoker cases 1 and 0) and the payroll the app posts on opening (job 18).
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
@@ -116,6 +116,23 @@ class WalletJobsTest {
         assertEquals(5000L, row.amountCents)
         assertEquals("March", row.note)
         assertTrue(await({ reminderIds() }) { it.isNotEmpty() }.contains("cc_due_card"))
+    }
+
+    @Test
+    fun theCardsCycleSaveKeepsItsOtherFields() {
+        viewModel()
+        await({ db.walletAccountDao().getAll() }) { it.isNotEmpty() }
+        val card = Wallet("card", "Visa", "CREDIT", -20000, 500000, 5, 25, false, 3, false, false, 0, 0, 0, "", 0xFF2E7D32L, 0, false, "LOCAL_ONLY")
+        runBlocking { db.walletAccountDao().upsert(card) }
+        await({ viewModel.accountHandle.state.value as DataSnapshot }) { state -> state.wallets.any { it.wallet.id == "card" } }
+
+        EventInvoker(viewModel, 0).invoke(card, 12, 2, true, 5)
+        val saved = await({ db.walletAccountDao().getById("card")!! }) { it.statementDayOfMonth == 12 }
+        assertEquals(2, saved.paymentDueDayOfMonth)
+        assertTrue(saved.remindersEnabled)
+        assertEquals(5, saved.remindBeforeDays)
+        assertEquals(listOf("Visa", "CREDIT", -20000L, 500000L, 0xFF2E7D32L),
+            listOf(saved.name, saved.accountType, saved.openingBalanceCents, saved.creditLimitCents, saved.colorArgb))
     }
 
     private fun monthsAgo(months: Int): Long = Calendar.getInstance().apply {

@@ -270,12 +270,12 @@ public final class AssetPositionCard implements Function3 {
                             Log2.d();
                             return null;
                         }
-                        prefix = "";
+                        prefix = "\u2022";
                     } else {
-                        prefix = "";
+                        prefix = "\u25bc";
                     }
                 } else {
-                    prefix = "";
+                    prefix = "\u25b2";
                 }
                 Padding padding3 = new Padding(3, density1 = density);
                 Modifier indicator = ReflectRegistry.m("asset_change_indicator_", assetCode, modifiers);
@@ -338,7 +338,7 @@ public final class AssetPositionCard implements Function3 {
                     double doubleValue = percent.doubleValue();
                     Double boxed = doubleValue;
                     suffix = KeyBuilder.h(" (", !Double.isNaN(doubleValue) && !Double.isInfinite(doubleValue)
-                            ? String.format(Locale.US, "", Arrays.copyOf(new Object[] { boxed }, 1))
+                            ? String.format(Locale.US, "%+.2f%%", Arrays.copyOf(new Object[] { boxed }, 1))
                                 : "", ")");
                 }
                 String pnlLabel = LocalizationKt.B(KeyBuilder.i("Unrealized P/L: ", sign, DateFormatter.f(currency, Math.abs(unrealizedPnl.longValue())), suffix),

@@ -139,7 +139,7 @@ class FetchQuotesTask(
             quotes.add(
                 PortfolioCalculator.priceRecord(
                     asset, baseCurrency, quote.price, quote.previousClose, quote.change, quote.changePercent,
-                    quote.source, quote.fetchedAt, quote.dayHigh, quote.dayLow, quote.quoteCurrency
+                    quote.source, quote.fetchedAt, quote.dayHigh, quote.dayLow, quote.quoteCurrency, quote.fxToBase
                 )
             )
         }

@@ -298,9 +298,31 @@ class BudgetUseCases(
 
     // Assets
 
-    suspend fun saveAsset(asset: Asset, isPremium: Boolean) {
+    /**
+     * Saves the asset; a change of its quantity is recorded as a capital flow at its unit price in the
+     * base currency. A holding saved before it had a price, and with no flow yet, gets its flow with
+     * its first price; recordFlow is false where a lot records the flow instead (a purchase).
+     */
+    suspend fun saveAsset(asset: Asset, isPremium: Boolean, recordFlow: Boolean = true) {
+        val stored = assetDao.getById(asset.id)?.takeUnless { it.deleted }
         assetDao.upsert(asset.withSync(now(), syncStatus(isPremium)))
+        if (!recordFlow) return
+        val counted = stored != null && (unitPriceInBase(stored) > 0.0 || assetFlowEventDao.getAll().any { it.assetId == asset.id })
+        val delta = asset.quantity - (if (counted) stored!!.quantity else 0.0)
+        val price = unitPriceInBase(asset)
+        if (delta == 0.0 || price <= 0.0) return
+        recordAssetFlow(
+            AssetFlowEvent(
+                newId("flow_"), asset.id, asset.title, asset.assetType, if (delta > 0.0) "DEPOSIT" else "WITHDRAWAL", delta, asset.quantity,
+                Math.round(delta * price * 100.0), asset.lastRateBaseCurrency.ifBlank { preferences.first().baseCurrencyCode }, now(), "",
+                0L, false, ""
+            ),
+            isPremium
+        )
     }
+
+    private fun unitPriceInBase(asset: Asset): Double =
+        if (PriceSource.fromName(asset.valuationMode) == PriceSource.USER_DEFINED) asset.userDefinedUnitPriceInBase else asset.lastFetchedUnitPriceInBase
 
     /** Deletes the asset together with its lots. */
     suspend fun deleteAsset(assetId: String, isPremium: Boolean) {
@@ -309,7 +331,9 @@ class BudgetUseCases(
         assetDao.softDelete(assetId, time, syncStatus(isPremium))
     }
 
+    /** Saves the lot; a new lot is recorded as a capital flow: a buy's cost in, a sale's proceeds out. */
     suspend fun saveLot(lot: AssetLotTransaction, isPremium: Boolean) {
+        val isNew = lotsOf(lot.assetId).none { it.entryId == lot.entryId }
         assetLotTransactionDao.upsert(
             AssetLotTransaction(
                 lot.entryId, lot.assetId, lot.transactionType, lot.quantity, lot.unitPriceInPurchaseCurrency, lot.purchaseCurrencyCode,
@@ -317,6 +341,17 @@ class BudgetUseCases(
                 lot.totalCostInBaseCents, lot.realizedPnLBaseCents, lot.soldCostBasisBaseCents, lot.occurredAtMillis, lot.note, now(),
                 lot.deleted, syncStatus(isPremium)
             )
+        )
+        val asset = assetDao.getById(lot.assetId)
+        if (!isNew || asset == null) return
+        val acquired = TransactionSideParser.fromDb(lot.transactionType).isAcquisition()
+        recordAssetFlow(
+            AssetFlowEvent(
+                newId("flow_"), asset.id, asset.title, asset.assetType, lot.transactionType, if (acquired) lot.quantity else -lot.quantity,
+                asset.quantity, if (acquired) lot.totalCostInBaseCents else -lot.totalCostInBaseCents, lot.baseCurrencyCode,
+                lot.occurredAtMillis, lot.note, 0L, false, ""
+            ),
+            isPremium
         )
     }
 
@@ -524,7 +559,7 @@ class BudgetUseCases(
             }
             saveQuote(
                 PortfolioCalculator.priceRecord(asset, currency, quote.price, quote.previousClose, quote.change, quote.changePercent,
-                    quote.source, quote.fetchedAt, quote.dayHigh, quote.dayLow, quote.quoteCurrency),
+                    quote.source, quote.fetchedAt, quote.dayHigh, quote.dayLow, quote.quoteCurrency, quote.fxToBase),
                 true, isPremium
             )
             priced.add(asset)

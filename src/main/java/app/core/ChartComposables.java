@@ -67,8 +67,17 @@ public final class ChartComposables {
     }
 
     // The portfolio value trend (the performance report): one line per point, or nothing when it has none.
+    // Each point shows its date, the portfolio's value and its cost basis then.
     public static void trendChart(List trend, String currencyCode, Object modifier, Composer composer, int changed) {
-        HistoryChart(trend, currencyCode, modifier, composer, changed);
+        composer.startReplaceGroup(-1440192416);
+        String cost = LocalizationKt.pickByFlag("cost", "\u0627\u0644\u062a\u0643\u0644\u0641\u0629", composer);
+        for (Object item : trend) {
+            PortfolioTrendPoint point = (PortfolioTrendPoint) item;
+            TextKt.text(point.label + ": " + DateFormatter.formatAmount(currencyCode, point.valueBaseCents) + " \u2022 " + cost + " "
+                    + DateFormatter.formatAmount(currencyCode, point.costBasisBaseCents), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endReplaceGroup();
     }
 
     // The allocation breakdown (the performance report): one line per slice with its value and share.
@@ -76,7 +85,7 @@ public final class ChartComposables {
         composer.startReplaceGroup(-1440192414);
         for (Object item : slices) {
             AssetAllocationSlice slice = (AssetAllocationSlice) item;
-            TextKt.text(slice.labelEn + ": " + DateFormatter.formatAmount(currencyCode, slice.valueBaseCents) + " (" + HoldingCalculator.formatPercent(slice.sharePercent) + ")",
+            TextKt.text((LocalizationKt.isArabic(composer) ? slice.labelAr : slice.labelEn) + ": " + DateFormatter.formatAmount(currencyCode, slice.valueBaseCents) + " (" + HoldingCalculator.formatPercent(slice.sharePercent) + ")",
                     modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.endReplaceGroup();
@@ -88,7 +97,7 @@ public final class ChartComposables {
         TextKt.text(DateFormatter.formatAmount(currencyCode, totalSpentCents), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (Object item : breakdowns) {
             BudgetProgress row = (BudgetProgress) item;
-            TextKt.text(row.category.name + ": " + DateFormatter.formatAmount(currencyCode, row.spent) + " (" + Math.round(row.share * 100) + "%)",
+            TextKt.text(LocalizationKt.categoryLabel(row.category, composer) + ": " + DateFormatter.formatAmount(currencyCode, row.spent) + " (" + Math.round(row.share * 100) + "%)",
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.endReplaceGroup();
@@ -99,7 +108,7 @@ public final class ChartComposables {
         composer.startReplaceGroup(-1440192415);
         for (Object item : breakdowns) {
             BudgetProgress row = (BudgetProgress) item;
-            TextKt.text(row.category.name + ": " + DateFormatter.formatAmount(currencyCode, row.spent), modifier, 0L, 0L, null, null, 0L, null,
+            TextKt.text(LocalizationKt.categoryLabel(row.category, composer) + ": " + DateFormatter.formatAmount(currencyCode, row.spent), modifier, 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.endReplaceGroup();

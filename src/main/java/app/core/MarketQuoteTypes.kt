@@ -11,7 +11,8 @@ data class CacheEntry<T>(val value: T, val storedAtMillis: Long)
 
 /**
  * A market quote: the price in its currency and, where the source gives them, the previous close,
- * the change, the day's range, the source's name and when it was fetched.
+ * the change, the day's range, the source's name, when it was fetched and the rate from its
+ * currency to the currency asked for.
  */
 data class MarketQuote(
     val price: Double,
@@ -23,6 +24,7 @@ data class MarketQuote(
     val fetchedAt: Long = 0L,
     val dayHigh: Double? = null,
     val dayLow: Double? = null,
+    val fxToBase: Double = 1.0,
 ) {
     val quoteCurrency: String?
         get() = currency

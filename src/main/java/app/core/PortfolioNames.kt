@@ -48,15 +48,19 @@ fun defaultExpenseCategories(): List<BudgetCategory> = CategoryResolver.defaultC
 
 /** The asset valuation summary (ExchangeSummaries) under the view model's name. */
 object PortfolioCalculator {
-    /** One price record of the asset at the quoted price, valued at its quantity. */
+    /**
+     * One price record of the asset at the quoted price (in the quote's own currency), kept with the
+     * rate to the base currency and valued at its quantity in the base currency.
+     */
     fun priceRecord(
         asset: Asset, currency: String, price: Double, previousClose: Double?, change: Double?, changePercent: Double?,
-        source: String, fetchedAt: Long, dayHigh: Double?, dayLow: Double?, quoteCurrency: String?,
+        source: String, fetchedAt: Long, dayHigh: Double?, dayLow: Double?, quoteCurrency: String?, fxToBase: Double = 1.0,
     ): AssetPriceSnapshot {
         val dayKey = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(java.util.Date(fetchedAt))
+        val priceInBase = price * fxToBase
         return AssetPriceSnapshot(
-            BudgetUseCases.newId("snap_"), asset.id, asset.title, asset.assetType, currency, price, price, 1.0, asset.quantity,
-            Math.round(price * asset.quantity * 100.0), source, dayKey, fetchedAt, asset.valuationTier, asset.valuationCountryCode,
+            BudgetUseCases.newId("snap_"), asset.id, asset.title, asset.assetType, currency, priceInBase, price, fxToBase, asset.quantity,
+            Math.round(priceInBase * asset.quantity * 100.0), source, dayKey, fetchedAt, asset.valuationTier, asset.valuationCountryCode,
             false, "LOCAL_ONLY"
         )
     }
@@ -182,9 +186,9 @@ data class PriceSyncResult(
 )
 
 /**
- * One asset's live price in the given currency: a currency's rate, gold's price per unit of the
- * holding (from the US-dollar spot per troy ounce, converted), a stock's quote on its exchange; a
- * failure when no source answers (or no rate converts it).
+ * One asset's live price in its own currency with the rate to the given currency: one unit of a
+ * currency at its rate, gold's price per unit of the holding in US dollars (from the spot per troy
+ * ounce), a stock's quote on its exchange; a failure when no source answers (or no rate converts it).
  */
 suspend fun MarketQuoteClient.fetchQuote(asset: Asset, currency: String, source: String): Result<MarketQuote> =
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
@@ -192,19 +196,19 @@ suspend fun MarketQuoteClient.fetchQuote(asset: Asset, currency: String, source:
             val now = System.currentTimeMillis()
             when (AssetKind.fromValue(asset.assetType)) {
                 AssetKind.CURRENCY -> fetchExchangeRate(asset.symbolOrCode, currency)?.let { (rate, from) ->
-                    MarketQuote(rate, currency, source = from, fetchedAt = now)
+                    MarketQuote(1.0, asset.symbolOrCode, source = from, fetchedAt = now, fxToBase = rate)
                 }
                 AssetKind.GOLD -> fetchGoldPrice()?.let { (usdPerOunce, from) ->
                     // Spot is quoted per troy ounce (31.1034768 g) of pure gold; the holding is
                     // counted in its own unit and karat.
                     val unitPrice = usdPerOunce / 31.1034768 * Units.parseKarat(asset.karat).purity * Units.parseUnit(asset.unit).grams
                     val usdRate = fetchExchangeRate("USD", currency)?.first
-                    usdRate?.let { MarketQuote(unitPrice * it, currency, source = from, fetchedAt = now) }
+                    usdRate?.let { MarketQuote(unitPrice, "USD", source = from, fetchedAt = now, fxToBase = it) }
                 }
                 else -> fetchStockQuote(asset.symbolOrCode, asset.exchange, asset.nativeCurrencyCode)?.let { (price, quoteCurrency, from) ->
-                    // A price in another currency is converted at the current rate.
+                    // A price in another currency carries the current rate.
                     val rate = if (quoteCurrency.equals(currency, true)) 1.0 else fetchExchangeRate(quoteCurrency, currency)?.first
-                    rate?.let { MarketQuote(price * it, currency, source = from, fetchedAt = now) }
+                    rate?.let { MarketQuote(price, quoteCurrency, source = from, fetchedAt = now, fxToBase = it) }
                 }
             } ?: throw IllegalStateException("No quote for " + asset.title)
         }

@@ -297,7 +297,7 @@ class PortfolioViewModel(
             listOf(
                 PortfolioCalculator.priceRecord(
                     asset, currency, quote.price, quote.previousClose, quote.change, quote.changePercent,
-                    quote.source, quote.fetchedAt, quote.dayHigh, quote.dayLow, quote.quoteCurrency
+                    quote.source, quote.fetchedAt, quote.dayHigh, quote.dayLow, quote.quoteCurrency, quote.fxToBase
                 )
             ),
             recordHistory,

@@ -82,8 +82,10 @@ class AssetStore(val viewModel: PortfolioViewModel) {
             licenseExpiration, sku, currency, developer, exchangeRate, priceTimestamp, dataSource, now, false,
             purchase?.syncStatus ?: "PENDING"
         )
-        viewModel.budgetUseCases.saveAsset(saved, isPremium)
-        if (purchase == null && securityLevel != null && text > 0.0) {
+        // A purchase's opening lot records its capital flow, so the asset's own save records none then.
+        val opensLot = purchase == null && securityLevel != null && text > 0.0
+        viewModel.budgetUseCases.saveAsset(saved, isPremium, !opensLot)
+        if (opensLot) {
             // The form hands the purchase's extra cost (fees) before its FX rate to the base currency,
             // which is null when there is none.
             val fees = originType

@@ -88,7 +88,7 @@ public final class SwitchRow {
                 String equivalent = holding.valueCents != null ? DateFormatter.format(currencyCode, holding.valueCents) : "";
                 Function1 onSavings = include -> onIncludeInSavings.invoke(asset, include);
                 content.item(asset.id, null, MonthlyScreen.card(-1946421379, new AssetPositionCard(holding, currencyCode, false, asset, 0L,
-                        false, null, onOpen, equivalent, onSavings, () -> onOpenHolder.invoke(asset.id), onOpen,
+                        settings.showAssetsInBaseCurrency, holding.valueCents, onOpen, equivalent, onSavings, () -> onOpenHolder.invoke(asset.id), onOpen,
                         () -> onDeleteAsset.invoke(asset.id))));
             }
             return Unit.INSTANCE;

@@ -403,17 +403,17 @@ class AuthSyncHelper(@JvmField val kind: Int) : Clearable, HorizontalArrangement
             setOf(MarketCategory.CURRENCY, MarketCategory.GOLD, MarketCategory.STOCK)
         } else {
             val schedule = settings.schedule
-            if (settings.autoSyncEnabled && schedule != SyncSchedule.PUSH_LIVE) {
+            if (settings.marketAutoUpdateEnabled && schedule != SyncSchedule.PUSH_LIVE) {
                 val due = LinkedHashSet<MarketCategory>()
                 if (shouldSync(
-                        settings.autoSyncEnabled, schedule, settings.currencySyncEnabled,
+                        settings.marketAutoUpdateEnabled, schedule, settings.currencySyncEnabled,
                         settings.lastCurrencySyncMs, source, nowMillis
                     )
                 ) {
                     due.add(MarketCategory.CURRENCY)
                 }
                 if (shouldSync(
-                        settings.autoSyncEnabled, schedule, settings.goldSyncEnabled,
+                        settings.marketAutoUpdateEnabled, schedule, settings.goldSyncEnabled,
                         settings.lastGoldSyncMs, source, nowMillis
                     )
                 ) {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -185,8 +186,8 @@ class PortfolioViewModel(
     /** Told after a write changed the stored data (refresh is the same call), when one is set. */
     var changeListener: ChangeListener? = null
     val currencySource: ChangeListener? get() = changeListener
-    /** Told when the market settings change, with the settings then stored, when one is set. */
-    var onSettingsChanged: ((AppSettings) -> Unit)? = null
+    /** Told when the market settings change, with the settings then stored: the sync scheduler sets its next run. */
+    var onSettingsChanged: ((AppSettings) -> Unit)? = backupManager::schedule
     val preferences: ((AppSettings) -> Unit)? get() = onSettingsChanged
     /** Run after a write that changes the card rates, when one is set. */
     var rateSource: (() -> Unit)? = null
@@ -598,7 +599,48 @@ class PortfolioViewModel(
         viewModelScope.launch {
             val result = budgetUseCases.syncPrices(assets, currency, settings, isPremium)
             applySyncResult(assets, result)
+            postPriceMoves(result.assets.map { it.id }, settings)
         }
+    }
+
+    init {
+        backupManager.attach(::syncMarketPrices)
+    }
+
+    /**
+     * The automatic market sync (SyncScheduler: on app open and the background run): what
+     * AuthSyncHelper.syncRates finds due is fetched and stored, its price moves are posted, and the
+     * next background run is set from the settings then stored.
+     */
+    fun syncMarketPrices(mode: RefreshMode) {
+        viewModelScope.launch {
+            val settings = budgetUseCases.preferences.first()
+            val result = AuthSyncHelper(0).syncRates(budgetUseCases, MarketQuoteClient(), settings, mode, System.currentTimeMillis())
+            postPriceMoves(result.quotes.map { it.assetId }, settings)
+            backupManager.schedule(budgetUseCases.preferences.first())
+        }
+    }
+
+    /**
+     * With the settings' price alerts on, the moves above 1.5% (the settings' alert line) among the
+     * assets a sync priced, from the price before to the new one in the base currency, are posted
+     * through composeLambda (ComposeLambda5 case 16, PortfolioCalc.notifyPriceMoves).
+     */
+    private suspend fun postPriceMoves(assetIds: List<String>, settings: AppSettings) {
+        if (!settings.marketPriceAlertsEnabled) return
+        val moves = assetIds.distinct().mapNotNull { budgetUseCases.assetDao.getById(it) }.mapNotNull { asset ->
+            val before = asset.previousFetchedUnitPriceInBase
+            val after = asset.lastFetchedUnitPriceInBase
+            val percent = (after - before) / before * 100.0
+            if (before <= 0.0 || asset.previousRateBaseCurrency != asset.lastRateBaseCurrency || Math.abs(percent) <= 1.5) {
+                null
+            } else {
+                val code = asset.lastRateBaseCurrency
+                asset.title + ": " + String.format(Locale.US, "%+.2f%%", percent) + " (" + DateFormatter.formatAmount(code, Math.round(before * 100.0)) +
+                    " \u2192 " + DateFormatter.formatAmount(code, Math.round(after * 100.0)) + ")"
+            }
+        }
+        if (moves.isNotEmpty()) composeLambda.invoke(moves, "market_price_moves")
     }
 
     fun saveWallet(
@@ -760,7 +802,10 @@ class PortfolioViewModel(
     }
 
     fun setMarketAutoScheduleMode(mode: SyncSchedule) {
-        viewModelScope.launch { budgetUseCases.settingsStore.setLocaleInfo(mode) }
+        viewModelScope.launch {
+            budgetUseCases.settingsStore.setLocaleInfo(mode)
+            onSettingsChanged?.invoke(budgetUseCases.preferences.first())
+        }
     }
 
     fun setCurrencySyncMode(mode: RefreshInterval) {

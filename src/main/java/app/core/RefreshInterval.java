@@ -7,7 +7,9 @@ package app.core;
 public enum RefreshInterval {
     MANUAL(0L),
     HOURLY(3600000L),
-    DAILY(86400000L);
+    DAILY(86400000L),
+    /** The on-app-open schedule's cooldown between syncs (the settings' note: 15 minutes). */
+    ON_APP_OPEN(900000L);
 
     /** The period between automatic syncs; MANUAL has none. */
     public final long durationMillis;

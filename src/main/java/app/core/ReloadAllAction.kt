@@ -1,6 +1,7 @@
 /*
  * The dashboard's reload once its settings are in (AppRootScreen's ready effect, RemoteVersionLoader
- * kind 10): with automatic market updates on, the portfolio's prices are refreshed.
+ * kind 10): the app-open market sync, which syncs what the automatic-update settings find due and sets
+ * the next background run.
  */
 package app.core
 
@@ -10,8 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 class ReloadAllAction(private val viewModel: PortfolioViewModel, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (viewModel.uiState.value.settings.marketAutoUpdateEnabled) {
-            viewModel.refreshPortfolioPrices()
-        }
+        viewModel.syncMarketPrices(RefreshMode.APP_OPEN)
     }
 }

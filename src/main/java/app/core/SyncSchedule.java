@@ -30,8 +30,8 @@ public enum SyncSchedule {
         return null;
     }
 
-    /** The period of automatic syncs on this schedule: hourly for HOURLY, none otherwise. */
+    /** The period of automatic syncs on this schedule: hourly for HOURLY, the app-open cooldown for ON_APP_OPEN, none for live push. */
     public RefreshInterval interval() {
-        return this == HOURLY ? RefreshInterval.HOURLY : RefreshInterval.MANUAL;
+        return this == HOURLY ? RefreshInterval.HOURLY : this == ON_APP_OPEN ? RefreshInterval.ON_APP_OPEN : RefreshInterval.MANUAL;
     }
 }

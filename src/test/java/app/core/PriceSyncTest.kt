@@ -61,8 +61,10 @@ class PriceSyncTest {
         val goldGram = 2350.0 / 31.1034768 * 21.0 / 24.0 * 48.5
         assertEquals(goldGram, latestPrices()["gold"]!!, 1e-6)
         assertEquals(82.5, latestPrices()["comi"]!!, 1e-9)
-        // A stock quoted in dollars is stored in the base currency.
+        // A stock quoted in dollars is stored in the base currency, keeping its dollar price and the rate.
         assertEquals(190.0 * 48.5, latestPrices()["aapl"]!!, 1e-6)
+        val aapl = db.assetDao().getById("aapl")!!
+        assertEquals(190.0 to 48.5, aapl.lastFetchedUnitPriceNative to aapl.lastFetchedFxToBase)
         assertEquals(setOf("gold", "comi", "aapl"), latestPrices().keys)
 
         StandInServers.market.setGoldUsd(2410.0)

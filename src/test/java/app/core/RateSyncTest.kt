@@ -96,7 +96,7 @@ class RateSyncTest {
         useCases.saveAsset(asset("usd", "CURRENCY", "USD", "", "USD"), false)
         StandInServers.clearReceived()
 
-        // The default schedule (on app open) has no automatic interval.
+        // Automatic updates are off by default.
         val result = sync(RefreshMode.APP_OPEN, 5_000_000L)
 
         assertTrue(result.skipped)
@@ -109,10 +109,13 @@ class RateSyncTest {
     fun shouldSyncFollowsTheRequestTheScheduleAndTheLastSuccess() {
         // A manual request syncs whatever the flags.
         assertTrue(AuthSyncHelper.shouldSync(false, SyncSchedule.PUSH_LIVE, false, 0L, RefreshMode.MANUAL, 0L))
-        // Live push schedules, switched-off categories and schedules without an interval are never due.
+        // Live push schedules and switched-off categories are never due; the on-app-open schedule runs no background sync.
         assertFalse(AuthSyncHelper.shouldSync(true, SyncSchedule.PUSH_LIVE, true, 0L, RefreshMode.PUSH, 0L))
         assertFalse(AuthSyncHelper.shouldSync(true, SyncSchedule.HOURLY, false, 0L, RefreshMode.PUSH, 0L))
-        assertFalse(AuthSyncHelper.shouldSync(true, SyncSchedule.ON_APP_OPEN, true, 0L, RefreshMode.PUSH, 0L))
+        assertFalse(AuthSyncHelper.shouldSync(true, SyncSchedule.ON_APP_OPEN, true, 0L, RefreshMode.BACKGROUND, 0L))
+        // On app open: due again after its 15-minute cooldown.
+        assertFalse(AuthSyncHelper.shouldSync(true, SyncSchedule.ON_APP_OPEN, true, 1_000_000L, RefreshMode.APP_OPEN, 1_600_000L))
+        assertTrue(AuthSyncHelper.shouldSync(true, SyncSchedule.ON_APP_OPEN, true, 1_000_000L, RefreshMode.APP_OPEN, 1_900_000L))
         // Hourly: due once an hour has passed since the last success, or when it never succeeded.
         assertFalse(AuthSyncHelper.shouldSync(true, SyncSchedule.HOURLY, true, 1_000_000L, RefreshMode.APP_OPEN, 4_000_000L))
         assertTrue(AuthSyncHelper.shouldSync(true, SyncSchedule.HOURLY, true, 1_000_000L, RefreshMode.APP_OPEN, 4_600_000L))

@@ -3,7 +3,6 @@ package shop.egyptappsplatform.WealthKeep.data
 import shop.egyptappsplatform.WealthKeep.TestDatabase
 import app.core.Asset
 import app.core.BackupData
-import app.core.AssetFlowEvent
 import app.core.AssetLotTransaction
 import app.core.AssetPriceSnapshot
 import app.core.Budget
@@ -150,15 +149,32 @@ class BudgetUseCasesTest {
         useCases.saveAsset(Asset("a1", "Gold", "GOLD", "XAU", "", "USD", 10.0, "GRAM", "21", "MARKET", 0.0, 0, 0.0, 0.0, 0.0, "", 0.0, "", "", 0, "", "", "", "FIFO", true, 0, "", 0, false, "SYNCED"), false)
         useCases.saveLot(AssetLotTransaction("lot1", "a1", "BUY", 10.0, 60.0, "USD", 1.0, 50.0, "EGP", "manual", false, 30_050, 0, 0, 1, "", 0, false, "SYNCED"), false)
         useCases.recordPriceSnapshot(AssetPriceSnapshot("s1", "a1", "Gold", "GOLD", "EGP", 3_000.0, 60.0, 50.0, 10.0, 3_000_000, "test", "2024-01-01", 5, "", "", false, "SYNCED"), false)
-        useCases.recordAssetFlow(AssetFlowEvent("f1", "a1", "Gold", "GOLD", "BUY", 10.0, 10.0, 30_050, "EGP", 1, "", 0, false, "SYNCED"), false)
 
         assertEquals(listOf("lot1"), useCases.lotsOf("a1").map { it.entryId })
         assertEquals(3_000_000, db.assetPriceSnapshotDao().getAll().single().evaluatedBaseCents)
-        assertEquals(10.0, db.assetFlowEventDao().getAll().single().quantityAfter, 0.0)
+        // The unpriced asset's save records no flow; the buy records its cost.
+        val flow = db.assetFlowEventDao().getAll().single()
+        assertEquals(10.0 to 30_050L, flow.quantityAfter to flow.baseValueDeltaCents)
 
         useCases.deleteAsset("a1", false)
         assertTrue(db.assetDao().getAll().isEmpty())
         assertTrue(useCases.lotsOf("a1").isEmpty())
+    }
+
+    @Test
+    fun anAssetsQuantityChangesAreCapitalFlowsAtItsUnitPrice() = runBlocking {
+        fun tesla(quantity: Double, price: Double) = Asset("t1", "Tesla", "STOCK", "TSLA", "NASDAQ", "USD", quantity, "GRAM", "K21",
+            "GOOGLE_DATA", 0.0, 0, price, 1.0, price, "USD", 0.0, "", "", 0, "", "", "", "FIFO", true, 0, "", 0, false, "SYNCED")
+        // Added before it has a price: its flow comes with the first price; a new price alone is no flow.
+        useCases.saveAsset(tesla(7.0, 0.0), false)
+        assertTrue(db.assetFlowEventDao().getAll().isEmpty())
+        useCases.saveAsset(tesla(7.0, 250.0), false)
+        useCases.saveAsset(tesla(7.0, 260.0), false)
+        useCases.saveAsset(tesla(5.0, 260.0), false)
+
+        val flows = db.assetFlowEventDao().getAll().sortedByDescending { it.quantityDelta }
+        assertEquals(listOf(7.0 to 175_000L, -2.0 to -52_000L), flows.map { it.quantityDelta to it.baseValueDeltaCents })
+        assertEquals(listOf("DEPOSIT", "WITHDRAWAL"), flows.map { it.eventType })
     }
 
     @Test

@@ -222,7 +222,7 @@ public final class AssetPurchaseForm implements Function2 {
             ActionButton.textButton((Function0) toggleAction, androidx.compose.ui.platform.a.a(empty, "asset_toggle_acquisition_details"), false, null, null, null, ComposableLambdaFactory.composableLambda(639005727, new FinanceScreenContent(showDetails, 2), composer), composer, 805306422, 508);
             // The flow row's items come from toggleState and isStockMode. Its second arrangement
             // spaces them 6.0F apart.
-            FlowLayout.flowRow(null, Exceptions.endNodeSpacing(composer, true, 8.0F, anchor), new SpacedArrangement(6.0F, anchor), 0, 0, null, ComposableLambdaFactory.composableLambda(-1002339677, new SelectionChips(this.toggleState, this.isStockMode, 0), composer), composer, 1573296, 57);
+            FlowLayout.flowRow(null, Exceptions.endNodeSpacing(composer, true, 8.0F, anchor), new SpacedArrangement(6.0F, anchor), 0, 0, null, ComposableLambdaFactory.composableLambda(-1002339677, new SelectorContent((MutableValue) this.toggleState, this.isStockMode, 0), composer), composer, 1573296, 57);
             // Unboxing means a null value would throw here. The result chooses between the
             // expanded group and an empty group with its own key.
             final boolean expanded = (Boolean) showDetails.getValue();

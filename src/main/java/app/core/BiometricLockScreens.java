@@ -90,7 +90,7 @@ public abstract class BiometricLockScreens {
             Modifier iconModifier = androidx.compose.foundation.layout.c.m(resultModifier, 72.0f);
 
             GradientBrush borderStroke = StrokeFactory.create(1.0f, BlackColor.withAlpha(0.35f, ColorCompanion.accent));
-            BorderStyles.drawBorder(iconModifier, shape, BlackColor.withAlpha(0.16f, ColorCompanion.primary), 0L, 0.0f, 0.0f, borderStroke, BiometricLockSlots.loadingBadgeContent, composer, 12582918, 56);
+            BorderStyles.drawBorder(iconModifier, shape, BlackColor.withAlpha(0.16f, ColorCompanion.primary), 0L, 0.0f, 0.0f, borderStroke, CsvIconSet.loadingBadgeContent, composer, 12582918, 56);
 
             ProgressIndicator.show(androidx.compose.foundation.layout.c.m(resultModifier, 28.0f), ColorCompanion.accent, 2.5f, 0L, 0, composer, 390, 24);
 
@@ -285,7 +285,7 @@ public abstract class BiometricLockScreens {
 
             Modifier outerBorderModifier = (scale == 1.0f && scale == 1.0f) ? outerCircleModifier : androidx.compose.ui.graphics.a.b(outerCircleModifier, scale, scale, 0.0f, 0.0f, 0.0f, null, false, 131068);
 
-            BorderStyles.drawBorder(outerBorderModifier, innerIconShape, innerBgColor, 0L, 0.0f, 0.0f, innerCircleStroke, BiometricLockSlots.outerRingContent, composer, 12582912, 56);
+            BorderStyles.drawBorder(outerBorderModifier, innerIconShape, innerBgColor, 0L, 0.0f, 0.0f, innerCircleStroke, CsvIconSet.outerRingContent, composer, 12582912, 56);
 
 
             long middleBgColor = BlackColor.withAlpha(0.22f, ColorCompanion.primary);
@@ -294,7 +294,7 @@ public abstract class BiometricLockScreens {
 
             Modifier middleCircleModifier = androidx.compose.foundation.layout.c.m(modifier, 96.0f);
 
-            BorderStyles.drawBorder(middleCircleModifier, innerIconShape, middleBgColor, 0L, 0.0f, 0.0f, middleCircleStroke, BiometricLockSlots.innerRingContent, composer, 12582918, 56);
+            BorderStyles.drawBorder(middleCircleModifier, innerIconShape, middleBgColor, 0L, 0.0f, 0.0f, middleCircleStroke, CsvIconSet.innerRingContent, composer, 12582918, 56);
 
 
             BoxMeasurePolicy centerBoxPolicy = BoxLayoutProvider.columnPolicy(Exceptions.spacedArrangement(composer, true, 8.0f, bottomPadding), SharedConstants.horizontalCenter, composer, 54);
@@ -412,7 +412,7 @@ public abstract class BiometricLockScreens {
 
             ButtonPalette doneButtonColors = ButtonColorsFactory.textColors(BlackColor.withAlpha(0.72f, BlackColor.defaultColor), composer);
 
-            ActionButton.text(onSignOut, androidx.compose.ui.platform.a.a(new HorizontalAlignElement(SharedConstants.horizontalCenter).then(minimumTouchTarget), "biometric_lock_sign_out_button"), false, null, doneButtonColors, null, BiometricLockSlots.signOutButtonContent, composer, effectiveChanged >> 18 & 14 | 805306368, 492);
+            ActionButton.text(onSignOut, androidx.compose.ui.platform.a.a(new HorizontalAlignElement(SharedConstants.horizontalCenter).then(minimumTouchTarget), "biometric_lock_sign_out_button"), false, null, doneButtonColors, null, CsvIconSet.signOutButtonContent, composer, effectiveChanged >> 18 & 14 | 805306368, 492);
 
             KeyBuilder.endNodes(composer, true, true, true);
 

@@ -172,7 +172,7 @@ public final class BudgetsScreen implements Function4 {
             }, composer);
         }
         if ((Boolean) showGoalForm.getValue()) {
-            form(SearchIcons.c, close, () -> {
+            form(new LabelSlotContent("Add", "New Goal", "\u0647\u062f\u0641 \u062c\u062f\u064a\u062f"), close, () -> {
                 viewModel.saveGoal(new GoalRecord(java.util.UUID.randomUUID().toString(), (String) name.getValue(),
                         cents((String) amount.getValue()), 0L, 0L, "wallet_savings", 4279150057L, System.currentTimeMillis(), false,
                         "LOCAL_ONLY"));

@@ -54,4 +54,8 @@ public final class IconSource {
     public static ImageVector transferOutIcon() {
         return Icons.named("IconSource.transferOutIcon");
     }
+
+    public static ImageVector get() {
+        return Icons.named("IconSource.get");
+    }
 }

@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class LanguageDetecting {
+public final class LanguageDetecting implements VoiceState {
     public static final LanguageDetecting INSTANCE = new LanguageDetecting();
 
     private LanguageDetecting() {

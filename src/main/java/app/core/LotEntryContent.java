@@ -163,7 +163,7 @@ public final class LotEntryContent implements Function2 {
             // The chip content lambda is cached under a fixed key, and it receives the chart
             // selection state and the visibility flag.
             FlowLayout.flowRow(null, LayoutUtil.spacing(6.0F), LayoutUtil.spacing(6.0F), 0, 0, null,
-                    LambdaCache.remembered(1147739138, new SelectionChips(chartSelection, chartVisible, 2), composer), composer,
+                    LambdaCache.remembered(1147739138, new SelectorContent((MutableValue) chartSelection, chartVisible, 2), composer), composer,
                     1573296, 57);
             Asset lot = this.$lot;
             String quoteCurrency = lot.quoteCurrency;

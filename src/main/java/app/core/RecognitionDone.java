@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class RecognitionDone {
+public final class RecognitionDone implements VoiceState {
     public static final RecognitionDone INSTANCE = new RecognitionDone();
 
     private RecognitionDone() {

@@ -1,6 +1,6 @@
 /*
  * Renders one of many small composable bodies, chosen by the integer fixed at construction: button
- * labels with optional leading icons, spacers, bordered cards and one hint line. renderContent
+ * labels with optional leading icons, spacers, bordered cards and one hint line. invoke
  * receives a receiver scope, a Composer and an Integer. It first checks whether the composer may
  * skip the group, and otherwise emits icons, spacers and text through that Composer. Most labels
  * come from an English/Arabic pair passed to LocalizationKt.pickByFlag or KeyBuilder.build, while
@@ -20,7 +20,7 @@ import shop.egyptappsplatform.WealthKeep.R;
 public final class ScreenActionContent implements Function3 {
     /**
      * Final, so one instance always renders the same branch; distinct instances with different ids
-     * all share the single renderContent switch.
+     * all share the single invoke switch.
      */
     public final int id;
 
@@ -33,7 +33,7 @@ public final class ScreenActionContent implements Function3 {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 0:
                 ModifierSpacing modifierSpacing = (ModifierSpacing) obj;
@@ -147,7 +147,7 @@ public final class ScreenActionContent implements Function3 {
                 }
                 // Emits only a spacer from c.f with 76.0f; branch 28 is identical, so ids 6 and 28
                 // produce the same output.
-                SpacerKt.Spacer(composer7, c.f(ModifierFactory.tryCreateRegex, 76.0f));
+                Spacers.spacer(composer7, c.f(ModifierFactory.tryCreateRegex, 76.0f));
                 return Unit.INSTANCE;
             case 7:
                 ModifierSpacing modifierSpacing7 = (ModifierSpacing) obj;
@@ -244,10 +244,10 @@ public final class ScreenActionContent implements Function3 {
                 // AppColorsKey.local twice: once for the surface color and once for the border
                 // color passed to BorderStroke.create(1.0f, ...).
                 RoundedShape rounded = CornerShapes.rounded(16.0f);
-                ProvidableModifierLocal providableModifierLocal = AppColorsKey.local;
+                ProvidableLocal providableModifierLocal = AppColorsKey.local;
                 // Differs from branch 14 only in passing BorderColors.primary where that branch
                 // passes BorderColors.secondary.
-                BorderDrawer.drawBorder(c.d(ModifierFactory.tryCreateRegex, 1.0f), rounded, ((AppColors) composer14.consume(providableModifierLocal)).surface, 0L, 0.0f, 0.0f, BorderStroke.create(1.0f, ((AppColors) composer14.consume(providableModifierLocal)).border), BorderColors.primary, composer14, 12582918, 56);
+                Cards.card(c.d(ModifierFactory.tryCreateRegex, 1.0f), rounded, ((AppColors) composer14.consume(providableModifierLocal)).surface, 0L, 0.0f, 0.0f, BorderStroke.create(1.0f, ((AppColors) composer14.consume(providableModifierLocal)).border), BorderColors.primary, composer14, 12582918, 56);
                 return Unit.INSTANCE;
             case 14:
                 androidx.compose.foundation.lazy.a aVar3 = (androidx.compose.foundation.lazy.a) obj;
@@ -259,8 +259,8 @@ public final class ScreenActionContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 RoundedShape rounded2 = CornerShapes.rounded(16.0f);
-                ProvidableModifierLocal providableModifierLocal2 = AppColorsKey.local;
-                BorderDrawer.drawBorder(c.d(ModifierFactory.tryCreateRegex, 1.0f), rounded2, ((AppColors) composer15.consume(providableModifierLocal2)).surface, 0L, 0.0f, 0.0f, BorderStroke.create(1.0f, ((AppColors) composer15.consume(providableModifierLocal2)).border), BorderColors.secondary, composer15, 12582918, 56);
+                ProvidableLocal providableModifierLocal2 = AppColorsKey.local;
+                Cards.card(c.d(ModifierFactory.tryCreateRegex, 1.0f), rounded2, ((AppColors) composer15.consume(providableModifierLocal2)).surface, 0L, 0.0f, 0.0f, BorderStroke.create(1.0f, ((AppColors) composer15.consume(providableModifierLocal2)).border), BorderColors.secondary, composer15, 12582918, 56);
                 return Unit.INSTANCE;
             case 15:
                 androidx.compose.foundation.lazy.a aVar4 = (androidx.compose.foundation.lazy.a) obj;
@@ -272,7 +272,7 @@ public final class ScreenActionContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Same spacer form as branch 6, but with 24.0f instead of 76.0f.
-                SpacerKt.Spacer(composer16, c.f(ModifierFactory.tryCreateRegex, 24.0f));
+                Spacers.spacer(composer16, c.f(ModifierFactory.tryCreateRegex, 24.0f));
                 return Unit.INSTANCE;
             case 16:
                 ModifierSpacing modifierSpacing13 = (ModifierSpacing) obj;
@@ -316,7 +316,7 @@ public final class ScreenActionContent implements Function3 {
                 IconKt.icon(BiometricIcons.get(), null, c.m(ModifierFactory.tryCreateRegex, 18.0f), 0L, composer19, 432, 8);
                 // The 8.0f spacer goes with the 18.0f icon; the sign-out branch pairs its 16.0f
                 // icon with c.q(6.0f).
-                SpacerKt.Spacer(composer19, c.q(8.0f));
+                Spacers.spacer(composer19, c.q(8.0f));
                 String stringResource = StringResources.get(R.string.biometric_open_settings, composer19);
                 TextKt.text(stringResource, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 return Unit.INSTANCE;
@@ -329,8 +329,8 @@ public final class ScreenActionContent implements Function3 {
                     composer20.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                IconKt.icon(SignOutIcons.get(), null, c.m(ModifierFactory.tryCreateRegex, 16.0f), 0L, composer20, 432, 8);
-                SpacerKt.Spacer(composer20, c.q(6.0f));
+                IconKt.icon(SignOutIcon.get(), null, c.m(ModifierFactory.tryCreateRegex, 16.0f), 0L, composer20, 432, 8);
+                Spacers.spacer(composer20, c.q(6.0f));
                 String stringResource2 = StringResources.get(R.string.action_sign_out, composer20);
                 TextKt.text(stringResource2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 return Unit.INSTANCE;
@@ -345,7 +345,7 @@ public final class ScreenActionContent implements Function3 {
                 }
                 // Same icon and spacer as branch 18; only the string resource differs.
                 IconKt.icon(BiometricIcons.get(), null, c.m(ModifierFactory.tryCreateRegex, 18.0f), 0L, composer21, 432, 8);
-                SpacerKt.Spacer(composer21, c.q(8.0f));
+                Spacers.spacer(composer21, c.q(8.0f));
                 String stringResource3 = StringResources.get(R.string.biometric_setup_button, composer21);
                 TextKt.text(stringResource3, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 return Unit.INSTANCE;
@@ -360,7 +360,7 @@ public final class ScreenActionContent implements Function3 {
                 }
                 // Same layout as branches 18 and 20, but the icon comes from LockIcons.get().
                 IconKt.icon(LockIcons.get(), null, c.m(ModifierFactory.tryCreateRegex, 18.0f), 0L, composer22, 432, 8);
-                SpacerKt.Spacer(composer22, c.q(8.0f));
+                Spacers.spacer(composer22, c.q(8.0f));
                 String stringResource4 = StringResources.get(R.string.biometric_lock_now_button, composer22);
                 TextKt.text(stringResource4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 return Unit.INSTANCE;
@@ -464,7 +464,7 @@ public final class ScreenActionContent implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // Duplicate of branch 6: the same 76.0f spacer.
-                SpacerKt.Spacer(composer29, c.f(ModifierFactory.tryCreateRegex, 76.0f));
+                Spacers.spacer(composer29, c.f(ModifierFactory.tryCreateRegex, 76.0f));
                 return Unit.INSTANCE;
             default:
                 // Reached for id 29 and for every id outside 0 to 28, so unexpected ids render

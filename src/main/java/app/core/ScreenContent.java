@@ -728,7 +728,7 @@ public final class ScreenContent implements Function3 {
                 // The range chips get the same holder, so picking a chip changes which list is
                 // read on the next composition.
                 ChipRowLayout.flow(null, new Spacing(8.0F, anchor), new Spacing(6.0F, anchor), 0, 0, null,
-                        Lambdas.composable(-576739298, new AllocationDimensionChips(range, localized), composer), composer, 1573296, 57);
+                        Lambdas.composable(-576739298, new SelectorContent((MutableValue) range, localized, 3), composer), composer, 1573296, 57);
                 // Sums the slice values into the total passed to the chart. For example, slices of
                 // 300 and 700 give 1000.
                 Iterator iterator = allocation.iterator();

@@ -21,7 +21,7 @@ public final class SelectorContent implements Function3 {
 
    @Override
     public final Object invoke(final Object first, final Object second, final Object third) {
-      ComposeIntrinsics empty = ComposerConstants.EMPTY;
+      EmptySlot empty = ComposerConstants.EMPTY;
       Unit done = Unit.INSTANCE;
       ModifierFactory base = ModifierFactory.INSTANCE;
       boolean isListening = this.isListening;
@@ -59,8 +59,8 @@ public final class SelectorContent implements Function3 {
          if((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            RecognitionState current = (RecognitionState) state.getValue();
-            if(current instanceof Listening) {
+            VoiceState current = (VoiceState) state.getValue();
+            if(current instanceof VoiceTranscript) {
                composer.startReplaceGroup(-572678918);
                ProgressRing.render(androidx.compose.foundation.layout.c.m(base, 18.0F), ((AppColors) composer.consume(AppColorsKey.LOCAL)).highlight, 2.0F, 0L, 0,
                      composer, 390, 24);
@@ -90,7 +90,7 @@ public final class SelectorContent implements Function3 {
                      TextStyle2.copy(((CardState) composer.consume(CardStateKey.LOCAL)).labelStyle, 0L, 0L, Weight.EMPHASIS, null, 0L, 0L, null, 16777211), composer, 0, 0,
                      65534);
                composer.endReplaceGroup(false);
-            } else if(Objects2.areEqual(current, Detecting.INSTANCE)) {
+            } else if(Objects2.areEqual(current, LanguageDetecting.INSTANCE)) {
                composer.startReplaceGroup(-571733790);
                ProgressRing.render(androidx.compose.foundation.layout.c.m(base, 18.0F), ((AppColors) composer.consume(AppColorsKey.LOCAL)).highlight, 2.0F, 0L, 0,
                      composer, 390, 24);
@@ -103,7 +103,7 @@ public final class SelectorContent implements Function3 {
                      TextStyle2.copy(((CardState) composer.consume(CardStateKey.LOCAL)).labelStyle, 0L, 0L, Weight.EMPHASIS, null, 0L, 0L, null, 16777211), composer, 0, 0,
                      65534);
                composer.endReplaceGroup(false);
-            } else if(Objects2.areEqual(current, Processing.INSTANCE)) {
+            } else if(Objects2.areEqual(current, SpeechEnd.INSTANCE)) {
                composer.startReplaceGroup(-570987775);
                ProgressRing.render(androidx.compose.foundation.layout.c.m(base, 18.0F), ((AppColors) composer.consume(AppColorsKey.LOCAL)).highlight, 2.0F, 0L, 0,
                      composer, 390, 24);
@@ -122,7 +122,7 @@ public final class SelectorContent implements Function3 {
                      12.0F), CornerShapes.CIRCLE), ColorCompanion.ACCENT, NoArrangement.INSTANCE), composer, 0);
                Gap.spacer(composer, androidx.compose.foundation.layout.c.q(8.0F));
                ContentColorKey languageKey = LocalizationKt.languageKey;
-               String label = isListening ? "" : "Record";
+               String label = isListening ? "\u062a\u0633\u062c\u064a\u0644" : "Record";
                Label.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                      TextStyle2.copy(((CardState) composer.consume(CardStateKey.LOCAL)).labelStyle, 0L, 0L, Weight.EMPHASIS, null, 0L, 0L, null, 16777211), composer, 0, 0,
                      65534);
@@ -178,7 +178,7 @@ public final class SelectorContent implements Function3 {
                   composer.updateRememberedValue(onClick);
                }
                Function0 callback = (Function0) onClick;
-               ComposableBlock block = ComposableLambdaFactory.create(-1569546340, new ComposeContentLambda(dimension, isListening, 6), composer);
+               vk0 block = ComposableLambdaFactory.create(-1569546340, new ComposeContentLambda(dimension, isListening, 6), composer);
                String name = dimension.name().toLowerCase(Locale.ROOT);
                name.getClass();
                ChoiceChip.render(selected, callback, block, androidx.compose.ui.platform.a.a(base, "alloc_dim_".concat(name)), false, null,

@@ -3,7 +3,7 @@
  */
 package app.core;
 
-public final class SpeechEnd {
+public final class SpeechEnd implements VoiceState {
     public static final SpeechEnd INSTANCE = new SpeechEnd();
 
     private SpeechEnd() {

@@ -402,9 +402,9 @@ public final class VoiceEntryScreen implements Function2 {
                 $composer.i0(recordClick);
             }
 
-            // The button's label is rendered by ComposeSectionContent from voiceState, so it
+            // The button's label is rendered by SelectorContent from voiceState, so it
             // follows state changes without rebuilding the click handler.
-            vk0 buttonContent = t25.k(1843049548, new ComposeSectionContent(this.voiceState, isArabic), $composer);
+            vk0 buttonContent = t25.k(1843049548, new SelectorContent((MutableValue) this.voiceState, isArabic), $composer);
             bt7.a((Function0) recordClick, recordButtonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent, $composer, 805306416, 484);
             // Any voiceState that is not a VoiceTranscript yields null here, which suppresses the
             // transcript card.

@@ -20,4 +20,9 @@ public final class DividerComposables {
     public static ImageVector create() {
         return Icons.named("DividerComposables.create");
     }
+
+    /** The performance button's icon, read through this name too. */
+    public static ImageVector get() {
+        return Icons.named("DividerComposables.get");
+    }
 }

@@ -101,16 +101,18 @@ data class TransactionFilters(
 )
 
 /**
- * The state with the ledger's filters applied: the month's transactions whose title, merchant or
- * note holds the search text (ignoring case), in the category, of the type, carrying the tag, and
+ * The state with the ledger's filters applied: the month's transactions whose title, merchant, note or tags hold the
+ * search text (ignoring case; a tag with or without its #), in the category, of the type, carrying the tag, and
  * moving money from or to the wallet, each filter left out when it is blank or ALL.
  */
 fun DataSnapshot.withFilters(filters: TransactionFilters): DataSnapshot {
     val query = filters.query.trim()
     val category = filters.category
+    val tagQuery = query.removePrefix("#")
     val filtered = monthTransactions.filter { item ->
         val transaction = item as Transaction
-        (query.isEmpty() || listOf(transaction.title, transaction.merchant, transaction.note).any { it.contains(query, ignoreCase = true) }) &&
+        (query.isEmpty() || listOf(transaction.title, transaction.merchant, transaction.note).any { it.contains(query, ignoreCase = true) } ||
+            (tagQuery.isNotEmpty() && TagUtils.parseTags(transaction.tags).any { (it as String).removePrefix("#").contains(tagQuery, ignoreCase = true) })) &&
             (category == null || transaction.category.equals(category, ignoreCase = true)) &&
             (filters.scope == SyncScope.ALL || SummaryWindow.fromValue(transaction.type).name == filters.scope.name) &&
             (filters.tag.isNullOrBlank() || TagUtils.parseTags(transaction.tags).contains(filters.tag)) &&

@@ -1,9 +1,9 @@
 /*
  * The voice panel's summary card (VoiceEntryScreen): what the parser understood, in the panel's
- * language: the amount in the currency, the merchant, the category, the wallet (and the destination
- * wallet for a transfer), the date, then the fields still missing. The wallet fields can be typed
- * over, and a category chip per category sets the category. Written from the captures; the save
- * itself is the panel's parent's (its holders are handed on unread).
+ * language: the amount in the currency, the merchant, the category's and the wallet's names (and the
+ * destination wallet's for a transfer), the date, then the fields still missing. A category chip per
+ * category sets the category. Written from the captures; the save itself is the panel's parent's (its
+ * holders are handed on unread).
  */
 package app.core;
 
@@ -53,14 +53,6 @@ public final class SummaryCardContent implements Function2 {
         }
     }
 
-    private void field(b63 state, String english, String arabic, String tag, Composer composer) {
-        TextFields.outlinedTextField((String) state.getValue(), value -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        }, androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, tag), false, null, CategoryPickerDialogKt.label(isArabic ? arabic : english),
-                null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-    }
-
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
@@ -74,11 +66,19 @@ public final class SummaryCardContent implements Function2 {
                     + (parsed.currency != null ? parsed.currency : currencyCode), composer);
         }
         line("Merchant / Payee", "\u0627\u0644\u062a\u0627\u062c\u0631 / \u0627\u0644\u0645\u0633\u062a\u0641\u064a\u062f", parsed.merchant, composer);
-        line("Category", "\u0627\u0644\u0641\u0626\u0629", parsed.category, composer);
+        String categoryName = parsed.category;
+        for (Object item : categories) {
+            if (Objects2.areEqual(((BudgetCategory) item).key, parsed.category)) {
+                categoryName = ((BudgetCategory) item).label;
+            }
+        }
+        line("Category", "\u0627\u0644\u0641\u0626\u0629", categoryName, composer);
         line("Date", "\u0627\u0644\u062a\u0627\u0631\u064a\u062e", isArabic ? parsed.arabicDateLabel : parsed.dateLabel, composer);
-        field(walletText, "Wallet", "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", "voice_wallet_input", composer);
         if (typeState.getValue() == TransactionType.TRANSFER) {
-            field(toWalletText, "To Wallet", "\u0625\u0644\u0649 \u0627\u0644\u0645\u062d\u0641\u0638\u0629", "voice_to_wallet_input", composer);
+            line("From Wallet", "\u0645\u0646 \u0627\u0644\u0645\u062d\u0641\u0638\u0629", parsed.wallet, composer);
+            line("To Wallet", "\u0625\u0644\u0649 \u0627\u0644\u0645\u062d\u0641\u0638\u0629", parsed.toWallet, composer);
+        } else {
+            line("Wallet", "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", parsed.wallet, composer);
         }
         for (Object item : categories) {
             BudgetCategory category = (BudgetCategory) item;
@@ -88,7 +88,7 @@ public final class SummaryCardContent implements Function2 {
             }, CategoryPickerDialogKt.label(category.label), null, true, composer);
         }
         if (!missing.isEmpty()) {
-            CategoryPickerDialogKt.label("Missing: " + String.join(", ", missing)).invoke(composer, 0);
+            line("Missing", "\u0646\u0627\u0642\u0635", String.join(isArabic ? "\u060c " : ", ", missing), composer);
         }
         return Unit.INSTANCE;
     }

@@ -84,7 +84,8 @@ public final class TransactionScreens {
         TransactionSaver saver = (savedMerchant, savedTitle, amountCents, savedType, savedCategory, autoCategorize, savedNote, occurredAt, sync,
                 savedWalletId, savedDestinationId, savedTags, extra) -> onSave.invoke(savedTitle, savedMerchant, amountCents, savedType, savedCategory,
                 autoCategorize, savedNote, occurredAt, savedWalletId, savedDestinationId, savedTags, extra, sync);
-        VoiceEntry voice = voiceEntry(composer, transaction, isArabic, wallets, state != null ? state.budgets : java.util.Collections.emptyList(), expenseCategories, currencyCode, type, amount, merchant, title, category,
+        VoiceEntry voice = voiceEntry(composer, transaction, isArabic, wallets, state != null ? state.rules : java.util.Collections.emptyList(),
+                state != null ? state.budgets : java.util.Collections.emptyList(), expenseCategories, currencyCode, type, amount, merchant, title, category,
                 picked, requiresCategory, walletId, destinationId, date, note);
         Function2 receiptPanel = receiptPanel(composer, transaction, isArabic, currencySymbol, onSave, receipt, merchant, amount);
         TransactionValidator save = new TransactionValidator(isArabic, wallets, config, saver, amount, error, type, walletId, destinationId,
@@ -147,7 +148,7 @@ public final class TransactionScreens {
      * the panel's voice state, and its result goes to TransactionParser, which fills the sheet's own
      * fields (amount, merchant, title, category, wallets, date, note) and the summary card.
      */
-    private static VoiceEntry voiceEntry(Composer composer, Object key, boolean isArabic, java.util.ArrayList wallets, java.util.List budgets, java.util.List categories,
+    private static VoiceEntry voiceEntry(Composer composer, Object key, boolean isArabic, java.util.ArrayList wallets, java.util.List rules, java.util.List budgets, java.util.List categories,
             String currencyCode, ValueHolder type, ValueHolder amount, ValueHolder merchant, ValueHolder title, ValueHolder category, ValueHolder picked,
             ValueHolder requiresCategory, ValueHolder walletId, ValueHolder destinationId, ValueHolder date, ValueHolder note) {
         android.content.Context context = (android.content.Context) composer.consume(
@@ -167,11 +168,10 @@ public final class TransactionScreens {
         ValueHolder destinationToggle = field(composer, key, false);
         ValueHolder unused = field(composer, key, null);
         java.util.LinkedHashSet walletNames = new java.util.LinkedHashSet();
-        java.util.ArrayList merchantNames = new java.util.ArrayList();
         for (Object item : wallets) {
             walletNames.add(((Wallet) item).name);
         }
-        TransactionParser parser = new TransactionParser(isArabic ? "ar" : "en", walletNames, wallets, merchantNames, budgets, currencyCode, rawText,
+        TransactionParser parser = new TransactionParser(isArabic ? "ar" : "en", walletNames, wallets, rules, budgets, currencyCode, rawText,
                 source, processing, voiceState, type, parsed, summaryVisible, amount, merchant, title, category, picked, requiresCategory, walletId,
                 sourceChecked, destinationToggle, destinationId, date, note);
         Function0 record = () -> {

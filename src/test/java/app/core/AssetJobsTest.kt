@@ -82,7 +82,7 @@ class AssetJobsTest {
     }
 
     @Test
-    fun customUnitPriceTypedInTheAssetFormIsStored() {
+    fun customUnitPriceAndCostMethodChosenInTheAssetFormAreStored() {
         System.setProperty("wealthkeep.hostOverride", "http://127.0.0.1:9")
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -94,6 +94,7 @@ class AssetJobsTest {
             screen.type("asset_title_input", "Gold bar")
             screen.tap("asset_valuation_mode_USER_DEFINED")
             screen.type("asset_custom_price_input", "3100.5")
+            screen.tap("asset_cost_method_WEIGHTED_AVERAGE")
             screen.tap("save_asset_button")
             var rows = DbPrint.table(activity, "assets")
             for (i in 0 until 100) {
@@ -103,6 +104,7 @@ class AssetJobsTest {
                 rows = DbPrint.table(activity, "assets")
             }
             assertTrue(rows, rows.contains("valuationMode=USER_DEFINED, userDefinedUnitPriceInBase=3100.5,"))
+            assertTrue(rows, rows.contains("costBasisMethod=WEIGHTED_AVERAGE,"))
         } finally {
             System.clearProperty("wealthkeep.hostOverride")
         }

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 10: the ledger's search text (title, merchant or note) and type chips narrow the stored transactions it lists (rows show the merchant). */
+/** Job 10: the ledger's search text (title, merchant, note or #tag) and type chips narrow the stored transactions it lists (rows show the merchant). */
 @RunWith(RobolectricTestRunner::class)
 class LedgerFiltersTest {
     /** The screen once `done` holds for it: the filtered state is built on a background dispatcher. */
@@ -32,7 +32,7 @@ class LedgerFiltersTest {
         val now = System.currentTimeMillis()
         runBlocking {
             useCases.addTransaction("Morning coffee", "Bean Bar", 450, TransactionType.EXPENSE, "DINING", "", now, "", "", emptyList(), false)
-            useCases.addTransaction("Bus ticket", "Metro", 300, TransactionType.EXPENSE, "TRANSPORT", "", now, "", "", emptyList(), false)
+            useCases.addTransaction("Bus ticket", "Metro", 300, TransactionType.EXPENSE, "TRANSPORT", "", now, "", "", listOf("weekend"), false)
             useCases.addTransaction("Salary", "Acme", 500_000, TransactionType.INCOME, "INCOME", "", now, "", "", emptyList(), false)
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -47,6 +47,12 @@ class LedgerFiltersTest {
         val searched = printWhen(screen) { !it.contains("\"Metro\"") }
         assertTrue(searched, searched.contains("\"Bean Bar\""))
         assertFalse(searched, searched.contains("\"Metro\"") || searched.contains("\"Acme\""))
+
+        // A tag is found with or without its #.
+        screen.type("ledger_search_input", "#weekend")
+        val tagged = printWhen(screen) { !it.contains("\"Bean Bar\"") }
+        assertTrue(tagged, tagged.contains("\"Metro\""))
+        assertFalse(tagged, tagged.contains("\"Bean Bar\"") || tagged.contains("\"Acme\""))
 
         screen.type("ledger_search_input", "")
         screen.tap("ledger_type_income")

@@ -217,6 +217,41 @@ public class TransactionScreensStartTest {
         await(() -> row("Uber for a ride").contains("amountCents=1800, type=EXPENSE, category=TRANSPORT"));
     }
 
+    /**
+     * Job 11: the record button tells the recognizer's state (listening, then processing once the
+     * speaker stops); the user's rule categorizes the phrase, and the summary card names the category
+     * and the wallet.
+     */
+    @Test
+    public void aSpokenPhraseFollowsTheUsersRules() throws Exception {
+        open("budgets");
+        screen.tap("budgets_section_auto_rules");
+        screen.tap("add_rule_button");
+        screen.type("Merchant keyword", "coffee roasters");
+        screen.tap("Category: Groceries");
+        screen.tap("Save");
+        await(() -> table("category_rules").contains("keyword=coffee roasters, category=GROCERIES"));
+        quickAdd();
+        screen.tap("Voice");
+        Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        screen.tap("voice_record_button");
+        ShadowSpeechRecognizer recognizer = Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        recognizer.triggerOnReadyForSpeech(new Bundle());
+        ScreenDriver.settle();
+        assertTrue(screen.print().contains("Listening \u2022 Tap to Stop"));
+        recognizer.triggerOnEndOfSpeech();
+        ScreenDriver.settle();
+        assertTrue(screen.print().contains("Processing speech..."));
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("paid 14 at coffee roasters from checking")));
+        recognizer.triggerOnResults(results);
+        ScreenDriver.settle();
+        String card = screen.print().split("voice_summary_card")[1].split("Chip")[0];
+        assertTrue(card, card.contains("\"Category: Groceries\"") && card.contains("\"Wallet: Checking\""));
+        screen.tap("Save");
+        await(() -> row("coffee roasters").contains("category=GROCERIES"));
+    }
+
     /** Job 12: the picked image is copied into the app's storage and kept on the expense. */
     @Test
     public void aPickedReceiptIsStoredWithTheExpense() throws Exception {

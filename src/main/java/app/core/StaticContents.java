@@ -1,10 +1,10 @@
 /*
- * The assets card's performance button label (a composable singleton not among the files).
+ * The assets card's performance button content: ScreenActionContent 4 (an icon and "View Performance").
  */
 package app.core;
 
 public final class StaticContents {
-    public static final vk0 PERFORMANCE_LABEL = new vk0(new TextLabel(0, "Performance"), false, -1600004004);
+    public static final vk0 PERFORMANCE_LABEL = new vk0(new ScreenActionContent(4), false, -1600004004);
 
     private StaticContents() {
     }

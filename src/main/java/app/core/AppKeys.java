@@ -59,7 +59,8 @@ public final class AppKeys {
     public static final Preferences.Key<Boolean> SHOW_SYMBOLS = key(PreferenceKeys.carkeepIntegrationEnabled);
     public static final Preferences.Key<Boolean> SOUND_ENABLED = key(PreferenceKeys.marketAutoSyncGoldEnabled);
     public static final Preferences.Key<Boolean> SYNC_ENABLED = key(PreferenceKeys.autoSyncEnabled);
-    public static final Preferences.Key<Long> UPDATE_TIME = key("UPDATE_TIME");
+    // setUpdateTime, the one Long setter no other setting has, stores the vault's last sync time.
+    public static final Preferences.Key<Long> UPDATE_TIME = key(PreferenceKeys.lastSyncedAtMillis);
     public static final Preferences.Key<Boolean> VIBRATE_ENABLED = key(PreferenceKeys.marketAutoSyncCurrenciesEnabled);
     public static final EnumKey<RefreshInterval> WHOLE_NUMBER = new EnumKey<>(PreferenceKeys.marketGoldSyncMode);
 }

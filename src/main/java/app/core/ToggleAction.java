@@ -3,7 +3,8 @@
  * the chip's tag added, or taken out when the chip is selected. Kind 0, a circle's payout-slot chip:
  * the set of selected slot ids held by selection gets the slot's id added, or taken out when it is
  * selected. Kinds 20, 21 and 22, the sign-in form's email, password and phone fields (ScreenContent):
- * the typed text goes into the field's holder.
+ * the typed text goes into the field's holder; kind 19, the form's Google error callback, sets the
+ * error holder. Those four are one-argument callbacks: the arity Kotlin's casts read says so.
  */
 package app.core;
 
@@ -12,8 +13,9 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class ToggleAction implements ClickHandler, Function1 {
+public final class ToggleAction implements ClickHandler, Function1, FunctionBase {
     public final int kind;
     public final AppSettings settings;
     public final LanguageEntry entry;
@@ -54,6 +56,11 @@ public final class ToggleAction implements ClickHandler, Function1 {
         this.slot = null;
         this.selection = null;
         this.slotHolder = field;
+    }
+
+    @Override
+    public int getArity() {
+        return kind >= 19 && kind <= 22 ? 1 : 0;
     }
 
     @Override

@@ -1,8 +1,10 @@
 /*
  * The cloud vault view model's jobs. VaultStartupBlock reads the user's vault record and marks the
  * vault configured when it holds a salt and a key-check token. VaultImportBlock is the sync: with
- * the unlocked key it writes each transaction waiting for sync as an encrypted vault item (the
- * backup's transaction fields, AES-GCM), then reports how many were written and how many failed.
+ * the unlocked key it writes each row waiting for sync, of all eleven item types the vault store
+ * takes, as an encrypted vault item (the row's fields, AES-GCM), marks each written row SYNCED and,
+ * when none failed, stores the sync time (lastSyncedAtMillis); then reports how many were written and
+ * how many failed.
  * unlockVault and lock are the card's unlock and lock actions; VaultUnlockBlock runs the unlock as
  * CloudVaultCoroutine's vault body does (that class is still left out): a vault without a salt and
  * key-check token is created with a new 16-byte salt and its token saved with the profile; an
@@ -40,37 +42,75 @@ class VaultImportBlock(
         val status = viewModel.mutableUnlockError
         status.updateState(null, SyncRunning)
         try {
+            val repository = viewModel.repository
             var uploaded = 0
             var failed = 0
-            for (transaction in viewModel.repository.transactionDao.getPendingSync()) {
-                val payload = VaultCrypto.encrypt(transactionJson(transaction).toString(), key, salt)
-                val written = viewModel.vaultStore.writeVaultItem(
-                    viewModel.vaultId, transaction.id, "TRANSACTION", payload.cipherText, payload.iv, payload.salt,
-                    transaction.updatedAtMillis, transaction.deleted,
-                )
-                if (written.isSuccess) uploaded++ else failed++
+            // Each item type the vault store takes, with the rows waiting for sync and how a written row is marked SYNCED.
+            suspend fun <T : Any> sync(itemType: String, pending: List<T>, id: (T) -> String, updatedAt: (T) -> Long,
+                deleted: (T) -> Boolean, markSynced: suspend (T) -> Unit) {
+                for (row in pending) {
+                    val payload = VaultCrypto.encrypt(rowJson(row).toString(), key, salt)
+                    val written = viewModel.vaultStore.writeVaultItem(
+                        viewModel.vaultId, id(row), itemType, payload.cipherText, payload.iv, payload.salt, updatedAt(row), deleted(row),
+                    )
+                    if (written.isSuccess) {
+                        markSynced(row)
+                        uploaded++
+                    } else {
+                        failed++
+                    }
+                }
             }
+            sync("TRANSACTION", repository.transactionDao.getPendingSync(), { it.id }, { it.updatedAtMillis }, { it.deleted }) {
+                repository.transactionDao.upsert(it.withSync(it.updatedAtMillis, SYNCED))
+            }
+            sync("BUDGET", repository.categoryBudgetDao.getPendingSync(), { it.category }, { it.updatedAtMillis }, { it.deleted }) {
+                repository.categoryBudgetDao.upsert(it.withSync(it.updatedAtMillis, SYNCED))
+            }
+            sync("RULE", repository.categoryRuleDao.getPendingSync(), { it.id }, { it.updatedAtMillis }, { it.deleted }) {
+                repository.categoryRuleDao.upsert(it.withSync(it.updatedAtMillis, SYNCED))
+            }
+            sync("REMINDER", repository.spendReminderDao.getPendingSync(), { it.id }, { it.updatedAtMillis }, { it.deleted }) {
+                repository.spendReminderDao.upsert(it.withSync(it.updatedAtMillis, SYNCED))
+            }
+            sync("WALLET", repository.walletAccountDao.getPendingSync(), { it.id }, { it.updatedAtMillis }, { it.deleted }) {
+                repository.walletAccountDao.upsert(it.withSync(it.updatedAtMillis, SYNCED))
+            }
+            sync("GOAL", repository.savingsGoalDao.getPendingSync(), { it.id }, { it.updatedAtMillis }, { it.deleted }) {
+                repository.savingsGoalDao.upsert(it.withSync(it.updatedAtMillis, SYNCED))
+            }
+            sync("MONEY_CIRCLE", repository.moneyCircleDao.getPendingSync(), { it.id }, { it.updatedAtMillis }, { it.deleted }) {
+                repository.moneyCircleDao.upsert(it.withSync(it.updatedAtMillis, SYNCED))
+            }
+            sync("LOAN", repository.loanDao.getPendingSync(), { it.id }, { it.updatedAtMillis }, { it.deleted }) {
+                repository.loanDao.upsert(it.withSync(it.updatedAtMillis, SYNCED))
+            }
+            // The assets DAO has no pending query: its rows not yet SYNCED.
+            sync("ASSET", repository.assetDao.getAll().filter { it.syncStatus != SYNCED }, { it.id }, { it.updatedAtMillis }, { it.deleted }) {
+                repository.assetDao.upsert(it.withSync(it.updatedAtMillis, SYNCED))
+            }
+            sync("MONEY_LENT", repository.moneyLentRecordDao.getPendingSync(), { it.id }, { it.updatedAtMillis }, { it.deleted }) {
+                repository.moneyLentRecordDao.upsert(it.withSync(it.updatedAtMillis, SYNCED))
+            }
+            sync("MONEY_LENT_REPAYMENT", repository.moneyLentRepaymentDao.getPendingSync(), { it.id }, { it.updatedAtMillis }, { it.deleted }) {
+                repository.moneyLentRepaymentDao.upsert(it.withSync(it.updatedAtMillis, SYNCED))
+            }
+            if (failed == 0) repository.settingsStore.setUpdateTime(System.currentTimeMillis())
             status.updateState(null, SyncDone(SyncResult(uploaded, failed)))
         } catch (error: Exception) {
             status.updateState(null, SyncFailed(error.localizedMessage ?: "Encrypted sync failed"))
         }
     }
 
-    private fun transactionJson(transaction: Transaction): JSONObject = JSONObject().apply {
-        put("id", transaction.id)
-        put("title", transaction.title)
-        put("merchant", transaction.merchant)
-        put("amountCents", transaction.amountCents)
-        put("type", transaction.type)
-        put("category", transaction.category)
-        put("autoCategorized", transaction.autoCategorized)
-        put("note", transaction.note)
-        put("occurredAtMillis", transaction.occurredAtMillis)
-        put("updatedAtMillis", transaction.updatedAtMillis)
-        put("accountId", transaction.accountId)
-        put("transferToAccountId", transaction.transferToAccountId)
-        put("tags", transaction.tags)
-        put("receiptUri", transaction.receiptUri)
+    /** A row's own fields (the entity's public instance fields), as the item's plain text. */
+    private fun rowJson(row: Any): JSONObject = JSONObject().apply {
+        for (field in row.javaClass.fields) {
+            if (!java.lang.reflect.Modifier.isStatic(field.modifiers)) put(field.name, field.get(row))
+        }
+    }
+
+    private companion object {
+        const val SYNCED = "SYNCED"
     }
 }
 

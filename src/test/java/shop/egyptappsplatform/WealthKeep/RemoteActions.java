@@ -17,6 +17,7 @@ import app.core.UiNode;
  *                   then prints the screen
  *   licence cache [clear]   test-side only: leaves the licence cache as an active licence would
  *                   (so rows are written for the cloud vault, PENDING_SYNC), or clears it
+ *   google account EMAIL|none   the device's Google account the Credential Manager stand-in offers
  * handle returns the text to print, or null for a line that is not one of these.
  */
 final class RemoteActions {
@@ -48,6 +49,10 @@ final class RemoteActions {
             long now = System.currentTimeMillis();
             cache.saveLicense(new LicenseEntry(cache.currentDeviceId(), uid, "test-licence", "test-nonce", "ACTIVE", "Test device", 30L, now, now));
             return "licence cache: ACTIVE test-licence for " + uid + " (test-side)";
+        }
+        if (words[0].equals("google") && words.length > 2 && words[1].equals("account")) {
+            androidx.credentials.CredentialManager.setDeviceGoogleAccount(words[2].equals("none") ? null : words[2]);
+            return "device Google account: " + words[2];
         }
         if (words[0].equals("icon")) {
             ScreenDriver screen = new ScreenDriver((Activity) context);

@@ -4,7 +4,9 @@
  * Tasks and fail with the exceptions the app maps (AccountCollisionException,
  * WeakPasswordException, InvalidCredentialsException: Firebase's collision, weak-password and
  * invalid-credentials exceptions under the app's names). No account exists until one is created;
- * a Google credential signs in only an account already linked to that token, so none is invented.
+ * a Google credential signs in the account linked to its token, else the account of the token's
+ * email (the device's Google account, see androidx.credentials.GoogleIdTokens), creating it on first
+ * sign-in; a token the device did not issue is refused.
  */
 package com.google.firebase.auth;
 
@@ -65,7 +67,7 @@ public class FirebaseAuth {
 
     public synchronized Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
         FirebaseUser user = accountsByEmail.get(email);
-        if (user == null || !user.password.equals(password)) {
+        if (user == null || user.password == null || !user.password.equals(password)) {
             return Tasks.forException(new InvalidCredentialsException("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is incorrect, malformed or has expired."));
         }
         return signedIn(user);
@@ -79,6 +81,15 @@ public class FirebaseAuth {
         }
         if (credential != null && credential.idToken != null) {
             user = accountsByGoogleToken.get(credential.idToken);
+            String email = user == null ? androidx.credentials.GoogleIdTokens.email(credential.idToken) : null;
+            if (email != null) {
+                user = accountsByEmail.get(email);
+                if (user == null) {
+                    user = new FirebaseUser(this, UUID.randomUUID().toString().replace("-", "").substring(0, 28), email, null);
+                    accountsByEmail.put(email, user);
+                }
+                accountsByGoogleToken.put(credential.idToken, user);
+            }
         }
         if (user == null) {
             return Tasks.forException(new InvalidCredentialsException("ERROR_INVALID_CREDENTIAL", "The supplied auth credential is incorrect, malformed or has expired."));

@@ -2,7 +2,9 @@
  * The root's content (AppRootScreen.AppContent hands it to the locale and direction provider): the
  * effective dark flag is provided to everything below (AppColorsKey.isDarkLocal, which surfaces and
  * elevation tints read), and the home screen (HomeScreenContent) is composed with the other 26
- * values, in the order its constructor takes them.
+ * values, in the order its constructor takes them. While the update prompt is shown (reminderShown,
+ * with a release known) the update dialog (UpdateComposables.showUpdateCard) is composed over it:
+ * the status message and the release, its dismiss the view model's dismissUpdatePrompt.
  */
 package app.core;
 
@@ -18,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 public final class RootScreenContent implements Function2 {
     public final boolean darkTheme;
     public final HomeScreenContent content;
+    public final AppUpdateViewModel appUpdateViewModel;
+    public final ValueHolder updateState;
 
     public RootScreenContent(boolean darkTheme, LicenseViewModel licenseViewModel, UpdateChannel updateChannel, Function1 onExit,
             FragmentHost fragmentHost, Context context, PromptController promptController, Context localizedContext,
@@ -27,6 +31,8 @@ public final class RootScreenContent implements Function2 {
             ValueHolder uiState, ValueHolder updateState, DisposableHandle launcher, BudgetUseCases budgetUseCases,
             ValueHolder busyState, ValueHolder detailState) {
         this.darkTheme = darkTheme;
+        this.appUpdateViewModel = appUpdateViewModel;
+        this.updateState = updateState;
         this.content = new HomeScreenContent(licenseViewModel, updateChannel, onExit, fragmentHost, context, promptController,
                 localizedContext, portfolioViewModel, (b63) promptState, widgetUpdater, coroutineScope, (b63) licenseState, analyticsLogger,
                 enabled, onAddExpenseHandled, route, onRouteHandled, appUpdateViewModel, direction, themeMode, (b63) uiState,
@@ -42,6 +48,17 @@ public final class RootScreenContent implements Function2 {
         }
         LocalProvider.provide(new ProvidedValue[]{AppColorsKey.isDarkLocal.provides(darkTheme)},
                 ComposableLambdaFactory.rememberLambda(-1850578123, content, composer), composer, 48);
+        Preferences update = (Preferences) updateState.getValue();
+        composer.startReplaceGroup(update.getReminderShown() && update.getRemoteVersion() != null ? 1 : 2);
+        if (update.getReminderShown() && update.getRemoteVersion() != null) {
+            String message = update.getUpdateStatusMessage();
+            UpdateComposables.showUpdateCard(message != null ? message : "", update.getCurrentBuildNumber(), update.getRemoteVersion(),
+                    (Function0) () -> {
+                        appUpdateViewModel.dismissUpdatePrompt();
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+        }
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

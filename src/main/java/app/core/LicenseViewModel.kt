@@ -5,15 +5,18 @@
  * runs checkLicense for the signed-in account: the licence server
  * activates this device or re-validates its cached session, Firestore's licenses record answers
  * when the server's functions are down, and the cached entry with its offline grace answers when
- * the network fails.
+ * the network fails. While it asks for a sign-in, an account signing in (the gate's sign-in form)
+ * runs the check for that account.
  */
 package app.core
 
+import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
@@ -34,8 +37,17 @@ class LicenseViewModel @JvmOverloads constructor(
     @JvmField
     val detailState: StateFlow<Boolean> = submitting
 
+    private val signInListener = FirebaseAuth.AuthStateListener { auth ->
+        if (auth.currentUser != null && licenseResult.value == SIGN_IN_REQUIRED) refresh()
+    }
+
     init {
         refresh()
+        licenseManager.auth.addAuthStateListener(signInListener)
+    }
+
+    override fun onCleared() {
+        licenseManager.auth.removeAuthStateListener(signInListener)
     }
 
     /** Runs the licence check again (the gate's retry and the licence card's refresh). */
@@ -50,6 +62,8 @@ class LicenseViewModel @JvmOverloads constructor(
         submitting.value = true
         scope.launch {
             try {
+                // A check the sign-in itself started ends first, so this one runs with the number.
+                busy.first { !it }
                 runCheck(normalized)
             } finally {
                 submitting.value = false
@@ -61,7 +75,7 @@ class LicenseViewModel @JvmOverloads constructor(
     override fun signOut() {
         licenseManager.auth.signOut()
         licenseManager.licenseStore.clearLicense()
-        licenseResult.value = ErrorResult2("Sign in to verify your WealthKeep license.")
+        licenseResult.value = SIGN_IN_REQUIRED
     }
 
     suspend fun runCheck(phoneNumber: String?) {
@@ -77,10 +91,14 @@ class LicenseViewModel @JvmOverloads constructor(
 
     private suspend fun check(phoneNumber: String?): VerificationResult {
         val user = licenseManager.auth.currentUser
-            ?: return ErrorResult2("Sign in to verify your WealthKeep license.")
+            ?: return SIGN_IN_REQUIRED
         licenseManager.lastEmail = user.email
         return licenseManager.checkLicense(user.uid, user.email, phoneNumber, true) {
             user.getIdToken(false).await().token
         }
     }
 }
+
+/** The licence gate's state for a signed-out account. */
+@JvmField
+val SIGN_IN_REQUIRED = ErrorResult2("Sign in to verify your WealthKeep license.")

@@ -269,7 +269,8 @@ public final class DataExportLambda implements Function1 {
         });
         // The licence card (LicenseScreen) for the licence the gate let through: revalidate is the
         // settings' revalidate action, its sign-out opens the sign-out dialog; the link and
-        // phone flags and the link message are held here.
+        // phone flags (which open the card's forms, the phone going to the licence action) and the
+        // link message are held here.
         item(scope, "licence_card", (Function3) (itemScope, composer, changed) -> {
             Composer c = (Composer) composer;
             Object held = c.rememberedValue();
@@ -286,6 +287,7 @@ public final class DataExportLambda implements Function1 {
                         showSignOutDialog.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }).invoke(ScopeValue.INSTANCE, c, 0);
+            LicenseCardForms.show(flags[0], flags[1], this.scope, userState, onLicenseAction, c);
             return Unit.INSTANCE;
         });
         item(scope, "account", (Function3) (itemScope, composer, changed) -> {

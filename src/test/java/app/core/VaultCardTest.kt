@@ -3,10 +3,12 @@ package app.core
 import android.os.Looper
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.tasks.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +38,9 @@ class VaultCardTest {
         runBlocking {
             useCases.transactionDao.upsert(Transaction("tx_1", "Rent", "", 150_000L, "EXPENSE", "HOUSING", false, "", 1L, 1L, false,
                 "PENDING_SYNC", "w_cash", "", "", ""))
+            useCases.categoryRuleDao.upsert(CategoryRule("rule_1", "uber", "TRANSPORT", 1L, false, "PENDING_SYNC"))
+            // Auto sync off: only the card's Sync Now syncs (an unlock would otherwise sync too).
+            useCases.settingsStore.setSyncEnabled(false)
         }
         val viewModel = VaultViewModel(useCases, CloudVaultRepository(RuntimeEnvironment.getApplication()), uid)
         val state = { viewModel.uiState.value as VaultUiState }
@@ -61,13 +66,23 @@ class VaultCardTest {
         unlock.invoke()
         await(state) { it.isUnlocked }
 
-        // Sync writes the waiting transaction as an encrypted item: no plain text reaches the store.
+        // Sync writes the waiting rows (a transaction, a rule) as encrypted items: no plain text reaches the store.
         PairArgLambda(5, viewModel, LicenseType.FREE).invoke()
         val done = await({ viewModel.unlockError.value }) { it is SyncDone } as SyncDone
-        assertEquals(1, done.result.uploadedCount)
+        assertEquals(2, done.result.uploadedCount)
         assertEquals(0, done.result.failedCount)
         val stored = FirebaseFirestore.getInstance("(default)").documentAt("users/$uid/vault_items/tx_1")!!
         assertFalse(stored.values.any { it.toString().contains("Rent") })
+        assertEquals("RULE", FirebaseFirestore.getInstance("(default)").documentAt("users/$uid/vault_items/rule_1")!!["itemType"])
+
+        // Written rows are marked SYNCED and the sync time stored; a second sync uploads nothing again.
+        runBlocking {
+            assertEquals("SYNCED", useCases.transactionDao.getById("tx_1")!!.syncStatus)
+            assertEquals("SYNCED", useCases.categoryRuleDao.getById("rule_1")!!.syncStatus)
+            assertTrue((StoreProvider.provideStore(RuntimeEnvironment.getApplication()).data.first()[AppKeys.UPDATE_TIME] ?: 0L) > 0L)
+        }
+        PairArgLambda(5, viewModel, LicenseType.FREE).invoke()
+        assertEquals(0, (await({ viewModel.unlockError.value }) { it is SyncDone && it != done } as SyncDone).result.uploadedCount)
         auth.signOut()
         TestDatabase.close(db)
     }

@@ -8,8 +8,12 @@ import android.app.Activity;
 
 import androidx.credentials.CredentialManager;
 
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -19,13 +23,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.core.ComposeHostView;
+import app.core.Composer;
+import app.core.LicenseCardForms;
 import app.core.LicenseInfo;
 import app.core.LicenseScreen;
 import app.core.Provider4;
 import app.core.ScopeValue;
 import app.core.SnapshotValue;
 
-/** Jobs 41/42's licence card: the licence's device, grace window and identity rows; the buttons follow the licence and the features. */
+/**
+ * Jobs 41/42's licence card: the licence's device, grace window and identity rows; the buttons follow the licence and the
+ * features; Link Email and Register Mobile open their forms.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseCardTest {
     private static String show(LicenseScreen card, Activity activity) {
@@ -75,5 +84,62 @@ public class LicenseCardTest {
         assertTrue(shown, shown.contains("Linked to customer UID"));
         assertFalse(shown, shown.contains("[link_email_button]"));
         assertFalse(shown, shown.contains("[link_google_button]"));
+    }
+
+    @Test
+    public void linkEmailAndRegisterMobileOpenTheirForms() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        String taken = "taken-" + System.nanoTime() + "@example.com";
+        auth.createUserWithEmailAndPassword(taken, "secret1");
+        auth.createUserWithEmailAndPassword("card-" + System.nanoTime() + "@example.com", "secret1");
+        SnapshotValue session = Provider4.mutableState(auth.getCurrentUser());
+        SnapshotValue emailOpen = Provider4.mutableState(false);
+        SnapshotValue phoneOpen = Provider4.mutableState(false);
+        List<Object> phones = new ArrayList<>();
+        LicenseInfo license = new LicenseInfo("WK-9", "uid9", null, null, "Pixel 8", 0L, false, 5, 7L, false);
+        LicenseScreen card = new LicenseScreen(license, true, false, false, session, Collections.emptyList(), true,
+                CoroutineScopeKt.MainScope(), activity, CredentialManager.create(activity), false, emailOpen, phoneOpen,
+                Provider4.mutableState(null), () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE);
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent((composer, changed) -> {
+            card.invoke(ScopeValue.INSTANCE, composer, 0);
+            LicenseCardForms.show(emailOpen, phoneOpen, CoroutineScopeKt.MainScope(), session, phone -> {
+                phones.add(phone);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(host);
+        ScreenDriver screen = new ScreenDriver(activity);
+
+        // Link Email: a short password and another account's address are refused with the code's texts; then it links.
+        screen.tap("link_email_button");
+        String linked = "linked-" + System.nanoTime() + "@example.com";
+        screen.type("link_email_input", linked);
+        screen.type("link_password_input", "abc");
+        screen.tap("link_email_confirm_button");
+        ScreenDriver.settle();
+        assertTrue(screen.print().contains("Enter a valid email and password (at least 6 characters)."));
+        screen.type("link_email_input", taken);
+        screen.type("link_password_input", "garden-22");
+        screen.tap("link_email_confirm_button");
+        ScreenDriver.settle();
+        assertTrue(screen.print().contains("This email or Google account is already linked to another WealthKeep account."));
+        screen.type("link_email_input", linked);
+        screen.tap("link_email_confirm_button");
+        ScreenDriver.settle();
+        assertEquals(linked, auth.getCurrentUser().getEmail());
+        String shown = screen.print();
+        assertFalse(shown, shown.contains("[link_email_input]"));
+        assertTrue(shown, shown.contains(linked));
+
+        // Register Mobile hands the typed number on (the licence's phone).
+        screen.tap("update_phone_button");
+        screen.type("link_phone_input", " +201009998887 ");
+        screen.tap("save_phone_button");
+        assertEquals(Collections.singletonList("+201009998887"), phones);
+        assertFalse(screen.print().contains("[link_phone_input]"));
+        auth.signOut();
     }
 }

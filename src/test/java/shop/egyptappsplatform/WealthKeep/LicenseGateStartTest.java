@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.credentials.CredentialManager;
+
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.List;
@@ -30,6 +32,7 @@ import app.core.LicenseActivationServer;
 import app.core.LicenseManager;
 import app.core.LicenseResultPending;
 import app.core.LicenseViewModel;
+import app.core.LicenseViewModelKt;
 import app.core.NoLicenseFound;
 import app.core.PhoneRequiredResult;
 import app.core.ProfileStore;
@@ -41,7 +44,8 @@ import app.core.VerificationResult;
 
 /**
  * The licence gate as the start shows it: the first commit's LicenseGate, hosted by the root's gate
- * screen, fed by the licence view model whose check the licence-server stand-in refuses.
+ * screen, fed by the licence view model whose check the licence-server stand-in refuses; signed
+ * out, the gate's sign-in form signs in and the check runs for the account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseGateStartTest {
@@ -60,6 +64,7 @@ public class LicenseGateStartTest {
     @After
     public void tearDown() {
         FirebaseAuth.getInstance().signOut();
+        CredentialManager.setDeviceGoogleAccount(null);
     }
 
     /** Shows the gate for `shown` (a holder of a licence result) with the handlers HomeScreenContent gives it. */
@@ -130,5 +135,32 @@ public class LicenseGateStartTest {
         String next = driver.print();
         assertTrue(next, outcome instanceof NoLicenseFound);
         assertFalse(next, next.contains("Enter the mobile number of your account."));
+    }
+
+    @Test
+    public void signedOutUserSignsInWithGoogleFromTheGateAndIsRefused() throws Exception {
+        settledResult();
+        viewModel.signOut();
+        SnapshotValue shown = StateFactory.mutableStateOf(viewModel.licenseState.getValue(), StatePolicy.DEFAULT);
+        ScreenDriver driver = show(shown);
+        // No Google account on this device: the form shows the code's error text.
+        driver.tap("Sign in with Google");
+        ScreenDriver.settle();
+        String noAccount = driver.print();
+        assertTrue(noAccount, noAccount.contains("No Google credential available for this build"));
+
+        // The device's account signs in (its user created on first sign-in) and the check runs for it: refused.
+        String email = "google-" + System.nanoTime() + "@example.com";
+        CredentialManager.setDeviceGoogleAccount(email);
+        driver.tap("Sign in with Google");
+        for (int i = 0; i < 200 && viewModel.licenseState.getValue() == LicenseViewModelKt.SIGN_IN_REQUIRED; i++) {
+            Thread.sleep(10);
+            ScreenDriver.settle();
+        }
+        assertEquals(email, FirebaseAuth.getInstance().getCurrentUser().getEmail());
+        shown.setValue(settledResult());
+        String gate = driver.print();
+        assertTrue(gate, shown.getValue() instanceof NoLicenseFound);
+        assertFalse(gate, gate.contains("Sign in with Google"));
     }
 }

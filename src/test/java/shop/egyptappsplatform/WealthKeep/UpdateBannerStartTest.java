@@ -20,7 +20,7 @@ import standin.StandInServers;
 /**
  * Job 47 from the settings' app-updates card: for an app installed as a direct APK download, a
  * newer release on the manifest puts the update banner on the overview after "check now"; an older
- * one takes it away.
+ * one takes it away. The root shows the update dialog with the banner until Later closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateBannerStartTest {
@@ -58,6 +58,10 @@ public class UpdateBannerStartTest {
         String shown = checkNowThenOverview(controller, true);
         assertTrue(shown, shown.contains("[overview_update_banner]"));
         assertTrue(shown, shown.contains("1.0.9"));
+        // The root shows the update dialog while the prompt is shown; Later closes it.
+        assertTrue(shown, shown.contains("[dialog_download_update_button]"));
+        new ScreenDriver(controller.get()).tap("dialog_dismiss_update_button");
+        assertFalse(new ScreenDriver(controller.get()).print().contains("[dialog_download_update_button]"));
 
         StandInServers.updates.setVersion(5, "1.0.5", false);
         shown = checkNowThenOverview(controller, false);

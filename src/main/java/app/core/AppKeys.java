@@ -28,7 +28,6 @@ public final class AppKeys {
 
     public static final Preferences.Key<Boolean> ANALYTICS_ENABLED = key(PreferenceKeys.analyticsEnabled);
     public static final EnumKey<UpdateChannel> APP_UPDATE = new EnumKey<>(PreferenceKeys.appLanguage);
-    public static final Preferences.Key<Boolean> AUTO_UPDATE = key(PreferenceKeys.marketAutoUpdateEnabled);
     public static final Preferences.Key<Boolean> COMPACT_MODE = key(PreferenceKeys.biometricLockEnabled);
     public static final Preferences.Key<Set<String>> CURRENCIES = key(PreferenceKeys.voicePreferredLanguageTags);
     public static final Preferences.Key<String> CURRENCY_CODE = key(PreferenceKeys.baseCurrencyCode);
@@ -57,9 +56,7 @@ public final class AppKeys {
     public static final Preferences.Key<Boolean> ROUND_AMOUNTS = key(PreferenceKeys.budgetRolloverEnabled);
     public static final EnumKey<LicenseType> SEPARATORS = new EnumKey<>(PreferenceKeys.proPlan);
     public static final Preferences.Key<Boolean> SHOW_SYMBOLS = key(PreferenceKeys.carkeepIntegrationEnabled);
-    public static final Preferences.Key<Boolean> SOUND_ENABLED = key(PreferenceKeys.marketAutoSyncGoldEnabled);
     public static final Preferences.Key<Boolean> SYNC_ENABLED = key(PreferenceKeys.autoSyncEnabled);
     public static final Preferences.Key<Long> UPDATE_TIME = key("UPDATE_TIME");
-    public static final Preferences.Key<Boolean> VIBRATE_ENABLED = key(PreferenceKeys.marketAutoSyncCurrenciesEnabled);
     public static final EnumKey<RefreshInterval> WHOLE_NUMBER = new EnumKey<>(PreferenceKeys.marketGoldSyncMode);
 }

@@ -1,7 +1,7 @@
 /*
  * The app's settings as one value, one field for each key of PreferenceKeys in the same order.
- * fromPreferences reads them from the settings store; a key never written gives its default.
- * Enum settings are stored by constant name; an unknown name gives the default too.
+ * fromPreferences reads them from the settings store through ConfigSuspendLambda's settings mapping;
+ * a key never written gives its default. Enum settings are stored by constant name.
  */
 package app.core;
 
@@ -61,8 +61,8 @@ public final class AppSettings {
     public final Set<String> voicePreferredLanguageTags;
     // The name the provider bridge reads the base currency code by.
     public final String currencyCode;
-    // The daily logging reminder AppRootScreen and ReminderScheduler read: no settings key or
-    // screen sets it, so it stays off.
+    // The daily logging reminder AppRootScreen and ReminderScheduler read: the first commit's settings
+    // mapping (ConfigSuspendLambda) reads no key for it and no control sets it, so it stays off.
     public final boolean reminderEnabled = false;
     public final int reminderHour = 0;
     public final int reminderMinute = 0;
@@ -153,67 +153,9 @@ public final class AppSettings {
         this.voiceMode = voicePrimaryLanguageTag;
     }
 
-    private static Object read(Preferences preferences, PreferenceKey key, Object fallback) {
-        Object value = preferences.get(key.key());
-        return value != null ? value : fallback;
-    }
-
-    private static <E extends Enum<E>> E readEnum(Preferences preferences, PreferenceKey key, Class<E> type, E fallback) {
-        Object name = preferences.get(key.key());
-        for (E constant : type.getEnumConstants()) {
-            if (constant.name().equals(name)) {
-                return constant;
-            }
-        }
-        return fallback;
-    }
-
-    @SuppressWarnings("unchecked")
+    /** The stored settings, as the first commit's settings mapping reads them (ConfigSuspendLambda). */
     public static AppSettings fromPreferences(Preferences preferences) {
-        return new AppSettings(
-                readEnum(preferences, PreferenceKeys.proPlan, LicenseType.class, LicenseType.FREE),
-                ((Number) read(preferences, PreferenceKeys.lastSyncedAtMillis, 0L)).longValue(),
-                (Boolean) read(preferences, PreferenceKeys.autoSyncEnabled, true),
-                (String) read(preferences, PreferenceKeys.currencySymbol, "$"),
-                (String) read(preferences, PreferenceKeys.baseCurrencyCode, "USD"),
-                (Boolean) read(preferences, PreferenceKeys.showAssetsInBaseCurrency, true),
-                readEnum(preferences, PreferenceKeys.themeMode, ThemeMode.class, ThemeMode.SYSTEM),
-                (Boolean) read(preferences, PreferenceKeys.budgetRolloverEnabled, false),
-                (Boolean) read(preferences, PreferenceKeys.budgetAlertsEnabled, true),
-                (Set<String>) read(preferences, PreferenceKeys.sentBudgetAlerts, Collections.<String>emptySet()),
-                (Boolean) read(preferences, PreferenceKeys.autoCheckUpdates, true),
-                (String) read(preferences, PreferenceKeys.updateFeedUrl, "https://updates.example/app-version.json"),
-                ((Number) read(preferences, PreferenceKeys.lastUpdateCheckMillis, 0L)).longValue(),
-                ((Number) read(preferences, PreferenceKeys.cachedReleaseVersionCode, 0)).intValue(),
-                (String) read(preferences, PreferenceKeys.cachedReleaseVersionName, ""),
-                (String) read(preferences, PreferenceKeys.cachedReleaseTitle, ""),
-                (String) read(preferences, PreferenceKeys.cachedReleaseNotes, ""),
-                (String) read(preferences, PreferenceKeys.cachedReleaseDate, ""),
-                (String) read(preferences, PreferenceKeys.cachedReleaseDownloadUrl, ""),
-                (Boolean) read(preferences, PreferenceKeys.cachedReleaseMandatory, false),
-                (String) read(preferences, PreferenceKeys.cachedReleaseSha256, ""),
-                ((Number) read(preferences, PreferenceKeys.dismissedUpdateVersionCode, 0)).intValue(),
-                (Boolean) read(preferences, PreferenceKeys.biometricLockEnabled, false),
-                readEnum(preferences, PreferenceKeys.appLanguage, UpdateChannel.class, UpdateChannel.SYSTEM),
-                (Boolean) read(preferences, PreferenceKeys.analyticsEnabled, true),
-                (Boolean) read(preferences, PreferenceKeys.carkeepIntegrationEnabled, true),
-                (Boolean) read(preferences, PreferenceKeys.marketAutoUpdateEnabled, false),
-                readEnum(preferences, PreferenceKeys.marketCurrencySyncMode, RefreshInterval.class, RefreshInterval.MANUAL),
-                readEnum(preferences, PreferenceKeys.marketGoldSyncMode, RefreshInterval.class, RefreshInterval.MANUAL),
-                readEnum(preferences, PreferenceKeys.marketAutoScheduleMode, SyncSchedule.class, SyncSchedule.ON_APP_OPEN),
-                (Boolean) read(preferences, PreferenceKeys.marketAutoSyncCurrenciesEnabled, true),
-                (Boolean) read(preferences, PreferenceKeys.marketAutoSyncGoldEnabled, true),
-                (String) read(preferences, PreferenceKeys.valuationCountryCode, "AUTO"),
-                ((Number) read(preferences, PreferenceKeys.marketLastCurrencySyncMillis, 0L)).longValue(),
-                ((Number) read(preferences, PreferenceKeys.marketLastGoldSyncMillis, 0L)).longValue(),
-                (String) read(preferences, PreferenceKeys.marketLastCurrencySyncSource, ""),
-                (String) read(preferences, PreferenceKeys.marketLastGoldSyncSource, ""),
-                (String) read(preferences, PreferenceKeys.marketLastCurrencySyncError, ""),
-                (String) read(preferences, PreferenceKeys.marketLastGoldSyncError, ""),
-                (Boolean) read(preferences, PreferenceKeys.marketPriceAlertsEnabled, false),
-                (Boolean) read(preferences, PreferenceKeys.voiceAutoDetectLanguage, true),
-                (String) read(preferences, PreferenceKeys.voicePrimaryLanguageTag, ""),
-                (Set<String>) read(preferences, PreferenceKeys.voicePreferredLanguageTags, Collections.<String>emptySet()));
+        return ConfigSuspendLambda.settingsOf(preferences);
     }
 
     @Override

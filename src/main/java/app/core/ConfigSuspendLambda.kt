@@ -1,15 +1,13 @@
 /*
- * Adapts incoming values for a downstream SourceFunction, choosing one of seven conversions by the
- * stateIndex fixed at construction. invoke casts the received value to the type that index
- * expects, converts or filters it, and passes the result to delegate.invoke. Some branches skip
- * the delegate when there is nothing usable, while others forward null. Cases 0 and 3 turn packed
- * coordinate pairs into DimensionSize values, case 4 unwraps a fetch result, case 5 reads a
- * license record from a product source, and any other index builds AppSettings from stored
- * preferences, with a default for every missing key.
+ * Adapts incoming values for a downstream SourceFunction (a FlowCollector) by the stateIndex fixed
+ * at construction: the settings kind builds AppSettings from stored preferences, with a default for
+ * every missing key, and emits it. The library kinds R8 had gathered here (packed coordinate pairs
+ * into DimensionSize values, a fetch result unwrapped, a license record read from a product source)
+ * stand in LibraryValueCollector.
  */
 package app.core
 
-import shop.egyptappsplatform.WealthKeep.licensing.LicenseRecord
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Collector that converts each received value according to [stateIndex]
@@ -17,139 +15,38 @@ import shop.egyptappsplatform.WealthKeep.licensing.LicenseRecord
  */
 class ConfigSuspendLambda(val delegate: SourceFunction, val stateIndex: Int) : SourceFunction {
     /**
-     * Most branches cast receiver without checking it, so a value of the wrong type for this
-     * stateIndex fails with ClassCastException; only case 2 tests the type and silently drops
-     * mismatches.
+     * The receiver is cast without checking it, so a value of another type fails with
+     * ClassCastException.
      */
-    override suspend fun invoke(receiver: Any?): Any? {
+    override suspend fun emit(receiver: Any?) {
         when (stateIndex) {
-            0 -> {
-                val dimensionSize = receiver as PackedOffset
-                run {
-                    // Packed value marking an unspecified offset
-                    if (dimensionSize.packed == 9205357640488583168L) {
-                        // The unspecified marker maps to DimensionSize.ORIGINAL rather than null,
-                        // so the delegate is still called for it.
-                        DimensionSize.ORIGINAL
-                    } else if (PackedOffset.x(dimensionSize.packed) >= 0.5f && PackedOffset.y(dimensionSize.packed) >= 0.5f) {
-                        // Positive infinity passes the threshold above, so each axis is checked
-                        // again for finiteness: a finite axis becomes a PixelDimension through
-                        // MathUtils.roundToInt, and an infinite one becomes UndefinedDimension,
-                        // each axis decided on its own.
-                        val width = PackedOffset.x(dimensionSize.packed)
-                        val height = PackedOffset.y(dimensionSize.packed)
-                        DimensionSize(
-                            width = if (!width.isInfinite() && !width.isNaN()) {
-                                PixelDimension(MathUtils.roundToInt(PackedOffset.x(dimensionSize.packed)))
-                            } else {
-                                UndefinedDimension
-                            },
-                            height = if (!height.isInfinite() && !height.isNaN()) {
-                                PixelDimension(MathUtils.roundToInt(PackedOffset.y(dimensionSize.packed)))
-                            } else {
-                                UndefinedDimension
-                            }
-                        )
-                    } else {
-                        null
-                    }
-                }.let {
-                    // Null means no usable size, so nothing is forwarded and the branch just
-                    // yields Unit.
-                    if (it != null) {
-                        delegate.invoke(it)
-                    } else {
-                        Unit
-                    }
-                }
-            }
-
-            1 -> {
-                // The list from items() is forwarded as is, with no filtering or emptiness check.
-                val repositoryLicenseList = (receiver as ProductSource).items()
-                delegate.invoke(repositoryLicenseList)
-            }
-
-            2 -> {
-                // A value of any other type is ignored without calling the delegate, unlike the
-                // casting branches, which would throw.
-                if (receiver is PendingResult) {
-                    delegate.invoke(receiver)
-                } else {
-                    Unit
-                }
-            }
-
-            3 -> {
-                val dimensionSize = receiver as PackedPair
-                run {
-                    // An unspecified pair yields null and no delegate call; otherwise each half is
-                    // checked separately, so a pair with only a first value gives a pixel width
-                    // and an undefined height.
-                    if (!PackedPair.isUnspecified(dimensionSize.packed)) {
-                        DimensionSize(
-                            width = if (PackedPair.hasFirst(dimensionSize.packed)) {
-                                PixelDimension(PackedPair.first(dimensionSize.packed))
-                            } else {
-                                UndefinedDimension
-                            },
-                            height = if (PackedPair.hasSecond(dimensionSize.packed)) {
-                                PixelDimension(PackedPair.second(dimensionSize.packed))
-                            } else {
-                                UndefinedDimension
-                            }
-                        )
-                    } else {
-                        null
-                    }
-                }.let {
-                    if (it != null) {
-                        delegate.invoke(it)
-                    } else {
-                        Unit
-                    }
-                }
-            }
-
-            4 -> {
-                // FailureResult rethrows its stored error to the caller, and SuccessResult
-                // forwards only its unwrapped value. FailedResult or SentinelException fails
-                // through Checks.fail, and any other subtype reaches Checks.unreachable, so the
-                // delegate runs only on success.
-                when (val localValue = receiver as FetchResult) {
-                    is FailureResult -> throw localValue.error
-                    is SuccessResult -> delegate.invoke(localValue.value)
-                    is FailedResult, is SentinelException -> Checks.fail(
-                        "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
-                    )
-                    else -> Checks.unreachable()
-                }
-            }
-
-            5 -> {
-                val repositoryLicenseList = receiver as ProductSource
-                // Unlike cases 0 and 3, the delegate is always invoked here. It receives null
-                // while the metadata is pending or when the first snapshot is null; otherwise the
-                // first snapshot is converted with toObject into a LicenseRecord.
-                delegate.invoke(
-                    repositoryLicenseList.metadata
-                        .takeIf { !it.pending }
-                        ?.let {
-                            (ListUtils.firstOrNull(repositoryLicenseList.snapshots()) as RecordSnapshot?)
-                                ?.toObject(LicenseRecord::class.java) as LicenseRecord?
-                        }
-                )
-            }
-
+            // Kinds 0 to 5 are library bodies (image sizes, snapshot lists, DataStore's state), moved whole
+            // to LibraryValueCollector.
             else -> {
-                (receiver as SettingsReader).let { preferences ->
+                settingsOf(receiver).let {
+                    // The built AppSettings is forwarded on every call, even when no key is stored
+                    // at all.
+                    delegate.invoke(it)
+                }
+            }
+        }
+        // Whatever the delegate returns is dropped; invoke completes with Unit unless a branch
+        // throws.
+        return Unit
+    }
+
+    companion object {
+        /** The settings mapping of the other kinds: the stored preferences as AppSettings (AppSettings.fromPreferences). */
+        @JvmStatic
+        fun settingsOf(receiver: Any?): AppSettings =
+                (receiver as Preferences).let { preferences ->
                     val appCurrencyCode = preferences.read(PreferenceKeys.APP_CURRENCY_CODE) ?: "$"
                     // Only a null stored currency code falls back to "$", and a blank code is
                     // kept. A blank English name, however, counts as missing and is replaced by
-                    // fallbackNameFor computed from the resolved code.
+                    // the ISO code of the currency whose symbol that is (CurrencyNames.symbolFor).
                     val appCurrencyEn = preferences.read(PreferenceKeys.APP_CURRENCY_EN)?.let {
                         if (StringUtils.isBlank(it)) null else it
-                    } ?: appCurrencyCode.fallbackNameFor()
+                    } ?: CurrencyNames.symbolFor(appCurrencyCode)
                     // Both intervals default to "MANUAL" and are parsed before the trigger and
                     // sync flags, because those depend on them. If the sync flags are unset, rates
                     // MANUAL with names DAILY gives rateSyncEnabled false and namesSyncEnabled
@@ -183,43 +80,43 @@ class ConfigSuspendLambda(val delegate: SourceFunction, val stateIndex: Int) : S
                     // name falls back to FREE for the license type and SYSTEM for the scope. Most
                     // text settings default to an empty string and timestamps to 0.
                     AppSettings(
-                        activatedLicenseType = preferences.read(PreferenceKeys.ACTIVATED_LICENSE_TYPE)?.let { licenseTypeName ->
+                        /* activatedLicenseType = */ preferences.read(PreferenceKeys.ACTIVATED_LICENSE_TYPE)?.let { licenseTypeName ->
                             LicenseType.entries.firstOrNull {
                                 it.name.equals(licenseTypeName, ignoreCase = true)
                             }
                         } ?: LicenseType.FREE,
-                        activationTimestamp = preferences.read(PreferenceKeys.ACTIVATION_TIMESTAMP) ?: 0L,
-                        hasViewedLicensePrompt = preferences.read(PreferenceKeys.HAS_VIEWED_LICENSE_PROMPT) ?: true,
-                        appCurrencyCode = appCurrencyCode,
-                        appCurrencyEn = appCurrencyEn,
-                        notificationsEnabled = preferences.read(PreferenceKeys.NOTIFICATIONS_ENABLED) ?: true,
-                        scopeKind = preferences.read(PreferenceKeys.SCOPE_KIND)?.let { scopeName ->
-                            ScopeKind.entries.firstOrNull {
+                        /* activationTimestamp = */ preferences.read(PreferenceKeys.ACTIVATION_TIMESTAMP) ?: 0L,
+                        /* hasViewedLicensePrompt = */ preferences.read(PreferenceKeys.HAS_VIEWED_LICENSE_PROMPT) ?: true,
+                        /* appCurrencyCode = */ appCurrencyCode,
+                        /* appCurrencyEn = */ appCurrencyEn,
+                        /* notificationsEnabled = */ preferences.read(PreferenceKeys.NOTIFICATIONS_ENABLED) ?: true,
+                        /* scopeKind = */ preferences.read(PreferenceKeys.SCOPE_KIND)?.let { scopeName ->
+                            ThemeMode.entries.firstOrNull {
                                 it.name.equals(scopeName, ignoreCase = true)
                             }
-                        } ?: ScopeKind.SYSTEM,
-                        incognitoMode = preferences.read(PreferenceKeys.INCOGNITO_MODE) ?: false,
-                        clipboardAutoClearEnabled = preferences.read(PreferenceKeys.CLIPBOARD_AUTO_CLEAR_ENABLED) ?: true,
-                        calculatorHistoryDeleted = preferences.read(PreferenceKeys.CALCULATOR_HISTORY_DELETED) ?: emptySet(),
-                        cacheCleanupEnabled = preferences.read(PreferenceKeys.CACHE_CLEANUP_ENABLED) ?: true,
-                        updateCheckUrl = preferences.read(PreferenceKeys.UPDATE_CHECK_URL)?.let {
+                        } ?: ThemeMode.SYSTEM,
+                        /* incognitoMode = */ preferences.read(PreferenceKeys.INCOGNITO_MODE) ?: false,
+                        /* clipboardAutoClearEnabled = */ preferences.read(PreferenceKeys.CLIPBOARD_AUTO_CLEAR_ENABLED) ?: true,
+                        /* calculatorHistoryDeleted = */ preferences.read(PreferenceKeys.CALCULATOR_HISTORY_DELETED) ?: emptySet(),
+                        /* cacheCleanupEnabled = */ preferences.read(PreferenceKeys.CACHE_CLEANUP_ENABLED) ?: true,
+                        /* updateCheckUrl = */ preferences.read(PreferenceKeys.UPDATE_CHECK_URL)?.let {
                             // A blank stored value counts as missing and falls back to the
                             // built-in default.
                             if (StringUtils.isBlank(it)) null else it
                         } ?: "https://updates.example/version.json",
-                        lastUpdateCheckTime = preferences.read(PreferenceKeys.LAST_UPDATE_CHECK_TIME) ?: 0L,
-                        lastSeenVersionCode = preferences.read(PreferenceKeys.LAST_SEEN_VERSION_CODE)?.toInt() ?: 0,
-                        lastSeenVersionName = preferences.read(PreferenceKeys.LAST_SEEN_VERSION_NAME) ?: "",
-                        lastSeenChangelog = preferences.read(PreferenceKeys.LAST_SEEN_CHANGELOG) ?: "",
-                        updateDownloadUrl = preferences.read(PreferenceKeys.UPDATE_DOWNLOAD_URL) ?: "",
-                        lastSeenReleaseDate = preferences.read(PreferenceKeys.LAST_SEEN_RELEASE_DATE) ?: "",
-                        lastSeenAppName = preferences.read(PreferenceKeys.LAST_SEEN_APP_NAME) ?: "",
-                        lastSeenIsMandatory = preferences.read(PreferenceKeys.LAST_SEEN_IS_MANDATORY) ?: false,
-                        lastSeenUpdateAt = preferences.read(PreferenceKeys.LAST_SEEN_UPDATE_AT) ?: "",
-                        dismissedUpdateVersionCode = preferences.read(PreferenceKeys.DISMISSED_UPDATE_VERSION_CODE)?.toInt() ?: 0,
-                        lastPendingNoticeShown = preferences.read(PreferenceKeys.LAST_PENDING_NOTICE_SHOWN) ?: false,
-                        updateChannel = (preferences.read(PreferenceKeys.UPDATE_CHANNEL) ?: "SYSTEM").let { channelName ->
-                            UpdateChannel.entries.find {
+                        /* lastUpdateCheckTime = */ preferences.read(PreferenceKeys.LAST_UPDATE_CHECK_TIME) ?: 0L,
+                        /* lastSeenVersionCode = */ preferences.read(PreferenceKeys.LAST_SEEN_VERSION_CODE)?.toInt() ?: 0,
+                        /* lastSeenVersionName = */ preferences.read(PreferenceKeys.LAST_SEEN_VERSION_NAME) ?: "",
+                        /* lastSeenChangelog = */ preferences.read(PreferenceKeys.LAST_SEEN_CHANGELOG) ?: "",
+                        /* updateDownloadUrl = */ preferences.read(PreferenceKeys.UPDATE_DOWNLOAD_URL) ?: "",
+                        /* lastSeenReleaseDate = */ preferences.read(PreferenceKeys.LAST_SEEN_RELEASE_DATE) ?: "",
+                        /* lastSeenAppName = */ preferences.read(PreferenceKeys.LAST_SEEN_APP_NAME) ?: "",
+                        /* lastSeenIsMandatory = */ preferences.read(PreferenceKeys.LAST_SEEN_IS_MANDATORY) ?: false,
+                        /* lastSeenUpdateAt = */ preferences.read(PreferenceKeys.LAST_SEEN_UPDATE_AT) ?: "",
+                        /* dismissedUpdateVersionCode = */ preferences.read(PreferenceKeys.DISMISSED_UPDATE_VERSION_CODE)?.toInt() ?: 0,
+                        /* lastPendingNoticeShown = */ preferences.read(PreferenceKeys.LAST_PENDING_NOTICE_SHOWN) ?: false,
+                        /* updateChannel = */ (preferences.read(PreferenceKeys.UPDATE_CHANNEL) ?: "SYSTEM").let { channelName ->
+                            UpdateChannel.values().find {
                                 // A channel matches either by its name or by a non-empty code,
                                 // both ignoring case. A missing value is looked up as "SYSTEM",
                                 // and an unmatched one also ends at UpdateChannel.SYSTEM.
@@ -227,39 +124,30 @@ class ConfigSuspendLambda(val delegate: SourceFunction, val stateIndex: Int) : S
                                         it.code.isNotEmpty() && it.code.equals(channelName, ignoreCase = true)
                             }
                         } ?: UpdateChannel.SYSTEM,
-                        showRatesOnBooks = preferences.read(PreferenceKeys.SHOW_RATES_ON_BOOKS) ?: true,
-                        showRatesOnMainScreen = preferences.read(PreferenceKeys.SHOW_RATES_ON_MAIN_SCREEN) ?: true,
-                        autoRatesFetchEnabled = preferences.read(PreferenceKeys.AUTO_RATES_FETCH_ENABLED) ?: false,
-                        ratesRefreshInterval = ratesRefresh,
-                        currencyNamesRefreshInterval = namesRefresh,
-                        rateSyncTrigger = rateSyncTrigger,
-                        rateSyncEnabled = preferences.read(PreferenceKeys.RATE_SYNC_ENABLED) ?: (ratesRefresh != RefreshInterval.MANUAL || namesRefresh == RefreshInterval.MANUAL),
-                        namesSyncEnabled = preferences.read(PreferenceKeys.NAMES_SYNC_ENABLED) ?: (namesRefresh != RefreshInterval.MANUAL || ratesRefresh == RefreshInterval.MANUAL),
-                        namesSource = preferences.read(PreferenceKeys.NAMES_SOURCE)?.let {
+                        /* showRatesOnBooks = */ preferences.read(PreferenceKeys.SHOW_RATES_ON_BOOKS) ?: true,
+                        /* showRatesOnMainScreen = */ preferences.read(PreferenceKeys.SHOW_RATES_ON_MAIN_SCREEN) ?: true,
+                        /* autoRatesFetchEnabled = */ preferences.read(PreferenceKeys.AUTO_RATES_FETCH_ENABLED) ?: false,
+                        /* ratesRefreshInterval = */ ratesRefresh,
+                        /* currencyNamesRefreshInterval = */ namesRefresh,
+                        /* rateSyncTrigger = */ rateSyncTrigger,
+                        /* rateSyncEnabled = */ preferences.read(PreferenceKeys.RATE_SYNC_ENABLED) ?: (ratesRefresh != RefreshInterval.MANUAL || namesRefresh == RefreshInterval.MANUAL),
+                        /* namesSyncEnabled = */ preferences.read(PreferenceKeys.NAMES_SYNC_ENABLED) ?: (namesRefresh != RefreshInterval.MANUAL || ratesRefresh == RefreshInterval.MANUAL),
+                        /* namesSource = */ preferences.read(PreferenceKeys.NAMES_SOURCE)?.let {
                             // The same blank-to-default rule applies here, so an empty or
                             // whitespace-only source becomes "AUTO".
                             if (StringUtils.isBlank(it)) null else it
                         } ?: "AUTO",
-                        lastRatesFetchTime = preferences.read(PreferenceKeys.LAST_RATES_FETCH_TIME) ?: 0L,
-                        lastNamesFetchTime = preferences.read(PreferenceKeys.LAST_NAMES_FETCH_TIME) ?: 0L,
-                        lastRatesFetchError = preferences.read(PreferenceKeys.LAST_RATES_FETCH_ERROR) ?: "",
-                        lastRatesFetchSource = preferences.read(PreferenceKeys.LAST_RATES_FETCH_SOURCE) ?: "",
-                        lastNamesFetchError = preferences.read(PreferenceKeys.LAST_NAMES_FETCH_ERROR) ?: "",
-                        lastNamesFetchSource = preferences.read(PreferenceKeys.LAST_NAMES_FETCH_SOURCE) ?: "",
-                        lastRatesPruneDone = preferences.read(PreferenceKeys.LAST_RATES_PRUNE_DONE) ?: false,
-                        transPdfFollowAppNumerals = preferences.read(PreferenceKeys.TRANS_PDF_FOLLOW_APP_NUMERALS) ?: true,
-                        transPdfDefaultLayout = preferences.read(PreferenceKeys.TRANS_PDF_DEFAULT_LAYOUT) ?: "",
-                        fcmPendingSyncScopes = preferences.read(PreferenceKeys.FCM_PENDING_SYNC_SCOPES) ?: emptySet()
+                        /* lastRatesFetchTime = */ preferences.read(PreferenceKeys.LAST_RATES_FETCH_TIME) ?: 0L,
+                        /* lastNamesFetchTime = */ preferences.read(PreferenceKeys.LAST_NAMES_FETCH_TIME) ?: 0L,
+                        /* lastRatesFetchError = */ preferences.read(PreferenceKeys.LAST_RATES_FETCH_ERROR) ?: "",
+                        /* lastRatesFetchSource = */ preferences.read(PreferenceKeys.LAST_RATES_FETCH_SOURCE) ?: "",
+                        /* lastNamesFetchError = */ preferences.read(PreferenceKeys.LAST_NAMES_FETCH_ERROR) ?: "",
+                        /* lastNamesFetchSource = */ preferences.read(PreferenceKeys.LAST_NAMES_FETCH_SOURCE) ?: "",
+                        /* lastRatesPruneDone = */ preferences.read(PreferenceKeys.LAST_RATES_PRUNE_DONE) ?: false,
+                        /* transPdfFollowAppNumerals = */ preferences.read(PreferenceKeys.TRANS_PDF_FOLLOW_APP_NUMERALS) ?: true,
+                        /* transPdfDefaultLayout = */ preferences.read(PreferenceKeys.TRANS_PDF_DEFAULT_LAYOUT) ?: "",
+                        /* fcmPendingSyncScopes = */ preferences.read(PreferenceKeys.FCM_PENDING_SYNC_SCOPES) ?: emptySet()
                     )
-                }.let {
-                    // The built AppSettings is forwarded on every call, even when no key is stored
-                    // at all.
-                    delegate.invoke(it)
                 }
-            }
-        }
-        // Whatever the delegate returns is dropped; invoke completes with Unit unless a branch
-        // throws.
-        return Unit
     }
 }

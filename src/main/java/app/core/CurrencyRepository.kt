@@ -8,12 +8,14 @@
 package app.core
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 class CurrencyRepository(val context: Context) {
     // Settings stream mapped from the preferences store's data
-    val settings = MappedFlow((StoreProvider.provideStore(context) as BaseModule).repository.data, 2)
+    val settings: Flow<Any?> = FlowAdapter((StoreProvider.provideStore(context) as BaseModule).repository.data, 2)
 
     suspend fun setOrigin(origin: String) {
         val w = StringUtils.trim(origin).uppercase()
@@ -79,7 +81,7 @@ class CurrencyRepository(val context: Context) {
     }
 
     suspend fun setAutoUpdate(enabled: Boolean) {
-        StoreProvider.provideStore(context).edit { it[AppKeys.AUTO_UPDATE] = enabled }
+        setToggle(9, enabled)
     }
 
     suspend fun setSettings(appUpdate: UpdateChannel) {
@@ -87,11 +89,11 @@ class CurrencyRepository(val context: Context) {
     }
 
     suspend fun setVibrate(enabled: Boolean) {
-        StoreProvider.provideStore(context).edit { it[AppKeys.VIBRATE_ENABLED] = enabled }
+        setToggle(3, enabled)
     }
 
     suspend fun setSound(enabled: Boolean) {
-        StoreProvider.provideStore(context).edit { it[AppKeys.SOUND_ENABLED] = enabled }
+        setToggle(4, enabled)
     }
 
     suspend fun setCompact(enabled: Boolean) {
@@ -212,6 +214,13 @@ class CurrencyRepository(val context: Context) {
     suspend fun setVoicePrimaryLang(tag: String) = setName(tag)
     suspend fun setCurrencySyncMode(mode: RefreshInterval) = setPreferredCurrency(mode)
     suspend fun setGoldSyncMode(mode: RefreshInterval) = setBaseCurrency(mode)
+
+    // The settings SpeechSettingsSync writes with more than their one key (its kinds 3, 4 and 9 also set
+    // the currency and gold sync modes from the schedule).
+    private suspend fun setToggle(kind: Int, enabled: Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        StoreProvider.provideStore(context).edit(SpeechSettingsSync(enabled, null, kind) as suspend (MutablePreferences) -> Unit)
+    }
 
     /** The settings as stored now. */
     suspend fun first(): AppSettings = settings.first() as AppSettings

@@ -1,6 +1,7 @@
 /*
- * Wraps an upstream flow so that each collection forwards values through a ConfigSuspendLambda
- * whose variant depends on mode.
+ * Wraps an upstream flow so that each collection forwards values through a ConfigSuspendLambda:
+ * the settings store's preferences become AppSettings (CurrencyRepository's settings). Modes 0 and
+ * 1, which select the library kinds 0 and 3, stand in LibraryValueCollector's SizeFlowAdapter.
  */
 package app.core
 
@@ -12,21 +13,8 @@ internal class FlowAdapter(
     private val mode: Int,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        // Mode 0 selects variant 0, mode 1 selects 3, and every other mode, negatives included,
-        // selects 6.
+        // Every mode other than 0 and 1, negatives included, selects 6.
         when (mode) {
-            0 -> {
-                upstream.collect(
-                    ConfigSuspendLambda(collector, 0),
-                )
-            }
-
-            1 -> {
-                upstream.collect(
-                    ConfigSuspendLambda(collector, 3),
-                )
-            }
-
             else -> {
                 upstream.collect(
                     ConfigSuspendLambda(collector, 6),

@@ -1,13 +1,11 @@
 /*
- * A flow of the upstream's values, each turned by the mapping kind picks: kind 2 reads the settings
- * store's preferences into AppSettings (CurrencyRepository's settings). The cloud vault's list
+ * A flow of the upstream's values, each turned by the mapping kind picks. The cloud vault's list
  * (VaultViewModel) takes a third value: its kind 0 reads the loaded items into the list state (a
  * failed load fails the flow), its kind 2 hands a failure to the fallback block, which emits in its
  * place.
  */
 package app.core
 
-import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -32,7 +30,6 @@ class MappedFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<An
         upstream.collect { value ->
             collector.emit(
                 when (kind) {
-                    2 -> AppSettings.fromPreferences(value as Preferences)
                     VAULT -> VaultItems((value as Result<*>).getOrThrow() as List<DocumentSnapshot>)
                     else -> throw IllegalArgumentException("No mapping of kind $kind")
                 }

@@ -7,6 +7,10 @@
  */
 package app.core;
 
+import androidx.datastore.preferences.core.Preferences;
+
+import java.util.Set;
+
 public abstract class PreferenceKeys {
     /**
      * Each field name is the camel-case form of its string. A new key should follow the same
@@ -73,4 +77,57 @@ public abstract class PreferenceKeys {
     public static final PreferenceKey voiceAutoDetectLanguage = new PreferenceKey("voice_auto_detect_language");
     public static final PreferenceKey voicePrimaryLanguageTag = new PreferenceKey("voice_primary_language_tag");
     public static final PreferenceKey voicePreferredLanguageTags = new PreferenceKey("voice_preferred_language_tags");
+
+    /*
+     * The keys under the names ConfigSuspendLambda's settings mapping reads them by, typed for its
+     * read(key); its arguments line up with AppSettings' constructor by position, so each is the key
+     * of the field in the same place.
+     */
+    public static final Preferences.Key<String> ACTIVATED_LICENSE_TYPE = typed(proPlan);
+    public static final Preferences.Key<Long> ACTIVATION_TIMESTAMP = typed(lastSyncedAtMillis);
+    public static final Preferences.Key<Boolean> HAS_VIEWED_LICENSE_PROMPT = typed(autoSyncEnabled);
+    public static final Preferences.Key<String> APP_CURRENCY_CODE = typed(currencySymbol);
+    public static final Preferences.Key<String> APP_CURRENCY_EN = typed(baseCurrencyCode);
+    public static final Preferences.Key<Boolean> NOTIFICATIONS_ENABLED = typed(showAssetsInBaseCurrency);
+    public static final Preferences.Key<String> SCOPE_KIND = typed(themeMode);
+    public static final Preferences.Key<Boolean> INCOGNITO_MODE = typed(budgetRolloverEnabled);
+    public static final Preferences.Key<Boolean> CLIPBOARD_AUTO_CLEAR_ENABLED = typed(budgetAlertsEnabled);
+    public static final Preferences.Key<Set<String>> CALCULATOR_HISTORY_DELETED = typed(sentBudgetAlerts);
+    public static final Preferences.Key<Boolean> CACHE_CLEANUP_ENABLED = typed(autoCheckUpdates);
+    public static final Preferences.Key<String> UPDATE_CHECK_URL = typed(updateFeedUrl);
+    public static final Preferences.Key<Long> LAST_UPDATE_CHECK_TIME = typed(lastUpdateCheckMillis);
+    public static final Preferences.Key<Integer> LAST_SEEN_VERSION_CODE = typed(cachedReleaseVersionCode);
+    public static final Preferences.Key<String> LAST_SEEN_VERSION_NAME = typed(cachedReleaseVersionName);
+    public static final Preferences.Key<String> LAST_SEEN_CHANGELOG = typed(cachedReleaseTitle);
+    public static final Preferences.Key<String> UPDATE_DOWNLOAD_URL = typed(cachedReleaseNotes);
+    public static final Preferences.Key<String> LAST_SEEN_RELEASE_DATE = typed(cachedReleaseDate);
+    public static final Preferences.Key<String> LAST_SEEN_APP_NAME = typed(cachedReleaseDownloadUrl);
+    public static final Preferences.Key<Boolean> LAST_SEEN_IS_MANDATORY = typed(cachedReleaseMandatory);
+    public static final Preferences.Key<String> LAST_SEEN_UPDATE_AT = typed(cachedReleaseSha256);
+    public static final Preferences.Key<Integer> DISMISSED_UPDATE_VERSION_CODE = typed(dismissedUpdateVersionCode);
+    public static final Preferences.Key<Boolean> LAST_PENDING_NOTICE_SHOWN = typed(biometricLockEnabled);
+    public static final Preferences.Key<String> UPDATE_CHANNEL = typed(appLanguage);
+    public static final Preferences.Key<Boolean> SHOW_RATES_ON_BOOKS = typed(analyticsEnabled);
+    public static final Preferences.Key<Boolean> SHOW_RATES_ON_MAIN_SCREEN = typed(carkeepIntegrationEnabled);
+    public static final Preferences.Key<Boolean> AUTO_RATES_FETCH_ENABLED = typed(marketAutoUpdateEnabled);
+    public static final Preferences.Key<String> RATES_REFRESH_INTERVAL = typed(marketCurrencySyncMode);
+    public static final Preferences.Key<String> CURRENCY_NAMES_REFRESH_INTERVAL = typed(marketGoldSyncMode);
+    public static final Preferences.Key<String> RATE_SYNC_TRIGGER = typed(marketAutoScheduleMode);
+    public static final Preferences.Key<Boolean> RATE_SYNC_ENABLED = typed(marketAutoSyncCurrenciesEnabled);
+    public static final Preferences.Key<Boolean> NAMES_SYNC_ENABLED = typed(marketAutoSyncGoldEnabled);
+    public static final Preferences.Key<String> NAMES_SOURCE = typed(valuationCountryCode);
+    public static final Preferences.Key<Long> LAST_RATES_FETCH_TIME = typed(marketLastCurrencySyncMillis);
+    public static final Preferences.Key<Long> LAST_NAMES_FETCH_TIME = typed(marketLastGoldSyncMillis);
+    public static final Preferences.Key<String> LAST_RATES_FETCH_ERROR = typed(marketLastCurrencySyncSource);
+    public static final Preferences.Key<String> LAST_RATES_FETCH_SOURCE = typed(marketLastGoldSyncSource);
+    public static final Preferences.Key<String> LAST_NAMES_FETCH_ERROR = typed(marketLastCurrencySyncError);
+    public static final Preferences.Key<String> LAST_NAMES_FETCH_SOURCE = typed(marketLastGoldSyncError);
+    public static final Preferences.Key<Boolean> LAST_RATES_PRUNE_DONE = typed(marketPriceAlertsEnabled);
+    public static final Preferences.Key<Boolean> TRANS_PDF_FOLLOW_APP_NUMERALS = typed(voiceAutoDetectLanguage);
+    public static final Preferences.Key<String> TRANS_PDF_DEFAULT_LAYOUT = typed(voicePrimaryLanguageTag);
+    public static final Preferences.Key<Set<String>> FCM_PENDING_SYNC_SCOPES = typed(voicePreferredLanguageTags);
+
+    private static <T> Preferences.Key<T> typed(PreferenceKey setting) {
+        return new Preferences.Key<>(setting.toString());
+    }
 }

@@ -1,21 +1,32 @@
+/*
+ * The settings store's boolean settings, one kind a setting in the order of CurrencyRepository's
+ * setters by name: 0 analytics, 1 the automatic update check, 2 auto sync, 3 and 4 automatic currency
+ * and gold syncs (each also sets its sync mode from the stored schedule, MANUAL when off), 5 biometric
+ * lock, 6 budget alerts, 7 budget rollover, 8 CarKeep integration, 9 market auto update (when on it
+ * stores the schedule if none is, and sets both sync modes from it), 10 price alerts, 11 assets in the
+ * base currency, 12 voice language detection. A SuspendLambda over DataStore's MutablePreferences
+ * that CurrencyRepository's setters hand to edit.
+ */
 package app.core;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class SpeechSettingsSync extends cr4 implements Function2 {
+public final class SpeechSettingsSync extends SuspendLambda implements Function2 {
     public Object receiver;
     public final boolean enabled;
     public final int type;
 
-    public SpeechSettingsSync(boolean enabled, er0 completion, int type) {
+    public SpeechSettingsSync(boolean enabled, Continuation completion, int type) {
         super(2, completion);
         this.type = type;
         this.enabled = enabled;
     }
 
     @Override
-    public final er0 create(Object value, er0 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // every type outside 0..11 falls back to the last variant
         SpeechSettingsSync copy = new SpeechSettingsSync(this.enabled, completion, this.type >= 0 && this.type <= 11 ? this.type : 12);
         copy.receiver = value;
@@ -24,82 +35,82 @@ public final class SpeechSettingsSync extends cr4 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SyncTrigger trigger = SyncTrigger.ON_APP_OPEN;
+        SyncSchedule trigger = SyncSchedule.ON_APP_OPEN;
         String manual = "MANUAL";
         Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
-        q53 preferences = (q53) this.receiver;
-        ty7.i(result);
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
+        ResultUtils.throwOnFailure(result);
         switch (this.type) {
             case 0:
-                preferences.e(SettingsKeys.toggleY, enabled);
+                preferences.set(PreferenceKeys.analyticsEnabled.key(), enabled);
                 return unit;
             case 1:
-                preferences.e(SettingsKeys.toggleK, enabled);
+                preferences.set(PreferenceKeys.autoCheckUpdates.key(), enabled);
                 return unit;
             case 2:
-                preferences.e(SettingsKeys.toggleC, enabled);
+                preferences.set(PreferenceKeys.autoSyncEnabled.key(), enabled);
                 return unit;
             case 3: {
-                preferences.e(SettingsKeys.primaryAutoSync, enabled);
-                String stored = (String) preferences.c(SettingsKeys.syncTrigger);
+                preferences.set(PreferenceKeys.marketAutoSyncCurrenciesEnabled.key(), enabled);
+                String stored = (String) preferences.get(PreferenceKeys.marketAutoScheduleMode.key());
                 if (stored != null) {
-                    trigger = SyncTriggers.fromName(stored);
+                    trigger = SyncSchedule.fromName(stored);
                 }
-                preferences.e(SettingsKeys.primarySyncMode, enabled ? trigger.mode().name() : manual);
+                preferences.set(PreferenceKeys.marketCurrencySyncMode.key(), enabled ? trigger.interval().name() : manual);
                 return unit;
             }
             case 4: {
-                preferences.e(SettingsKeys.secondaryAutoSync, enabled);
-                String stored = (String) preferences.c(SettingsKeys.syncTrigger);
+                preferences.set(PreferenceKeys.marketAutoSyncGoldEnabled.key(), enabled);
+                String stored = (String) preferences.get(PreferenceKeys.marketAutoScheduleMode.key());
                 if (stored != null) {
-                    trigger = SyncTriggers.fromName(stored);
+                    trigger = SyncSchedule.fromName(stored);
                 }
-                preferences.e(SettingsKeys.secondarySyncMode, enabled ? trigger.mode().name() : manual);
+                preferences.set(PreferenceKeys.marketGoldSyncMode.key(), enabled ? trigger.interval().name() : manual);
                 return unit;
             }
             case 5:
-                preferences.e(SettingsKeys.toggleW, enabled);
+                preferences.set(PreferenceKeys.biometricLockEnabled.key(), enabled);
                 return unit;
             case 6:
-                preferences.e(SettingsKeys.toggleI, enabled);
+                preferences.set(PreferenceKeys.budgetAlertsEnabled.key(), enabled);
                 return unit;
             case 7:
-                preferences.e(SettingsKeys.toggleH, enabled);
+                preferences.set(PreferenceKeys.budgetRolloverEnabled.key(), enabled);
                 return unit;
             case 8:
-                preferences.e(SettingsKeys.toggleZ, enabled);
+                preferences.set(PreferenceKeys.carkeepIntegrationEnabled.key(), enabled);
                 return unit;
             case 9:
-                preferences.e(SettingsKeys.autoSyncEnabled, enabled);
+                preferences.set(PreferenceKeys.marketAutoUpdateEnabled.key(), enabled);
                 if (enabled) {
-                    qp3 triggerKey = SettingsKeys.syncTrigger;
-                    String stored = (String) preferences.c(triggerKey);
+                    PreferenceKey triggerKey = PreferenceKeys.marketAutoScheduleMode;
+                    String stored = (String) preferences.get(triggerKey.key());
                     if (stored != null) {
-                        trigger = SyncTriggers.fromName(stored);
+                        trigger = SyncSchedule.fromName(stored);
                     }
-                    CharSequence current = (CharSequence) preferences.c(triggerKey);
+                    CharSequence current = (CharSequence) preferences.get(triggerKey.key());
                     // save the trigger when none is stored yet
-                    if (current == null || un4.z(current)) {
-                        preferences.f(triggerKey, trigger.name());
+                    if (current == null || StringUtils.isBlank(current)) {
+                        preferences.set(triggerKey.key(), trigger.name());
                     }
-                    SyncMode mode = trigger.mode();
-                    Boolean primary = (Boolean) preferences.c(SettingsKeys.primaryAutoSync);
+                    RefreshInterval mode = trigger.interval();
+                    Boolean primary = (Boolean) preferences.get(PreferenceKeys.marketAutoSyncCurrenciesEnabled.key());
                     boolean primaryAuto = primary != null ? primary.booleanValue() : true;
-                    Boolean secondary = (Boolean) preferences.c(SettingsKeys.secondaryAutoSync);
+                    Boolean secondary = (Boolean) preferences.get(PreferenceKeys.marketAutoSyncGoldEnabled.key());
                     boolean secondaryAuto = secondary != null ? secondary.booleanValue() : true;
-                    preferences.e(SettingsKeys.primarySyncMode, primaryAuto ? mode.name() : "MANUAL");
-                    preferences.e(SettingsKeys.secondarySyncMode, secondaryAuto ? mode.name() : manual);
+                    preferences.set(PreferenceKeys.marketCurrencySyncMode.key(), primaryAuto ? mode.name() : "MANUAL");
+                    preferences.set(PreferenceKeys.marketGoldSyncMode.key(), secondaryAuto ? mode.name() : manual);
                 }
                 return unit;
             case 10:
-                preferences.e(SettingsKeys.toggleN, enabled);
+                preferences.set(PreferenceKeys.marketPriceAlertsEnabled.key(), enabled);
                 return unit;
             case 11:
-                preferences.e(SettingsKeys.toggleF, enabled);
+                preferences.set(PreferenceKeys.showAssetsInBaseCurrency.key(), enabled);
                 return unit;
             default:
-                preferences.e(SettingsKeys.toggleO, enabled);
+                preferences.set(PreferenceKeys.voiceAutoDetectLanguage.key(), enabled);
                 return unit;
         }
     }
@@ -107,7 +118,7 @@ public final class SpeechSettingsSync extends cr4 implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
-        ((SpeechSettingsSync) create((q53) p0, (er0) p1)).invokeSuspend(unit);
+        ((SpeechSettingsSync) create((MutablePreferences) p0, (Continuation) p1)).invokeSuspend(unit);
         return unit;
     }
 }

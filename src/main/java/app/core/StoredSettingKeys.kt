@@ -2,11 +2,13 @@
  * Settings keys for values CurrencyRepository's setters pass that DataStore cannot hold. An EnumKey
  * stores the constant's name, which AppSettings reads enum settings back by; ReleaseKey stores a
  * VersionInfo as the cached-release keys AppSettings reads. The set operators let the setters'
- * prefs[key] = value writes stand as they are.
+ * prefs[key] = value writes stand as they are; read is the typed read of ConfigSuspendLambda's
+ * settings mapping.
  */
 package app.core
 
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 
 class EnumKey<E : Enum<E>>(val setting: PreferenceKey)
 
@@ -25,3 +27,5 @@ operator fun MutablePreferences.set(@Suppress("UNUSED_PARAMETER") key: ReleaseKe
     this[PreferenceKeys.cachedReleaseMandatory.key()] = release.mandatory
     this[PreferenceKeys.cachedReleaseSha256.key()] = release.checksum ?: ""
 }
+
+fun <T> Preferences.read(key: Preferences.Key<T>): T? = this[key]

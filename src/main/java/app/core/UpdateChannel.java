@@ -7,11 +7,18 @@ package app.core;
 import java.util.Locale;
 
 public enum UpdateChannel {
-    SYSTEM,
-    ENGLISH,
-    ARABIC;
+    SYSTEM(""),
+    ENGLISH("en"),
+    ARABIC("ar");
 
     public static final od1 entries = new EnumEntryList(values());
+
+    /** The language's code, which the settings mapping also accepts as the stored value; blank for SYSTEM. */
+    public final String code;
+
+    UpdateChannel(String code) {
+        this.code = code;
+    }
 
     /** The locale this setting stands for: the given system locale, English or Arabic. */
     public Locale resolveLocale(Locale systemLocale) {

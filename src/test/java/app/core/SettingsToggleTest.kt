@@ -62,4 +62,20 @@ class SettingsToggleTest {
         assertTrue(wallets, wallets.contains("currencyCode=GBP"))
         assertTrue(wallets, wallets.contains("currencySymbol=£"))
     }
+
+    @Test
+    fun theAutoSyncSwitchesSetTheSyncModesFromTheSchedule() {
+        runBlocking {
+            repository.setLocaleInfo(SyncSchedule.HOURLY)
+            repository.setMarketAutoUpdate(true)
+            repository.setAutoSyncGold(false)
+        }
+        var settings = stored()
+        assertEquals(RefreshInterval.HOURLY, settings.marketCurrencySyncMode)
+        assertEquals(RefreshInterval.MANUAL, settings.marketGoldSyncMode)
+        runBlocking { repository.setAutoSyncGold(true) }
+        settings = stored()
+        assertTrue(settings.marketAutoSyncGoldEnabled)
+        assertEquals(RefreshInterval.HOURLY, settings.marketGoldSyncMode)
+    }
 }

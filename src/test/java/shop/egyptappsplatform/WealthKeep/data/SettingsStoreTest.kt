@@ -7,6 +7,7 @@ import app.core.CurrencyRepository
 import app.core.LicenseType
 import app.core.PreferenceKeys
 import app.core.StoreProvider
+import app.core.SyncSchedule
 import app.core.ThemeMode
 import app.core.UpdateChannel
 import kotlinx.coroutines.CoroutineScope
@@ -57,5 +58,23 @@ class SettingsStoreTest {
         assertEquals(ThemeMode.DARK, settings.themeMode)
         assertEquals(UpdateChannel.SYSTEM, settings.appLanguage)
         assertEquals(setOf("2024-01|food|80"), settings.sentBudgetAlerts)
+    }
+
+    @Test
+    fun missingSettingsAreDerivedFromTheStoredOnes() {
+        runBlocking {
+            StoreProvider.provideStore(context).edit {
+                it[PreferenceKeys.currencySymbol.key()] = "€"
+                it[PreferenceKeys.marketCurrencySyncMode.key()] = "DAILY"
+                it[PreferenceKeys.appLanguage.key()] = "ar"
+            }
+        }
+        val settings = settings()
+        assertEquals("EUR", settings.currencyCode)
+        assertEquals(SyncSchedule.HOURLY, settings.marketAutoScheduleMode)
+        assertTrue(settings.marketAutoSyncCurrenciesEnabled)
+        assertFalse(settings.marketAutoSyncGoldEnabled)
+        assertEquals(UpdateChannel.ARABIC, settings.appLanguage)
+        assertEquals("https://updates.example/version.json", settings.updateFeedUrl)
     }
 }

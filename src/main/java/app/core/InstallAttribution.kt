@@ -138,11 +138,15 @@ val InstallSourceInfo2.installerName: String
 /** Drops a pending prompt, its progress and its error. */
 fun PromptController.reset() = dismiss(null)
 
-/** A licence is in force: the settings' plan becomes the permanent licence. */
+/**
+ * A licence is in force: the settings' plan becomes the permanent licence, and the rows stored before
+ * it are marked for the cloud vault (LicenseSyncJob).
+ */
 suspend fun PortfolioViewModel.checkLicense() {
     StoreProvider.provideStore(budgetUseCases.settingsStore.context).edit {
         it[PreferenceKeys.proPlan.key()] = LicenseType.LICENSED_PERMANENT.name
     }
+    ScopeHolder.scopeOf(this).launch(block = LicenseSyncJob(this, {}, true))
 }
 
 // loadEvent records through the view model's store (SaveHoldingTask's AssetStore, which hands the event

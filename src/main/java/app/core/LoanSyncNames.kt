@@ -2,7 +2,7 @@
  * The names the money-lent save (LoanSyncTask) calls its collaborators by: the view model's quote
  * source, the FX quote between two currencies (the rate as the quote's value), the saved record built
  * from the form's values, the records' re-save after a quote, and the settings' currency the record
- * is shown in.
+ * is shown in; and the write-off and reopen PushSyncCoroutine runs.
  */
 package app.core
 
@@ -35,5 +35,13 @@ suspend fun BudgetUseCases.saveMoneyLent(
     saveMoneyLent(record, isPremium)
     return record
 }
+
+/** A record written off with the reason given (PushSyncCoroutine kind 4). */
+suspend fun BudgetUseCases.writeOffMoneyLent(record: BudgetGroup, reason: String, isPremium: Boolean) =
+    saveMoneyLent(record.writtenOff(true, reason.trim(), System.currentTimeMillis()), isPremium)
+
+/** A written-off record open again (PushSyncCoroutine kind 3); returns it as stored. */
+suspend fun BudgetUseCases.reopenMoneyLent(record: BudgetGroup, isPremium: Boolean): BudgetGroup =
+    record.writtenOff(false, "", 0L).also { saveMoneyLent(it, isPremium) }
 
 suspend fun BudgetUseCases.updateMoneyLents(records: List<BudgetGroup>, isPremium: Boolean) = saveRecords(records, isPremium)

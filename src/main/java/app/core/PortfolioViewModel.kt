@@ -781,17 +781,16 @@ class PortfolioViewModel(
         viewModelScope.launch { onResult(runCatching { budgetUseCases.restoreBackup(data) }.isSuccess) }
     }
 
-    // Money lent: write off with a reason, reopen, delete a record (with its repayments) or one repayment.
+    // Money lent: write off with a reason, reopen (PushSyncCoroutine kinds 4 and 3, which also cancel or schedule again its
+    // reminder), delete a record (with its repayments) or one repayment.
     fun writeOffMoneyLent(record: BudgetGroup, reason: String) {
         val isPremium = uiState.value.settings.plan.isPremium
-        viewModelScope.launch {
-            budgetUseCases.saveMoneyLent(record.writtenOff(true, reason.trim(), System.currentTimeMillis()), isPremium)
-        }
+        viewModelScope.launch(block = PushSyncCoroutine(this, record, reason, isPremium))
     }
 
     fun reopenWrittenOffMoneyLent(summary: BudgetItem) {
-        val isPremium = uiState.value.settings.plan.isPremium
-        viewModelScope.launch { budgetUseCases.saveMoneyLent(summary.lending.writtenOff(false, "", 0L), isPremium) }
+        val settings = uiState.value.settings
+        viewModelScope.launch(block = PushSyncCoroutine(this, summary, settings.plan.isPremium, settings, 3))
     }
 
     fun deleteMoneyLent(recordId: String) {

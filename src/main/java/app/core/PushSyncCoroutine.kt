@@ -1,19 +1,16 @@
 /*
- * Packs five suspend bodies into one callable object. Each public constructor fixes kind and
- * stores its arguments in the shared owner, first, flag and second slots, and invoke casts those
- * slots back according to kind. Kind 0 syncs the messaging token, kinds 1 and 2 forward a keyed
- * update through the view model's use cases, kind 3 saves a budget item's group and may notify the
- * listener, kind 4 updates a group and notifies, and kind 5 ends a pending press. The casts in
+ * Packs suspend bodies into one callable object. Each public constructor fixes kind and stores its
+ * arguments in the shared owner, first, flag and second slots, and invoke casts those slots back
+ * according to kind. Kind 0 syncs the messaging token (SubscribeTopicsAction hands a new token on
+ * to it), kind 3 reopens a written-off money-lent record and schedules its reminder again, kind 4
+ * writes a record off and cancels its reminder. Kinds 1, 2 (keyed updates through use-case members
+ * in no file) and 5 (a library press handler) stand in PushSyncOtherKinds, left out. The casts in
  * invoke hold only when the constructor matching kind was used.
  */
 package app.core
 
 import android.content.Context
 import android.util.Log
-import androidx.compose.foundation.interaction.Interaction
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.runtime.MutableState
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,26 +27,11 @@ class PushSyncCoroutine private constructor(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Kind 1 stores key in first and value in second, and invoke reads them back in that order.
-     */
-    constructor(viewModel: PortfolioViewModel, key: String, value: String, flag: Boolean) :
-        this(1, viewModel, key, flag, value)
-
-    /**
      * The caller supplies kind. invoke reads subject as a String key for 2 and as a BudgetItem for
      * 3, with settings in second for both.
      */
     constructor(viewModel: PortfolioViewModel, subject: Any, flag: Boolean, settings: AppSettings, kind: Int) :
         this(kind, viewModel, subject, flag, settings)
-
-    /**
-     * Kind 5 leaves owner null, and success later chooses between a release and a cancel.
-     */
-    constructor(
-        pressedInteraction: MutableState<PressInteraction.Press?>,
-        success: Boolean,
-        interactionSource: MutableInteractionSource?
-    ) : this(5, null, pressedInteraction, success, interactionSource)
 
     /**
      * Text and group are stored in swapped order: text goes in first and group in second.
@@ -65,38 +47,15 @@ class PushSyncCoroutine private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> syncPushInstallation(second as Context, flag)
-            1 -> (owner as PortfolioViewModel).useCases.updateByKey(first as String, second as String, flag)
-            // Only the primary setting is passed on; the rest of AppSettings is not used here.
-            2 -> (owner as PortfolioViewModel).useCases.updateWithSetting(
-                first as String,
-                (second as AppSettings).primary,
-                flag
-            )
+            // Kinds 1, 2 and 5 stand in PushSyncOtherKinds (left out).
             3 -> syncBudgetItem(owner as PortfolioViewModel, first as BudgetItem, flag, second as AppSettings)
             4 -> {
                 val viewModel = owner as PortfolioViewModel
                 val group = second as BudgetGroup
-                viewModel.useCases.updateGroup(group, first as String, flag)
+                viewModel.budgetUseCases.writeOffMoneyLent(group, first as String, flag)
                 // The listener hears about the group only after the update returns, and a null
                 // listener skips the call.
-                viewModel.listener?.onGroupUpdated(group.id)
-            }
-            else -> {
-                // This branch serves kind 5 and any kind not matched above.
-                @Suppress("UNCHECKED_CAST")
-                val pressedInteraction = first as MutableState<PressInteraction.Press?>
-                val press = pressedInteraction.value
-                // Without a recorded press there is nothing to end, so the state is left as it is.
-                if (press != null) {
-                    val end: Interaction = if (flag) PressInteraction.Release(press) else PressInteraction.Cancel(press)
-                    val source = second as MutableInteractionSource?
-                    if (source != null) {
-                        source.emit(end)
-                    }
-                    // The state is cleared even when the source is null, so the same press is
-                    // never ended twice.
-                    pressedInteraction.value = null
-                }
+                viewModel.priceSource?.cancelMoneyLentReminder(group.id)
             }
         }
     }
@@ -121,18 +80,18 @@ class PushSyncCoroutine private constructor(
 
     private suspend fun syncBudgetItem(repository: PortfolioViewModel, item: BudgetItem, enabled: Boolean, settings: AppSettings) {
         // The group is saved first because the record is built from the group that comes back.
-        val group = repository.useCases.saveGroup(item.group, enabled)
+        val group = repository.budgetUseCases.reopenMoneyLent(item.group, enabled)
         val saved = LendingArithmetic.buildLoanRecord(
             group,
-            item.items,
-            settings.primary,
-            settings.secondary,
+            item.repayments,
+            settings.baseCurrencyCode,
+            settings.timeZone,
             System.currentTimeMillis()
         )
         // The listener fires only when the group asks to notify and the record has a positive
         // scheduledAt; a scheduledAt of 0 suppresses it.
-        if (group.notify && saved.scheduledAt > 0L) {
-            repository.listener?.onItemSaved(group, saved)
+        if (group.remindersEnabled && saved.scheduledAt > 0L) {
+            repository.priceSource?.scheduleMoneyLentReminder(group, saved)
         }
     }
 }

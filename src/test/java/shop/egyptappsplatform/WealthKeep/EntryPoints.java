@@ -132,6 +132,7 @@ public final class EntryPoints {
     public static String pushToken(String token) {
         int before = standin.StandInServers.push.registrations().size();
         WealthKeepMessagingService service = Robolectric.setupService(WealthKeepMessagingService.class);
+        FirebaseMessaging.getInstance().issueToken(token);
         service.onNewToken(token);
         ScopeAwait.children(TopicSubscriber.scope);
         StringBuilder out = new StringBuilder("topics " + FirebaseMessaging.getInstance().subscribedTopics() + "\n");

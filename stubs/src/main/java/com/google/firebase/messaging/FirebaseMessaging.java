@@ -1,7 +1,7 @@
 /*
- * Stand-in for Firebase Cloud Messaging's FirebaseMessaging: this installation's token and its
- * topic subscriptions, answered at once from its own state (the topics it was asked to join are
- * kept, as the messaging server would, so the harness can print them).
+ * Stand-in for Firebase Cloud Messaging's FirebaseMessaging: this installation's token (a new one as
+ * the server issues it) and its topic subscriptions, answered at once from its own state (the topics
+ * it was asked to join are kept, as the messaging server would, so the harness can print them).
  */
 package com.google.firebase.messaging;
 
@@ -15,7 +15,7 @@ import java.util.UUID;
 public class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
-    private final String token = "stand-in-fcm-" + UUID.randomUUID();
+    private String token = "stand-in-fcm-" + UUID.randomUUID();
     private final Set<String> topics = new TreeSet<>();
 
     public static synchronized FirebaseMessaging getInstance() {
@@ -25,8 +25,13 @@ public class FirebaseMessaging {
         return instance;
     }
 
-    public Task<String> getToken() {
+    public synchronized Task<String> getToken() {
         return Tasks.forResult(token);
+    }
+
+    /** The messaging server issues this installation a new token (the harness, before onNewToken). */
+    public synchronized void issueToken(String newToken) {
+        token = newToken;
     }
 
     public Task<Void> subscribeToTopic(String topic) {

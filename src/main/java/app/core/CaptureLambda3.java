@@ -1,5 +1,5 @@
 /*
- * The assets route's refresh (kind 1): refreshes the portfolio's prices through the view model.
+ * The assets route's refresh (kind 1): the assets' live evaluation in the base currency.
  */
 package app.core;
 
@@ -17,7 +17,7 @@ public final class CaptureLambda3 implements Function0 {
 
     @Override
     public Object invoke() {
-        viewModel.refreshPortfolioPrices();
+        AssetEvaluationNamesKt.evaluateAssets(viewModel);
         return Unit.INSTANCE;
     }
 }

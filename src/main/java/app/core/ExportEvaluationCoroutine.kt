@@ -1,9 +1,11 @@
 /*
- * Writes a CSV export to a chosen Uri and runs a live-rate evaluation of assets, reporting each
- * outcome as a message. exportCsv encodes the snapshot, writes it on the IO dispatcher and stores
- * English or Arabic text, chosen by flag, in state. evaluate keeps only entries priced from
- * GOOGLE_DATA, fetches their rates into targetCurrency, saves them, applies the result to the view
- * model and publishes a summary Status.
+ * Writes a CSV export to a chosen Uri (the ledger's CsvExportCallback) and runs a live-rate
+ * evaluation of assets (the overview's convert button, the assets route's refresh: evaluateAssets),
+ * reporting each outcome as a message. exportCsv encodes the snapshot, writes it on the IO
+ * dispatcher and stores English or Arabic text, chosen by flag, in state. evaluate turns the assets'
+ * base-currency view on, keeps only entries priced from GOOGLE_DATA, fetches their rates into
+ * targetCurrency, saves them (to the price history too when flag is set), applies the result to the
+ * view model's sync status and publishes a summary in quoteStatus.
  */
 package app.core
 
@@ -17,10 +19,13 @@ class ExportEvaluationCoroutine(
     val items: List<Any?>,
     val targetCurrency: String,
     val flag: Boolean,
-    val context: Context,
-    val target: Uri,
-    val state: ValueHolder
+    val context: Context?,
+    val target: Uri?,
+    val state: ValueHolder?
 ) {
+    /** The evaluation's form: the currency and whether the fetched rates also go to the price history. */
+    constructor(targetCurrency: String, flag: Boolean) : this(1, emptyList(), targetCurrency, flag, null, null, null)
+
     
     suspend fun exportCsv(data: DataSnapshot) {
         val filtered = data.filteredTransactions
@@ -31,7 +36,7 @@ class ExportEvaluationCoroutine(
         // throw; a null stream or any exception gives false.
         val success = withContext(Dispatchers.IO) {
             runCatching {
-                context.contentResolver.openOutputStream(target)?.use { it.write(csv.toByteArray()) } != null
+                context!!.contentResolver.openOutputStream(target!!)?.use { it.write(csv.toByteArray()) } != null
             }.getOrDefault(false)
         }
         
@@ -45,15 +50,15 @@ class ExportEvaluationCoroutine(
         } else {
             if (flag) "تعذّر حفظ ملف CSV." else "Failed to write CSV file."
         }
-        state.value = msg
+        state!!.setValue(msg)
     }
     
-    suspend fun evaluate(vm: PortfolioViewModel, list: ArrayList<AssetEntry>, settings: AppSettings) {
+    suspend fun evaluate(vm: PortfolioViewModel, list: ArrayList<Asset>, settings: AppSettings) {
         val repository = vm.repository
-        repository.refreshState.update(true)
-        val live = ArrayList<AssetEntry>()
+        repository.settings.setExtraToggle(true)
+        val live = ArrayList<Asset>()
         for (entry in list) {
-            if (LotFormContentKinds.of(entry.kind) == PriceSource.GOOGLE_DATA) {
+            if (PriceSource.fromName(entry.valuationMode) == PriceSource.GOOGLE_DATA) {
                 live.add(entry)
             }
         }
@@ -66,22 +71,22 @@ class ExportEvaluationCoroutine(
             } else {
                 "Showing user-defined asset evaluations in ${targetCurrency}."
             }
-            vm.statusMessage.value = Status(false, msg, false)
+            vm.quoteStatus.value = WalletFlags(false, msg, false)
             return
         }
         
-        vm.statusMessage.value = Status(true, "Fetching market rates into ${targetCurrency}...", false)
+        vm.quoteStatus.value = WalletFlags(true, "Fetching market rates into ${targetCurrency}...", false)
         repository.prepareCurrency(targetCurrency)
-        val result = vm.quoteFetcher.fetchRates(targetCurrency, live, settings.rateSource)
+        val result = vm.quoteFetcher.fetchRates(targetCurrency, live, settings.quoteSource)
         // Rates are saved and reported only when some came back, but applyEvaluation runs either
         // way.
         if (result.rates.isNotEmpty()) {
-            repository.saveRates(result.rates, flag, targetCurrency)
-            if (settings.reportRates) {
+            repository.saveQuotes(result.rates, flag, targetCurrency)
+            if (settings.marketPriceAlertsEnabled) {
                 vm.onRatesFetched?.invoke(result.rates, targetCurrency)
             }
         }
-        vm.applyEvaluation(live, result)
+        vm.applySyncResult(live, result)
         val converted = result.converted
         val failed = result.failed
         
@@ -95,6 +100,6 @@ class ExportEvaluationCoroutine(
         
         // The last Status field is true only when nothing converted; for example, 3 converted with
         // failures ["X"] gives the second message and false.
-        vm.statusMessage.value = Status(false, msg, converted == 0)
+        vm.quoteStatus.value = WalletFlags(false, msg, converted == 0)
     }
 }

@@ -173,12 +173,13 @@ val AppSettings.quoteSource: String
 val DataSnapshot.portfolio: CycleSummary
     get() = assetsPortfolio
 
-/** What a bulk price sync brought back: the assets priced, the symbols that failed, when and from where. */
+/** What a bulk price sync brought back: the assets priced, the symbols that failed, when and from where (and the prices, unsaved, for an evaluation). */
 data class PriceSyncResult(
     val assets: List<Asset>,
     val failedSymbols: List<String>,
     val syncedAt: Long?,
     val source: String?,
+    val rates: List<AssetPriceSnapshot> = emptyList(),
 )
 
 /**

@@ -204,7 +204,7 @@ class PortfolioViewModel(
      * GBP, a result that holds a currency asset and lists GBP as failed records the sync time plus
      * "Partial FX update failed for: GBP".
      */
-    private suspend fun applySyncResult(assets: List<Asset>, result: PriceSyncResult) {
+    internal suspend fun applySyncResult(assets: List<Asset>, result: PriceSyncResult) {
         val syncedKinds = result.assets.map { AssetKind.fromValue(it.type) }.toSet()
 
         // Status is only written for kinds the user holds, so a portfolio without currencies

@@ -1,5 +1,5 @@
 /*
- * The overview's refresh (kind 0): refreshes the portfolio's prices through the view model.
+ * The overview's convert button (kind 0): the assets' live evaluation in the base currency.
  */
 package app.core;
 
@@ -17,7 +17,7 @@ public final class vq2 implements Function0 {
 
     @Override
     public Object invoke() {
-        viewModel.refreshPortfolioPrices();
+        AssetEvaluationNamesKt.evaluateAssets(viewModel);
         return Unit.INSTANCE;
     }
 }

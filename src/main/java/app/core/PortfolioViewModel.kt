@@ -446,6 +446,15 @@ class PortfolioViewModel(
         }
     }
 
+    /** The settings' clear all transactions: onResult hears the result text. */
+    fun clearAllTransactions(onResult: (String) -> Unit) {
+        val isPremium = uiState.value.settings.plan.isPremium
+        viewModelScope.launch {
+            onResult(runCatching { budgetUseCases.clearAllTransactions(isPremium) }
+                .fold({ "Cleared $it transactions." }, { it.localizedMessage ?: "Could not clear transactions." }))
+        }
+    }
+
     /** The reminder's delete (SyncCoroutine kind 6): soft-deleted, its due alarm cancelled. */
     fun deleteReminder(reminderId: String) {
         val isPremium = uiState.value.settings.plan.isPremium
@@ -484,6 +493,9 @@ class PortfolioViewModel(
         val targetWalletId = wallet?.wallet?.id ?: defaultWalletId
         viewModelScope.launch {
             budgetUseCases.payReminder(reminder, targetWalletId, settings, paidAt, state, wallet)
+            // The paid reminder through the scheduler, which cancels a paid reminder's alarm.
+            val paid = budgetUseCases.spendReminderDao.getById(reminder.id) ?: return@launch
+            reminderAlarmScheduler.scheduleDueReminder(paid, settings.currency, CategoryResolver.resolve(paid.category, state.budgets).name)
         }
     }
 
@@ -531,17 +543,12 @@ class PortfolioViewModel(
         }
     }
 
-    /** The biometric lock switch, once the prompt has confirmed the person. */
-    fun setBiometricLockEnabled(enabled: Boolean) {
-        viewModelScope.launch {
-            budgetUseCases.setBiometricLockEnabled(enabled)
-        }
-    }
+    /** The biometric lock switch, once the prompt has confirmed the person (SettingsSyncContinuation 4: stored, then the analytics property). */
+    fun setBiometricLockEnabled(enabled: Boolean) { launchSetting(4, enabled) }
 
+    /** The currency amounts are shown in, picked by its symbol (LocaleSettingContinuation 0: its code follows, then the rates refresh). */
     fun setCurrencySymbol(symbol: String) {
-        viewModelScope.launch {
-            budgetUseCases.setCurrencySymbol(symbol)
-        }
+        viewModelScope.launch { LocaleSettingContinuation(0, this@PortfolioViewModel, symbol) }
     }
 
     /**
@@ -553,6 +560,8 @@ class PortfolioViewModel(
         return quoteSource.fetchQuote(asset, settings.currency, settings.quoteSource)
     }
 
+    /** A loan payment: the expense (unless the dialog's Record chip is off), then the loan and its alarm. */
+    @JvmOverloads
     fun recordLoanPayment(
         loan: Loan,
         note: String,
@@ -560,13 +569,14 @@ class PortfolioViewModel(
         date: Long,
         createdAt: Long,
         isPrincipalOnly: Boolean,
-        walletOverride: Long?
+        walletOverride: Long?,
+        record: Boolean = true
     ) {
         val settings = uiState.value.settings
         viewModelScope.launch {
-            budgetUseCases.recordLoanPayment(loan, note, amount, date, createdAt, isPrincipalOnly, settings, walletOverride)
+            if (record) budgetUseCases.recordLoanPayment(loan, note, amount, date, createdAt, isPrincipalOnly, settings, walletOverride)
             // The loan itself: extra principal adds to what was prepaid; an installment (found by
-            // its due date) is marked paid by its period key.
+            // its due date) is marked paid by its period key; its alarm moves to the next installment.
             val stored = budgetUseCases.loanDao.getById(loan.id) ?: loan
             val periodKey = (PaymentSchedules.buildSchedule(stored).installments as List<LoanProgress>).firstOrNull { it.dueAt == date }?.periodKey
             val extra = if (isPrincipalOnly) stored.extraPrincipalPaidCents + amount else stored.extraPrincipalPaidCents
@@ -575,15 +585,14 @@ class PortfolioViewModel(
             } else {
                 stored.paidMonthsCsv
             }
-            budgetUseCases.saveLoan(
-                Loan(
-                    stored.id, stored.title, stored.lender, stored.loanType, stored.principalCents, stored.annualInterestRateBps,
-                    stored.termMonths, stored.monthlyPaymentCents, stored.openingPaidInstallments, extra, stored.startDateMillis, paidMonths,
-                    stored.remindersEnabled, stored.remindBeforeDays, stored.linkedWalletId, stored.colorArgb, stored.note,
-                    System.currentTimeMillis(), false, stored.syncStatus
-                ),
-                settings.plan.isPremium
+            val saved = Loan(
+                stored.id, stored.title, stored.lender, stored.loanType, stored.principalCents, stored.annualInterestRateBps,
+                stored.termMonths, stored.monthlyPaymentCents, stored.openingPaidInstallments, extra, stored.startDateMillis, paidMonths,
+                stored.remindersEnabled, stored.remindBeforeDays, stored.linkedWalletId, stored.colorArgb, stored.note,
+                System.currentTimeMillis(), false, stored.syncStatus
             )
+            budgetUseCases.saveLoan(saved, settings.plan.isPremium)
+            reminderAlarmScheduler.scheduleLoanReminder(saved, settings.currency)
         }
     }
 
@@ -793,9 +802,23 @@ class PortfolioViewModel(
         viewModelScope.launch(block = PushSyncCoroutine(this, summary, settings.plan.isPremium, settings, 3))
     }
 
+    /** A record's delete (SyncCoroutine kind 4): with its repayments, its alarm cancelled. */
     fun deleteMoneyLent(recordId: String) {
         val isPremium = uiState.value.settings.plan.isPremium
-        viewModelScope.launch { budgetUseCases.deleteMoneyLent(recordId, isPremium) }
+        viewModelScope.launch { SyncCoroutine(4, this@PortfolioViewModel, recordId, isPremium).run() }
+    }
+
+    /**
+     * A record's alarm after a write-off, reopen or repayment: the scheduler's own checks cancel it
+     * once the record is written off, deleted or repaid, else set it for what is still outstanding.
+     */
+    private suspend fun rescheduleMoneyLent(recordId: String) {
+        val group = budgetUseCases.moneyLentRecordDao.getById(recordId) ?: return
+        val repayments = budgetUseCases.moneyLentRepaymentDao.getAll().filter { it.lendingId == recordId }
+        val settings = uiState.value.settings
+        reminderAlarmScheduler.scheduleMoneyLentReminder(
+            group, LendingArithmetic.buildLoanRecord(group, repayments, settings.baseCurrencyCode, settings.currencySymbol, System.currentTimeMillis())
+        )
     }
 
     fun deleteMoneyLentRepayment(repaymentId: String) {
@@ -805,6 +828,16 @@ class PortfolioViewModel(
 
     /** The money-lent rate refresh's progress line (PayrollFxSyncTask's rate path), when one runs. */
     val dialogState = MutableStateFlow<Progress?>(null)
+
+    /** The receivables card's FX refresh (PayrollFxSyncTask mode 1): the records in another currency, rated into the base one. */
+    fun refreshMoneyLentFx() {
+        val settings = uiState.value.settings
+        val records = uiState.value.moneyLentDashboard.items.map { it.lending }.filter { !it.currency.equals(settings.baseCurrencyCode, true) }
+        viewModelScope.launch {
+            PayrollFxSyncTask(1, viewModel = this@PortfolioViewModel, targetCurrency = settings.baseCurrencyCode, accounts = records,
+                sync = settings.plan.isPremium).run()
+        }
+    }
 
     /** The transaction sheet's save for an edited entry: the row keeps its id and takes the sheet's values. */
     fun updateTransaction(
@@ -999,7 +1032,10 @@ class PortfolioViewModel(
             repayment.repaymentDateMillis, repayment.paymentMethod, repayment.linkedWalletId, repayment.addToWallet, repayment.notes,
             repayment.attachmentUri, lending.lastFxToBase, lending.lastFxBaseCurrency, System.currentTimeMillis(), false, repayment.syncStatus
         )
-        viewModelScope.launch { budgetUseCases.saveRepayment(saved, isPremium) }
+        viewModelScope.launch {
+            budgetUseCases.saveRepayment(saved, isPremium)
+            rescheduleMoneyLent(lending.id)
+        }
     }
 
     /**

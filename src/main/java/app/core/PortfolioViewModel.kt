@@ -205,7 +205,7 @@ class PortfolioViewModel(
      * GBP, a result that holds a currency asset and lists GBP as failed records the sync time plus
      * "Partial FX update failed for: GBP".
      */
-    private suspend fun applySyncResult(assets: List<Asset>, result: PriceSyncResult) {
+    internal suspend fun applySyncResult(assets: List<Asset>, result: PriceSyncResult) {
         val syncedKinds = result.assets.map { AssetKind.fromValue(it.type) }.toSet()
 
         // Status is only written for kinds the user holds, so a portfolio without currencies
@@ -835,21 +835,16 @@ class PortfolioViewModel(
         viewModelScope.launch { onResult(runCatching { budgetUseCases.restoreBackup(data) }.isSuccess) }
     }
 
-    // Money lent: write off with a reason, reopen, delete a record (with its repayments) or one repayment.
+    // Money lent: write off with a reason, reopen (PushSyncCoroutine kinds 4 and 3, which also cancel or schedule again its
+    // reminder), delete a record (with its repayments) or one repayment.
     fun writeOffMoneyLent(record: BudgetGroup, reason: String) {
         val isPremium = uiState.value.settings.plan.isPremium
-        viewModelScope.launch {
-            budgetUseCases.saveMoneyLent(record.writtenOff(true, reason.trim(), System.currentTimeMillis()), isPremium)
-            rescheduleMoneyLent(record.id)
-        }
+        viewModelScope.launch(block = PushSyncCoroutine(this, record, reason, isPremium))
     }
 
     fun reopenWrittenOffMoneyLent(summary: BudgetItem) {
-        val isPremium = uiState.value.settings.plan.isPremium
-        viewModelScope.launch {
-            budgetUseCases.saveMoneyLent(summary.lending.writtenOff(false, "", 0L), isPremium)
-            rescheduleMoneyLent(summary.lending.id)
-        }
+        val settings = uiState.value.settings
+        viewModelScope.launch(block = PushSyncCoroutine(this, summary, settings.plan.isPremium, settings, 3))
     }
 
     /** A record's delete (SyncCoroutine kind 4): with its repayments, its alarm cancelled. */

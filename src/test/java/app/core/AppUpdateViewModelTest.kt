@@ -35,7 +35,8 @@ class AppUpdateViewModelTest {
     }
 
     private fun awaitState(latest: () -> Preferences?, done: (Preferences) -> Boolean): Preferences {
-        repeat(500) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             latest()?.let { if (done(it)) return it }
             Thread.sleep(10)

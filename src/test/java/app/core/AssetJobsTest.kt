@@ -97,7 +97,8 @@ class AssetJobsTest {
             screen.tap("asset_cost_method_WEIGHTED_AVERAGE")
             screen.tap("save_asset_button")
             var rows = DbPrint.table(activity, "assets")
-            for (i in 0 until 100) {
+            val end = System.currentTimeMillis() + 10_000
+            while (System.currentTimeMillis() < end) {
                 if (rows.contains("title=Gold bar")) break
                 ScreenDriver.settle()
                 Thread.sleep(20)

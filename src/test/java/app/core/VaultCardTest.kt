@@ -19,7 +19,8 @@ import shop.egyptappsplatform.WealthKeep.TestDatabase
 @RunWith(RobolectricTestRunner::class)
 class VaultCardTest {
     private fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-        repeat(500) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             val value = read()
             if (done(value)) return value

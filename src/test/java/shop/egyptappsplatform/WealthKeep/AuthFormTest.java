@@ -34,7 +34,7 @@ import app.core.ValueHolder;
 @RunWith(RobolectricTestRunner.class)
 public class AuthFormTest {
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
             ScreenDriver.settle();
             Thread.sleep(10);
         }

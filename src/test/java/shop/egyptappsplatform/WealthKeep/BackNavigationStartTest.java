@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BackNavigationStartTest {
     private static String shownOnceItHas(ScreenDriver screen, String text) throws InterruptedException {
         String shown = screen.print();
-        for (int i = 0; i < 100 && !shown.contains(text); i++) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !shown.contains(text); ) {
             Thread.sleep(20);
             ScreenDriver.settle();
             shown = screen.print();

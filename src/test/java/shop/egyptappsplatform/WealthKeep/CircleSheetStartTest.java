@@ -32,7 +32,7 @@ public class CircleSheetStartTest {
     /** The printed text once it holds the wanted part (saves finish off the main thread). */
     static String await(java.util.function.Supplier<String> read, String wanted, boolean present) {
         String text = read.get();
-        for (int i = 0; i < 100 && text.contains(wanted) != present; i++) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && text.contains(wanted) != present; ) {
             ScreenDriver.settle();
             try {
                 Thread.sleep(20);

@@ -23,7 +23,7 @@ import app.core.UpdateChannel;
 public class LanguageToggleStartTest {
     static AppSettings storedOnce(CurrencyRepository repository, UpdateChannel wanted) throws Exception {
         AppSettings stored = null;
-        for (int i = 0; i < 100 && (stored == null || stored.appLanguage != wanted); i++) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && (stored == null || stored.appLanguage != wanted); ) {
             ScreenDriver.settle();
             Thread.sleep(20);
             stored = (AppSettings) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -24,13 +24,15 @@ public class LendingRemindersStartTest {
         MainActivity activity = controller.get();
         BehindGate.INSTANCE.enter(activity, "lending-user");
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor-site.example/" + route)));
+        // The forms pick a wallet from the stored data, which loads off the main thread.
+        ScreenDriver.settleUntil(() -> !((app.core.DataSnapshot) AppEntryActions.portfolio(activity).uiState.getValue()).wallets.isEmpty());
         return activity;
     }
 
     /** The table once it holds the text (saves finish off the main thread). */
     private static String table(MainActivity activity, String table, String text) {
         String rows = DbPrint.table(activity, table);
-        for (int i = 0; i < 100 && !rows.contains(text); i++) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !rows.contains(text); ) {
             ScreenDriver.settle();
             try {
                 Thread.sleep(20);
@@ -58,7 +60,7 @@ public class LendingRemindersStartTest {
         String rows = table(activity, "money_lent_records", "recipientName=Ahmed");
         assertTrue(rows, rows.contains("recipientName=Ahmed, principalCents=50000"));
         assertTrue(rows, rows.contains("deductFromWallet=1"));
-        shown = screen.print();
+        shown = screen.printWhen(text -> text.contains("1 active record(s)"));
         assertTrue(shown, shown.contains("1 active record(s)"));
         assertTrue(shown, shown.contains("\"Ahmed\""));
     }
@@ -78,7 +80,7 @@ public class LendingRemindersStartTest {
             screen.type("money_lent_fx_input", "1.10");
             screen.tap("save_money_lent_button");
             table(activity, "money_lent_records", "recipientName=Karim");
-            String shown = screen.print();
+            String shown = screen.printWhen(text -> text.contains("420.00 EUR"));
             assertTrue(shown, shown.contains("420.00 EUR"));
 
             StandInServers.market.setUnitsPerUsd("EUR", 0.8);

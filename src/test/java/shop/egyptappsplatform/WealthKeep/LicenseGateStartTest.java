@@ -153,7 +153,8 @@ public class LicenseGateStartTest {
         String email = "google-" + System.nanoTime() + "@example.com";
         CredentialManager.setDeviceGoogleAccount(email);
         driver.tap("Sign in with Google");
-        for (int i = 0; i < 200 && viewModel.licenseState.getValue() == LicenseViewModelKt.SIGN_IN_REQUIRED; i++) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
+                && viewModel.licenseState.getValue() == LicenseViewModelKt.SIGN_IN_REQUIRED; ) {
             Thread.sleep(10);
             ScreenDriver.settle();
         }

@@ -22,18 +22,10 @@ import org.robolectric.shadows.ShadowAlarmManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoanCardStartTest {
+    /** The loans table once it holds the text (the save and the delete run on Room's threads). */
     private static String table(MainActivity activity, String text) {
-        String rows = DbPrint.table(activity, "loans");
-        for (int i = 0; i < 100 && !rows.contains(text); i++) {
-            ScreenDriver.settle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            rows = DbPrint.table(activity, "loans");
-        }
-        return rows;
+        ScreenDriver.settleUntil(() -> DbPrint.table(activity, "loans").contains(text));
+        return DbPrint.table(activity, "loans");
     }
 
     private static String alarmIds(MainActivity activity) {
@@ -63,12 +55,17 @@ public class LoanCardStartTest {
         screen.tap("save_loan_button");
         String rows = table(activity, "title=Car loan");
         assertTrue(rows, rows.contains("deleted=0"));
+        // The alarm is set after the row is written, when the save's coroutine resumes on the main thread.
+        ScreenDriver.settleUntil(() -> alarmIds(activity).contains("loan_pay_loan_"));
         assertTrue(alarmIds(activity), alarmIds(activity).contains("loan_pay_loan_"));
 
+        ScreenDriver.settleUntil(() -> screen.print().contains("delete_loan_"));
         StoredRowActions.handle(activity, "loan tap delete_loan_ Car loan");
         rows = table(activity, "deleted=1");
         assertTrue(rows, rows.contains("title=Car loan") && rows.contains("deleted=1"));
+        ScreenDriver.settleUntil(() -> !alarmIds(activity).contains("loan_pay_loan_"));
         assertFalse(alarmIds(activity), alarmIds(activity).contains("loan_pay_loan_"));
+        ScreenDriver.settleUntil(() -> !screen.print().contains("delete_loan_"));
         String shown = screen.print();
         assertFalse(shown, shown.contains("delete_loan_"));
     }

@@ -20,7 +20,7 @@ public class SavingsGoalsStartTest {
     /** The table once it holds the text (saves finish off the main thread). */
     private static String table(MainActivity activity, String text) {
         String rows = DbPrint.table(activity, "savings_goals");
-        for (int i = 0; i < 100 && !rows.contains(text); i++) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !rows.contains(text); ) {
             ScreenDriver.settle();
             try {
                 Thread.sleep(20);

@@ -35,6 +35,26 @@ public final class ScreenDriver {
         }
     }
 
+    /**
+     * Settles, with short real pauses for work on other threads (Room, DataStore, HTTP), until the
+     * check holds or ten seconds pass; answers whether it held.
+     */
+    public static boolean settleUntil(java.util.function.BooleanSupplier check) {
+        for (long end = System.currentTimeMillis() + 10_000; !check.getAsBoolean(); ) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            settle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return true;
+    }
+
     public UiNode root() {
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         if (!(content instanceof ComposeHostView)) {
@@ -66,6 +86,12 @@ public final class ScreenDriver {
             print(child, 0, out);
         }
         return out.toString();
+    }
+
+    /** The printed screen once it answers the check (stored data reaches it off the main thread); at most ten seconds. */
+    public String printWhen(java.util.function.Predicate<String> check) {
+        settleUntil(() -> check.test(print()));
+        return print();
     }
 
     private static void print(UiNode node, int depth, StringBuilder out) {
@@ -196,9 +222,24 @@ public final class ScreenDriver {
         }
     }
 
-    public void tap(String textOrTag) {
+    /**
+     * owner, once the screen shows the node enabled: what a tap or typing needs may come from
+     * stored data (Room, DataStore) still on its way; waits at most ten seconds, then answers what is shown.
+     */
+    private UiNode shown(String name, String wanted) {
         settleWithWork();
-        UiNode node = owner(textOrTag, "tap");
+        settleUntil(() -> {
+            try {
+                return !Boolean.FALSE.equals(owner(name, wanted).enabled);
+            } catch (IllegalArgumentException notYet) {
+                return false;
+            }
+        });
+        return owner(name, wanted);
+    }
+
+    public void tap(String textOrTag) {
+        UiNode node = shown(textOrTag, "tap");
         if (Boolean.FALSE.equals(node.enabled)) {
             throw new IllegalStateException("\"" + textOrTag + "\" is disabled");
         }
@@ -207,14 +248,12 @@ public final class ScreenDriver {
     }
 
     public void type(String labelOrTag, String text) {
-        settleWithWork();
-        owner(labelOrTag, "type").onValueChange.invoke(text);
+        shown(labelOrTag, "type").onValueChange.invoke(text);
         settle();
     }
 
     public void toggle(String textOrTag) {
-        settleWithWork();
-        UiNode node = owner(textOrTag, "toggle");
+        UiNode node = shown(textOrTag, "toggle");
         if (node.onToggle != null) {
             node.onToggle.invoke(!Boolean.TRUE.equals(node.checked));
         } else {

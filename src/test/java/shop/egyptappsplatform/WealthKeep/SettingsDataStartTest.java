@@ -38,16 +38,17 @@ public class SettingsDataStartTest {
         screen.tap(activity.getString(R.string.action_export_all_csv));
         String picked = HomeActions.handle(activity, "pick all.csv");
         assertTrue(picked, picked.startsWith("picker (wealthkeep_all_transactions.csv)"));
+        // The file is written on the IO dispatcher; the screen tells when it is done.
+        String shown = screen.printWhen(text -> text.contains(activity.getString(R.string.export_csv_success, 0)));
         String csv = new String(Files.readAllBytes(new File(activity.getFilesDir(), "all.csv").toPath()), StandardCharsets.UTF_8);
         assertTrue(csv, csv.startsWith("Date,Type,Merchant,Title,Category,Wallet,TransferTo,Tags,Amount (USD),Note"));
-        String shown = screen.print();
         assertTrue(shown, shown.contains(activity.getString(R.string.export_csv_success, 0)));
 
         HomeActions.handle(activity, "file bad.json = [1, 2");
         screen.tap(activity.getString(R.string.action_restore));
         picked = HomeActions.handle(activity, "pick bad.json");
         assertEquals(0, picked.indexOf("picker (application/json,text/plain)"));
-        shown = screen.print();
+        shown = screen.printWhen(text -> text.contains(activity.getString(R.string.restore_json_invalid)));
         assertTrue(shown, shown.contains(activity.getString(R.string.restore_json_invalid)));
     }
 }

@@ -30,7 +30,8 @@ public class SummaryRouteStartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ScreenDriver screen = home(controller);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor-site.example/monthly_summary")));
-        String shown = screen.print();
+        // The route shows a progress indicator until the stored data has loaded.
+        String shown = screen.printWhen(text -> text.contains("[monthly_averages_card]"));
         Calendar now = Calendar.getInstance();
         TransactionFilter month = new TransactionFilter(now.get(Calendar.YEAR), now.get(Calendar.MONTH));
         assertTrue(shown, shown.contains("[monthly_averages_card]"));
@@ -44,12 +45,7 @@ public class SummaryRouteStartTest {
         ScreenDriver screen = home(controller);
         screen.tap("overview_currency_symbol_button");
         screen.tap("€");
-        String shown = screen.print();
-        for (int i = 0; i < 100 && !shown.contains("€0.00"); i++) {
-            Thread.sleep(20);
-            ScreenDriver.settle();
-            shown = screen.print();
-        }
+        String shown = screen.printWhen(text -> text.contains("€0.00"));
         assertTrue(shown, shown.contains("€0.00"));
     }
 }

@@ -42,9 +42,13 @@ object TestDatabase {
             ContextAction(app, 1), ComposeLambda5(app, 16))
     }
 
-    /** Runs the main looper until the read answers done (the view model's work is on Main, Room's on its executor). */
+    /**
+     * Runs the main looper until the read answers done (the view model's work is on Main, Room's on its executor),
+     * for at most ten seconds: a busy machine runs a chain of writes slowly.
+     */
     fun <T> await(read: suspend () -> T, done: (T) -> Boolean): T {
-        repeat(100) {
+        val deadline = System.currentTimeMillis() + 10_000L
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             val value = runBlocking { read() }
             if (done(value)) return value

@@ -30,7 +30,7 @@ public class ThemeChoiceStartTest {
         new ScreenDriver(controller.get()).tap("theme_mode_dark");
         CurrencyRepository repository = new CurrencyRepository(controller.get());
         AppSettings stored = null;
-        for (int i = 0; i < 100 && (stored == null || stored.themeMode != ThemeMode.DARK); i++) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && (stored == null || stored.themeMode != ThemeMode.DARK); ) {
             ScreenDriver.settle();
             Thread.sleep(20);
             stored = (AppSettings) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

@@ -82,7 +82,7 @@ public class TransactionScreensStartTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && !condition.getAsBoolean(); ) {
             ScreenDriver.settle();
             Thread.sleep(20);
         }
@@ -187,6 +187,8 @@ public class TransactionScreensStartTest {
         await(() -> !row("Museum shop").isEmpty());
         open("ledger");
         screen.type("ledger_search_input", "Museum");
+        // The export writes the rows the ledger shows: wait until the stored row has reached it.
+        await(() -> screen.print().contains("\"Museum shop\""));
         screen.tap("ledger_export_csv_button");
         File target = new File(RuntimeEnvironment.getApplication().getCacheDir(), "export.csv");
         pendingLaunch().deliver(Uri.fromFile(target));
@@ -231,6 +233,9 @@ public class TransactionScreensStartTest {
         screen.tap("Category: Groceries");
         screen.tap("Save");
         await(() -> table("category_rules").contains("keyword=coffee roasters, category=GROCERIES"));
+        // Voice entry categorizes with the rules the screen's state holds: wait until they hold the stored one.
+        screen.type("Test real-time categorizer", "coffee roasters");
+        await(() -> screen.print().contains("Category: Groceries"));
         quickAdd();
         screen.tap("Voice");
         Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);

@@ -66,7 +66,8 @@ class AppUpdateViewModelTest {
             // An older published build is not an update.
             StandInServers.updates.setVersion(5, "1.0.5", false)
             viewModel.refreshUpdate()
-            val older = awaitState({ latest }) { it.updateSource == InstallSourceType.UP_TO_DATE }
+            // The status is the view model's own; the release shown follows the stored one, which the store hands on later.
+            val older = awaitState({ latest }) { it.updateSource == InstallSourceType.UP_TO_DATE && it.remoteVersion == null }
             assertEquals("You are on the latest version (v1.0.6 · Build 6).", older.updateStatusMessage)
             assertNull(older.remoteVersion)
 

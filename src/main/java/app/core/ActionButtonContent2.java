@@ -4,7 +4,7 @@
  * three arguments (a scope, a Composer and a boxed int flag word). It then either tells the
  * composer to skip the group or emits an optional Icon followed by a Text. Labels come as an
  * English and Arabic pair passed to LocalizationKt.pickByFlag or KeyBuilder.localized. Every path
- * returns Unit.instance. The only shared state is the static icon cache that branch 7 fills on
+ * returns Unit.INSTANCE. The only shared state is the static icon cache that branch 7 fills on
  * first use.
  */
 package app.core;
@@ -57,7 +57,7 @@ public final class ActionButtonContent2 implements Function3 {
                 } else {
                     // The Icon is emitted before the Text, and the null second argument means no
                     // description is given, unlike branch 24.
-                    IconKt.Icon(IconSource.create(), (String) null, androidx.compose.foundation.layout.c.m(ModifierFactory.instance, 15), 0L, composer, 432, 8);
+                    IconKt.Icon(IconSource.transferOutIcon(), (String) null, androidx.compose.foundation.layout.c.m(ModifierFactory.instance, 15), 0L, composer, 432, 8);
                     // KeyBuilder.localized gets a float (5.0f here; 6.0f, 4.0f or 8.0f elsewhere),
                     // the composer twice, and the English and Arabic strings, and its result
                     // becomes the Text's first argument. The trailing integers are passed to
@@ -66,8 +66,8 @@ public final class ActionButtonContent2 implements Function3 {
                     TextKt.Text(KeyBuilder.localized(5.0f, composer, "Transfer Out", "تحويل للخارج", composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3504, 116734);
                 }
                 // Both the skip path and the emit path reach this line and return the same
-                // Unit.instance.
-                unit = Unit.instance;
+                // Unit.INSTANCE.
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -82,7 +82,7 @@ public final class ActionButtonContent2 implements Function3 {
                     // with no float, and no Icon is emitted.
                     TextKt.Text(LocalizationKt.pickByFlag("Back to Money Lent", "العودة إلى الأموال المُقرَضة", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 2: {
@@ -99,7 +99,7 @@ public final class ActionButtonContent2 implements Function3 {
                     // it.
                     TextKt.Text(KeyBuilder.localized(6.0f, composer, "Add Repayment", "تسجيل دفعة", composer), null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3504, 116702);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 3: {
@@ -113,7 +113,7 @@ public final class ActionButtonContent2 implements Function3 {
                     // Same shape as branch 16; the two differ only in their strings.
                     TextKt.Text(LocalizationKt.pickByFlag("Confirm Write Off", "تأكيد الشطب", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 4: {
@@ -128,7 +128,7 @@ public final class ActionButtonContent2 implements Function3 {
                     // out separately, so editing one leaves the others unchanged.
                     TextKt.Text(LocalizationKt.pickByFlag("Cancel", "إلغاء", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 5: {
@@ -144,7 +144,7 @@ public final class ActionButtonContent2 implements Function3 {
                     IconKt.Icon(DefaultIcons.checkCircle(), (String) null, androidx.compose.foundation.layout.c.m(ModifierFactory.instance, 17), 0L, composer, 432, 8);
                     TextKt.Text(KeyBuilder.localized(6.0f, composer, "Settle", "تصفية", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3456, 118782);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 6: {
@@ -158,7 +158,7 @@ public final class ActionButtonContent2 implements Function3 {
                     IconKt.Icon(EditIcon.create(), (String) null, androidx.compose.foundation.layout.c.m(ModifierFactory.instance, 16), 0L, composer, 432, 8);
                     TextKt.Text(KeyBuilder.localized(6.0f, composer, "Edit", "تعديل", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 7: {
@@ -229,7 +229,7 @@ public final class ActionButtonContent2 implements Function3 {
                     IconKt.Icon(imageVector, (String) null, androidx.compose.foundation.layout.c.m(ModifierFactory.instance, 16), 0L, composer, 432, 8);
                     TextKt.Text(KeyBuilder.localized(6.0f, composer, "Write Off", "شطب الرصيد", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 8: {
@@ -243,7 +243,7 @@ public final class ActionButtonContent2 implements Function3 {
                     IconKt.Icon(ReopenIcon.create(), (String) null, androidx.compose.foundation.layout.c.m(ModifierFactory.instance, 16), 0L, composer, 432, 8);
                     TextKt.Text(KeyBuilder.localized(6.0f, composer, "Reopen", "إعادة فتح", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 9: {
@@ -261,7 +261,7 @@ public final class ActionButtonContent2 implements Function3 {
                     IconKt.Icon(DeleteIcon.create(), (String) null, androidx.compose.foundation.layout.c.m(ModifierFactory.instance, 16), ((AppColors) composer.consume(AppColorsKey.key)).error, composer, 432, 0);
                     TextKt.Text(KeyBuilder.localized(6.0f, composer, "Delete", "حذف", composer), null, ((AppColors) composer.consume(AppColorsKey.key)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 10: {
@@ -278,7 +278,7 @@ public final class ActionButtonContent2 implements Function3 {
                     // and 23 pass 36 and 72.
                     FormLayoutSingletons.runWithSavepoint(composer, androidx.compose.foundation.layout.c.f(ModifierFactory.instance, 76));
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 11: {
@@ -292,7 +292,7 @@ public final class ActionButtonContent2 implements Function3 {
                     // Same English word as branch 9 but without an Icon or the error colour.
                     TextKt.Text(LocalizationKt.pickByFlag("Delete", "حذف", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 12: {
@@ -305,7 +305,7 @@ public final class ActionButtonContent2 implements Function3 {
                 } else {
                     TextKt.Text(LocalizationKt.pickByFlag("Cancel", "إلغاء", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 13: {
@@ -320,7 +320,7 @@ public final class ActionButtonContent2 implements Function3 {
                     // the same as theirs.
                     TextKt.Text(LocalizationKt.pickByFlag("Remove", "حذف", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 14: {
@@ -333,7 +333,7 @@ public final class ActionButtonContent2 implements Function3 {
                 } else {
                     TextKt.Text(LocalizationKt.pickByFlag("Cancel", "إلغاء", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 15: {
@@ -350,7 +350,7 @@ public final class ActionButtonContent2 implements Function3 {
                     // null.
                     TextKt.Text(KeyBuilder.localized(4.0f, composer, "Receipt", "الإيصال", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((CardState) composer.consume(CardStateKey.key)).accent, composer, 0, 0, 65534);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 16: {
@@ -363,7 +363,7 @@ public final class ActionButtonContent2 implements Function3 {
                 } else {
                     TextKt.Text(LocalizationKt.pickByFlag("Confirm Settlement", "تأكيد التسوية", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 17: {
@@ -376,7 +376,7 @@ public final class ActionButtonContent2 implements Function3 {
                 } else {
                     TextKt.Text(LocalizationKt.pickByFlag("Cancel", "إلغاء", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 18: {
@@ -392,7 +392,7 @@ public final class ActionButtonContent2 implements Function3 {
                     // the float passed to localized differ.
                     TextKt.Text(KeyBuilder.localized(8.0f, composer, "Add Money Lent", "إضافة مبلغ مُقرَض", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 19: {
@@ -405,7 +405,7 @@ public final class ActionButtonContent2 implements Function3 {
                 } else {
                     FormLayoutSingletons.runWithSavepoint(composer, androidx.compose.foundation.layout.c.f(ModifierFactory.instance, 76));
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 20: {
@@ -420,7 +420,7 @@ public final class ActionButtonContent2 implements Function3 {
                     // accent.
                     TextKt.Text(LocalizationKt.pickByFlag("Category Breakdown", "تفصيل الفئات", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((CardState) composer.consume(CardStateKey.key)).title, composer, 0, 0, 65534);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 21: {
@@ -434,7 +434,7 @@ public final class ActionButtonContent2 implements Function3 {
                     IconKt.Icon(IconFactory.create(), (String) null, androidx.compose.foundation.layout.c.m(ModifierFactory.instance, 18), 0L, composer, 432, 8);
                     TextKt.Text(KeyBuilder.localized(8.0f, composer, "Log Expense", "تسجيل مصروف", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 22: {
@@ -448,7 +448,7 @@ public final class ActionButtonContent2 implements Function3 {
                     // Same call as branch 10, with 36 in place of 76.
                     FormLayoutSingletons.runWithSavepoint(composer, androidx.compose.foundation.layout.c.f(ModifierFactory.instance, 36));
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 23: {
@@ -461,7 +461,7 @@ public final class ActionButtonContent2 implements Function3 {
                 } else {
                     FormLayoutSingletons.runWithSavepoint(composer, androidx.compose.foundation.layout.c.f(ModifierFactory.instance, 72));
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 24: {
@@ -479,7 +479,7 @@ public final class ActionButtonContent2 implements Function3 {
                     // different form, and the trailing integers also differ.
                     TextKt.Text(KeyBuilder.localized(4.0f, composer, "Receipt", "إيصال", composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((CardState) composer.consume(CardStateKey.key)).accent, composer, 0, 3504, 51198);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 25: {
@@ -494,7 +494,7 @@ public final class ActionButtonContent2 implements Function3 {
                     // Same argument layout as branch 27; the two differ only in their strings.
                     TextKt.Text(KeyBuilder.localized(4.0f, composer, "Wallet", "محفظة", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3456, 118782);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 26: {
@@ -508,7 +508,7 @@ public final class ActionButtonContent2 implements Function3 {
                     // Same "Manage" pair as branch 28.
                     TextKt.Text(LocalizationKt.pickByFlag("Manage", "إدارة", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 27: {
@@ -522,7 +522,7 @@ public final class ActionButtonContent2 implements Function3 {
                     IconKt.Icon(IconFactory.create(), (String) null, androidx.compose.foundation.layout.c.m(ModifierFactory.instance, 15), 0L, composer, 432, 8);
                     TextKt.Text(KeyBuilder.localized(4.0f, composer, "Asset", "أصل", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3456, 118782);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 28: {
@@ -535,7 +535,7 @@ public final class ActionButtonContent2 implements Function3 {
                 } else {
                     TextKt.Text(LocalizationKt.pickByFlag("Manage", "إدارة", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             // Reached for any index outside 0 to 28; it still casts scopeArg to ModifierSpacing,
@@ -551,7 +551,7 @@ public final class ActionButtonContent2 implements Function3 {
                     // The plus sign is part of both strings, so it is not added separately.
                     TextKt.Text(LocalizationKt.pickByFlag("+ Add", "+ إضافة", composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3456, 118782);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 return unit;
             }
         }

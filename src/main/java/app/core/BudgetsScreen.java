@@ -173,16 +173,15 @@ public final class BudgetsScreen implements Function4 {
         }
         if ((Boolean) showGoalForm.getValue()) {
             form(SearchIcons.c, close, () -> {
+                // The goal links the wallet its callers pass; the budgets route passes none.
                 viewModel.saveGoal(new GoalRecord(java.util.UUID.randomUUID().toString(), (String) name.getValue(),
-                        cents((String) amount.getValue()), 0L, 0L, "wallet_savings", 4279150057L, System.currentTimeMillis(), false,
+                        cents((String) amount.getValue()), 0L, 0L, "", 4279150057L, System.currentTimeMillis(), false,
                         "LOCAL_ONLY"));
                 return close.invoke();
             }, ActionIcons.submitLabel, (Function2) (formComposer, formChanged) -> {
                 Composer inner = (Composer) formComposer;
-                field(name, new LabelSlotContent(null, "Goal name", "\u0627\u0633\u0645 \u0627\u0644\u0647\u062f\u0641"),
-                        new LabelSlotContent(null, "e.g., Emergency Fund, Summer Trip",
-                                "\u0645\u062b\u0627\u0644: \u0635\u0646\u062f\u0648\u0642 \u0627\u0644\u0637\u0648\u0627\u0631\u0626\u060c \u0631\u062d\u0644\u0629 \u0627\u0644\u0635\u064a\u0641"), inner);
-                field(amount, new InputHelper(15, currency), new LabelSlotContent(null, "e.g., 15000", "\u0645\u062b\u0627\u0644: 15000"), inner);
+                field(name, new DispatchingFunction(6), new DispatchingFunction(7), inner);
+                field(amount, new InputHelper(15, currency), new DispatchingFunction(5), inner);
                 return Unit.INSTANCE;
             }, composer);
         }

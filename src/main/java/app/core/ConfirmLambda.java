@@ -1,6 +1,6 @@
 /*
- * The write-off sheet's confirm button (kind 1): Write Off asks for a reason (the sheet's message
- * when it is blank) and hands it on.
+ * The write-off sheet's confirm button (kind 1; its label ActionButtonContent2's "Confirm Write Off"):
+ * it asks for a reason (the sheet's message when it is blank) and hands it on.
  */
 package app.core;
 
@@ -41,7 +41,7 @@ public final class ConfirmLambda implements Function2 {
                 return Unit.INSTANCE;
             };
             ActionButton.textButton(onClick, androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, "money_lent_write_off_confirm"), true,
-                    null, null, null, LendingLambdas.actionSheetTitle, composer, 0, 0);
+                    null, null, null, new ActionButtonContent2(3), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -58,8 +58,7 @@ public final class CreditDetailScreen implements Function4 {
             showReminderSheet.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         });
-        Function2 onPaySubscription = (Function2) ListScreen.remember(composer, viewModel, () -> new me(2, viewModel,
-                PortfolioViewModel.class, "markReminderPaid", "markReminderPaid(Lshop/egyptappsplatform/WealthKeep/data/local/ReminderEntity;Ljava/lang/Long;)V", 0, 6));
+        Function2 onPaySubscription = (Function2) ListScreen.remember(composer, viewModel, () -> new ModeInvoker(viewModel, 0));
         Function1 onOpenSubscription = (Function1) ListScreen.remember(composer, null, () -> new tq2(selectedReminder, showReminderSheet, 1));
         OrderSubmitter onPayment = (OrderSubmitter) ListScreen.remember(composer, viewModel, () -> (OrderSubmitter) (card, wallet, cents, date,
                 note) -> settle(viewModel, (Wallet) card, ((Wallet) wallet).id, (Long) cents, (Long) date, (String) note));

@@ -222,6 +222,10 @@ public final class DaoQueryFunction implements Function1 {
                         cursor.close();
                     }
                 }
+                case 29: {
+                    LoanInfo info = (LoanInfo) obj;
+                    return info.loan.id;
+                }
                 default:
                     throw new IllegalArgumentException("No query of kind " + queryId);
             }

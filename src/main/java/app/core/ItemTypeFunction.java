@@ -1,6 +1,6 @@
 /*
- * A lazy list's content type for the item at an index (7: the card screen's transaction rows, which
- * give no content type).
+ * A lazy list's content type for the item at an index (7: the card screen's transaction rows, 13:
+ * the loans list's cards, which give no content type).
  */
 package app.core;
 

@@ -1,7 +1,8 @@
 /*
  * The functions R8 had gathered into DaoQueryFunction that read no database: prefixed record keys,
  * a budget's category, a rule's id, causes of throwables, context elements and preference keys.
- * The code is DaoQueryFunction's own, moved here whole.
+ * The code is DaoQueryFunction's own, moved here whole; its loan key (case 29, the loans list's)
+ * stays in DaoQueryFunction.
  */
 package app.core;
 
@@ -130,10 +131,8 @@ public final class KeyedValueFunction implements Function1 {
                 }
                 case 25:
                     return ((Throwable) obj).getCause();
-                default: {
-                    LoanInfo info = (LoanInfo) obj;
-                    return info.loan.id;
-                }
+                default:
+                    throw new IllegalArgumentException("No function of kind " + queryId);
             }
         } catch (Throwable thrown) {
             throw rethrowAny(thrown);

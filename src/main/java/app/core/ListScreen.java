@@ -1,7 +1,8 @@
 /*
  * The list routes' content (AppNavGraph): kind 0 the ledger (home; its empty state before the first
- * transaction), 1 the money circles, 2 the loans (a loan card a loan, ListItemContent; its simulator, pay and extra-pay
- * open the payoff preview, the installment and the extra-principal dialogs).
+ * transaction), 1 the money circles, 2 the loans (UpdateStateLambda: the summary header, the ledger sync card, a loan
+ * card a loan, ListItemContent; its simulator, pay and extra-pay open the payoff preview, the installment and the
+ * extra-principal dialogs).
  * Each reads the portfolio state and hands it to its screen with the route's sheet openers (the home
  * screen's selected item and show flag for that sheet) and the view model's actions. The ledger's
  * search, type, category, wallet and tag callbacks set the view model's filter flows; a list action
@@ -113,17 +114,22 @@ public final class ListScreen implements Function4 {
                     viewModel.deleteLoan((String) id);
                     return Unit.INSTANCE;
                 };
-                LazyLists.lazyColumn(modifier, null, null, null, null, null, false, list -> {
-                    LazyListContent content = (LazyListContent) list;
-                    content.item("loans_header", null, new LoansHeaderContent(loans, onAdd, 0));
-                    if (loans.isEmpty()) {
-                        content.item("loans_empty", null, new EmptyStateLambda(0, onAdd));
-                    } else {
-                        content.items(loans.size(), index -> ((LoanInfo) loans.get((Integer) index)).loan.id, null,
-                                new ListItemContent(loans, currencyCode, onOpen, onDelete, preview, toPay, extra));
-                    }
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
+                ValueHolder syncLedger = (ValueHolder) remember(composer, null, () -> Provider4.mutableStateOf(Boolean.TRUE, SnapshotMutationPolicy.STRUCTURAL));
+                // The summary header's figures over all loans: installments paid of all, and the share of the principal paid.
+                int paidInstallments = 0;
+                long totalInstallments = 0L;
+                long paidPrincipal = 0L;
+                long principal = 0L;
+                for (Object item : loans) {
+                    LoanInfo info = (LoanInfo) item;
+                    paidInstallments += info.paidInstallments;
+                    totalInstallments += info.totalInstallments;
+                    paidPrincipal += info.paidPrincipal;
+                    principal += info.loan.principalCents;
+                }
+                float paidShare = principal > 0L ? Math.min(1.0f, (float) paidPrincipal / principal) : 0.0f;
+                LazyLists.lazyColumn(modifier, null, null, null, null, null, false, new UpdateStateLambda(loans, state, currencyCode, paidShare,
+                        paidInstallments, totalInstallments, syncLedger, onAdd, onOpen, onDelete, preview, toPay, extra), composer, 0, 0);
                 // A card's pay: the installment dialog, its confirm recording the installment's payment.
                 kotlin.Pair payment = (kotlin.Pair) toPay.getValue();
                 composer.startReplaceGroup(payment != null ? 1 : 2);

@@ -14,19 +14,19 @@ public final class ModeInvoker implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int mode = this.mode;
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         PortfolioViewModel target = this.target;
         Flagged flagged = (Flagged) p1;
         Long value = (Long) p2;
         switch (mode) {
             case 0:
-                target.submitForm(flagged, value);
+                target.markReminderPaid(flagged, value);
                 return result;
             case 1:
-                target.submitForm(flagged, value);
+                target.markReminderPaid(flagged, value);
                 return result;
             default:
-                target.submitForm(flagged, value);
+                target.markReminderPaid(flagged, value);
                 return result;
         }
     }

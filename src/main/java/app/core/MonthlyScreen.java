@@ -120,8 +120,7 @@ public final class MonthlyScreen implements Function4 {
         }, composer, 0, 0);
         Flagged payingReminder = (Flagged) paying.getValue();
         if (payingReminder != null) {
-            Function2 markPaid = (Function2) ListScreen.remember(composer, viewModel, () -> new me(2, viewModel, PortfolioViewModel.class,
-                    "markReminderPaid", "markReminderPaid(Lshop/egyptappsplatform/WealthKeep/data/local/ReminderEntity;Ljava/lang/Long;)V", 0, 6));
+            Function2 markPaid = (Function2) ListScreen.remember(composer, viewModel, () -> new ModeInvoker(viewModel, 0));
             Function0 dismiss = () -> {
                 paying.setValue(null);
                 return Unit.INSTANCE;

@@ -28,8 +28,8 @@ public final class RemoveIcons {
         return SupervisorKt.SupervisorJob(null);
     }
 
-    // The settlement delete dialog's confirm label.
-    public static final vk0 h = new vk0(new LabelSlotContent(null, "Delete", "حذف"), false, 0);
+    // The settlement delete dialog's confirm label (ActionButtonContent2's Delete).
+    public static final vk0 h = new vk0(new ActionButtonContent2(11), false, 0);
 
     // A card subscription row's badge when its charge falls in the current cycle: "Due" (the
     // billing cycle card's own word for an amount due).

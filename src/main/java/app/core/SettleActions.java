@@ -1,6 +1,6 @@
 /*
- * The settle dialog's confirm button: Settle hands the dialog's wallet, method, full-payment flag,
- * note and the time to the confirm.
+ * The settle dialog's confirm button (its label ActionButtonContent2's "Confirm Settlement"): it hands
+ * the dialog's wallet, method, full-payment flag, note and the time to the confirm.
  */
 package app.core;
 
@@ -33,7 +33,7 @@ public final class SettleActions implements Function2 {
             Function0 onClick = () -> onConfirm.invoke(walletState.getValue(), methodState.getValue(), fullPaymentState.getValue(),
                     noteState.getValue(), System.currentTimeMillis());
             ActionButton.textButton(onClick, androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, "money_lent_settle_confirm"), true,
-                    null, null, null, new LabelContent(1, LocalizationKt.pickByFlag("Settle", "\u062a\u0633\u0648\u064a\u0629", composer)),
+                    null, null, null, new ActionButtonContent2(16),
                     composer, 0, 0);
         }
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 /*
  * Slot contents of the wallet form whose composable singletons are not among the files: a date row's
- * clear icon and the payroll amount's placeholder (the example amount the forms show).
+ * clear icon and the payroll amount's placeholder (DispatchingFunction's example amount).
  */
 package app.core;
 
 public final class StaticContent {
     public static final vk0 dateButtonContent = new vk0(new IconSlotContent("Close"), false, 0);
-    public static final vk0 amountPlaceholder = new vk0(new LabelSlotContent(null, "e.g., 15000", "\u0645\u062b\u0627\u0644: 15000"), false, 0);
+    public static final vk0 amountPlaceholder = new vk0(new DispatchingFunction(5), false, 0);
 
     private StaticContent() {
     }

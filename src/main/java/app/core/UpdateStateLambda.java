@@ -51,14 +51,14 @@ public final class UpdateStateLambda implements Function1 {
             EmptyStateLambda emptyState = new EmptyStateLambda(0, this.callback);
             pg2.p(scope, null, new vk0(emptyState, true, 843902325), 3);
         } else {
-            KeyedValueFunction keySource = new KeyedValueFunction(29);
+            DaoQueryFunction keySource = new DaoQueryFunction(29);
             int size = this.items.size();
             WaiterCancelHandler keyFunction = new WaiterCancelHandler(11, keySource, this.items);
-            ListIndexLambda contentTypeFunction = new ListIndexLambda(13, this.items);
+            ItemTypeFunction contentTypeFunction = new ItemTypeFunction(13, this.items);
             ListItemContent itemContent = new ListItemContent(this.items, this.label, this.onPrimary, this.onSecondary, this.renderer, this.decorator, this.footer);
             scope.q(size, keyFunction, contentTypeFunction, new vk0(itemContent, true, -632812321));
         }
-        pg2.p(scope, null, LazyItemSingletons.trailingItem, 3);
+        pg2.p(scope, null, RemoveIcons.EMPTY_BLOCK, 3);
         return Unit.INSTANCE;
     }
 }

@@ -714,8 +714,8 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
         while (loanIterator.hasNext()) {
             loanInfos.add(PaymentSchedules.buildSchedule((Loan) loanIterator.next()));
         }
-        // loanTotal covers every loan, paid off or not. loanRemaining sums only loans that are not
-        // paid off.
+        // loanTotal (the remaining debt) covers every loan, paid off or not. loanRemaining (the monthly
+        // commitment) sums the installments of the loans that are not paid off.
         long loanTotal = 0L;
         long loanRemaining = 0L;
         for (Object item : loanInfos) {
@@ -728,7 +728,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
             }
         }
         for (Object item : activeLoans) {
-            loanRemaining = ((LoanInfo) item).remainingAmount + loanRemaining;
+            loanRemaining = ((LoanInfo) item).monthlyPayment + loanRemaining;
         }
         // The sync summary receives all transactions, the period filter and the combined remaining
         // amount of open loans and circles.

@@ -56,23 +56,9 @@ public final class IconSet {
         return shapeSpec(containerColor, composer, changed);
     }
 
-    // R8 merged the app's update-dialog button labels into this class.
-    public static final kotlin.jvm.functions.Function3 ICON_PRIMARY = (scope, composer, changed) -> {
-        Composer c = (Composer) composer;
-        TextKt.text(LocalizationKt.pickByFlag("Update now", "حدّث الآن", c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0,
-                0, 131070);
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final kotlin.jvm.functions.Function3 ICON_SECONDARY = (scope, composer, changed) -> {
-        Composer c = (Composer) composer;
-        TextKt.text(LocalizationKt.pickByFlag("Later", "لاحقًا", c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0,
-                0, 131070);
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final kotlin.jvm.functions.Function3 ICON_TERTIARY = (scope, composer, changed) -> {
-        Composer c = (Composer) composer;
-        TextKt.text(LocalizationKt.pickByFlag("Skip this version", "تخطَّ هذا الإصدار", c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0,
-                0, 131070);
-        return kotlin.Unit.INSTANCE;
-    };
+    // R8 merged the overview update banner's button labels into this class: the app's "Download Update",
+    // "Release Notes" and "Later" (ButtonRowLambda 23 to 25, the banner's row of three).
+    public static final kotlin.jvm.functions.Function3 ICON_PRIMARY = new ButtonRowLambda(23);
+    public static final kotlin.jvm.functions.Function3 ICON_SECONDARY = new ButtonRowLambda(24);
+    public static final kotlin.jvm.functions.Function3 ICON_TERTIARY = new ButtonRowLambda(25);
 }

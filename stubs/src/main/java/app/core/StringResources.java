@@ -76,5 +76,5 @@ public class StringResources extends LanguageKey {
     };
 
     // R8 merged the performance drilldown's manage-lots button label into this class (the app's Manage text).
-    public static final vk0 manageLotsContent = new vk0(new LabelSlotContent(null, "Manage", "\u0625\u062f\u0627\u0631\u0629"), false, 0);
+    public static final vk0 manageLotsContent = new vk0(new ActionButtonContent2(28), false, 0);
 }

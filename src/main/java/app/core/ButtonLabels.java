@@ -1,15 +1,15 @@
 /*
- * The loan detail's two action buttons' labels (LoanDetailContent): "Add Repayment" is the app's own
- * text; the settle-in-full button has no label among the files, so it gets one plain word (a guess).
+ * The loan detail's two action buttons' labels (LoanDetailContent): ActionButtonContent2's "Add Repayment"
+ * and "Settle".
  */
 package app.core;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonLabels {
     private ButtonLabels() {
     }
 
-    public static final Function2 ADD = LabelTexts.label("Add Repayment", "");
-    public static final Function2 SETTLE = LabelTexts.label("Settle", "");
+    public static final Function3 ADD = new ActionButtonContent2(2);
+    public static final Function3 SETTLE = new ActionButtonContent2(5);
 }

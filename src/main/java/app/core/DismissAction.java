@@ -39,8 +39,10 @@ public final class DismissAction implements Function0, Function2 {
         if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ActionButton.textButton(onDismiss, null, true, null, null, null, new LabelContent(1, LocalizationKt.pickByFlag("Cancel",
-                    "\u0625\u0644\u063a\u0627\u0621", composer)), composer, 0, 0);
+            // The settle dialog's (10) and the write-off sheet's (11) Cancel are ActionButtonContent2's, beside their confirms.
+            ActionButton.textButton(onDismiss, null, true, null, null, null, kind == 10 ? new ActionButtonContent2(17) : kind == 11
+                    ? new ActionButtonContent2(4) : new LabelContent(1, LocalizationKt.pickByFlag("Cancel", "\u0625\u0644\u063a\u0627\u0621", composer)),
+                    composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1002,7 +1002,7 @@ public abstract class LendingComposables {
                     return Unit.INSTANCE;
                 };
                 ActionButton.textButton(onClick, androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, "money_lent_delete_confirm"), true, null,
-                        null, null, new LabelContent(1, LocalizationKt.pickByFlag("Delete", "\u062d\u0630\u0641", composer)), composer, 0, 0);
+                        null, null, new ActionButtonContent2(11), composer, 0, 0);
                 return Unit.INSTANCE;
             }
             ValueHolder noteState = (ValueHolder) third;

@@ -12,9 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 28 and 32 from their routes: the money-lent route's Add opens the money-lent sheet, which
- * refuses a missing amount and then stores the record; the reminders route lists a stored reminder,
- * whose row pays it (an expense, the reminder paid) and deletes it.
+ * Jobs 28, 29 and 32 from their routes: the money-lent route's Add opens the money-lent sheet, which
+ * refuses a missing amount and then stores the record; a record's write-off refuses a blank reason;
+ * the reminders route lists a stored reminder, whose row pays it (an expense, the reminder paid) and
+ * deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LendingRemindersStartTest {
@@ -60,6 +61,28 @@ public class LendingRemindersStartTest {
         shown = screen.print();
         assertTrue(shown, shown.contains("1 active record(s)"));
         assertTrue(shown, shown.contains("\"Ahmed\""));
+    }
+
+    @Test
+    public void aRecordsWriteOffAsksForAReasonThenWritesItOff() {
+        MainActivity activity = open("money_lent");
+        ScreenDriver screen = new ScreenDriver(activity);
+        screen.print();
+        screen.tap("Add");
+        screen.type("money_lent_recipient_input", "Sara");
+        screen.type("money_lent_amount_input", "1200");
+        screen.tap("save_money_lent_button");
+        table(activity, "money_lent_records", "recipientName=Sara");
+        screen.tap("Sara");
+        screen.tap("money_lent_write_off");
+        screen.tap("Confirm Write Off");
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("Enter a reason"));
+
+        screen.type("money_lent_write_off_reason", "Moved abroad");
+        screen.tap("Confirm Write Off");
+        String rows = table(activity, "money_lent_records", "isWrittenOff=1");
+        assertTrue(rows, rows.contains("isWrittenOff=1, writtenOffReason=Moved abroad"));
     }
 
     @Test

@@ -17,8 +17,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
- * Job 27 from the loans route: a loan's card (LoanDetailsCard) deletes it: the row soft-deleted, its
- * installment alarm cancelled.
+ * Job 27 from the loans route: the list's header sums the debt left and the monthly installments; a
+ * loan's card (LoanDetailsCard) deletes it: the row soft-deleted, its installment alarm cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoanCardStartTest {
@@ -64,6 +64,8 @@ public class LoanCardStartTest {
         String rows = table(activity, "title=Car loan");
         assertTrue(rows, rows.contains("deleted=0"));
         assertTrue(alarmIds(activity), alarmIds(activity).contains("loan_pay_loan_"));
+        String header = screen.print();
+        assertTrue(header, header.contains("Remaining: $18,000.00 \u2022 Due $559.91/mo"));
 
         StoredRowActions.handle(activity, "loan tap delete_loan_ Car loan");
         rows = table(activity, "deleted=1");

@@ -47,6 +47,7 @@ public class SavingsGoalsStartTest {
         screen.tap("Save");
         String rows = table(activity, "title=Emergency Fund");
         assertTrue(rows, rows.contains("title=Emergency Fund, targetAmountCents=1500000, savedAmountCents=0"));
+        assertTrue(rows, rows.contains("linkedWalletId=, "));
 
         screen.tap("goal_contribute_button");
         screen.type("Amount (USD)", "0");

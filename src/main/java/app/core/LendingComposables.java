@@ -1069,9 +1069,10 @@ public abstract class LendingComposables {
             TextKt.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
 
-        private static void button(String tag, Function0 onClick, String label, Composer composer) {
+        /** A text button: its label a text, or a button content (ActionButtonContent2's). */
+        private static void button(String tag, Function0 onClick, Object label, Composer composer) {
             ActionButton.textButton(onClick, androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, tag), true, null, null, null,
-                    new LabelContent(1, label), composer, 0, 0);
+                    label instanceof String ? new LabelContent(1, (String) label) : label, composer, 0, 0);
         }
 
         private void amount(String english, String arabic, long cents, boolean highlighted, Composer composer) {
@@ -1116,11 +1117,10 @@ public abstract class LendingComposables {
                     button("money_lent_write_off", () -> {
                         writeOffState.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
-                    }, LocalizationKt.pickByFlag("Write Off", "\u0634\u0637\u0628 \u0627\u0644\u062f\u064a\u0646", composer), composer);
+                    }, new ActionButtonContent2(7), composer);
                 }
                 if (writtenOff) {
-                    button("money_lent_reopen", () -> onReopen.invoke(record),
-                            LocalizationKt.pickByFlag("Reopen", "\u0625\u0639\u0627\u062f\u0629 \u0641\u062a\u062d", composer), composer);
+                    button("money_lent_reopen", () -> onReopen.invoke(record), new ActionButtonContent2(8), composer);
                 }
                 if (!StringUtils.isBlank(lending.attachmentUri)) {
                     button("money_lent_view_attachment", () -> {
@@ -1131,7 +1131,7 @@ public abstract class LendingComposables {
                 button("money_lent_delete", () -> {
                     deleteState.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                }, LocalizationKt.pickByFlag("Delete", "\u062d\u0630\u0641", composer), composer);
+                }, new ActionButtonContent2(9), composer);
                 return Unit.INSTANCE;
             });
             Function2 onRemove = (repayment, entry) -> {

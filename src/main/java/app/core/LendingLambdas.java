@@ -1,6 +1,7 @@
 /*
  * The money-lent record screen's fixed contents (the shrinker's ComposableSingletons for that
- * screen): the dialogs' titles and texts and the back button.
+ * screen): the dialogs' titles and texts, and the not-found state's back button (ActionButtonContent2's "Back to
+ * Money Lent").
  */
 package app.core;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LendingLambdas implements Function2 {
-    public static final vk0 defaultIcon = new vk0(new LendingLambdas("Back", "\u0631\u062c\u0648\u0639"), false, -1547810711);
+    public static final vk0 defaultIcon = new vk0(new ActionButtonContent2(1), false, -1547810711);
     public static final vk0 deleteTitle = new vk0(new LendingLambdas("Delete Record?", "\u062d\u0630\u0641 \u0627\u0644\u0633\u062c\u0644\u061f"), false, 1202548455);
     public static final vk0 removeTitle = new vk0(new LendingLambdas("Remove Repayment?", "\u062d\u0630\u0641 \u0627\u0644\u062f\u0641\u0639\u0629\u061f"), false, -342920793);
     public static final vk0 removeText = new vk0(new LendingLambdas("The repayment is removed and the remaining balance goes back up.",

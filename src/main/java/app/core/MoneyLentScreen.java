@@ -1,8 +1,8 @@
 /*
  * The money-lent route's content (AppNavGraph): a list holding the receivables card (records active,
  * the display currency, the FX refresh when a record is in another currency) and one row a record,
- * which opens the record's detail route, and an add button that opens the home's money-lent sheet for
- * a new record (its selected item cleared, its show flag set: ra). The view model has no money-lent
+ * which opens the record's detail route, and an add button (ActionButtonContent2's "Add Money Lent") that opens the
+ * home's money-lent sheet for a new record (its selected item cleared, its show flag set: ra). The view model has no money-lent
  * FX refresh or status clear, so those buttons do nothing.
  */
 package app.core;
@@ -49,7 +49,7 @@ public final class MoneyLentScreen implements Function4 {
             LazyListContent content = (LazyListContent) list;
             content.item("money_lent", null, receivables);
             content.item("money_lent_add", null, (Function3) (item, addComposer, addChanged) -> {
-                ActionButton.secondary(onAdd, null, false, null, null, null, null, ReminderButtonContent.ADD_CONTENT,
+                ActionButton.secondary(onAdd, null, false, null, null, null, null, new ActionButtonContent2(18),
                         (Composer) addComposer, 805306416, 508);
                 return Unit.INSTANCE;
             });

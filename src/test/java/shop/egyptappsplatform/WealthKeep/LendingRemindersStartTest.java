@@ -47,7 +47,7 @@ public class LendingRemindersStartTest {
         MainActivity activity = open("money_lent");
         ScreenDriver screen = new ScreenDriver(activity);
         screen.print();
-        screen.tap("Add");
+        screen.tap("Add Money Lent");
         screen.type("money_lent_recipient_input", "Ahmed");
         screen.tap("save_money_lent_button");
         String shown = screen.print();
@@ -68,7 +68,7 @@ public class LendingRemindersStartTest {
         MainActivity activity = open("money_lent");
         ScreenDriver screen = new ScreenDriver(activity);
         screen.print();
-        screen.tap("Add");
+        screen.tap("Add Money Lent");
         screen.type("money_lent_recipient_input", "Sara");
         screen.type("money_lent_amount_input", "1200");
         screen.tap("save_money_lent_button");

@@ -36,14 +36,27 @@ public class LoanCardStartTest {
         return rows;
     }
 
-    private static String alarmIds(MainActivity activity) {
-        ScreenDriver.settle();
-        StringBuilder ids = new StringBuilder();
-        for (ShadowAlarmManager.ScheduledAlarm alarm
-                : Shadows.shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
-            ids.append(EntryPoints.savedIntent(alarm.operation).getStringExtra("extra_reminder_id")).append('\n');
+    /** The alarms' reminder ids once a loan's installment alarm is set, or gone (alarms are set after the save). */
+    private static String alarmIds(MainActivity activity, boolean loanAlarm) {
+        String ids = "";
+        for (int i = 0; i < 100; i++) {
+            ScreenDriver.settle();
+            StringBuilder found = new StringBuilder();
+            for (ShadowAlarmManager.ScheduledAlarm alarm
+                    : Shadows.shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+                found.append(EntryPoints.savedIntent(alarm.operation).getStringExtra("extra_reminder_id")).append('\n');
+            }
+            ids = found.toString();
+            if (ids.contains("loan_pay_loan_") == loanAlarm) {
+                break;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
         }
-        return ids.toString();
+        return ids;
     }
 
     @Test
@@ -63,14 +76,16 @@ public class LoanCardStartTest {
         screen.tap("save_loan_button");
         String rows = table(activity, "title=Car loan");
         assertTrue(rows, rows.contains("deleted=0"));
-        assertTrue(alarmIds(activity), alarmIds(activity).contains("loan_pay_loan_"));
+        String ids = alarmIds(activity, true);
+        assertTrue(ids, ids.contains("loan_pay_loan_"));
         String header = screen.print();
         assertTrue(header, header.contains("Remaining: $18,000.00 \u2022 Due $559.91/mo"));
 
         StoredRowActions.handle(activity, "loan tap delete_loan_ Car loan");
         rows = table(activity, "deleted=1");
         assertTrue(rows, rows.contains("title=Car loan") && rows.contains("deleted=1"));
-        assertFalse(alarmIds(activity), alarmIds(activity).contains("loan_pay_loan_"));
+        ids = alarmIds(activity, false);
+        assertFalse(ids, ids.contains("loan_pay_loan_"));
         String shown = screen.print();
         assertFalse(shown, shown.contains("delete_loan_"));
     }

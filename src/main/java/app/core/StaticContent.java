@@ -11,8 +11,8 @@ public final class StaticContent {
     private StaticContent() {
     }
 
-    /** The lot form's quantity and notes labels and save button (their singletons are not among the files). */
+    /** The lot form's quantity and notes labels (their singletons are not among the files) and save button (ScreenActionContent 0). */
     public static final vk0 QUANTITY_LABEL = new vk0(new TextLabel(0, "Quantity"), false, -1600004012);
     public static final vk0 NOTES_LABEL = new vk0(new TextLabel(0, "Notes"), false, -1600004013);
-    public static final vk0 SAVE_LABEL = new vk0(new TextLabel(0, "Save"), false, -1600004014);
+    public static final vk0 SAVE_LABEL = new vk0(new ScreenActionContent(0), false, -1600004014);
 }

@@ -13,8 +13,8 @@ public final class Lambdas {
 
     /*
      * The savings card's composable singletons (not among the files): the header badge's savings
-     * icon, the edit button's pencil icon, and the two buttons' labels (no label anywhere: one plain
-     * word each).
+     * icon, the edit button's pencil icon, the assets button's label (no label anywhere: one plain
+     * word) and the transfer button's (ScreenActionContent 9).
      */
     public static final vk0 badgeContent = new vk0((kotlin.jvm.functions.Function2) (composer, changed) -> {
         IconViews.icon(Icons.named("Filled.Savings"), null, null, 0L, (Composer) composer, 0, 0);
@@ -25,5 +25,5 @@ public final class Lambdas {
         return kotlin.Unit.INSTANCE;
     }, false, -1600004201);
     public static final vk0 assetsContent = new vk0(new TextLabel(0, "Assets"), false, -1600004202);
-    public static final vk0 transferContent = new vk0(new TextLabel(0, "Transfer"), false, -1600004203);
+    public static final vk0 transferContent = new vk0(new ScreenActionContent(9), false, -1600004203);
 }

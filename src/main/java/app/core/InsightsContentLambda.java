@@ -1,7 +1,9 @@
 /*
  * Two content lambdas the shrinker merged under one name, told apart by the constructor used.
- * The monthly-averages card's content: its title (the monthly summary gives none: the first commit spells none), a button showing the period (6M or 12M) that flips
- * the card between the six- and twelve-month averages, and the averages of the chosen period. The
+ * The monthly-averages card's content: a button showing the period (6M or 12M) that flips the card
+ * between the six- and twelve-month averages, and the averages of the chosen period in the currency
+ * its String capture names (the monthly summary hands it its currency, as the overview's averages
+ * pill, MonthlyAveragesContent, gets one). The
  * first commit builds it from the monthly-averages card but holds no body for it, so this one shows
  * only the figures the summary carries.
  * The voice input language card's content: its title, the automatic-detection switch (handed to the
@@ -21,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 public final class InsightsContentLambda implements Function3 {
     public final int kind;
     public AverageSummary summary;
-    public String title;
+    public String currency;
     public String periodLabel;
     public ToggleState showYear;
     public boolean arabic;
@@ -31,10 +33,10 @@ public final class InsightsContentLambda implements Function3 {
     public ValueHolder sheetOpen;
     public Function1 onPreferredLanguages;
 
-    public InsightsContentLambda(AverageSummary summary, String title, String periodLabel, ToggleState showYear, boolean arabic) {
+    public InsightsContentLambda(AverageSummary summary, String currency, String periodLabel, ToggleState showYear, boolean arabic) {
         this.kind = 0;
         this.summary = summary;
-        this.title = title;
+        this.currency = currency;
         this.periodLabel = periodLabel;
         this.showYear = showYear;
         this.arabic = arabic;
@@ -57,9 +59,6 @@ public final class InsightsContentLambda implements Function3 {
 
     private Object averages(Object composerArg) {
         Composer composer = (Composer) composerArg;
-        if (!title.isEmpty()) {
-            TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
         Function0 onToggle = () -> {
             showYear.setValue(!((Boolean) showYear.getValue()));
             return Unit.INSTANCE;
@@ -69,14 +68,14 @@ public final class InsightsContentLambda implements Function3 {
                     TextKt.text(periodLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
-        line(arabic ? "متوسط المصروف" : "Avg Expense", summary.averageExpenseCents, composer);
-        line(arabic ? "\u0627\u0644\u062f\u062e\u0644" : "Income", summary.averageIncomeCents, composer);
-        line(arabic ? "\u0627\u0644\u0635\u0627\u0641\u064a" : "Net", summary.averageNetCents, composer);
+        line(arabic ? "متوسط المصروف" : "Avg Expense", summary.averageExpenseCents, currency, composer);
+        line(arabic ? "\u0627\u0644\u062f\u062e\u0644" : "Income", summary.averageIncomeCents, currency, composer);
+        line(arabic ? "\u0627\u0644\u0635\u0627\u0641\u064a" : "Net", summary.averageNetCents, currency, composer);
         return Unit.INSTANCE;
     }
 
-    private static void line(String label, long cents, Composer composer) {
-        TextKt.text(label + ": " + DateFormatter.format("", cents), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+    private static void line(String label, long cents, String currency, Composer composer) {
+        TextKt.text(label + ": " + DateFormatter.format(currency, cents), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 131070);
     }
 

@@ -89,7 +89,7 @@ public final class MonthlyScreen implements Function4 {
                 content.item("metrics", null, new SpendingReportContent(state, currencyCode, 3));
                 content.item("spending_report", null, new SpendingReportContent(state, currencyCode, 4));
                 content.item("daily_rhythm", null, new SpendingReportContent(state, currencyCode, 5));
-                content.item("monthly_averages", null, new LanguageSettingsLambda(state, "", LocalizationKt.isArabic(composer), 1));
+                content.item("monthly_averages", null, new LanguageSettingsLambda(state, currencyCode, LocalizationKt.isArabic(composer), 1));
                 content.item("month_comparison", null, (Function3) (item, itemComposer, itemChanged) ->
                         new GroupContent(monthComparison(state, LocalizationKt.isArabic(composer)), currencyCode, 0, 0).invoke(itemComposer, 0));
                 return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import app.core.ScopeValue;
 import app.core.SpendingReportContent;
 import app.core.SyncSummary;
 
-/** Job 36: the monthly summary's cards from the dashboard state: the 6M/12M averages card and the expense metrics. */
+/** Job 36: the monthly summary's cards from the dashboard state: the 6M/12M averages card (in the currency handed to it) and the expense metrics. */
 @RunWith(RobolectricTestRunner.class)
 public class MonthlySummaryCardsTest {
     static DataSnapshot state(SyncSummary averages, long spentCents, long averageExpenseCents, long capCents) {
@@ -47,17 +47,16 @@ public class MonthlySummaryCardsTest {
     public void averagesCardShowsSixMonthsAndItsPeriodButtonSwitchesToTwelve() {
         SyncSummary averages = new SyncSummary(new AverageSummary(6, 150000L, 400000L, 250000L, null),
             new AverageSummary(12, 100000L, 300000L, 200000L, null));
-        ScreenDriver screen = show(new LanguageSettingsLambda(state(averages, 0L, 0L, 0L), "Monthly averages", false, 1));
+        ScreenDriver screen = show(new LanguageSettingsLambda(state(averages, 0L, 0L, 0L), "EUR", false, 1));
         String card = screen.print();
-        assertTrue(card, card.contains("Monthly averages"));
         assertTrue(card, card.contains("6M"));
-        assertTrue(card, card.contains("1,500.00"));
-        assertTrue(card, card.contains("4,000.00"));
+        assertTrue(card, card.contains("Avg Expense: €1,500.00"));
+        assertTrue(card, card.contains("Income: €4,000.00"));
 
         screen.tap("monthly_averages_period");
         card = screen.print();
         assertTrue(card, card.contains("12M"));
-        assertTrue(card, card.contains("1,000.00"));
+        assertTrue(card, card.contains("Avg Expense: €1,000.00"));
         assertFalse(card, card.contains("1,500.00"));
     }
 

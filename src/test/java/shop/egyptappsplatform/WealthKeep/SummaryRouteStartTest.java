@@ -34,6 +34,7 @@ public class SummaryRouteStartTest {
         Calendar now = Calendar.getInstance();
         TransactionFilter month = new TransactionFilter(now.get(Calendar.YEAR), now.get(Calendar.MONTH));
         assertTrue(shown, shown.contains("[monthly_averages_card]"));
+        assertTrue(shown, shown.contains("Avg Expense: $0.00"));
         assertTrue(shown, shown.contains(DateFormats.formatMonthYear(month.previous(), false) + ": $0.00"));
         assertTrue(shown, shown.contains(DateFormats.formatMonthYear(month, false) + ": $0.00"));
     }

@@ -264,13 +264,15 @@ class BudgetUseCases(
 
     /**
      * Money paid into a circle: an expense on the wallet tagged with the circle; paid on a month's
-     * payment day (pay next), that month's key is marked paid on the circle.
+     * payment day (pay next), that month's key is marked paid on the circle, and the expense is not
+     * tagged a direct fund, since the summary counts a paid month's share already.
      */
     suspend fun addCircleRecord(circle: MoneyCircle, wallet: Wallet, amount: Long, date: Long, note: String, isPremium: Boolean): Transaction {
         val stored = moneyCircleDao.getById(circle.id) ?: circle
         val key = (MonthlyBudgetUtils.buildMonthItems(stored.startDateMillis, stored.endDateMillis, emptySet<String>(), emptySet<String>(), emptySet<String>()) as List<CardItem>)
             .firstOrNull { it.timeMillis == date }?.key
-        if (key != null && key !in stored.paidMonthsCsv.split(",")) {
+        val marksMonth = key != null && key !in stored.paidMonthsCsv.split(",")
+        if (marksMonth) {
             saveCircle(MoneyCircle(
                 stored.id, stored.title, stored.monthlyPaymentCents, stored.startDateMillis, stored.endDateMillis, stored.payoutMonthsCsv,
                 listOf(stored.paidMonthsCsv, key).filter { it.isNotBlank() }.joinToString(","), stored.receivedPayoutMonthsCsv,
@@ -280,7 +282,7 @@ class BudgetUseCases(
         }
         return addTransaction(
             circle.name, "", amount, TransactionType.EXPENSE, CategoryKind.OTHER.name, note, date, "", wallet.id,
-            listOf(MonthlyBudgetUtils.toCircleTag(circle.id), "circle_direct_fund"), isPremium
+            listOf(MonthlyBudgetUtils.toCircleTag(circle.id)) + if (marksMonth) emptyList() else listOf("circle_direct_fund"), isPremium
         )
     }
 

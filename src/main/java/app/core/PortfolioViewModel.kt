@@ -1130,7 +1130,8 @@ class PortfolioViewModel(
     /**
      * The circles route's money in and out (EventInvoker case 3's RecordSaveTask): a month's payment
      * or a direct fund (mode 0, an expense on the wallet tagged with the circle) or a withdrawal
-     * (mode 1, an income), from the dialog's wallet id; no wallet of that id, no record.
+     * (mode 1, an income), from the dialog's wallet id; no wallet of that id, no record. A month's
+     * payment marks the month paid, so the circle's alarms move on to the next month.
      */
     fun saveCircleRecord(circle: MoneyCircle, walletId: String?, amount: Long, dateMillis: Long, note: String?, mode: Int) {
         val state = uiState.value
@@ -1138,6 +1139,7 @@ class PortfolioViewModel(
         if (amount <= 0L) return
         viewModelScope.launch {
             RecordSaveTask(mode, this@PortfolioViewModel, circle, wallet, amount, dateMillis, note?.trim() ?: "", state.settings.plan.isPremium).run()
+            budgetUseCases.moneyCircleDao.getById(circle.id)?.let { reminderAlarmScheduler.scheduleCircleReminders(it, state.settings.currency) }
         }
     }
 

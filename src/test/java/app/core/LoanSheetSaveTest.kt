@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.AlarmManager
 import android.os.Looper
 import androidx.compose.runtime.structuralEqualityPolicy
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +27,7 @@ import java.util.concurrent.atomic.AtomicReference
  * The sheets' saves as HomeScreenContent joins them: the loan form's save through the loan sheet's
  * save into the view model (job 25), the overview's installment payment and extra principal (26), the
  * loan's delete (27), the money-lent sheet's save through
- * LoanSyncTask (28), the reminder sheet's save and delete (32): rows and alarms.
+ * LoanSyncTask (28), a circle month's payment (31), the reminder sheet's save and delete (32): rows and alarms.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoanSheetSaveTest {
@@ -184,6 +185,31 @@ class LoanSheetSaveTest {
         val category = EntryPoints.savedIntent(alarms.single().operation).getStringExtra("extra_category")!!
         assertTrue(category, category.startsWith("Installment 2/"))
         assertTrue(runBlocking { db.transactionDao().getAll() }.isEmpty())
+    }
+
+    @Test
+    fun aCirclesMonthPaymentMarksTheMonthPaidCountsItsShareOnceAndMovesTheAlarm() {
+        // The dialog's wallet is looked up in the state, which is built while the screen collects it.
+        val collector = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Main) { viewModel.uiState.collect { } }
+        val wallet = await({ db.walletAccountDao().getAll() }) { it.isNotEmpty() }.single()
+        await({ viewModel.uiState.value.wallets }) { it.isNotEmpty() }
+        val start = System.currentTimeMillis() + 3 * 86_400_000L
+        val end = start + 150 * 86_400_000L
+        val months = MonthlyBudgetUtils.buildMonthItems(start, end, emptySet<String>(), emptySet<String>(), emptySet<String>()) as List<CardItem>
+        viewModel.saveCircle(null, "Family", 1000L, start, end, setOf(months.last().key), true, 1, wallet.id, wallet.id, 0L, "")
+        val circle = await({ db.moneyCircleDao().getAll() }) { it.isNotEmpty() }.single()
+
+        // Pay next: month 1's payment on its day.
+        viewModel.saveCircleRecord(circle, wallet.id, 1000L, months.first().timeMillis, "", 0)
+        val rows = await({ db.transactionDao().getAll() }) { it.isNotEmpty() }
+        val paid = runBlocking { db.moneyCircleDao().getById(circle.id)!! }
+        assertEquals(months.first().key, paid.paidMonthsCsv)
+        // The paid month counts its share; the payment is no direct fund on top of it.
+        assertEquals(1000L, MonthlyBudgetUtils.buildSummary(paid, rows, 0).paidIn)
+        val categories = await({ alarms.map { EntryPoints.savedIntent(it.operation).getStringExtra("extra_category")!! } }) { c ->
+            c.any { it.startsWith("Month 2/") } }
+        assertTrue(categories.toString(), categories.any { it.startsWith("Month 2/") })
+        collector.cancel()
     }
 
     @Test

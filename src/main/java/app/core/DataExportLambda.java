@@ -294,7 +294,11 @@ public final class DataExportLambda implements Function1 {
             }
             ValueHolder[] flags = (ValueHolder[]) held;
             FirebaseUser user = (FirebaseUser) userState.getValue();
-            new LicenseScreen(licenseTier, user != null && user.getEmail() != null, licenseTier.phoneNumber != null, false,
+            // The Google row follows the signed-in account's linked providers, read again once a link's
+            // message is set (the session it refreshes before holds the same account).
+            flags[2].getValue();
+            boolean googleLinked = user != null && user.getProviderData().stream().anyMatch(info -> "google.com".equals(info.getProviderId()));
+            new LicenseScreen(licenseTier, user != null && user.getEmail() != null, licenseTier.phoneNumber != null, googleLinked,
                     (MutableState) userState, java.util.Collections.emptyList(), true, this.scope, context,
                     androidx.credentials.CredentialManager.create(context), false, (MutableState) flags[0],
                     (MutableState) flags[1], (MutableState) flags[2], onRevalidateNow, this::signOut).invoke(ScopeValue.INSTANCE, c, 0);

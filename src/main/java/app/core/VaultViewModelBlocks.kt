@@ -38,7 +38,10 @@ class VaultImportBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val status = viewModel.mutableUnlockError
-        status.updateState(null, SyncRunning)
+        // SyncRunning is the flag the card's Sync Now reads (disabled while it is set): a sync already
+        // running, such as the unlock's auto sync, is not started a second time.
+        val before = status.value
+        if (before is SyncRunning || !status.updateState(before, SyncRunning)) return
         try {
             val repository = viewModel.repository
             var uploaded = 0

@@ -86,4 +86,31 @@ class VaultCardTest {
         auth.signOut()
         TestDatabase.close(db)
     }
+
+    @Test
+    fun syncNowWhileTheUnlocksAutoSyncRunsUploadsEachRowOnce() {
+        val auth = FirebaseAuth.getInstance()
+        runBlocking { auth.createUserWithEmailAndPassword("twice-${System.nanoTime()}@example.com", "secret1").await() }
+        val uid = auth.currentUser!!.uid
+        val db = TestDatabase.open()
+        val useCases = TestDatabase.useCases(db)
+        runBlocking { useCases.settingsStore.setSyncEnabled(true) }
+        val viewModel = VaultViewModel(useCases, CloudVaultRepository(RuntimeEnvironment.getApplication()), uid)
+        await({ viewModel.uiState.value as VaultUiState }) { !it.isLoading }
+        TripleArgLambda(18, viewModel, LicenseType.FREE, Provider4.mutableState("correct horse")).invoke()
+        await({ viewModel.unlockError.value }) { it is SyncDone }
+        runBlocking {
+            useCases.transactionDao.upsert(Transaction("tx_2", "Fuel", "", 2_500L, "EXPENSE", "TRANSPORT", false, "", 1L, 1L, false,
+                "PENDING_SYNC", "w_cash", "", "", ""))
+        }
+        // The unlock's auto sync (onVaultUnlocked's unlock call) starts, and Sync Now is tapped before it has set SyncRunning.
+        viewModel.unlock(LicenseType.FREE)
+        PairArgLambda(5, viewModel, LicenseType.FREE).invoke()
+        await({ viewModel.unlockError.value }) { it is SyncDone && it.result.uploadedCount == 1 }
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        val store = FirebaseFirestore.getInstance("(default)")
+        assertEquals(1, synchronized(store) { store.received.count { it.endsWith("users/$uid/vault_items/tx_2") } })
+        auth.signOut()
+        TestDatabase.close(db)
+    }
 }

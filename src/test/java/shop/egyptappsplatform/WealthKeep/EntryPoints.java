@@ -170,20 +170,22 @@ public final class EntryPoints {
     }
 
     /**
-     * The system's side of background work that is due at nowMillis: fires the due alarms, runs
-     * what is queued on the main looper and waits for the messaging scope's work; then prints the
-     * rows that this work wrote. (Nothing in the app enqueues WorkManager work; its
+     * The system's side of background work that is due at nowMillis: fires the due alarms, waits for
+     * the coroutines they launched on the app's view model and sync scheduler, runs what is queued on
+     * the main looper and waits for the messaging scope's work; then prints the notifications posted
+     * and the rows that this work wrote. (Nothing in the app enqueues WorkManager work; its
      * background jobs are alarms and the view model's coroutines.)
      */
     public static String runDueWork(Context context, long nowMillis) throws Exception {
         long since = System.currentTimeMillis();
-        String fired = fireDueAlarms(context, nowMillis);
+        List<Notification> before = posted(context);
+        String fired = ScopeAwait.launchedBy(context, () -> fireDueAlarms(context, nowMillis));
         for (int i = 0; i < 10; i++) {
             ScreenDriver.settle();
             Thread.sleep(20);
         }
         ScopeAwait.children(TopicSubscriber.scope);
-        return fired + rowsWrittenSince(context, since);
+        return fired.substring(0, fired.indexOf('\n') + 1) + describeNotificationsSince(context, before) + rowsWrittenSince(context, since);
     }
 
     /** The rows of every table whose updatedAtMillis is at or after sinceMillis. */

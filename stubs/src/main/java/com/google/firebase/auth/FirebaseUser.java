@@ -40,6 +40,16 @@ public class FirebaseUser extends app.core.UserSession {
         return null;
     }
 
+    /** The providers this account signs in with: "password" once it has one, "google.com" once a Google token is linked. */
+    public java.util.List<UserInfo> getProviderData() {
+        synchronized (auth) {
+            java.util.List<UserInfo> providers = new java.util.ArrayList<>();
+            if (password != null) providers.add(() -> "password");
+            if (auth.accountsByGoogleToken.containsValue(this)) providers.add(() -> "google.com");
+            return providers;
+        }
+    }
+
     public boolean isEmailVerified() {
         return false;
     }

@@ -1,0 +1,64 @@
+package shop.egyptappsplatform.WealthKeep;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.credentials.CredentialManager;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Job 42 from the settings' licence card: an email account links the device's Google account, and the
+ * card's Google row follows the account's linked providers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoogleLinkStartTest {
+    private static void await(java.util.function.BooleanSupplier check) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !check.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            ScreenDriver.settle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void linkingGoogleMarksTheGoogleRowLinked() throws Exception {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.signOut();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        BehindGate.INSTANCE.enter(controller.get(), "google-link-user");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor-site.example/vault")));
+        ScreenDriver screen = new ScreenDriver(controller.get());
+        await(() -> screen.print().contains("[auth_email_input]"));
+        String email = "link-" + System.nanoTime() + "@example.com";
+        screen.tap("Register");
+        screen.type("auth_email_input", email);
+        screen.type("auth_password_input", "secret77");
+        screen.type("auth_confirm_password_input", "secret77");
+        screen.tap("auth_email_submit_button");
+        await(() -> screen.print().contains("[link_google_button]"));
+        String before = screen.print();
+        assertTrue(before, before.contains("\"Not linked\""));
+
+        CredentialManager.setDeviceGoogleAccount(email);
+        try {
+            screen.tap("link_google_button");
+            await(() -> screen.print().contains("Google account linked to this license."));
+        } finally {
+            CredentialManager.setDeviceGoogleAccount(null);
+        }
+        String after = screen.print();
+        assertTrue(after, after.contains("Google account linked to this license."));
+        assertTrue(after, after.contains("Linked to customer UID"));
+        assertFalse(after, after.contains("[link_google_button]"));
+        auth.signOut();
+    }
+}

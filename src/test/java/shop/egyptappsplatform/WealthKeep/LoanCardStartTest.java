@@ -17,8 +17,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
- * Job 27 from the loans route: a loan's card (LoanDetailsCard) deletes it: the row soft-deleted, its
- * installment alarm cancelled.
+ * Job 27 from the loans route: the list's header sums the debt left and the monthly installments; a
+ * loan's card (LoanDetailsCard) deletes it: the row soft-deleted, its installment alarm cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoanCardStartTest {
@@ -28,14 +28,27 @@ public class LoanCardStartTest {
         return DbPrint.table(activity, "loans");
     }
 
-    private static String alarmIds(MainActivity activity) {
-        ScreenDriver.settle();
-        StringBuilder ids = new StringBuilder();
-        for (ShadowAlarmManager.ScheduledAlarm alarm
-                : Shadows.shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
-            ids.append(EntryPoints.savedIntent(alarm.operation).getStringExtra("extra_reminder_id")).append('\n');
+    /** The alarms' reminder ids once a loan's installment alarm is set, or gone (alarms are set after the save). */
+    private static String alarmIds(MainActivity activity, boolean loanAlarm) {
+        String ids = "";
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+            ScreenDriver.settle();
+            StringBuilder found = new StringBuilder();
+            for (ShadowAlarmManager.ScheduledAlarm alarm
+                    : Shadows.shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+                found.append(EntryPoints.savedIntent(alarm.operation).getStringExtra("extra_reminder_id")).append('\n');
+            }
+            ids = found.toString();
+            if (ids.contains("loan_pay_loan_") == loanAlarm) {
+                break;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
         }
-        return ids.toString();
+        return ids;
     }
 
     @Test
@@ -55,18 +68,17 @@ public class LoanCardStartTest {
         screen.tap("save_loan_button");
         String rows = table(activity, "title=Car loan");
         assertTrue(rows, rows.contains("deleted=0"));
-        // The alarm is set after the row is written, when the save's coroutine resumes on the main thread.
-        ScreenDriver.settleUntil(() -> alarmIds(activity).contains("loan_pay_loan_"));
-        assertTrue(alarmIds(activity), alarmIds(activity).contains("loan_pay_loan_"));
+        String ids = alarmIds(activity, true);
+        assertTrue(ids, ids.contains("loan_pay_loan_"));
+        String header = screen.printWhen(text -> text.contains("Remaining: $18,000.00"));
+        assertTrue(header, header.contains("Remaining: $18,000.00 \u2022 Due $559.91/mo"));
 
-        ScreenDriver.settleUntil(() -> screen.print().contains("delete_loan_"));
         StoredRowActions.handle(activity, "loan tap delete_loan_ Car loan");
         rows = table(activity, "deleted=1");
         assertTrue(rows, rows.contains("title=Car loan") && rows.contains("deleted=1"));
-        ScreenDriver.settleUntil(() -> !alarmIds(activity).contains("loan_pay_loan_"));
-        assertFalse(alarmIds(activity), alarmIds(activity).contains("loan_pay_loan_"));
-        ScreenDriver.settleUntil(() -> !screen.print().contains("delete_loan_"));
-        String shown = screen.print();
+        ids = alarmIds(activity, false);
+        assertFalse(ids, ids.contains("loan_pay_loan_"));
+        String shown = screen.printWhen(text -> !text.contains("delete_loan_"));
         assertFalse(shown, shown.contains("delete_loan_"));
     }
 }

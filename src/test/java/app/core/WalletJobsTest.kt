@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.AlarmManager
 import android.os.Looper
 import androidx.compose.runtime.structuralEqualityPolicy
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,13 +44,19 @@ class WalletJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
 
-    /** The view model (its start prepares the store and posts the payroll on its own). */
+    private var collector: kotlinx.coroutines.Job? = null
+
+    /** The view model (its start prepares the store and posts the payroll on its own), its state collected as the screen does. */
     private fun viewModel() {
         viewModel = TestDatabase.viewModel(useCases)
+        collector = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Main) { viewModel.uiState.collect { } }
     }
 
     @After
-    fun close() = TestDatabase.close(db)
+    fun close() {
+        collector?.cancel()
+        TestDatabase.close(db)
+    }
 
     private fun state(value: Any?) = SnapshotValue.mutable(value, structuralEqualityPolicy<Any?>())
 

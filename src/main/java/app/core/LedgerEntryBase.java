@@ -320,7 +320,7 @@ public abstract class LedgerEntryBase implements MacPrimitive {
                             // The last wallet is tried only when no wallet is flagged default. The
                             // literal "wallet_checking" is used only when the list is empty or its
                             // last wallet has a null id.
-                            Wallet lastWallet = (Wallet) ListUtils.last(wallets);
+                            Wallet lastWallet = (Wallet) ListUtils.lastOrNull(wallets);
                             groupWalletId = lastWallet != null ? lastWallet.id : null;
                             if (groupWalletId == null) {
                                 groupWalletId = "wallet_checking";

@@ -9,7 +9,6 @@ package app.core
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlin.math.abs
 
 /** The assets valued live in the base currency, their rates kept in the price history too. */
 fun PortfolioViewModel.evaluateAssets() {
@@ -56,23 +55,8 @@ val PriceSyncResult.failed: List<String>
 val PriceSyncResult.currency: String?
     get() = source
 
-/**
- * After an evaluation's rates are stored: each asset that moved more than 1.5% from its previous
- * price is posted as a price move (the constructor's notifier, PortfolioCalc.notifyPriceMoves).
- */
+/** After an evaluation's rates are stored, its price moves are posted as a sync's are (postPriceMoves). */
 val PortfolioViewModel.onRatesFetched: ((List<AssetPriceSnapshot>, String) -> Unit)?
-    get() = { rates, currency ->
-        viewModelScope.launch {
-            val moves = ArrayList<String>()
-            for (rate in rates) {
-                val asset = budgetUseCases.assetDao.getById(rate.assetId) ?: continue
-                val previous = asset.previousFetchedUnitPriceInBase
-                if (previous <= 0.0) continue
-                val percent = (asset.lastFetchedUnitPriceInBase - previous) / previous * 100.0
-                if (abs(percent) > 1.5) {
-                    moves.add(asset.title + " " + String.format(java.util.Locale.US, "%+.1f%%", percent))
-                }
-            }
-            composeLambda.invoke(moves, "price_moves_$currency")
-        }
+    get() = { rates, _ ->
+        viewModelScope.launch { postPriceMoves(rates.map { it.assetId }, uiState.value.settings) }
     }

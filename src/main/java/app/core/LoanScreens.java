@@ -23,12 +23,7 @@ public final class LoanScreens {
     }
 
     private static Object remember(Composer composer, Function0 factory) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerDefaults.empty) {
-            value = factory.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return ListScreen.remember(composer, null, factory);
     }
 
     private static ValueState state(Composer composer, Object initial) {

@@ -635,7 +635,7 @@ class PortfolioViewModel(
      * assets a sync priced, from the price before to the new one in the base currency, are posted
      * through composeLambda (ComposeLambda5 case 16, PortfolioCalc.notifyPriceMoves).
      */
-    private suspend fun postPriceMoves(assetIds: List<String>, settings: AppSettings) {
+    internal suspend fun postPriceMoves(assetIds: List<String>, settings: AppSettings) {
         if (!settings.marketPriceAlertsEnabled) return
         val moves = assetIds.distinct().mapNotNull { budgetUseCases.assetDao.getById(it) }.mapNotNull { asset ->
             val before = asset.previousFetchedUnitPriceInBase

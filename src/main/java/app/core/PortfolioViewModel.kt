@@ -854,7 +854,7 @@ class PortfolioViewModel(
     }
 
     /**
-     * A record's alarm after a write-off, reopen or repayment: the scheduler's own checks cancel it
+     * A record's alarm after a repayment or settle: the scheduler's own checks cancel it
      * once the record is written off, deleted or repaid, else set it for what is still outstanding.
      */
     private suspend fun rescheduleMoneyLent(recordId: String) {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 fun PortfolioViewModel.evaluateAssets() {
     val settings = uiState.value.settings
     val assets = ArrayList(uiState.value.portfolio.holdings.map { it.asset })
+    quoteSource.afresh()
     viewModelScope.launch { ExportEvaluationCoroutine(settings.currency, true).evaluate(this@evaluateAssets, assets, settings) }
 }
 
@@ -38,7 +39,7 @@ suspend fun MarketQuoteClient.fetchRates(currency: String, assets: List<Asset>, 
         }
         rates.add(
             PortfolioCalculator.priceRecord(asset, currency, quote.price, quote.previousClose, quote.change, quote.changePercent,
-                quote.source, quote.fetchedAt, quote.dayHigh, quote.dayLow, quote.quoteCurrency)
+                quote.source, quote.fetchedAt, quote.dayHigh, quote.dayLow, quote.quoteCurrency, quote.fxToBase)
         )
         priced.add(asset)
         from = from ?: quote.source

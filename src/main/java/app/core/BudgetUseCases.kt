@@ -355,8 +355,12 @@ class BudgetUseCases(
         assetDao.softDelete(assetId, time, syncStatus(isPremium))
     }
 
-    /** Saves the lot; a new lot is recorded as a capital flow: a buy's cost in, a sale's proceeds out. */
-    suspend fun saveLot(lot: AssetLotTransaction, isPremium: Boolean) {
+    /**
+     * Saves the lot. A lot leaves the holding's quantity as it is (the asset's save counts its units), so it
+     * records no capital flow, but for a purchase's opening lot (recordFlow), whose asset save recorded none:
+     * its cost is the holding's flow in.
+     */
+    suspend fun saveLot(lot: AssetLotTransaction, isPremium: Boolean, recordFlow: Boolean = false) {
         val isNew = lotsOf(lot.assetId).none { it.entryId == lot.entryId }
         assetLotTransactionDao.upsert(
             AssetLotTransaction(
@@ -367,7 +371,7 @@ class BudgetUseCases(
             )
         )
         val asset = assetDao.getById(lot.assetId)
-        if (!isNew || asset == null) return
+        if (!recordFlow || !isNew || asset == null) return
         val acquired = TransactionSideParser.fromDb(lot.transactionType).isAcquisition()
         recordAssetFlow(
             AssetFlowEvent(
@@ -569,9 +573,10 @@ class BudgetUseCases(
         }
     }
 
-    /** Fetches every asset's price, keeps what came back and names the symbols that failed. */
-    suspend fun syncPrices(assets: List<Asset>, currency: String, settings: AppSettings, isPremium: Boolean): PriceSyncResult {
-        val client = MarketQuoteClient()
+    /** Fetches every asset's price (through the view model's client when given), keeps what came back and names the symbols that failed. */
+    suspend fun syncPrices(
+        assets: List<Asset>, currency: String, settings: AppSettings, isPremium: Boolean, client: MarketQuoteClient = MarketQuoteClient(),
+    ): PriceSyncResult {
         val priced = ArrayList<Asset>()
         val failed = ArrayList<String>()
         var source: String? = null

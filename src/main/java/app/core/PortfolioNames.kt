@@ -217,6 +217,12 @@ suspend fun MarketQuoteClient.fetchQuote(asset: Asset, currency: String, source:
         }
     }
 
+/**
+ * The view model's client with its cached quotes dropped: a sync or a refresh fetches every price afresh and
+ * leaves the latest in the cache, which the view model's other fetches then serve.
+ */
+fun MarketQuoteClient.afresh(): MarketQuoteClient = apply { fxCache.clear(); goldCache.clear(); stockCache.clear() }
+
 // The view model's helpers as AppRootScreen builds them: the theme and language store and the sync
 // scheduler; the export helper is a context action.
 typealias NotificationScheduler = ThemeSettingsStore

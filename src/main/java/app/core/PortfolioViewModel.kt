@@ -606,7 +606,7 @@ class PortfolioViewModel(
         // failures against this same list.
         val assets = state.portfolio.holdings.map { it.asset }
         viewModelScope.launch {
-            val result = budgetUseCases.syncPrices(assets, currency, settings, isPremium)
+            val result = budgetUseCases.syncPrices(assets, currency, settings, isPremium, quoteSource.afresh())
             applySyncResult(assets, result)
             postPriceMoves(result.assets.map { it.id }, settings)
         }
@@ -624,7 +624,7 @@ class PortfolioViewModel(
     fun syncMarketPrices(mode: RefreshMode) {
         viewModelScope.launch {
             val settings = budgetUseCases.preferences.first()
-            val result = AuthSyncHelper(0).syncRates(budgetUseCases, MarketQuoteClient(), settings, mode, System.currentTimeMillis())
+            val result = AuthSyncHelper(0).syncRates(budgetUseCases, quoteSource.afresh(), settings, mode, System.currentTimeMillis())
             postPriceMoves(result.quotes.map { it.assetId }, settings)
             backupManager.schedule(budgetUseCases.preferences.first())
         }

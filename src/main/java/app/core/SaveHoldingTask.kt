@@ -96,7 +96,7 @@ class AssetStore(val viewModel: PortfolioViewModel) {
                 Math.round((text * securityLevel + fees) * fxToBase * 100.0), 0L, 0L, server ?: now, "", now, false,
                 "PENDING"
             )
-            viewModel.budgetUseCases.saveLot(lot, isPremium)
+            viewModel.budgetUseCases.saveLot(lot, isPremium, true)
         }
         return saved
     }

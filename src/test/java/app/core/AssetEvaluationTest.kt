@@ -1,6 +1,9 @@
 package app.core
 
 import androidx.datastore.preferences.core.emptyPreferences
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +27,7 @@ class AssetEvaluationTest {
     init {
         StandInServers.start()
         StandInServers.market.setStock("AAPL", 190.0, "USD")
+        StandInServers.market.setUnitsPerUsd("EUR", 0.92)
     }
 
     @After
@@ -37,19 +41,43 @@ class AssetEvaluationTest {
             0.0, "", "", 0, "", "", "", "FIFO", true, 0, "", 0, false, "SYNCED")
 
     private fun evaluate(assets: List<Asset>): WalletFlags = runBlocking {
-        ExportEvaluationCoroutine("USD", true).evaluate(viewModel, ArrayList(assets), AppSettings.fromPreferences(emptyPreferences()))
+        ExportEvaluationCoroutine("EUR", true).evaluate(viewModel, ArrayList(assets), AppSettings.fromPreferences(emptyPreferences()))
         viewModel.quoteStatus.value
     }
 
     @Test
-    fun marketPricedAssetsAreConvertedAndFailuresNamed() {
+    fun marketPricedAssetsAreConvertedWithTheirRateAndFailuresNamed() {
         val apple = asset("aapl", "AAPL", "GOOGLE_DATA")
         val unknown = asset("nope", "NOPE", "GOOGLE_DATA")
         runBlocking { useCases.saveAsset(apple, false) }
         val status = evaluate(listOf(apple, unknown, asset("own", "OWN", "USER_DEFINED")))
-        assertEquals("Converted 1 asset(s) to USD; failed for: NOPE.", status.value)
-        assertEquals(190.0, runBlocking { db.assetPriceSnapshotDao().getAll() }.single().unitPriceInBase, 0.001)
+        assertEquals("Converted 1 asset(s) to EUR; failed for: NOPE.", status.value)
+        // The dollar price is kept with its rate to the euro (the server's 0.92).
+        val stored = runBlocking { db.assetDao().getById("aapl")!! }
+        assertEquals(listOf(190.0, 0.92, 190.0 * 0.92), listOf(stored.lastFetchedUnitPriceNative, stored.lastFetchedFxToBase, stored.lastFetchedUnitPriceInBase))
+        assertEquals(190.0 * 0.92, runBlocking { db.assetPriceSnapshotDao().getAll() }.single().unitPriceInBase, 0.001)
 
-        assertEquals("Showing user-defined asset evaluations in USD.", evaluate(listOf(asset("own", "OWN", "USER_DEFINED"))).value)
+        assertEquals("Showing user-defined asset evaluations in EUR.", evaluate(listOf(asset("own", "OWN", "USER_DEFINED"))).value)
+    }
+
+    /** The overview's refresh fetches afresh over the view model's cached quote; a sync's price is what that client serves after. */
+    @Test
+    fun theRefreshStoresTheCurrentPriceAndTheSyncsPriceIsTheCachedOne() {
+        val collector = GlobalScope.launch(Dispatchers.Main) { viewModel.uiState.collect { } }
+        val apple = asset("aapl", "AAPL", "GOOGLE_DATA")
+        runBlocking { useCases.saveAsset(apple, false) }
+        fun quoted() = runBlocking { viewModel.fetchQuote(apple) }.getOrThrow().price
+        assertEquals(190.0, quoted(), 0.0)
+        TestDatabase.await({ viewModel.uiState.value.portfolio.holdings }) { it.isNotEmpty() }
+
+        StandInServers.market.setStock("AAPL", 200.0, "USD")
+        viewModel.evaluateAssets()
+        TestDatabase.await({ db.assetDao().getById("aapl")!! }) { it.lastFetchedUnitPriceNative == 200.0 }
+        StandInServers.market.setStock("AAPL", 210.0, "USD")
+        viewModel.syncMarketPricesManual()
+        TestDatabase.await({ db.assetDao().getById("aapl")!! }) { it.lastFetchedUnitPriceNative == 210.0 }
+        StandInServers.market.setStock("AAPL", 220.0, "USD")
+        collector.cancel()
+        assertEquals(210.0, quoted(), 0.0)
     }
 }

@@ -145,16 +145,15 @@ class BudgetUseCasesTest {
     }
 
     @Test
-    fun assetsKeepLotsSnapshotsAndFlowsAndDeleteTheirLots() = runBlocking {
+    fun assetsKeepLotsAndSnapshotsWithNoFlowFromALotAndDeleteTheirLots() = runBlocking {
         useCases.saveAsset(Asset("a1", "Gold", "GOLD", "XAU", "", "USD", 10.0, "GRAM", "21", "MARKET", 0.0, 0, 0.0, 0.0, 0.0, "", 0.0, "", "", 0, "", "", "", "FIFO", true, 0, "", 0, false, "SYNCED"), false)
         useCases.saveLot(AssetLotTransaction("lot1", "a1", "BUY", 10.0, 60.0, "USD", 1.0, 50.0, "EGP", "manual", false, 30_050, 0, 0, 1, "", 0, false, "SYNCED"), false)
         useCases.recordPriceSnapshot(AssetPriceSnapshot("s1", "a1", "Gold", "GOLD", "EGP", 3_000.0, 60.0, 50.0, 10.0, 3_000_000, "test", "2024-01-01", 5, "", "", false, "SYNCED"), false)
 
         assertEquals(listOf("lot1"), useCases.lotsOf("a1").map { it.entryId })
         assertEquals(3_000_000, db.assetPriceSnapshotDao().getAll().single().evaluatedBaseCents)
-        // The unpriced asset's save records no flow; the buy records its cost.
-        val flow = db.assetFlowEventDao().getAll().single()
-        assertEquals(10.0 to 30_050L, flow.quantityAfter to flow.baseValueDeltaCents)
+        // The unpriced asset's save records no flow (its first price will), nor does the buy: lots leave the quantity as it is.
+        assertTrue(db.assetFlowEventDao().getAll().isEmpty())
 
         useCases.deleteAsset("a1", false)
         assertTrue(db.assetDao().getAll().isEmpty())

@@ -129,7 +129,7 @@ public final class ComposeLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                QuotedLabel label = (QuotedLabel) obj;
+                VoiceTranscript label = (VoiceTranscript) obj;
                 Composer composer = (Composer) o;
                 int changed = ((Integer) o2).intValue();
                 int it = changed & 3;

@@ -1,5 +1,6 @@
 /*
- * The voice panel's record button (VoiceEntryScreen): while recording it stops the recognizer;
+ * The voice panel's record button (VoiceEntryScreen): while recording it stops listening (the button
+ * shows the recognizer processing what it heard);
  * otherwise it clears the microphone-permission request flag (the holder the permission banner sets;
  * its role is a guess from the two callers) and calls onVoiceClick, which starts recording.
  */
@@ -28,7 +29,7 @@ public final class RecordButtonClick implements Function0 {
     @Override
     public Object invoke() {
         if (isRecording) {
-            recorder.stop();
+            recorder.finish();
         } else {
             permissionRequest.setValue(Boolean.FALSE);
             onVoiceClick.invoke();

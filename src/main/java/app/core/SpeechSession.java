@@ -22,6 +22,7 @@ public final class SpeechSession {
     public Integer detectedConfidence;
     public List alternativeLocales = EmptyList.INSTANCE;
     public SpeechRecognizer recognizer;
+    public SpeechRecognitionListener listener;
 
     /** Forgets the language details of the last recording. */
     public void reset() {
@@ -32,7 +33,8 @@ public final class SpeechSession {
 
     /**
      * Starts listening: events (progress, end, language detection, errors) go to events, the final
-     * RecognizedSpeech to results. A blank languageTag lets the recognizer pick the language.
+     * RecognizedSpeech to results, after which the recognizer is released. A blank languageTag lets
+     * the recognizer pick the language.
      */
     public void start(Context context, String languageTag, Function1 events, Function1 results) {
         stop();
@@ -40,7 +42,11 @@ public final class SpeechSession {
         boolean onDevice = Build.VERSION.SDK_INT >= 31 && SpeechRecognizer.isOnDeviceRecognitionAvailable(context);
         inputSource = onDevice ? InputSource.ON_DEVICE : InputSource.SYSTEM_SPEECH_SERVICE;
         recognizer = onDevice ? SpeechRecognizer.createOnDeviceSpeechRecognizer(context) : SpeechRecognizer.createSpeechRecognizer(context);
-        recognizer.setRecognitionListener(new SpeechRecognitionListener(this, events, results));
+        listener = new SpeechRecognitionListener(this, events, (Function1) result -> {
+            stop();
+            return results.invoke(result);
+        });
+        recognizer.setRecognitionListener(listener);
         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         intent.putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true);
@@ -49,6 +55,17 @@ public final class SpeechSession {
         }
         active = true;
         recognizer.startListening(intent);
+    }
+
+    /**
+     * The record button's stop: the recognizer stops listening and goes on to its final result (or
+     * error) for what it heard, the listener reporting the end of speech meanwhile.
+     */
+    public void finish() {
+        if (recognizer != null) {
+            recognizer.stopListening();
+            listener.onEndOfSpeech();
+        }
     }
 
     /** Stops listening and releases the recognizer; later callbacks are ignored. */

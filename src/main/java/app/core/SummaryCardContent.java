@@ -66,13 +66,14 @@ public final class SummaryCardContent implements Function2 {
                     + (parsed.currency != null ? parsed.currency : currencyCode), composer);
         }
         line("Merchant / Payee", "\u0627\u0644\u062a\u0627\u062c\u0631 / \u0627\u0644\u0645\u0633\u062a\u0641\u064a\u062f", parsed.merchant, composer);
-        String categoryName = parsed.category;
+        // Named as the ledger names it: the user's own category, else the built-in one (income too).
+        BudgetCategory named = CategoryMapper.resolve(parsed.category);
         for (Object item : categories) {
             if (Objects2.areEqual(((BudgetCategory) item).key, parsed.category)) {
-                categoryName = ((BudgetCategory) item).label;
+                named = (BudgetCategory) item;
             }
         }
-        line("Category", "\u0627\u0644\u0641\u0626\u0629", categoryName, composer);
+        line("Category", "\u0627\u0644\u0641\u0626\u0629", parsed.category == null ? null : LocalizationKt.categoryLabelFor(named, isArabic), composer);
         line("Date", "\u0627\u0644\u062a\u0627\u0631\u064a\u062e", isArabic ? parsed.arabicDateLabel : parsed.dateLabel, composer);
         if (typeState.getValue() == TransactionType.TRANSFER) {
             line("From Wallet", "\u0645\u0646 \u0627\u0644\u0645\u062d\u0641\u0638\u0629", parsed.wallet, composer);
@@ -85,7 +86,7 @@ public final class SummaryCardContent implements Function2 {
             FilterChip.chip(Boolean.valueOf(Objects2.areEqual(categoryState.getValue(), category.key)), (Function0) () -> {
                 categoryState.setValue(category.key);
                 return Unit.INSTANCE;
-            }, CategoryPickerDialogKt.label(category.label), null, true, composer);
+            }, CategoryPickerDialogKt.label(LocalizationKt.categoryLabelFor(category, isArabic)), null, true, composer);
         }
         if (!missing.isEmpty()) {
             line("Missing", "\u0646\u0627\u0642\u0635", String.join(isArabic ? "\u060c " : ", ", missing), composer);

@@ -114,7 +114,7 @@ public final class TransactionScreens {
                         picked.setValue(true);
                         requiresCategory.setValue(false);
                         return Unit.INSTANCE;
-                    }, new CategoryChipLambda(isArabic, each.label, 1), null, true, content);
+                    }, new CategoryChipLambda(isArabic, LocalizationKt.categoryLabelFor(each, isArabic), 1), null, true, content);
                 }
             }
             walletChips(wallets, walletId, "", content);
@@ -154,6 +154,8 @@ public final class TransactionScreens {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         SpeechSession session = (SpeechSession) ListScreen.remember(composer, key, SpeechSession::new);
+        // The recognizer is released when the sheet closes (or opens on another transaction).
+        EffectHandlers.disposableEffect(session, null, (kotlin.jvm.functions.Function1) scope -> (androidx.compose.runtime.DisposableEffectResult) session::stop, composer);
         ValueHolder shown = field(composer, key, false);
         ValueHolder voiceState = field(composer, key, null);
         ValueHolder permissionDenied = field(composer, key, false);

@@ -1,6 +1,7 @@
 /*
  * A voice-entry state while listening: where the recognizer runs and the partial text heard so far
- * ("" until something is heard). SpeechProgress is the listener's name for it.
+ * ("" until something is heard), which ComposeLambda5 2 shows in quotes. SpeechProgress is the listener's
+ * name for it.
  */
 package app.core;
 

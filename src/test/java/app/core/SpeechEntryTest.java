@@ -62,6 +62,7 @@ public class SpeechEntryTest {
         assertEquals("spent 75 on groceries at Metro Market", speech.transcript);
         assertEquals(0.91F, speech.confidence, 0.0001F);
         assertFalse(session.active);
+        assertTrue(shadowOf(recognizer).isDestroyed());
 
         ValueHolder result = state(null), amount = state(""), merchant = state(""), category = state("");
         new TransactionParser("en-US", new LinkedHashSet<>(), new ArrayList(), Collections.emptyList(), Collections.emptyList(), "EGP", state(""), state(null),

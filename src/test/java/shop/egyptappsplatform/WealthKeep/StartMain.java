@@ -145,7 +145,7 @@ public class StartMain {
                 if (result == null) result = HomeActions.handle(controller.get(), line);
                 if (result == null) result = EntryActions.handle(controller.get(), line);
                 if (result == null) result = RemoteActions.handle(controller.get(), line);
-                if (result == null) result = TransactionActions.handle(line);
+                if (result == null) result = TransactionActions.handle(controller.get(), line);
                 if (result == null) result = StoredRowActions.handle(controller.get(), line);
                 if (result == null) result = WalletActions.handle(controller.get(), line);
                 System.out.println(result != null ? result : "unknown action: " + parts[0]);

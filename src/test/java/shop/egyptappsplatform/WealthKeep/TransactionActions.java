@@ -2,7 +2,9 @@
  * The start harness's actions for the device services the transaction screens reach; handle()
  * returns the printable result, or null for a line that is none of these:
  *   microphone allow                   the user grants the microphone permission (RECORD_AUDIO)
- *   speech <phrase>                    the speech recognizer (Robolectric's stand-in) hears the phrase
+ *   speech <phrase>                    the speech recognizer (Robolectric's stand-in) hears the phrase: ready, a partial result (the
+ *                                      phrase but its last word), then the final result
+ *   speech partial <phrase>            ready and a partial result only (the speaker still talking); prints the screen
  *   posted                             lists the notifications posted (title: text)
  */
 package shop.egyptappsplatform.WealthKeep;
@@ -22,7 +24,7 @@ public final class TransactionActions {
     private TransactionActions() {
     }
 
-    public static String handle(String line) {
+    public static String handle(android.app.Activity activity, String line) {
         String[] parts = line.split(" ", 2);
         String rest = parts.length > 1 ? parts[1].trim() : "";
         try {
@@ -35,12 +37,21 @@ public final class TransactionActions {
                     if (recognizer == null) {
                         return "no speech recognizer is listening\n";
                     }
-                    Bundle results = new Bundle();
-                    results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(java.util.List.of(rest)));
-                    results.putFloatArray(SpeechRecognizer.CONFIDENCE_SCORES, new float[]{0.9F});
-                    ((ShadowSpeechRecognizer) Shadows.shadowOf(recognizer)).triggerOnResults(results);
+                    ShadowSpeechRecognizer shadow = Shadows.shadowOf(recognizer);
+                    boolean partialOnly = rest.startsWith("partial ");
+                    String phrase = partialOnly ? rest.substring("partial ".length()) : rest;
+                    String partial = partialOnly || !phrase.contains(" ") ? phrase : phrase.substring(0, phrase.lastIndexOf(' '));
+                    shadow.triggerOnReadyForSpeech(new Bundle());
+                    shadow.triggerOnPartialResults(heard(partial));
                     ScreenDriver.settle();
-                    return "heard \"" + rest + "\"\n";
+                    if (partialOnly) {
+                        return new ScreenDriver(activity).print();
+                    }
+                    Bundle results = heard(phrase);
+                    results.putFloatArray(SpeechRecognizer.CONFIDENCE_SCORES, new float[]{0.9F});
+                    shadow.triggerOnResults(results);
+                    ScreenDriver.settle();
+                    return "heard \"" + partial + "\", then \"" + phrase + "\"\n";
                 }
                 case "posted": {
                     StringBuilder out = new StringBuilder();
@@ -64,5 +75,11 @@ public final class TransactionActions {
         } catch (Exception e) {
             return e.getClass().getSimpleName() + ": " + e.getMessage() + "\n";
         }
+    }
+
+    private static Bundle heard(String text) {
+        Bundle bundle = new Bundle();
+        bundle.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(java.util.List.of(text)));
+        return bundle;
     }
 }

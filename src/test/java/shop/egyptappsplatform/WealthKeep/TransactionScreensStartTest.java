@@ -257,6 +257,39 @@ public class TransactionScreensStartTest {
         await(() -> row("coffee roasters").contains("category=GROCERIES"));
     }
 
+    /**
+     * Job 11: while listening the partial transcript shows in quotes; tapping stops (the button turns
+     * to processing) and the next tap records again; the recognizer is released after its result and
+     * when the sheet closes; an income's card names its category as the ledger does.
+     */
+    @Test
+    public void aPartialTranscriptShowsAndStoppingLetsANewRecordingStart() throws Exception {
+        quickAdd();
+        screen.tap("Income");
+        screen.tap("Voice");
+        Shadows.shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        screen.tap("voice_record_button");
+        ShadowSpeechRecognizer first = Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        first.triggerOnReadyForSpeech(new Bundle());
+        Bundle partial = new Bundle();
+        partial.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("received 900")));
+        first.triggerOnPartialResults(partial);
+        assertTrue(screen.print().contains("Text \"\"received 900\"\""));
+        screen.tap("voice_record_button");
+        assertTrue(screen.print().contains("Processing speech..."));
+        screen.tap("voice_record_button");
+        ShadowSpeechRecognizer second = Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        assertTrue(first.isDestroyed() && !second.isDestroyed());
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("received 900 from Contoso into checking")));
+        second.triggerOnResults(results);
+        String card = screen.print().split("voice_summary_card")[1];
+        assertTrue(card, card.contains("\"Category: Income\"") && second.isDestroyed());
+        screen.tap("voice_record_button");
+        screen.tap("Cancel");
+        assertTrue(Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).isDestroyed());
+    }
+
     /** Job 12: the picked image is copied into the app's storage and kept on the expense. */
     @Test
     public void aPickedReceiptIsStoredWithTheExpense() throws Exception {

@@ -294,12 +294,13 @@ public final class DataExportLambda implements Function1 {
             }
             ValueHolder[] flags = (ValueHolder[]) held;
             FirebaseUser user = (FirebaseUser) userState.getValue();
-            // The Google row follows the signed-in account's linked providers, read again once a link's
-            // message is set (the session it refreshes before holds the same account).
+            // The Google row and Link Email follow the signed-in account's provider ids, read again once a
+            // link's message is set (the session it refreshes before holds the same account).
             flags[2].getValue();
-            boolean googleLinked = user != null && user.getProviderData().stream().anyMatch(info -> "google.com".equals(info.getProviderId()));
-            new LicenseScreen(licenseTier, user != null && user.getEmail() != null, licenseTier.phoneNumber != null, googleLinked,
-                    (MutableState) userState, java.util.Collections.emptyList(), true, this.scope, context,
+            java.util.List<String> providers = user == null ? java.util.Collections.emptyList()
+                    : user.getProviderData().stream().map(info -> info.getProviderId()).collect(java.util.stream.Collectors.toList());
+            new LicenseScreen(licenseTier, user != null && user.getEmail() != null, licenseTier.phoneNumber != null, providers.contains("google.com"),
+                    (MutableState) userState, providers, true, this.scope, context,
                     androidx.credentials.CredentialManager.create(context), false, (MutableState) flags[0],
                     (MutableState) flags[1], (MutableState) flags[2], onRevalidateNow, this::signOut).invoke(ScopeValue.INSTANCE, c, 0);
             LicenseCardForms.show(flags[0], flags[1], this.scope, userState, onLicenseAction, c);

@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 42 from the settings' licence card: an email account links the device's Google account, and the
- * card's Google row follows the account's linked providers.
+ * Job 42 from the settings' licence card: an email account links the device's Google account, a Google account
+ * links an email, and the card's Google row and Link Email button follow the account's linked providers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleLinkStartTest {
@@ -59,6 +59,34 @@ public class GoogleLinkStartTest {
         assertTrue(after, after.contains("Google account linked to this license."));
         assertTrue(after, after.contains("Linked to customer UID"));
         assertFalse(after, after.contains("[link_google_button]"));
+        auth.signOut();
+    }
+
+    @Test
+    public void linkingAnEmailHidesLinkEmail() throws Exception {
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        auth.signOut();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        BehindGate.INSTANCE.enter(controller.get(), "email-link-user");
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor-site.example/vault")));
+        ScreenDriver screen = new ScreenDriver(controller.get());
+        await(() -> screen.print().contains("[auth_email_input]"));
+        String email = "google-" + System.nanoTime() + "@example.com";
+        CredentialManager.setDeviceGoogleAccount(email);
+        try {
+            screen.tap("Sign in with Google");
+            await(() -> screen.print().contains("[link_email_button]"));
+        } finally {
+            CredentialManager.setDeviceGoogleAccount(null);
+        }
+        screen.tap("link_email_button");
+        screen.type("link_email_input", email);
+        screen.type("link_password_input", "garden-22");
+        screen.tap("link_email_confirm_button");
+        await(() -> !screen.print().contains("[link_email_button]"));
+        String after = screen.print();
+        assertFalse(after, after.contains("[link_email_button]"));
+        assertTrue(auth.signInWithEmailAndPassword(email, "garden-22").isSuccessful());
         auth.signOut();
     }
 }

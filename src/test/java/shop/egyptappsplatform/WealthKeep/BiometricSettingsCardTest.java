@@ -44,7 +44,7 @@ public class BiometricSettingsCardTest {
     public void lockOnShowsTheProtectedBadgeAndLockNowLocks() {
         ScreenDriver screen = show(true, true);
         String text = screen.print();
-        assertTrue(text, text.contains("Biometric badge protected"));
+        assertTrue(text, text.contains("\"Protected\""));
         assertFalse(text, text.contains("biometric_enroll_settings_button"));
         screen.tap("biometric_lock_now_button");
         screen.toggle("biometric_lock_switch");
@@ -56,7 +56,7 @@ public class BiometricSettingsCardTest {
     public void notEnrolledOffersSetUpAndNoLockNow() {
         ScreenDriver screen = show(false, false);
         String text = screen.print();
-        assertTrue(text, text.contains("Biometric badge off"));
+        assertTrue(text, text.contains("\"Off\""));
         assertFalse(text, text.contains("biometric_lock_now_button"));
         screen.tap("biometric_enroll_settings_button");
         assertEquals("enroll", calls.get(0));

@@ -7,6 +7,7 @@
  *   file <name> = <text>               writes <text> into that file
  *   biometric succeed | cancel         what the person does at the next biometric prompt
  *   biometric enrolled | none          whether the device can offer a biometric unlock
+ *   biometric prompt                   prints the title and subtitle of the prompt last shown
  *   analytics                          prints the user properties and events the analytics stand-in received
  *   app background | foreground        the person leaves the app (pause, stop) / comes back (restart, start, resume)
  *   started                            prints the activity the app started last (another app's screen)
@@ -46,6 +47,10 @@ public final class HomeActions {
                     return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "no file " + file.getName();
                 }
                 case "biometric":
+                    if (rest.equals("prompt")) {
+                        app.core.PromptInfoBuilder prompt = PromptLauncher.lastPrompt;
+                        return prompt == null ? "no prompt shown" : "prompt: " + prompt.title + " / " + prompt.subtitle;
+                    }
                     if (rest.equals("enrolled") || rest.equals("none")) {
                         PromptLauncher.availability = rest.equals("enrolled") ? 0 : 11;
                     } else {

@@ -1,6 +1,7 @@
 /*
  * Menu-item and chip labels (composable, composer and changed flags), chosen by kind: 5 an asset's
- * title, 19 a payout month's short label, 20 a display mode's name.
+ * title and 19 a payout month chip's icon (both the first commit's ComposeLambda5 kinds), 20 a display
+ * mode's name.
  */
 package app.core;
 
@@ -19,19 +20,10 @@ public final class ItemLabelLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String text;
-        switch (kind) {
-            case 5:
-                text = ((Asset) item).title;
-                break;
-            case 19:
-                text = ((CardItem) item).shortLabel;
-                break;
-            default:
-                text = ((DisplayMode) item).name();
-                break;
+        if (kind != 20) {
+            return new ComposeLambda5(item, kind).invoke(composer, changed);
         }
-        TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        TextKt.text(((DisplayMode) item).name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 

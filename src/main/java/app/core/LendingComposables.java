@@ -721,9 +721,9 @@ public abstract class LendingComposables {
             // validates the note is decided inside ConfirmLambda.
             vk0 confirmButton = ComposableLambdaFactory.create(-1249304910, new ConfirmLambda(isArabic, onSettled, noteState, errorState, 1), composer);
             vk0 dismissButton = ComposableLambdaFactory.create(154564276, new DismissAction(11, onDismiss), composer);
-            // The content block receives lendingNotesText, budgetId and the two holders, so it can
-            // edit the note and show the error.
-            vk0 sheetContent = ComposableLambdaFactory.create(-2034599241, new TaggedLambda(lendingNotesText, budgetId, noteState, errorState, 10), composer);
+            // The content block (ScreenLambda2's write-off body) receives lendingNotesText, budgetId
+            // and the two holders, so it can edit the note and show the error.
+            vk0 sheetContent = ComposableLambdaFactory.create(-2034599241, new ScreenLambda2(lendingNotesText, budgetId, noteState, errorState, 10), composer);
             AlertDialogs.show(onDismiss, confirmButton, null, dismissButton, null, LendingLambdas.actionSheetTitle, sheetContent, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         }
         ComposeRecomposeScope scope = composer.endRestartGroup();
@@ -939,8 +939,7 @@ public abstract class LendingComposables {
 
     /**
      * * The money-lent record screen's dialog pieces, chosen by kind: the delete dialog's confirm (8:
-     * deletes the record and leaves the screen), the write-off sheet's content (10: what is owed, the
-     * reason field and the sheet's message), and the restart blocks of SettleDialog (9) and
+     * deletes the record and leaves the screen), and the restart blocks of SettleDialog (9) and
      * ActionSheet (11).
      */
     public static final class TaggedLambda implements Function2 {
@@ -953,10 +952,6 @@ public abstract class LendingComposables {
 
         public TaggedLambda(Function1 onDelete, BudgetGroup record, Function0 onDeleted, ValueHolder deleteState, int kind) {
             this(kind, onDelete, record, onDeleted, deleteState, 0);
-        }
-
-        public TaggedLambda(String owedText, String title, ValueHolder noteState, ValueHolder errorState, int kind) {
-            this(kind, owedText, title, noteState, errorState, 0);
         }
 
         public TaggedLambda(BudgetItem record, ArrayList wallets, Function0 onDismiss, OrderSubmitter onConfirm, int changed, int kind) {
@@ -1004,22 +999,6 @@ public abstract class LendingComposables {
                 ActionButton.textButton(onClick, androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, "money_lent_delete_confirm"), true, null,
                         null, null, new ActionButtonContent2(11), composer, 0, 0);
                 return Unit.INSTANCE;
-            }
-            ValueHolder noteState = (ValueHolder) third;
-            ValueHolder errorState = (ValueHolder) fourth;
-            TextKt.text((String) first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            Function1 onNoteChange = typed -> {
-                noteState.setValue(typed);
-                errorState.setValue(null);
-                return Unit.INSTANCE;
-            };
-            TextFields.outlinedTextField((String) noteState.getValue(), onNoteChange,
-                    androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, "money_lent_write_off_reason"), false, null,
-                    new LabelContent(1, LocalizationKt.pickByFlag("Reason", "\u0627\u0644\u0633\u0628\u0628", composer)), null, null, null, null,
-                    null, null, null, false, 3, 0, null, null, composer, 0, 0, 0);
-            String error = (String) errorState.getValue();
-            if (error != null) {
-                TextKt.text(error, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }

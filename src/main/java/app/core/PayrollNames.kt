@@ -70,5 +70,5 @@ fun BudgetGroup.copy(initialRate: Double, rate: Double, targetCurrency: String, 
 /** The exchange rate as the rate path reads it (the client answers the pair, or null when it failed). */
 fun <A, B> kotlin.Pair<A, B>?.getOrNull(): kotlin.Pair<A, B>? = this
 
-/** The rate refresh's progress line: its text and whether it is still running. */
-class Progress(val message: String, val isSyncing: Boolean)
+/** The rate refresh's progress line (its text, whether it still runs): the receivables card's BudgetFlags. */
+fun Progress(message: String, isSyncing: Boolean) = BudgetFlags(message, isSyncing)

@@ -871,8 +871,8 @@ class PortfolioViewModel(
         viewModelScope.launch { budgetUseCases.deleteRepayment(repaymentId, isPremium) }
     }
 
-    /** The money-lent rate refresh's progress line (PayrollFxSyncTask's rate path), when one runs. */
-    val dialogState = MutableStateFlow<Progress?>(null)
+    /** The money-lent rate refresh's progress line (PayrollFxSyncTask's rate path): the card's budgetFlags. */
+    val dialogState get() = budgetFlags
 
     /** The receivables card's FX refresh (PayrollFxSyncTask mode 1): the records in another currency, rated into the base one. */
     fun refreshMoneyLentFx() {

@@ -1,14 +1,12 @@
 /*
- * The loan payment dialog's title (TransactionFormKt.BudgetSummary), a fixed composable text: one plain
- * word, since no title for it is in the strings.
+ * The extra-principal dialog's title (TransactionFormKt.BudgetSummary), the shrunk app's composable
+ * singleton: the first commit's "Extra Principal Payment" of ScreenContentLambda2 (slot 9).
  */
 package app.core;
-
-import kotlin.jvm.functions.Function2;
 
 public final class in6 {
     private in6() {
     }
 
-    public static final Function2 e = CategoryPickerDialogKt.label("Payment");
+    public static final vk0 e = new vk0(new ScreenContentLambda2(9), false, -1600001009);
 }

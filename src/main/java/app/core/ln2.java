@@ -1,6 +1,7 @@
 /*
- * The loan payment dialog's body (TransactionFormKt.BudgetSummary): the loan's title, the amount field,
- * the balance left after the payment in the currency, a check chip over checkedState, and the error line.
+ * The extra-principal dialog's body (TransactionFormKt.BudgetSummary): the loan's title, the amount field
+ * (LabelContent's "Amount (USD)"), the balance left after the payment as the screens format money, a check
+ * chip over checkedState, and the error line.
  */
 package app.core;
 
@@ -38,9 +39,9 @@ public final class ln2 implements Function2 {
             amountState.setValue(value);
             errorState.setValue(null);
             return Unit.INSTANCE;
-        }, androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, "loan_payment_amount"), false, null, CategoryPickerDialogKt.label("Amount"),
+        }, androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, "loan_payment_amount"), false, null, new LabelContent(19, currency),
                 null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-        CategoryPickerDialogKt.label(remainingAfterPayment / 100 + "." + String.format("%02d", remainingAfterPayment % 100) + " " + currency).invoke(composer, 0);
+        CategoryPickerDialogKt.label(DateFormatter.format(currency, remainingAfterPayment)).invoke(composer, 0);
         FilterChip.chip(Boolean.valueOf((Boolean) checkedState.getValue()), (Function0) () -> {
             checkedState.setValue(!(Boolean) checkedState.getValue());
             return Unit.INSTANCE;

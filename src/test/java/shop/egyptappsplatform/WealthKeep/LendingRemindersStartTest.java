@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Jobs 28, 29 and 32 from their routes: the money-lent route's Add opens the money-lent sheet, which
  * refuses a missing amount and then stores the record; a record's write-off refuses a blank reason; a
- * record in euros and the receivables' FX refresh; the reminders route lists a stored reminder, whose row pays it (an expense, the reminder paid) and
+ * record in euros and the receivables' FX refresh with its status line; the reminders route lists a stored reminder, whose row pays it (an expense, the reminder paid) and
  * deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,7 +82,7 @@ public class LendingRemindersStartTest {
         String shown = screen.print();
         assertTrue(shown, shown.contains("Enter a reason"));
 
-        screen.type("money_lent_write_off_reason", "Moved abroad");
+        screen.type("write_off_reason_input", "Moved abroad");
         screen.tap("Confirm Write Off");
         String rows = table(activity, "money_lent_records", "isWrittenOff=1");
         assertTrue(rows, rows.contains("isWrittenOff=1, writtenOffReason=Moved abroad"));
@@ -110,6 +110,9 @@ public class LendingRemindersStartTest {
             screen.tap("money_lent_refresh_fx_button");
             String rows = table(activity, "money_lent_records", "lastFxToBase=1.25");
             assertTrue(rows, rows.contains("lastFxToBase=1.25"));
+            // The refresh's status line reaches the receivables card (PayrollFxSyncTask's dialogState is its budgetFlags).
+            shown = screen.printWhen(text -> text.contains("Updated FX rates for 1 record(s) into USD."));
+            assertTrue(shown, shown.contains("Updated FX rates for 1 record(s) into USD."));
         } finally {
             StandInServers.stop();
         }

@@ -17,8 +17,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
- * Job 27 from the loans route: the list's header sums the debt left and the monthly installments; a
- * loan's card (LoanDetailsCard) deletes it: the row soft-deleted, its installment alarm cancelled.
+ * Jobs 26 and 27 from the loans route: the list's header sums the debt left and the monthly installments; a
+ * loan's card (LoanDetailsCard) deletes it: the row soft-deleted, its installment alarm cancelled; its Extra Pay
+ * opens the extra-principal dialog, whose confirm takes the amount off the principal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoanCardStartTest {
@@ -51,9 +52,8 @@ public class LoanCardStartTest {
         return ids;
     }
 
-    @Test
-    public void theLoanCardsDeleteSoftDeletesTheLoanAndCancelsItsInstallmentAlarm() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    /** The loans route, a car loan saved from its add button. */
+    private static ScreenDriver carLoan(ActivityController<MainActivity> controller) {
         MainActivity activity = controller.get();
         Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         BehindGate.INSTANCE.enter(activity, "loan-user");
@@ -66,6 +66,14 @@ public class LoanCardStartTest {
         screen.type("loan_apr_input", "7.5");
         screen.tap("loan_term_36m");
         screen.tap("save_loan_button");
+        return screen;
+    }
+
+    @Test
+    public void theLoanCardsDeleteSoftDeletesTheLoanAndCancelsItsInstallmentAlarm() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ScreenDriver screen = carLoan(controller);
         String rows = table(activity, "title=Car loan");
         assertTrue(rows, rows.contains("deleted=0"));
         String ids = alarmIds(activity, true);
@@ -80,5 +88,22 @@ public class LoanCardStartTest {
         assertFalse(ids, ids.contains("loan_pay_loan_"));
         String shown = screen.printWhen(text -> !text.contains("delete_loan_"));
         assertFalse(shown, shown.contains("delete_loan_"));
+    }
+
+    @Test
+    public void theLoanCardsExtraPayOpensTheExtraPrincipalDialogWhoseConfirmPaysOffPrincipal() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ScreenDriver screen = carLoan(controller);
+        table(activity, "title=Car loan");
+        screen.printWhen(text -> text.contains("loan_extra_btn_"));
+        StoredRowActions.handle(activity, "loan tap loan_extra_btn_ Car loan");
+        String shown = screen.print();
+        assertTrue(shown, shown.contains("Extra Principal Payment") && shown.contains("Amount (USD)"));
+
+        screen.type("loan_payment_amount", "5000");
+        screen.tap("confirm_extra_principal_button");
+        String rows = table(activity, "extraPrincipalPaidCents=500000");
+        assertTrue(rows, rows.contains("extraPrincipalPaidCents=500000"));
     }
 }

@@ -21,21 +21,7 @@ public final class FlowKt {
 
 ;
 
-    public static final kotlin.jvm.functions.Function2 reasonLabel = (composer, changed) -> {
-        Composer c = (Composer) composer;
-        TextKt.text(LocalizationKt.pickByFlag("Reason", "السبب", c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c,
-                0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    }
-
-;
-
-    public static final kotlin.jvm.functions.Function2 reasonPlaceholder = (composer, changed) -> {
-        Composer c = (Composer) composer;
-        TextKt.text(LocalizationKt.pickByFlag("Why it cannot be collected", "سبب تعذّر التحصيل", c), null, 0L, 0L, null, null, 0L,
-                null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    }
-
-;
+    // The write-off reason field's label and placeholder: the first commit's ScreenContentLambda2 slots 21 and 22.
+    public static final kotlin.jvm.functions.Function2 reasonLabel = new ScreenContentLambda2(21);
+    public static final kotlin.jvm.functions.Function2 reasonPlaceholder = new ScreenContentLambda2(22);
 }

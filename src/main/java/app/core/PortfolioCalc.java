@@ -407,7 +407,7 @@ public final class PortfolioCalc {
             }
         }
         long minimum = owed < 100L ? owed : Math.max(owed * 5L / 100L, 100L);
-        return new CreditCardData(wallet.creditLimitCents, owed, charges, settled, owed, minimum, 0L);
+        return new CreditCardData(wallet.creditLimitCents, owed, charges, settled, owed, minimum, 0L, Math.max(balance, 0L));
     }
 
     /**

@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * The wallet editor's save into the view model (job 13: a card with its days, limit and due alarm;
  * its delete cancels the alarm), the card's settlement from another wallet and its billing-cycle save
- * (16, EventInvoker cases 1 and 0) and the payroll the app posts on opening (job 18).
+ * (16, EventInvoker cases 1 and 0), the card's surplus (16) and the payroll the app posts on opening (job 18).
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
@@ -123,6 +123,20 @@ class WalletJobsTest {
         assertEquals(5000L, row.amountCents)
         assertEquals("March", row.note)
         assertTrue(await({ reminderIds() }) { it.isNotEmpty() }.contains("cc_due_card"))
+    }
+
+    /** Job 16: a card that owes shows no surplus; what a settlement pays beyond its balance is the card's surplus. */
+    @Test
+    fun aCardsSurplusIsWhatWasPaidBeyondItsBalance() {
+        viewModel()
+        val checking = await({ db.walletAccountDao().getAll() }) { it.isNotEmpty() }.single()
+        val card = Wallet("card", "Visa", "CREDIT", -20000, 500000, 5, 25, false, 3, false, false, 0, 0, 0, "", 0, 0, false, "LOCAL_ONLY")
+        runBlocking { db.walletAccountDao().upsert(card) }
+        fun cardRow() = (viewModel.accountHandle.state.value as DataSnapshot).wallets.firstOrNull { it.wallet.id == "card" }
+        assertEquals(0L, await({ cardRow() }) { it != null }!!.surplus)
+
+        EventInvoker(viewModel, 1).invoke(card, checking.id, 30000L, 1_000L, "")
+        assertEquals(10000L, await({ cardRow() }) { it!!.balance == 10000L }!!.surplus)
     }
 
     @Test

@@ -35,7 +35,7 @@ public class CreditCardHeroTest {
     public void heroShowsTheCardFiguresAndItsButtonsReachTheirHandlers() {
         Wallet wallet = card("Visa Gold");
         // limit 5,000.00; 1,200.00 used; 200.00 settled; statement 300.00
-        CreditCardData data = new CreditCardData(500000L, 120000L, 140000L, 20000L, 30000L, 0L, 0L);
+        CreditCardData data = new CreditCardData(500000L, 120000L, 140000L, 20000L, 30000L, 0L, 0L, 0L);
         BillingCycle cycle = new BillingCycle(wallet, -120000L, 0L, 0L, 120000L, 30000L, 0L, 0L, 4500L, 30000L, null, 0L, 0, null, 0L, 0, 0);
         List<Object> edited = new ArrayList<>();
         ValueHolder settle = SnapshotValue.mutable(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -201,7 +201,7 @@ public final class CardSubscriptionsContent implements Function3 {
                     composer.startReplaceGroup(-1471197911);
 
                     for (Flagged bill : (List<Flagged>) subscriptions) {
-                        String billName = bill.name;
+                        String billName = bill.category;
                         long billNextDate = bill.nextDate;
                         String repaymentIdString = bill.repaymentId;
                         boolean nameChanged = composer.changed(billName);
@@ -211,7 +211,7 @@ public final class CardSubscriptionsContent implements Function3 {
                         Alignment emptyMarker = ComposeIntrinsics.EMPTY;
                         if (categoryInputsChanged || rememberedCategory == emptyMarker) {
                             List defaultCategories = CategoryResolver.DEFAULTS;
-                            rememberedCategory = CategoryResolver.resolve(bill.name, tags);
+                            rememberedCategory = CategoryResolver.resolve(bill.category, tags);
                             composer.updateRememberedValue(rememberedCategory);
                         }
                         BudgetCategory category = (BudgetCategory) rememberedCategory;

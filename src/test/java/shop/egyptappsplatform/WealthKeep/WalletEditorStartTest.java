@@ -39,7 +39,7 @@ public class WalletEditorStartTest {
         screen.type("wallet_name_input", name);
         screen.tap("wallet_type_" + type);
         screen.type("wallet_balance_input", balance);
-        screen.tap("Save");
+        screen.tap("Create Wallet");
     }
 
     private static String shown(MainActivity activity, String wanted) {
@@ -96,12 +96,13 @@ public class WalletEditorStartTest {
         screen.type("wallet_name_input", "Amex Blue");
         screen.tap("wallet_type_credit");
         screen.type("wallet_credit_limit_input", "5000");
-        screen.tap("Save");
+        screen.tap("Create Wallet");
         shown(activity, "Amex Blue • $0.00");
         screen.tap("Amex Blue • $0.00");
         screen.tap("add_card_subscription_button");
         screen.type("reminder_amount_input", "11.49");
         screen.type("reminder_title_input", "Disney Plus");
+        screen.tap("Subscriptions");
         screen.tap("save_reminder_button");
         String wallets = DbPrint.table(activity, "wallet_accounts");
         String cardId = wallets.replaceAll("(?s).*id=(wallet_[0-9a-f]+), name=Amex Blue.*", "$1");
@@ -109,6 +110,7 @@ public class WalletEditorStartTest {
         assertTrue(rows, rows.contains("walletId=" + cardId + ","));
         String card = shown(activity, "Disney Plus");
         assertFalse(card, card.contains("No recurring bills or subscriptions linked to this card yet."));
+        assertTrue(card, card.contains("Icon \"Subscriptions\""));
     }
 
     @Test

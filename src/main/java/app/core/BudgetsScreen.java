@@ -178,7 +178,7 @@ public final class BudgetsScreen implements Function4 {
                         cents((String) amount.getValue()), 0L, 0L, "", 4279150057L, System.currentTimeMillis(), false,
                         "LOCAL_ONLY"));
                 return close.invoke();
-            }, ActionIcons.submitLabel, (Function2) (formComposer, formChanged) -> {
+            }, new ActionButtonContent(null, 16), (Function2) (formComposer, formChanged) -> {
                 Composer inner = (Composer) formComposer;
                 field(name, new DispatchingFunction(6), new DispatchingFunction(7), inner);
                 field(amount, new InputHelper(15, currency), new DispatchingFunction(5), inner);

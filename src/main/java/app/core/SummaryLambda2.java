@@ -63,8 +63,8 @@ public final class SummaryLambda2 implements Function1 {
                     composer, 0, 0, 131070);
             SmallIconButtons.iconButton((Function0) () -> onImportMonthsChange.invoke(wallet), null, true, null, ComposeLambda.editContent, composer, 0, 0);
             line(DateFormatter.formatAmount(currencyCode, entry.balance), composer);
-            line(LocalizationKt.pickByFlag("In: ", "\u0627\u0644\u0648\u0627\u0631\u062f: ", composer) + DateFormatter.formatAmount(currencyCode, incomeTotal), composer);
-            line(LocalizationKt.pickByFlag("Out: ", "\u0627\u0644\u0635\u0627\u062f\u0631: ", composer) + DateFormatter.formatAmount(currencyCode, expenseTotal), composer);
+            new BalanceSummaryLambda(incomeTotal, currencyCode, 1, (byte) 0).invoke(composer, 0);
+            new BalanceSummaryLambda(expenseTotal, currencyCode, 2, (byte) 0).invoke(composer, 0);
             Buttons.textButton((Function0) () -> open(showSummary), null, true, null, null, null,
                     LabelTexts.label("Transfer", "\u062a\u062d\u0648\u064a\u0644"), composer, 0, 0);
             if (!otherWallets.isEmpty()) {

@@ -127,7 +127,7 @@ public final class WalletComposables {
         Function0 confirm = () -> ((Boolean) showRemove.getValue()) ? onDelete.invoke() : save.invoke();
         Function2 confirmButton = (buttonComposer, buttonChanged) -> {
             ActionButton.button("TextButton", confirm, ModifierCompanion.INSTANCE, true,
-                    ((Boolean) showRemove.getValue()) ? RemoveIcons.h : SAVE_LABEL, (Composer) buttonComposer);
+                    ((Boolean) showRemove.getValue()) ? RemoveIcons.h : new ActionButtonContent(wallet, 15), (Composer) buttonComposer);
             return Unit.INSTANCE;
         };
         ModalSheet.alertDialog(onDismiss, new vk0(confirmButton, false, 0), null, new vk0(new CallbackLambda(5, onDismiss), false, 0), null,
@@ -137,8 +137,6 @@ public final class WalletComposables {
                         isDefault, color), false, 0),
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
-
-    public static final vk0 SAVE_LABEL = new vk0(new LabelSlotContent(null, "Save", "\u062d\u0641\u0638"), false, 0);
 
     /** The editor's field states, filled from the wallet (days outside 1 to 31 and a zero limit leave their fields empty). */
     private static Object[] walletFormStates(Wallet wallet) {

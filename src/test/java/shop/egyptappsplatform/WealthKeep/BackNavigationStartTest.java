@@ -39,16 +39,16 @@ public class BackNavigationStartTest {
         screen.type("wallet_name_input", "Cash Box");
         screen.tap("wallet_type_cash");
         screen.type("wallet_balance_input", "150.50");
-        screen.tap("Save");
+        screen.tap("Create Wallet");
         shownOnceItHas(screen, "Cash Box • $150.50");
         screen.tap("Cash Box • $150.50");
         String shown = screen.print();
-        assertTrue(shown, shown.contains("\"In: $0.00\""));
+        assertTrue(shown, shown.contains("\"Total Incoming\""));
 
         activity.onBackPressed();
         ScreenDriver.settle();
         shown = screen.print();
-        assertFalse(shown, shown.contains("\"In: $0.00\""));
+        assertFalse(shown, shown.contains("\"Total Incoming\""));
         assertTrue(shown, shown.contains("[overview_prev_month]"));
         assertFalse(activity.isFinishing());
     }
@@ -64,7 +64,7 @@ public class BackNavigationStartTest {
         screen.toggle("wallet_payroll_enabled_switch");
         screen.type("wallet_payroll_amount_input", "2500");
         screen.type("wallet_payroll_start_date", "2026-09-01");
-        screen.tap("Save");
+        screen.tap("Create Wallet");
         shownOnceItHas(screen, "Payroll Bank • $1,000.00");
         screen.tap("Payroll Bank • $1,000.00");
         String shown = screen.print();

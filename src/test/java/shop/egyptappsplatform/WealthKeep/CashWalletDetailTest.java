@@ -69,8 +69,8 @@ public class CashWalletDetailTest {
         String currency = AppSettings.fromPreferences(PreferencesFactory.createEmpty()).currencyCode;
         ScreenDriver screen = show("w1", new int[1]);
         String shown = screen.print();
-        assertTrue(shown, shown.contains("In: " + DateFormatter.formatAmount(currency, 50000L)));
-        assertTrue(shown, shown.contains("Out: " + DateFormatter.formatAmount(currency, 25000L)));
+        assertTrue(shown, shown.contains("\"Total Incoming\"") && shown.contains("\"+" + DateFormatter.formatAmount(currency, 50000L)));
+        assertTrue(shown, shown.contains("\"Total Outgoing\"") && shown.contains("\"-" + DateFormatter.formatAmount(currency, 25000L)));
         assertTrue(shown, shown.contains("Cash Deposit"));
         assertTrue(shown, shown.contains("To Payroll Bank"));
         assertTrue(shown, shown.contains("Cash Expense"));

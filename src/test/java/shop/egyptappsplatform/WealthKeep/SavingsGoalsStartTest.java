@@ -44,7 +44,7 @@ public class SavingsGoalsStartTest {
         screen.tap("add_goal_button");
         screen.type("Goal name", "Emergency Fund");
         screen.type("e.g., 15000", "15000");
-        screen.tap("Save");
+        screen.tap("Create Goal");
         String rows = table(activity, "title=Emergency Fund");
         assertTrue(rows, rows.contains("title=Emergency Fund, targetAmountCents=1500000, savedAmountCents=0"));
         assertTrue(rows, rows.contains("linkedWalletId=, "));

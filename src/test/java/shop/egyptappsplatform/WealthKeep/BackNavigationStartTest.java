@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 4: a wallet detail route opened from the overview; the activity's back (a person's back, through
@@ -49,6 +50,34 @@ public class BackNavigationStartTest {
         ScreenDriver.settle();
         shown = screen.print();
         assertFalse(shown, shown.contains("\"In: $0.00\""));
+        assertTrue(shown, shown.contains("[overview_prev_month]"));
+        assertFalse(activity.isFinishing());
+    }
+
+    /**
+     * Job 4 once a language is chosen: the next launch hands its screens a localized context from the
+     * start; back still leaves the monthly summary for the overview, through the activity's dispatcher.
+     */
+    @Test
+    public void backLeavesTheMonthlySummaryOnceArabicIsChosen() throws InterruptedException {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenDriver screen = behindTheGate(first.get());
+        screen.tap("vault");
+        screen.tap("app_language_arabic");
+        shownOnceItHas(screen, "[app_language_arabic] (selected)");
+        first.pause().stop().destroy();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = behindTheGate(activity);
+        String shown = shownOnceItHas(screen, "\"الإنفاق الشهري\"");
+        assertTrue(shown, shown.contains("\"الإنفاق الشهري\""));
+        screen.tap("open_monthly_summary_button");
+        shown = screen.print();
+        assertTrue(shown, shown.contains("[monthly_averages_card]"));
+
+        activity.onBackPressed();
+        ScreenDriver.settle();
+        shown = screen.print();
+        assertFalse(shown, shown.contains("[monthly_averages_card]"));
         assertTrue(shown, shown.contains("[overview_prev_month]"));
         assertFalse(activity.isFinishing());
     }

@@ -2,11 +2,13 @@
  * Stand-in for AndroidX Activity-Compose's BackHandler: while enabled, its callback in the activity's
  * OnBackPressedDispatcher takes a back press (the newest enabled one wins, as the dispatcher chooses);
  * the callback leaves the dispatcher when the handler leaves the composition. A BackHandler node marks
- * it on screen.
+ * it on screen. The dispatcher is the host activity's, found as AndroidX finds it through the view the
+ * content is set on (LocalView), whatever context the screens are handed (a localized one, say).
  */
 package app.core;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -19,7 +21,7 @@ public final class BackHandlerHost {
 
     public static void register(boolean enabled, Function0 onBack, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-361453782);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = ((View) composer.consume(AndroidCompositionLocals_androidKt.d)).getContext();
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
             remembered = new Callback(context instanceof FragmentHost ? ((FragmentHost) context).getOnBackPressedDispatcher() : null);

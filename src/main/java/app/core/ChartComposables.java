@@ -91,7 +91,7 @@ public final class ChartComposables {
         composer.startReplaceGroup(-1440192414);
         for (Object item : slices) {
             AssetAllocationSlice slice = (AssetAllocationSlice) item;
-            TextKt.text((LocalizationKt.isArabic(composer) ? slice.labelAr : slice.labelEn) + ": " + DateFormatter.formatAmount(currencyCode, slice.valueBaseCents) + " (" + HoldingCalculator.formatPercent(slice.sharePercent) + ")",
+            TextKt.text((LocalizationKt.isArabic(composer) ? slice.labelAr : slice.labelEn) + ": " + DateFormatter.formatAmount(currencyCode, slice.valueBaseCents) + " (" + AssetsWidgets.formatPercent(slice.sharePercent, null) + ")",
                     modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.endReplaceGroup();

@@ -1,7 +1,7 @@
 /*
  * The performance report's small card bodies (ScreenContent): 0 the historical-coverage badge, the
  * share of assets with a complete baseline as a percentage (no label for it is in the strings, so the
- * number alone); 1 the report's note.
+ * number alone); 1 the report's note in the screen's language.
  */
 package app.core;
 
@@ -24,7 +24,7 @@ public final class PerformanceBadge implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String text = kind == 0 ? report.coverage + "%" : report.note;
+        String text = kind == 0 ? report.coverage + "%" : LocalizationKt.isArabic(composer) ? report.noteAr : report.note;
         TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

@@ -225,11 +225,13 @@ public final class PortfolioCalc {
         if (ranked < 2) weakest = null;
 
         boolean showNotice = incomplete > 0 || coverage < 80;
-        String note = null;
+        String note = null, noteAr = null;
         if (incomplete > 0) {
             note = incomplete + " of " + items.size() + " assets have no complete cost basis; P&L covers the rest.";
+            noteAr = incomplete + " من " + items.size() + " أصول بلا تكلفة أساسية كاملة؛ الربح والخسارة يشمل الباقي.";
         } else if (coverage < 80) {
             note = "Only " + coverage + "% of assets have a price from before this period; returns start from what is known.";
+            noteAr = coverage + "% فقط من الأصول لها سعر من قبل هذه الفترة؛ تبدأ العوائد مما هو معروف.";
         }
 
         ArrayList<AssetPerformanceInsight> insights = new ArrayList<>();
@@ -332,7 +334,7 @@ public final class PortfolioCalc {
         }
 
         return new ReportResult(items, best, weakest, insights, deposits, withdrawals, deposits - withdrawals, complete,
-            incomplete, coverage, showNotice, note, currentValue, monthChange, monthChangePercent, costBasis, unrealized,
+            incomplete, coverage, showNotice, note, noteAr, currentValue, monthChange, monthChangePercent, costBasis, unrealized,
             unrealizedReturn, realizedInPeriod, realized, marketGain, dietzReturn, trend, shares(byKind, currentValue),
             shares(byAsset, currentValue), shares(byOrigin, currentValue), history);
     }

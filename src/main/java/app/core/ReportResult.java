@@ -23,6 +23,7 @@ public final class ReportResult {
     public final int coverage;
     public final boolean showNotice;
     public final String note;
+    public final String noteAr;
     public final long currentValue;
     public final Long monthChange;
     public final Double monthChangePercent;
@@ -41,7 +42,7 @@ public final class ReportResult {
 
     public ReportResult(List assets, AssetPerformanceItem best, AssetPerformanceItem weakest, List insights, long deposits,
                         long withdrawals, long netFlow, int completeCount, int incompleteCount, int coverage,
-                        boolean showNotice, String note, long currentValue, Long monthChange, Double monthChangePercent,
+                        boolean showNotice, String note, String noteAr, long currentValue, Long monthChange, Double monthChangePercent,
                         long costBasis, Long unrealized, Double unrealizedReturn, long realizedThisMonth, long realized,
                         long marketGain, Double dietzReturn, List trend, List firstAllocation, List secondAllocation,
                         List thirdAllocation, Map historyByAssetId) {
@@ -57,6 +58,7 @@ public final class ReportResult {
         this.coverage = coverage;
         this.showNotice = showNotice;
         this.note = note;
+        this.noteAr = noteAr;
         this.currentValue = currentValue;
         this.monthChange = monthChange;
         this.monthChangePercent = monthChangePercent;

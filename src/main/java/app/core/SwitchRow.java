@@ -5,7 +5,9 @@
  * currency, the display toggle shows the assets in it, its second button opens the performance report: ScreenContent's report over
  * the view model's performance filters, whose rows narrow it to one asset and whose drill-down opens its lots) and one
  * position card a holding: tapping or editing opens the asset's sheet, lots its
- * holder sheet, delete removes it, and its savings switch counts it in or out of savings.
+ * holder sheet, delete removes it, and its savings switch counts it in or out of savings. Under the
+ * valuation card the rates' refresh row and the rate status with its dismiss; under each card its
+ * valuation-mode chip and its Google rate refresh.
  */
 package app.core;
 
@@ -13,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class SwitchRow {
     private SwitchRow() {
@@ -69,6 +72,20 @@ public final class SwitchRow {
             } else {
                 content.item("assets_valuation", null, MonthlyScreen.card(-1094372215, new AssetsScreen(state.assetsPortfolio, currencyCode,
                         settings.baseCurrencyCode, onCurrencyChange, onShowAssetsInBaseCurrency, settings.showAssetsInBaseCurrency, onViewPerformance)));
+                // The rates' refresh row (ReminderCardContent kind 1) runs the evaluation; its status line's dismiss clears it.
+                content.item("assets_refresh", null, new ReminderCardContent(1, state, state.assetsPortfolio, onRefresh, arabic));
+                String status = state.assetRateStatusMessage;
+                if (status != null && !status.isBlank()) {
+                    content.item("assets_status", null, (Function3) (scope, itemComposer, itemChanged) -> {
+                        UiEmitter.node((Composer) itemComposer, "Row", null, (Function2) (c, ch) -> {
+                            TextKt.text(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                            TextFieldWithLabel.a(onClearConversionStatus, androidx.compose.ui.platform.a.a(BaseModifier.INSTANCE, "assets_status_dismiss_button"),
+                                    true, null, new ScreenContentLambda2(27), (Composer) c, 0, 0);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    });
+                }
                 if ((Boolean) performanceOpen.getValue()) {
                     java.util.ArrayList assets = new java.util.ArrayList();
                     for (Object entry : entries) {
@@ -90,6 +107,21 @@ public final class SwitchRow {
                 content.item(asset.id, null, MonthlyScreen.card(-1946421379, new AssetPositionCard(holding, currencyCode, false, asset, 0L,
                         settings.showAssetsInBaseCurrency, holding.valueCents, onOpen, equivalent, onSavings, () -> onOpenHolder.invoke(asset.id), onOpen,
                         () -> onDeleteAsset.invoke(asset.id))));
+                // The holding's valuation mode (a tap switches between Google data and the user's own price) and its Google rate refresh.
+                boolean google = PriceSource.fromName(asset.valuationMode) != PriceSource.USER_DEFINED;
+                content.item(asset.id + "_rate", null, (Function3) (scope, itemComposer, itemChanged) -> {
+                    UiEmitter.node((Composer) itemComposer, "Row", null, (Function2) (c, ch) -> {
+                        FilterChip.chip(google, (Function0) () -> onToggleValuationMode.invoke(asset), new FormFieldSlots(google ? 9 : 11),
+                                TextFieldWithLabel.tagged("asset_valuation_toggle_", asset.id, null), true, null, null, null, null, null, (Composer) c, 0, 0);
+                        TextFieldWithLabel.a((Function0) () -> onRefreshGoogleRate.invoke(asset), TextFieldWithLabel.tagged("asset_refresh_rate_button_",
+                                asset.id, null), true, null, (Function2) (ic, icc) -> {
+                                    IconViews.icon(ComposeUtils.refreshIcon(), null, null, 0L, (Composer) ic, 0, 0);
+                                    return Unit.INSTANCE;
+                                }, (Composer) c, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
             }
             return Unit.INSTANCE;
         }, composer, 0, 0);
@@ -100,7 +132,7 @@ public final class SwitchRow {
      * is off while a refresh runs.
      */
     public static void row(boolean refreshing, long latestRateTime, boolean arabic, Function0 onRefresh, Composer composer, int changed) {
-        UiEmitter.node(composer, "RefreshRow", null, null, "text", latestRateTime > 0L ? DateFormatter.formatTimestamp(arabic, latestRateTime) : null,
+        UiEmitter.node(composer, "RefreshRow", androidx.compose.ui.platform.a.a(BaseModifier.INSTANCE, "assets_refresh_button"), null, "text", latestRateTime > 0L ? DateFormatter.formatTimestamp(arabic, latestRateTime) : null,
                 "enabled", !refreshing, "onClick", onRefresh);
     }
 }

@@ -74,7 +74,7 @@ public final class WalletScreenContent {
                     selectedCircle, 0));
             content.item("assets_card", null, MonthlyScreen.card(-1753004329, new AssetsOverviewSection(state.assetsPortfolio,
                     settings.baseCurrencyCode, state, onOpenAssets, onOpenAssetSheet, onShowAssetsInBaseCurrency,
-                    settings.showAssetsInBaseCurrency, currencyCode, onRefresh, settings.showAssetsInBaseCurrency)));
+                    settings.showAssetsInBaseCurrency, currencyCode, onRefresh, isArabic)));
             content.item("monthly_summary_card", null, new SummaryLambda(state, currencyCode, onOpenMonthlySummary, barChart));
             content.item("loans_card", null, new LoansOverviewContent(state, currencyCode, onOpenLoans, onOpenLoanSheet, (b63) loanToPay, 0));
             return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package app.core
 
 import shop.egyptappsplatform.WealthKeep.TestDatabase
 import kotlinx.coroutines.runBlocking
+import android.content.Intent
+import android.net.Uri
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,6 +81,64 @@ class AssetJobsTest {
         assertEquals(1, valued.manualCount)
         assertEquals(820_000L, valued.manualTotal)
         assertNull(valued.gainCents)
+    }
+
+    /** A gold bar saved from the overview's form (its Google fetch fails fast: nothing listens there); the stored row's id. */
+    private fun goldBarSaved(screen: ScreenDriver, activity: MainActivity): String {
+        BehindGate.enter(activity)
+        screen.tap("overview_add_asset_button")
+        screen.tap("asset_type_GOLD")
+        screen.type("asset_quantity_input", "10")
+        screen.type("asset_title_input", "Gold bar")
+        screen.tap("save_asset_button")
+        ScreenDriver.settleUntil { DbPrint.table(activity, "assets").contains("title=Gold bar") }
+        return Regex("id=([^,]+), title=Gold bar").find(DbPrint.table(activity, "assets"))!!.groupValues[1]
+    }
+
+    @Test
+    fun theOverviewsHoldingLinesFollowTheLanguage() {
+        System.setProperty("wealthkeep.hostOverride", "http://127.0.0.1:9")
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val screen = ScreenDriver(activity)
+            goldBarSaved(screen, activity)
+            var shown = screen.printWhen { it.contains("Text \"Gold bar\"") }
+            assertFalse(shown, shown.contains("\u062c\u0645 (\u0639\u064a\u0627\u0631 21)"))
+            // The language button goes from the device's language to English, then to Arabic.
+            screen.tap("top_bar_language_button")
+            screen.print()
+            screen.tap("top_bar_language_button")
+            shown = screen.printWhen { it.contains("10 \u062c\u0645 (\u0639\u064a\u0627\u0631 21)") }
+            assertTrue(shown, shown.contains("10 \u062c\u0645 (\u0639\u064a\u0627\u0631 21)"))
+        } finally {
+            System.clearProperty("wealthkeep.hostOverride")
+        }
+    }
+
+    @Test
+    fun theAssetsRouteRefreshesTogglesTheValuationAndDismissesTheStatus() {
+        System.setProperty("wealthkeep.hostOverride", "http://127.0.0.1:9")
+        try {
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = controller.get()
+            val screen = ScreenDriver(activity)
+            val id = goldBarSaved(screen, activity)
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://vendor-site.example/assets")))
+            screen.tap("asset_refresh_rate_button_$id")
+            var shown = screen.printWhen { it.contains("Failed to fetch Google quote for Gold bar") }
+            assertTrue(shown, shown.contains("Failed to fetch Google quote for Gold bar"))
+            screen.tap("assets_status_dismiss_button")
+            shown = screen.printWhen { !it.contains("assets_status_dismiss_button") }
+            assertFalse(shown, shown.contains("assets_status_dismiss_button"))
+            screen.tap("assets_refresh_button")
+            shown = screen.printWhen { it.contains("assets_status_dismiss_button") }
+            assertTrue(shown, shown.contains("assets_status_dismiss_button"))
+            screen.tap("asset_valuation_toggle_$id")
+            ScreenDriver.settleUntil { DbPrint.table(activity, "assets").contains("valuationMode=USER_DEFINED") }
+            assertTrue(DbPrint.table(activity, "assets").contains("valuationMode=USER_DEFINED"))
+        } finally {
+            System.clearProperty("wealthkeep.hostOverride")
+        }
     }
 
     @Test

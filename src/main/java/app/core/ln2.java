@@ -1,7 +1,7 @@
 /*
  * The extra-principal dialog's body (TransactionFormKt.BudgetSummary): the loan's title, the amount field
- * (LabelContent's "Amount (USD)"), the balance left after the payment as the screens format money, a check
- * chip over checkedState, and the error line.
+ * (LabelContent's "Amount (USD)"), the balance left after the payment (BalanceSummaryLambda's "New remaining
+ * balance"), a check chip over checkedState, and the error line.
  */
 package app.core;
 
@@ -41,11 +41,11 @@ public final class ln2 implements Function2 {
             return Unit.INSTANCE;
         }, androidx.compose.ui.platform.a.a(ModifierFactory.INSTANCE, "loan_payment_amount"), false, null, new LabelContent(19, currency),
                 null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-        CategoryPickerDialogKt.label(DateFormatter.format(currency, remainingAfterPayment)).invoke(composer, 0);
+        new BalanceSummaryLambda(remainingAfterPayment, currency, 7, (byte) 0).invoke(composer, 0);
         FilterChip.chip(Boolean.valueOf((Boolean) checkedState.getValue()), (Function0) () -> {
             checkedState.setValue(!(Boolean) checkedState.getValue());
             return Unit.INSTANCE;
-        }, CategoryPickerDialogKt.label("Record"), null, true, composer);
+        }, LabelTexts.label("Record", "\u062a\u0633\u062c\u064a\u0644"), null, true, composer);
         if (errorState.getValue() != null) {
             CategoryPickerDialogKt.label(String.valueOf(errorState.getValue())).invoke(composer, 0);
         }

@@ -1,6 +1,6 @@
 /*
  * The loan dialogs' dismiss button (TransactionFormKt.BudgetSummary kind 9, BudgetProgress kind 8): a
- * Cancel text button that calls onClose.
+ * Cancel text button that calls onClose (the extra-principal dialog's is ActionContentLambda2 case 19).
  */
 package app.core;
 
@@ -19,7 +19,8 @@ public final class n7 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ActionButton.button("TextButton", onClose, null, true, CategoryPickerDialogKt.label("Cancel"), (Composer) composer);
+        ActionButton.button("TextButton", onClose, null, true,
+                kind == 9 ? new vk0(new ActionContentLambda2(19), false, 0) : CategoryPickerDialogKt.label("Cancel"), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -99,7 +99,8 @@ public class LoanCardStartTest {
         screen.printWhen(text -> text.contains("loan_extra_btn_"));
         StoredRowActions.handle(activity, "loan tap loan_extra_btn_ Car loan");
         String shown = screen.print();
-        assertTrue(shown, shown.contains("Extra Principal Payment") && shown.contains("Amount (USD)"));
+        assertTrue(shown, shown.contains("Extra Principal Payment") && shown.contains("Amount (USD)")
+                && shown.contains("New remaining balance: $17,900.00"));
 
         screen.type("loan_payment_amount", "5000");
         screen.tap("confirm_extra_principal_button");

@@ -762,9 +762,10 @@ class PortfolioViewModel(
         }
     }
 
-    /** Fetches one asset's market quote now and records it in the price history. */
+    /** Fetches one asset's market quote now (afresh, not the client's cached one) and records it in the price history. */
     fun refreshSingleAssetGoogleRate(asset: Asset) {
         val settings = uiState.value.settings
+        quoteSource.afresh()
         viewModelScope.launch {
             refreshAssetQuote(asset, settings.currency, true, settings.quoteSource)
         }

@@ -77,7 +77,10 @@ class AssetEvaluationTest {
         viewModel.syncMarketPricesManual()
         TestDatabase.await({ db.assetDao().getById("aapl")!! }) { it.lastFetchedUnitPriceNative == 210.0 }
         StandInServers.market.setStock("AAPL", 220.0, "USD")
-        collector.cancel()
         assertEquals(210.0, quoted(), 0.0)
+        // The assets route's refresh of one asset fetches afresh too.
+        viewModel.refreshSingleAssetGoogleRate(apple)
+        assertEquals(220.0, TestDatabase.await({ db.assetDao().getById("aapl")!! }) { it.lastFetchedUnitPriceNative == 220.0 }.lastFetchedUnitPriceNative, 0.0)
+        collector.cancel()
     }
 }

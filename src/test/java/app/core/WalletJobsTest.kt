@@ -94,11 +94,11 @@ class WalletJobsTest {
         assertEquals(25, card.paymentDueDayOfMonth)
         assertTrue(card.remindersEnabled)
         assertEquals(7, card.remindBeforeDays)
-        assertTrue(await({ reminderIds() }) { it.isNotEmpty() }.contains("cc_due_" + card.id))
+        assertTrue(await({ reminderIds() }) { it.contains("cc_due_" + card.id) }.contains("cc_due_" + card.id))
 
         viewModel.deleteWallet(card.id)
         assertTrue(await({ db.walletAccountDao().getAll() }) { it.isEmpty() }.isEmpty())
-        assertFalse(await({ reminderIds() }) { it.isEmpty() }.contains("cc_due_" + card.id))
+        assertFalse(await({ reminderIds() }) { !it.contains("cc_due_" + card.id) }.contains("cc_due_" + card.id))
     }
 
     @Test
@@ -122,7 +122,7 @@ class WalletJobsTest {
         assertEquals("card", row.transferToAccountId)
         assertEquals(5000L, row.amountCents)
         assertEquals("March", row.note)
-        assertTrue(await({ reminderIds() }) { it.isNotEmpty() }.contains("cc_due_card"))
+        assertTrue(await({ reminderIds() }) { it.contains("cc_due_card") }.contains("cc_due_card"))
     }
 
     /** Job 16: a card that owes shows no surplus; what a settlement pays beyond its balance is the card's surplus. */

@@ -44,7 +44,8 @@ public class GoogleLinkStartTest {
         screen.type("auth_password_input", "secret77");
         screen.type("auth_confirm_password_input", "secret77");
         screen.tap("auth_email_submit_button");
-        await(() -> screen.print().contains("[link_google_button]"));
+        // The licence card offers its buttons signed out too: wait for the account's email (signed in).
+        await(() -> screen.print().contains("Text \"" + email + "\""));
         String before = screen.print();
         assertTrue(before, before.contains("\"Not linked\""));
 
@@ -75,7 +76,7 @@ public class GoogleLinkStartTest {
         CredentialManager.setDeviceGoogleAccount(email);
         try {
             screen.tap("Sign in with Google");
-            await(() -> screen.print().contains("[link_email_button]"));
+            await(() -> screen.print().contains("Text \"" + email + "\""));
         } finally {
             CredentialManager.setDeviceGoogleAccount(null);
         }

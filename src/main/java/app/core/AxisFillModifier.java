@@ -25,12 +25,12 @@ public final class AxisFillModifier extends ModifierNodeBase implements LayoutMo
 
     @Override
     public final int maxIntrinsicWidth(LayoutScope scope, Measurable measurable, int size) {
-        return this.vertical ? measurable.maxIntrinsicWidth(size) : measurable.maxIntrinsicWidth(Integer.MAX_VALUE);
+        return this.vertical ? measurable.maxIntrinsicWidth(Integer.MAX_VALUE) : measurable.maxIntrinsicWidth(size);
     }
 
     @Override
     public final int minIntrinsicHeight(LayoutScope scope, Measurable measurable, int size) {
-        return this.vertical ? measurable.minIntrinsicHeight(Integer.MAX_VALUE) : measurable.minIntrinsicHeight(size);
+        return this.vertical ? measurable.minIntrinsicHeight(size) : measurable.minIntrinsicHeight(Integer.MAX_VALUE);
     }
 
     @Override

@@ -11,6 +11,7 @@
  */
 package app.core;
 
+import java.math.BigDecimal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +60,7 @@ public final class BudgetsScreen implements Function4 {
                 for (BudgetProgress progress : state.categoryBreakdowns) {
                     content.item("budget_" + progress.category.key, null, (Function3) (itemScope, itemComposer, itemChanged) -> {
                         BudgetComposables.b(progress, currency, () -> {
-                            amount.setValue(String.valueOf(progress.planned / 100L));
+                            amount.setValue(BigDecimal.valueOf(progress.planned, 2).toPlainString());
                             editedCap.setValue(progress.category);
                             return Unit.INSTANCE;
                         }, (Composer) itemComposer, 0);

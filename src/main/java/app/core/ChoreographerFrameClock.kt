@@ -10,6 +10,7 @@ package app.core
 import android.view.Choreographer
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 
 // Mode 0 delivers frames from a Choreographer; mode 1 waits until the waiter state
 // is ready and then delegates to the wrapped clock.
@@ -33,14 +34,19 @@ class ChoreographerFrameClock : MonotonicFrameClock {
     override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
         if (mode != 0) {
             val waiterState = frameState as FrameWaiterState
-            // Readiness is read under the lock. If the state is not ready, the continuation is
-            // queued in waiters under that same lock and a cancel handler is registered for it.
+            // Readiness is read under the lock. If the state is not ready, readiness is read again
+            // and the continuation is queued in waiters under that same lock, or resumed at once if
+            // the state became ready meanwhile, and a cancel handler is registered for it.
             // Once resumed, the call always forwards to the wrapped clock.
             val isReady = synchronized(waiterState.lock) { waiterState.ready }
             if (!isReady) {
                 suspendCancellableCoroutine<Unit> { joinPredicate ->
                     synchronized(waiterState.lock) {
-                        (waiterState.waiters as ArrayList<Any?>).add(joinPredicate)
+                        if (waiterState.ready) {
+                            joinPredicate.resume(Unit)
+                        } else {
+                            (waiterState.waiters as ArrayList<Any?>).add(joinPredicate)
+                        }
                     }
                     joinPredicate.invokeOnCancellation(WaiterCancelHandler(3, waiterState, joinPredicate))
                 }

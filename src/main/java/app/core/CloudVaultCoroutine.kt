@@ -127,16 +127,26 @@ internal class CloudVaultCoroutine : kotlin.coroutines.jvm.internal.SuspendLambd
                             if (fetched === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
-                            // A failed fetch becomes null meta and is handled like a missing
-                            // vault, which leads to the create path.
-                            meta = (if (fetched is Result.Failure) null else fetched) as UserVaultMeta?
+                            // A failed fetch ends the run with an error, so an unreadable vault
+                            // is never taken for a missing one.
+                            if (fetched is Result.Failure) {
+                                uiState.updateState(null, (uiState.value as VaultUiState).copy(isLoading = false,
+                                        errorMessage = fetched.exception.localizedMessage ?: "Failed to load cloud vault"))
+                                return Unit
+                            }
+                            meta = fetched as UserVaultMeta?
                         }
                     }
                     1 -> {
                         // Resumed from getUserVaultMeta. The resumed value is itself a Result,
-                        // unwrapped through its internal value so that a failure maps to null.
+                        // unwrapped through its internal value so that a failure ends the run.
                         val fetched = (result.getOrThrow() as Result<*>).value
-                        meta = (if (fetched is Result.Failure) null else fetched) as UserVaultMeta?
+                        if (fetched is Result.Failure) {
+                            uiState.updateState(null, (uiState.value as VaultUiState).copy(isLoading = false,
+                                    errorMessage = fetched.exception.localizedMessage ?: "Failed to load cloud vault"))
+                            return Unit
+                        }
+                        meta = fetched as UserVaultMeta?
                     }
                     2 -> {
                         // Resumed from key derivation for an existing vault. Salt and meta come

@@ -58,13 +58,13 @@ public abstract class ColorUtils {
     * Output alpha follows the union rule 255 − (255 − a1)(255 − a2)/255 in integer arithmetic, so
     * any opaque input gives 255 and two alphas of 128 give 192.
     */
-   public static int blendColors(int background, int foreground) {
+   public static int blendColors(int foreground, int background) {
       int foregroundAlpha = Color.alpha(foreground);
       int backgroundAlpha = Color.alpha(background);
       int outAlpha = 255 - (255 - backgroundAlpha) * (255 - foregroundAlpha) / 255;
-      return Color.argb(outAlpha, blendChannel(Color.red(background), backgroundAlpha, Color.red(foreground), foregroundAlpha, outAlpha),
-            blendChannel(Color.green(background), backgroundAlpha, Color.green(foreground), foregroundAlpha, outAlpha),
-            blendChannel(Color.blue(background), backgroundAlpha, Color.blue(foreground), foregroundAlpha, outAlpha));
+      return Color.argb(outAlpha, blendChannel(Color.red(foreground), foregroundAlpha, Color.red(background), backgroundAlpha, outAlpha),
+            blendChannel(Color.green(foreground), foregroundAlpha, Color.green(background), backgroundAlpha, outAlpha),
+            blendChannel(Color.blue(foreground), foregroundAlpha, Color.blue(background), backgroundAlpha, outAlpha));
    }
 
    /**

@@ -27,6 +27,8 @@ internal class ConfigSubmitCoroutine(
      */
     private var receiver: FlowEmitter<Any?>? = null
     private var args: Array<Any?>? = null
+    // 0 until the receiver has been invoked, then 1 so a resumption only completes.
+    private var label: Int = 0
 
     override fun invoke(
         receiver: FlowEmitter<Any?>,
@@ -53,6 +55,11 @@ internal class ConfigSubmitCoroutine(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label != 0) {
+            result.getOrThrow()
+            return Unit
+        }
+        label = 1
         return when (kind) {
             0 -> {
                 val collector = receiver!!

@@ -167,11 +167,11 @@ class CoroutineSwitch(
                 val target = (value as PointerOffset).packed
                 val animator = primary as OffsetAnimator
                 val current = (animator.currentValue() as PointerOffset).packed
-                // Only a change of x starts an animation: with current x 10 and target x 10 the
-                // animator snaps even if y differs, as it also does when either offset is
+                // Only a change of y starts an animation: with current y 10 and target y 10 the
+                // animator snaps even if x differs, as it also does when either offset is
                 // unspecified.
                 if (OffsetChecks.isSpecified(current) && OffsetChecks.isSpecified(target) &&
-                    PointerOffset.xOf(current) != PointerOffset.xOf(target)
+                    PointerOffset.yOf(current) != PointerOffset.yOf(target)
                 ) {
                     // The animation is started through launch in the given scope as an
                     // OffsetAnimationJob toward the target.

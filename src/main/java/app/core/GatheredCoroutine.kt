@@ -5,7 +5,6 @@
  * and emitting the animator duration scale on settings changes. The code is CloudVaultCoroutine's
  * own, moved here whole; it stays out of the build (left-out.txt) until what it calls exists.
  */
- */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app.core

@@ -42,6 +42,7 @@ public abstract class LedgerComposables {
         int dirty = changed | (composer.changedInstance(spendDashboardUiState) ? 4 : 2) | (composer.changedInstance(transformer) ? 32 : 16)
                 | (composer.changedInstance(transformer2) ? 256 : 128) | (composer.changedInstance(transformer3) ? 2048 : 1024)
                 | (composer.changedInstance(transformer4) ? 16384 : 8192) | (composer.changedInstance(transformer5) ? 131072 : 65536)
+                | (composer.changedInstance(transformer6) ? 1048576 : 524288)
                 | (composer.changedInstance(transformer7) ? 8388608 : 4194304) | 0x6000000;
         Modifier resultModifier;
         // The body is skipped only when the low bit is clear and every tracked parameter slot
@@ -316,10 +317,10 @@ public abstract class LedgerComposables {
                 Insets listPadding = androidx.compose.foundation.layout.b.d(0.0F, 0.0F, 0.0F, 84.0F, 7);
                 boolean stateChanged = stateBits == 4 | composer.changedInstance(spendDashboardUiState);
                 // The transaction list content is rebuilt when the id map, the state, the currency
-                // code or transformer7's slot (8388608) changes. The selection holder is passed in
-                // so items can set the selected transaction.
+                // code, transformer6's slot (1048576) or transformer7's slot (8388608) changes. The
+                // selection holder is passed in so items can set the selected transaction.
                 boolean listChanged = composer.changedInstance(map) | stateChanged | composer.changed(str)
-                        | (dirty & 0x1c00000) == 8388608;
+                        | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608;
                 Object listItems = composer.rememberedValue();
                 if (listChanged || listItems == empty) {
                     LedgerListContent content = new LedgerListContent(spendDashboardUiState, map, str, transformer6, transformer7,

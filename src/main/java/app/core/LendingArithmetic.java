@@ -288,10 +288,10 @@ public final class LendingArithmetic {
                 && dueDate > 0
                 && dueStart < todayStart;
         // Counts whole days between the two midnights, so a due day three days back gives 3. The
-        // floor of 1 covers a span that divides down to 0, such as a day shortened by a clock
-        // change.
+        // span is rounded to the nearest day, so an hour gained or lost to a clock change does
+        // not change the count. The floor of 1 keeps an overdue loan at least one day past due.
         final int daysPastDue = isOverdue
-                ? Math.max(1, (int) ((todayStart - dueStart) / (24L * 60L * 60L * 1000L)))
+                ? Math.max(1, (int) ((todayStart - dueStart + 12L * 60L * 60L * 1000L) / (24L * 60L * 60L * 1000L)))
                 : 0;
 
         // Unlike ls, this status ranks OVERDUE above partial repayment, so a partly repaid loan

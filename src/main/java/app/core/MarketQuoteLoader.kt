@@ -62,10 +62,10 @@ class MarketQuoteLoader(
             dateState.value = date
             val note = quote.note
             noteState.value = note
-            // The summary is built from the low value: with baseCurrency "USD" it reads "1 USD =
-            // ", then the formatted low, then the quote name and the origin label in parentheses,
+            // The summary is built from the rate value: with baseCurrency "USD" it reads "1 USD =
+            // ", then the formatted rate, then the quote name and the origin label in parentheses,
             // split by a bullet.
-            val rateText = ExchangeSummaries.formatRateWithPrefix(low, quoteCurrency)
+            val rateText = ExchangeSummaries.formatRateWithPrefix(rate, quoteCurrency)
             val trendLabel = if (arabicUi) origin.arabicLabel else origin.englishLabel
             statusState.value = "1 " + baseCurrency + " = " + rateText + " (" + name + " \u2022 " + trendLabel + ")"
         } else {

@@ -760,10 +760,15 @@ public final class HomeScreenContent implements Function2 {
                                         MoneyCircle moneyCircle = (MoneyCircle) selectedMoneyCircle.getValue();
                                         Iterable activeWallets = LicenseStatus.dataOf(dataState).getActiveWallets();
                                         ArrayList walletLabels = new ArrayList<>(jh0.d(activeWallets, 10));
+                                        String defaultWalletId = LicenseStatus.dataOf(dataState).getDefaultWalletId();
+                                        // The circle's wallet chips are labels, so the default wallet goes in by its label.
+                                        String defaultWalletLabel = null;
                                         for (Wallet wallet : (Iterable<Wallet>) activeWallets) {
                                             walletLabels.add(wallet.getLabel());
+                                            if (Objects2.areEqual(wallet.getId(), defaultWalletId)) {
+                                                defaultWalletLabel = wallet.getLabel();
+                                            }
                                         }
-                                        String defaultWalletId = LicenseStatus.dataOf(dataState).getDefaultWalletId();
                                         String displayCurrency = LicenseStatus.dataOf(dataState).getUserProfile().getDisplayCurrency();
                                         Object dismissObj = composer.N();
                                         if (dismissObj == empty) {
@@ -782,7 +787,7 @@ public final class HomeScreenContent implements Function2 {
                                         // is rebuilt with the view model, matching the other
                                         // sheets.
                                         MoneyCircleContent.render(moneyCircle, walletLabels, displayCurrency,
-                                                defaultWalletId, dismiss, (as1) saveObj, composer, 24576);
+                                                defaultWalletLabel, dismiss, (as1) saveObj, composer, 24576);
                                         composer.u();
                                     } else {
                                         composer.Y(2039389707);

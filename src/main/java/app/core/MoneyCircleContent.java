@@ -33,7 +33,7 @@ public final class MoneyCircleContent {
         return (ValueState) remember(composer, () -> Provider4.mutableStateOf(initial, MetalType.DEFAULT));
     }
 
-    public static void render(MoneyCircle initial, ArrayList wallets, String currency, String defaultWalletId, Function0 onDismiss,
+    public static void render(MoneyCircle initial, ArrayList wallets, String currency, String defaultWalletLabel, Function0 onDismiss,
             kotlin.jvm.functions.Function11 onSaved, Composer composer, int changed) {
         composer.startReplaceGroup(initial == null ? -1914337202 : initial.id.hashCode());
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -54,7 +54,7 @@ public final class MoneyCircleContent {
         ValueState remindersEnabled = state(composer, initial == null || initial.remindersEnabled);
         SettingState remindBeforeDays = (SettingState) remember(composer,
                 () -> new IntStateValue(initial != null ? initial.remindBeforeDays : 1));
-        String defaultWallet = wallets.isEmpty() ? defaultWalletId : (String) wallets.get(0);
+        String defaultWallet = defaultWalletLabel != null || wallets.isEmpty() ? defaultWalletLabel : (String) wallets.get(0);
         ValueState fundingWallet = state(composer, initial != null ? initial.linkedWalletId : defaultWallet);
         ValueState payoutWallet = state(composer, initial != null ? initial.payoutWalletId : defaultWallet);
         MutableLongState color = (MutableLongState) remember(composer,

@@ -19,7 +19,7 @@ public final class ParserUtils {
      */
     public static final List labelRules = Lists.of(
             new Pair(new RegexRule("(?i)(?:\\begp\\b|\\bpounds?\\b|\\ble\\b|\u062c\u0646\u064a\u0647|\u062c\u0646\u064a\u0647\u0627\u062a|\u062c\u0646\u064a\u0647\u0627)"), "EGP"),
-            new Pair(new RegexRule("(?i)(?:\\$|\\busd\\b|\\bdollars?\\b|\u062f\u0648\u0644\u0627\u0631)"), "USD"),
+            new Pair(new RegexRule("(?i)(?:(?<!R)\\$|\\busd\\b|\\bdollars?\\b|\u062f\u0648\u0644\u0627\u0631)"), "USD"),
             new Pair(new RegexRule("(?i)(?:\u20ac|\\beur\\b|\\beuros?\\b|\u064a\u0648\u0631\u0648)"), "EUR"),
             new Pair(new RegexRule("(?i)(?:\u00a3|\\bgbp\\b|\\bsterling\\b|\\blivres?\\b)"), "GBP"),
             new Pair(new RegexRule("(?i)(?:\\bsar\\b|\\briyals?\\b|\u0631\u064a\u0627\u0644)"), "SAR"),

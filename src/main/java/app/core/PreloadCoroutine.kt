@@ -22,6 +22,8 @@ internal class PreloadCoroutine(
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     private var loader: PageLoader? = null
+    private var state = 0
+    private var nextIndex = 0
     /**
      * This holds the CoroutineScope that create received, and invokeSuspend casts it back.
      */
@@ -37,17 +39,25 @@ internal class PreloadCoroutine(
         (create(p1, p2) as PreloadCoroutine).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val scope = pending as CoroutineScope
-        loader = cacheLoader
-        // prepare runs once before the loop, so every widget call sees a loader already bound to
-        // this scope and context.
-        PageLoader.prepare(loader!!, scope, appContext)
-        for (pageId in pageIds) {
+        result.getOrThrow()
+        if (state == 0) {
+            val scope = pending as CoroutineScope
+            loader = cacheLoader
+            // prepare runs once before the loop, so every widget call sees a loader already bound to
+            // this scope and context.
+            PageLoader.prepare(loader!!, scope, appContext)
+            state = 1
+        } else {
+            nextIndex++
+        }
+        while (nextIndex < pageIds.size) {
+            val pageId = pageIds[nextIndex]
             // The widget is fetched again from the loader on every iteration instead of once.
             val widget = loader!!.widget()
             val r = widget.onDelete(appContext, pageId, this)
             // Hands the suspension marker back when the call suspends.
             if (r === CoroutineSingletons.COROUTINE_SUSPENDED) return r
+            nextIndex++
         }
         // With an empty pageIds this is reached right after prepare.
         return Unit

@@ -63,7 +63,4 @@ class PushSyncOtherKinds private constructor(
             }
         }
     }
-
-        }
-    }
 }

@@ -41,7 +41,7 @@ class ReceiptAttachJob(
         val attachedUri = Uri.fromFile(File(attachedPath))
         // A failed parse becomes null through getOrNull, so run shows the plain attached message
         // instead of throwing.
-        val parsed = ReceiptParser.parse(context, attachedUri).getOrNull()
+        val parsed = withContext(Dispatchers.IO) { ReceiptParser.parse(context, attachedUri).getOrNull() }
         if (parsed != null) {
             val merchant = parsed.merchant
             val amountCents = parsed.amountCents

@@ -507,7 +507,7 @@ public final class RepaymentScreen implements Function3 {
             boolean showCurrencies = this.showCurrencies;
             // Uses | rather than || so every changed call runs on each composition: each call
             // checks and records its own slot, and a skipped call would shift all later slots.
-            boolean inputsChanged = amountStateChanged | composer.changedFlag(showCurrencies) | composer.changedFlag(crossCurrency) | composer.changed(crossCurrencyEquivalent) | composer.changed(currencyCode);
+            boolean inputsChanged = amountStateChanged | composer.changed(exchangeRate) | composer.changedFlag(showCurrencies) | composer.changedFlag(crossCurrency) | composer.changed(crossCurrencyEquivalent) | composer.changed(currencyCode);
             RepaymentViewModel viewModel = this.viewModel;
             // Fourteen inputs are checked in total; any one changing, or an empty slot, makes a
             // new action.

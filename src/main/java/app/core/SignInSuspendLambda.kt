@@ -714,7 +714,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                     val targetContext: Context = activity ?: context
                     val request = thirdSlot as GetCredentialRequest
                     label = 1
-                    response = CredentialManager.getCredential(targetContext, request, this)
+                    response = (secondSlot as CredentialManager).getCredential(targetContext, request, this)
                     if (response === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return response
                     }

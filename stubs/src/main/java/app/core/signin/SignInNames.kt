@@ -121,8 +121,8 @@ fun AuthRepository.signIn(email: String, password: String, continuation: Continu
 fun AuthRepository.register(email: String, password: String, continuation: Continuation): Any? =
     callReturningResult(continuation) { register(email, password) }
 
-fun CredentialManager.Companion.getCredential(context: Context, request: GetCredentialRequest, continuation: Continuation): Any? =
-    call(continuation) { create(context).getCredential(context, request) }
+fun CredentialManager.getCredential(context: Context, request: GetCredentialRequest, continuation: Continuation): Any? =
+    call(continuation) { getCredential(context, request) }
 
 @Suppress("UNCHECKED_CAST")
 fun CoroutineLauncher.withContext(context: CoroutineContext, block: Any?, continuation: Continuation): Any? =

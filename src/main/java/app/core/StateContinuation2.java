@@ -21,8 +21,7 @@ public final class StateContinuation2 extends BaseContinuation {
         // Sets the sign bit of label before calling process, which receives this object and can
         // read both result and label.
         this.label |= Integer.MIN_VALUE;
-        owner.process(null, this);
-        // Always returns the suspended marker to the caller, whatever process does.
-        return CoroutineMarker.COROUTINE_SUSPENDED;
+        // Returns whatever process returns: its result, or the suspended marker.
+        return owner.process(null, this);
     }
 }

@@ -172,8 +172,8 @@ public final class TransactionParser implements Function1 {
         }
         // Removes a comma between a digit and exactly three following digits. "1,250" becomes
         // "1250", while "1,2500" is left alone because of the negative lookahead.
-        Pattern thousandsRegex = Pattern.compile("(\\d),(\\d{3})(?!\\d)");
-        String sourceText = thousandsRegex.matcher(digitBuilder.toString()).replaceAll("$1$2");
+        Pattern thousandsRegex = Pattern.compile("(?<=\\d),(\\d{3})(?!\\d)");
+        String sourceText = thousandsRegex.matcher(digitBuilder.toString()).replaceAll("$1");
 
         // Noon of the current day (DAY_OF_YEAR, HOUR_OF_DAY, MINUTE, SECOND, MILLISECOND)
         Calendar referenceDate = Calendar.getInstance();

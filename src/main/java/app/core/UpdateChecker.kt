@@ -43,8 +43,8 @@ class UpdateChecker(private val kind: Int) {
         }
 
         /**
-         * A JSON manifest: versionCode (or version_code) and versionName (or version_name) are
-         * needed, the rest is optional. Anything else gives null.
+         * A JSON manifest: versionCode (or version_code) or versionName (or version_name) is
+         * needed, the rest is optional; without either it gives null.
          */
         @JvmStatic
         fun parseVersionInfo(body: String, url: String): VersionInfo? = try {

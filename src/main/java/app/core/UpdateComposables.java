@@ -387,9 +387,9 @@ public abstract class UpdateComposables {
      */
     public static final String abbreviate(String str) {
         String trim = StringUtils.trim(str).toString();
-        // Trimmed strings under 16 characters return null, so callers must handle null by showing
+        // Trimmed strings under 20 characters return null, so callers must handle null by showing
         // the original.
-        if (trim.length() < 16) {
+        if (trim.length() < 20) {
             return null;
         }
         // Keeps the first 10 and last 8 characters around an ellipsis. For example,

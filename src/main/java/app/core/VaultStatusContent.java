@@ -189,9 +189,9 @@ public final class VaultStatusContent implements js1 {
             n24 pillShape = o24.a(99.0F);
             boolean isOverBudget = this.isOverBudget;
             long pillColor;
-            // An over-budget pill uses qh0.d at 0.18. Otherwise the pill is textColor at 0.12.
+            // An over-budget pill uses qh0.l at 0.18. Otherwise the pill is textColor at 0.12.
             if (isOverBudget) {
-                pillColor = oh0.c(0.18F, qh0.d);
+                pillColor = oh0.c(0.18F, qh0.l);
             } else {
                 pillColor = oh0.c(0.12F, textColor);
             }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,11 +55,22 @@ public final class WalletComposables {
             Composer composer, int changed) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         String text = date != null ? format.format(new Date(date)) : "";
-        TextFields.outlinedTextField(text, (Function1) typed -> {
+        // The typed text and the date it last gave: a date set elsewhere (the clear button) replaces the text.
+        Object[] typing = (Object[]) ListScreen.remember(composer, null,
+                () -> new Object[] {Provider4.mutableStateOf(text, MetalType.EQUALITY_POLICY), date});
+        if (!Objects.equals(typing[1], date)) {
+            typing[0] = Provider4.mutableStateOf(text, MetalType.EQUALITY_POLICY);
+            typing[1] = date;
+        }
+        ValueHolder textState = (ValueHolder) typing[0];
+        TextFields.outlinedTextField((String) textState.getValue(), (Function1) typed -> {
+            textState.setValue(typed);
             try {
-                onChange.invoke(Long.valueOf(format.parse((String) typed).getTime()));
+                Long picked = Long.valueOf(format.parse((String) typed).getTime());
+                typing[1] = picked;
+                onChange.invoke(picked);
             } catch (ParseException unparsed) {
-                // A text that is not a date leaves the field as it was.
+                // A text that is not yet a date leaves the date as it was.
             }
             return Unit.INSTANCE;
         }, androidx.compose.ui.platform.a.a(modifier != null ? modifier : ModifierCompanion.INSTANCE, tag), false, null,

@@ -651,7 +651,8 @@ public abstract class WalletComposables2 {
             boolean inputsChanged = composer.changedLong(gradientStart) | composer.changedLong(gradientEnd)
                     | composer.changedInstance(wallet) | composer.changedInstance(entry) | composer.changed(currencyCode)
                     | composer.changedLong(incomeTotal) | composer.changedLong(expenseTotal)
-                    | composer.changedInstance(otherWallets) | composer.changedInstance(visibleTransactions);
+                    | composer.changedInstance(otherWallets) | composer.changedInstance(visibleTransactions)
+                    | composer.changedInstance(onImportMonthsChange);
             boolean contentChanged = (dirty & 0x380000) == 1048576 | (composer.changedInstance(walletNames) | inputsChanged);
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {

@@ -171,6 +171,7 @@ public abstract class WidgetComposables {
         Iterable bills = response.wallets;
         composer.startRestartGroup(328994948);
         int $dirty = $changed | (composer.changedInstance(response) ? 4 : 2)
+                | (composer.changedInstance(scrollState) ? 32 : 16) | (composer.changedInstance(currentTab) ? 256 : 128)
                 | (composer.changedInstance(onResultReviewed) ? 2048 : 1024)
                 | (composer.changedInstance(onBillerLogoClick) ? 16384 : 8192)
                 | (composer.changedInstance(onMoneyGroupReviewed) ? 131072 : 65536)
@@ -353,7 +354,7 @@ public abstract class WidgetComposables {
                     | (($dirty & 0xe) == 4 || composer.changedInstance(response)) | composer.changed(appName)
                     | composer.changedInstance(activeCard) | composer.changedInstance(monthFmt)
                     | composer.changedInstance(moneyCircles) | composer.changedInstance(approvedGroupNames)
-                    | (0x1c00000 & $dirty) == 8388608;
+                    | (0x1c00000 & $dirty) == 8388608 | ($dirty & 0x70) == 32 | ($dirty & 0x380) == 256;
             // These fields are kept because the detail views below reuse them: 2048 in the 0x1c00
             // field marks a changed onResultReviewed, and 16384 in the 0xe000 field marks a
             // changed onBillerLogoClick.

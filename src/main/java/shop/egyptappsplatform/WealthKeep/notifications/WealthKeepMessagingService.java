@@ -121,9 +121,9 @@ public final class WealthKeepMessagingService extends FirebaseMessagingService {
         if (!StringUtils.isBlank(deepLink)) intent.putExtra("extra_push_deep_link", deepLink);
         if (!StringUtils.isBlank(campaignId)) intent.putExtra("extra_push_campaign_id", campaignId);
 
-        // The request code comes from the campaign id, or from the title when there is none, e.g.
-        // two pushes titled "Offer" without campaign ids share one request code.
-        String requestKey = StringUtils.isBlank(campaignId) ? title : campaignId;
+        // The request code comes from the campaign id, or from the title and the current millis
+        // when there is none, so pushes without campaign ids keep their own intents.
+        String requestKey = StringUtils.isBlank(campaignId) ? title + "_" + System.currentTimeMillis() : campaignId;
         PendingIntent activity = PendingIntent.getActivity(applicationContext2, requestKey.hashCode(), intent, 201326592);
 
         TextFormatter builder = new TextFormatter(applicationContext2, "wealthkeep_announcements");

@@ -180,6 +180,23 @@ public class TransactionScreensStartTest {
         await(() -> screen.print().matches("(?s).*Groceries \u2022 \\$[0-9.]+ / \\$300\\.00.*"));
     }
 
+    /** Job 9: a card's cap with cents comes back whole in its form, so saving it unchanged keeps it. */
+    @Test
+    public void aCapWithCentsSavedUnchangedStaysTheSame() throws Exception {
+        open("budgets");
+        screen.tap("budget_card_DINING");
+        screen.type("Amount (USD)", "120.45");
+        screen.tap("Save");
+        await(() -> table("category_budgets").contains("category=DINING, monthlyLimitCents=12045"));
+        await(() -> screen.print().contains("budget_card_DINING"));
+        screen.tap("budget_card_DINING");
+        assertTrue(screen.print(), screen.print().contains("value=\"120.45\""));
+        screen.tap("Save");
+        await(() -> !screen.print().contains("value=\"120.45\""));
+        ScreenDriver.settle();
+        assertTrue(table("category_budgets").contains("category=DINING, monthlyLimitCents=12045"));
+    }
+
     /** Job 10: the filtered ledger is written as CSV to the picked document. */
     @Test
     public void theLedgerExportsItsCsvToThePickedFile() throws Exception {

@@ -92,7 +92,13 @@ public class BackNavigationStartTest {
         screen.type("wallet_balance_input", "1000");
         screen.toggle("wallet_payroll_enabled_switch");
         screen.type("wallet_payroll_amount_input", "2500");
+        // Typed a piece at a time, each piece stays; the clear button empties the optional end date.
+        screen.type("wallet_payroll_start_date", "2026-09");
+        assertTrue(screen.print(), screen.print().contains("value=\"2026-09\" [wallet_payroll_start_date]"));
         screen.type("wallet_payroll_start_date", "2026-09-01");
+        screen.type("wallet_payroll_end_date", "2027-01-31");
+        screen.tap("clear_wallet_payroll_end_date");
+        assertTrue(screen.print(), screen.print().contains("value=\"\" [wallet_payroll_end_date]"));
         screen.tap("Create Wallet");
         shownOnceItHas(screen, "Payroll Bank • $1,000.00");
         screen.tap("Payroll Bank • $1,000.00");

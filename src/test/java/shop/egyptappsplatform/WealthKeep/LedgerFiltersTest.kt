@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 10: the ledger's search text (title, merchant, note or #tag) and type chips narrow the stored transactions it lists (rows show the merchant). */
+/** Job 10: the ledger's search text (title, merchant, note or #tag), tag and type chips narrow the stored transactions it lists (rows show the merchant). */
 @RunWith(RobolectricTestRunner::class)
 class LedgerFiltersTest {
     /** The screen once `done` holds for it: the filtered state is built on a background dispatcher. */
@@ -55,6 +55,14 @@ class LedgerFiltersTest {
         assertFalse(tagged, tagged.contains("\"Bean Bar\"") || tagged.contains("\"Acme\""))
 
         screen.type("ledger_search_input", "")
+        printWhen(screen) { it.contains("\"Bean Bar\"") }
+        // A tag chip keeps the rows carrying that tag; tapped again it lets all through.
+        screen.tap("#weekend")
+        val chipped = printWhen(screen) { !it.contains("\"Bean Bar\"") }
+        assertTrue(chipped, chipped.contains("\"Metro\""))
+        assertFalse(chipped, chipped.contains("\"Bean Bar\"") || chipped.contains("\"Acme\""))
+        screen.tap("#weekend")
+        printWhen(screen) { it.contains("\"Bean Bar\"") }
         screen.tap("ledger_type_income")
         val income = printWhen(screen) { !it.contains("\"Bean Bar\"") }
         assertTrue(income, income.contains("\"Acme\""))

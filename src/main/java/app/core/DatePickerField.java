@@ -14,6 +14,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.Objects;
 
 public final class DatePickerField {
     private DatePickerField() {
@@ -21,11 +22,23 @@ public final class DatePickerField {
 
     public static void show(Long date, Function1 onChange, String label, String pickTag, String clearTag, Object modifier, Composer composer, int changed) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        TextFieldFactory.textField(date == null ? "" : format.format(new Date(date)), (Function1) text -> {
+        String shown = date == null ? "" : format.format(new Date(date));
+        // The typed text and the date it last gave: a date set elsewhere (Clear) replaces the text.
+        Object[] typing = (Object[]) ListScreen.remember(composer, null,
+                () -> new Object[] {Provider4.mutableStateOf(shown, MetalType.EQUALITY_POLICY), date});
+        if (!Objects.equals(typing[1], date)) {
+            typing[0] = Provider4.mutableStateOf(shown, MetalType.EQUALITY_POLICY);
+            typing[1] = date;
+        }
+        ValueHolder textState = (ValueHolder) typing[0];
+        TextFieldFactory.textField((String) textState.getValue(), (Function1) text -> {
+            textState.setValue(text);
             try {
                 String typed = ((String) text).trim();
                 if (typed.length() == 10) {
-                    onChange.invoke(Long.valueOf(format.parse(typed).getTime() + 43200000L));
+                    Long picked = Long.valueOf(format.parse(typed).getTime() + 43200000L);
+                    typing[1] = picked;
+                    onChange.invoke(picked);
                 }
             } catch (ParseException ignored) {
                 // An incomplete or wrong date keeps the one set.

@@ -13,7 +13,6 @@ public final class SuspendStateMachine extends ContinuationCallback {
         this.result = obj;
         // Sets the sign bit of the label to mark the call as resumed.
         this.resumeLabel |= 0x80000000;
-        SuspendCalls.a(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return SuspendCalls.a(null, this);
     }
 }

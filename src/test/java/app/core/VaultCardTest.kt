@@ -89,6 +89,37 @@ class VaultCardTest {
     }
 
     @Test
+    fun anUnlockWhoseVaultReadFailsKeepsTheStoredSaltAndKeyCheck() {
+        val auth = FirebaseAuth.getInstance()
+        val email = "kept-${System.nanoTime()}@example.com"
+        runBlocking { auth.createUserWithEmailAndPassword(email, "secret1").await() }
+        val uid = auth.currentUser!!.uid
+        val db = TestDatabase.open()
+        val useCases = TestDatabase.useCases(db)
+        runBlocking { useCases.settingsStore.setSyncEnabled(false) }
+        val passphrase = Provider4.mutableState("correct horse")
+        val created = VaultViewModel(useCases, CloudVaultRepository(RuntimeEnvironment.getApplication()), uid)
+        TripleArgLambda(18, created, LicenseType.FREE, passphrase).invoke()
+        await({ created.uiState.value as VaultUiState }) { it.isUnlocked }
+        val profile = { FirebaseFirestore.getInstance("(default)").documentAt("users/$uid")!! }
+        val stored = profile()
+
+        // The vault record cannot be read at the next start nor at the unlock (the read fails); the
+        // account is back before the unlock would save.
+        auth.signOut()
+        val viewModel = VaultViewModel(useCases, CloudVaultRepository(RuntimeEnvironment.getApplication()), uid)
+        TripleArgLambda(18, viewModel, LicenseType.FREE, passphrase).invoke()
+        runBlocking { auth.signInWithEmailAndPassword(email, "secret1").await() }
+        val state = await({ viewModel.uiState.value as VaultUiState }) { !it.isLoading }
+        assertEquals(stored["vaultSalt"], profile()["vaultSalt"])
+        assertEquals(stored["keyCheckToken"], profile()["keyCheckToken"])
+        assertFalse(state.isUnlocked)
+        assertTrue(state.errorMessage != null)
+        auth.signOut()
+        TestDatabase.close(db)
+    }
+
+    @Test
     fun syncNowWhileTheUnlocksAutoSyncRunsUploadsEachRowOnce() {
         val auth = FirebaseAuth.getInstance()
         runBlocking { auth.createUserWithEmailAndPassword("twice-${System.nanoTime()}@example.com", "secret1").await() }

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,8 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import shop.egyptappsplatform.WealthKeep.EntryPoints;
 import shop.egyptappsplatform.WealthKeep.MainActivity;
@@ -64,6 +68,24 @@ public class WealthKeepMessagingServiceTest {
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertEquals("https://vendor-site.example/budgets", tap.getStringExtra("extra_push_deep_link"));
         assertEquals("spring", tap.getStringExtra("extra_push_campaign_id"));
+    }
+
+    @Test
+    public void twoPushesWithOneTitleKeepTheirOwnDeepLinks() {
+        Map<String, String> message = new LinkedHashMap<>();
+        message.put("notification.title", "Offer");
+        message.put("body", "See what is new");
+        message.put("deepLink", "https://vendor-site.example/budgets");
+        EntryPoints.pushMessage(app, message);
+        SystemClock.sleep(5);
+        message.put("deepLink", "https://vendor-site.example/goals");
+        EntryPoints.pushMessage(app, message);
+
+        Set<String> links = new HashSet<>();
+        for (Notification posted : EntryPoints.posted(app)) {
+            links.add(EntryPoints.savedIntent(posted.contentIntent).getStringExtra("extra_push_deep_link"));
+        }
+        assertEquals(new HashSet<>(Arrays.asList("https://vendor-site.example/budgets", "https://vendor-site.example/goals")), links);
     }
 
     @Test

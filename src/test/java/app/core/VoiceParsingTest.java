@@ -92,6 +92,20 @@ public class VoiceParsingTest {
     }
 
     @Test
+    public void everyThousandsCommaOfAnAmountIsDropped() {
+        parser(new ArrayList()).invoke(speech("paid 1,234,567 for rent", null));
+        assertEquals(Long.valueOf(123456700L), ((ParsedTransaction) result.getValue()).amount);
+    }
+
+    @Test
+    public void theRealSignIsReadAsReaisNotDollars() {
+        parser(new ArrayList()).invoke(speech("paid R$ 50 for lunch", null));
+        ParsedTransaction parsed = (ParsedTransaction) result.getValue();
+        assertEquals("BRL", parsed.currency);
+        assertEquals(Long.valueOf(5000L), parsed.amount);
+    }
+
+    @Test
     public void aPhraseWithoutAmountOrWalletIsFlaggedForReview() {
         ArrayList wallets = new ArrayList(Arrays.asList(wallet("w_cash", "Cash")));
         parser(wallets).invoke(speech("bought something", null));

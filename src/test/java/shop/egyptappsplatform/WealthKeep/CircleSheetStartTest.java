@@ -72,6 +72,34 @@ public class CircleSheetStartTest {
     }
 
     @Test
+    public void aNewCircleStartsOnTheDefaultWalletNotTheFirstListed() {
+        MainActivity activity = open("overview");
+        ScreenDriver screen = new ScreenDriver(activity);
+        screen.print();
+        screen.tap("Add Wallet / Account");
+        screen.type("wallet_name_input", "Bank Misr");
+        screen.tap("wallet_type_checking");
+        screen.tap("Create Wallet");
+        await(screen::print, "Bank Misr", true);
+        // With no wallet marked default, the default is Checking, listed after "Bank Misr".
+        screen.tap("wallet_card_wallet_checking");
+        RemoteActions.handle(activity, "icon Edit");
+        screen.toggle("wallet_default_switch");
+        screen.tap("Save");
+        await(() -> DbPrint.table(activity, "wallet_accounts"), "isDefault=1", false);
+        screen.tap("overview");
+        screen.tap("overview_add_circle_button");
+        String sheet = await(screen::print, "circle_funding_wallet_Bank Misr", true);
+        assertTrue(sheet, sheet.contains("Chip [circle_funding_wallet_Checking] (selected)"));
+        screen.type("circle_title_input", "Family");
+        screen.type("circle_amount_input", "500");
+        screen.tap("circle_payout_month_2");
+        screen.tap("save_circle_button");
+        String rows = await(() -> DbPrint.table(activity, "money_circles"), "title=Family", true);
+        assertTrue(rows, rows.contains("linkedWalletId=wallet_checking, payoutWalletId=wallet_checking"));
+    }
+
+    @Test
     public void theCirclesRouteFundsACircleAndDeletesIt() {
         MainActivity activity = open("money_circles");
         ScreenDriver screen = new ScreenDriver(activity);

@@ -14,6 +14,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import shop.egyptappsplatform.WealthKeep.TestDatabase
 import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase
+import java.util.Calendar
+import java.util.TimeZone
 import java.util.concurrent.atomic.AtomicReference
 
 /**
@@ -79,5 +81,22 @@ class MoneyLentRepaymentTest {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(100)
         assertEquals(2, repayments(3).size)
+    }
+
+    @Test
+    fun daysPastDueCountCalendarDaysAcrossAClockChange() {
+        val previous = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            fun noon(day: Int) = Calendar.getInstance().apply { clear(); set(2025, Calendar.MARCH, day, 12, 0) }.timeInMillis
+            // Due on 5 March, seen on 15 March: the clocks went forward on 9 March.
+            val record = BudgetGroup("lent_2", "Mona", 50_000L, 0L, "USD", noon(1), "CASH", "wallet_checking", true,
+                noon(5), "", "", false, "", 0L, 1.0, 1.0, "USD", 0L, false, 2, 0L, 0L, false, "LOCAL_ONLY")
+            val overdue = LendingArithmetic.buildLoanRecord(record, emptyList(), "USD", "USD", noon(15))
+            assertEquals(DebtStatus.OVERDUE, overdue.status)
+            assertEquals(10, overdue.daysPastDue)
+        } finally {
+            TimeZone.setDefault(previous)
+        }
     }
 }

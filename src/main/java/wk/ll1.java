@@ -6,9 +6,10 @@ package wk;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ll1 extends zb2 implements Function2 {
+public final class ll1 extends Lambda implements Function2 {
     public final Function0 a;
     public final w03 b;
     public final sc4 c;

@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import android.content.ClipDescription;
@@ -15,7 +16,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
-public final class ActionLambda extends LambdaBase implements Function1, Function0 {
+public final class ActionLambda extends Lambda implements Function1, Function0 {
     public final int kind;
     public final Object owner;
     public final Object arg;

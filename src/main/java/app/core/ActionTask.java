@@ -12,12 +12,13 @@ package app.core;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
 
-public final class ActionTask extends LambdaBase implements Function0 {
+public final class ActionTask extends Lambda implements Function0 {
     /**
      * Selects the branch in invoke; every value other than 0 to 4 takes the default branch.
      */

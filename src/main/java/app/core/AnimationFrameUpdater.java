@@ -3,8 +3,9 @@ package app.core;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimationFrameUpdater extends LambdaBase implements Function1 {
+public final class AnimationFrameUpdater extends Lambda implements Function1 {
     public final int mode;
     public final FrameAnimationNode animator;
 

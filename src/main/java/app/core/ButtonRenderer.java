@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ButtonRenderer extends LambdaBase implements Function2 {
+public final class ButtonRenderer extends Lambda implements Function2 {
     public final boolean $enabled;
     public final int $flags;
     public final Modifier $modifier;

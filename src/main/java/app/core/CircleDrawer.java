@@ -10,8 +10,9 @@ package app.core;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CircleDrawer extends LambdaBase implements Function1 {
+public final class CircleDrawer extends Lambda implements Function1 {
     public final boolean fillBounds;
     public final BrushStyle2 brush;
     public final long cornerRadius;

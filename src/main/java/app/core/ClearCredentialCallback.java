@@ -1,13 +1,14 @@
 package app.core;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import android.util.Log;
 
 import java.util.concurrent.Executor;
 
-public final class ClearCredentialCallback extends LambdaBase implements Function0 {
+public final class ClearCredentialCallback extends Lambda implements Function0 {
     public final int mode;
     public final Executor executor;
     public final CredentialService service;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeDialogAction extends LambdaBase implements Function2
+public final class ComposeDialogAction extends kotlin.jvm.internal.Lambda implements Function2
 {
     public final int mode;
     public final Modifier modifier;

@@ -8,6 +8,7 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import app.core.fz3;
@@ -17,9 +18,8 @@ import app.core.pv4;
 import app.core.vm0;
 import app.core.w03;
 import app.core.xj7;
-import app.core.zb2;
 
-public final class ComposeLambda3 extends zb2 implements Function2 {
+public final class ComposeLambda3 extends Lambda implements Function2 {
     public final int kind;
     public final boolean flag;
     public final int changedFlags;

@@ -3,8 +3,9 @@ package app.core;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConditionalContent extends LambdaBase implements Function2 {
+public final class ConditionalContent extends Lambda implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean enabled;

@@ -6,8 +6,9 @@ package app.core;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DrawLabelLambda extends LambdaBase implements Function1 {
+public final class DrawLabelLambda extends Lambda implements Function1 {
     public final LabelAligner owner;
     public final TextStyleHolder text;
     public final long maxWidth;

@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class DrawWithLayerAction extends zb2 implements Function1 {
+public final class DrawWithLayerAction extends Lambda implements Function1 {
     public final int type;
     public final LayerOwner owner;
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Typeface;
 
@@ -12,7 +13,7 @@ import android.graphics.Typeface;
  * captured FontResolver. Any other kind forwards to a captured Function3 after adjusting a
  * flag word. The captured object must match the kind, or the casts throw ClassCastException.
  */
-public final class FunctionAdapter extends LambdaBase implements Function4 {
+public final class FunctionAdapter extends Lambda implements Function4 {
     public final Object captured;
     public final int kind;
 

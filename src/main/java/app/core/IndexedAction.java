@@ -11,12 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class IndexedAction extends LambdaBase implements Function0, Function1 {
+public final class IndexedAction extends Lambda implements Function0, Function1 {
     public final int kind;
     public final int index;
     public final Object receiver;

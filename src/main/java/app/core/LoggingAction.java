@@ -6,8 +6,9 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoggingAction extends LambdaBase implements Function0 {
+public final class LoggingAction extends Lambda implements Function0 {
     public final boolean enabled;
     public final ServiceHost host;
     public final String message;

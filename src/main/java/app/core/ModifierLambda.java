@@ -7,8 +7,9 @@ package app.core;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModifierLambda extends LambdaBase implements Function2 {
+public final class ModifierLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final int changed;
     public final int flags;

@@ -8,8 +8,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReminderContentLambda extends LambdaBase implements Function2 {
+public final class ReminderContentLambda extends Lambda implements Function2 {
     public final ReminderHolder holder;
     public final String text;
     public final Modifier modifier;

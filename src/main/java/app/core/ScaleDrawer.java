@@ -11,8 +11,9 @@ package app.core;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaleDrawer extends LambdaBase implements Function1 {
+public final class ScaleDrawer extends Lambda implements Function1 {
     public final PointDrawer labelDrawer;
     public final TickDrawer gridDrawer;
     public final long startOffset, endOffset, tickSpacing, tickColor;

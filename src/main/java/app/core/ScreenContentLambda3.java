@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import app.core.ef2;
@@ -21,7 +22,7 @@ import app.core.vk0;
 import app.core.vm0;
 import app.core.w03;
 
-public final class ScreenContentLambda3 extends LambdaBase implements Function2 {
+public final class ScreenContentLambda3 extends Lambda implements Function2 {
     /**
      * Selects the branch in invoke and is set once by the constructor: 0 for the ActionButton
      * arguments, 1 for FilterChip and 2 for LazyListContent.

@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContentRenderer extends LambdaBase implements Function2 {
+public final class ScreenContentRenderer extends Lambda implements Function2 {
     public final Function0 $content;
     public final Modifier $modifier;
     public final float $normalizedPadding;

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionUpdater extends LambdaBase implements Function3 {
+public final class SelectionUpdater extends Lambda implements Function3 {
 
     public final IndexMapper indexMapper;
     public final boolean collapseSelection;

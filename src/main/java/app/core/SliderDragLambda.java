@@ -11,8 +11,9 @@ package app.core;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SliderDragLambda extends LambdaBase implements Function1 {
+public final class SliderDragLambda extends Lambda implements Function1 {
     public final float threshold;
     public final FloatHolder anchor;
     public final ScrollHandler decayFunction;

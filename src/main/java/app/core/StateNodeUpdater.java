@@ -3,8 +3,9 @@ package app.core;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateNodeUpdater extends LambdaBase implements Function2 {
+public final class StateNodeUpdater extends Lambda implements Function2 {
     public final int kind;
     public final StateHolder state;
 

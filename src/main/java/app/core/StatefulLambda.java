@@ -1,9 +1,10 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class StatefulLambda extends LambdaBase implements Function1 {
+public final class StatefulLambda extends Lambda implements Function1 {
     // Selects which of the three bodies invoke runs.
     public final int mode;
     public final Object primaryArg;

@@ -3,8 +3,9 @@ package app.core;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TaskCallback extends LambdaBase implements Function1 {
+public final class TaskCallback extends Lambda implements Function1 {
     public final int index;
     public final ErrorHandler handler;
 

@@ -1,8 +1,9 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TransitionTargetResolver extends LambdaBase implements Function1 {
+public final class TransitionTargetResolver extends Lambda implements Function1 {
     public final int variant;
     public final TransitionFragment fragment;
 

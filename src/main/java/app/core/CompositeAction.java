@@ -7,6 +7,7 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CompositeAction implements Function0 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class CompositeAction implements Function0 {
         this.fourth = editingWallet;
     }
 
-    public CompositeAction(SessionController session, cr0 scope, PromptController promptController, AppUpdateInfo viewModel, int kind) {
+    public CompositeAction(SessionController session, CoroutineScope scope, PromptController promptController, AppUpdateInfo viewModel, int kind) {
         this.kind = kind;
         this.first = session;
         this.second = scope;

@@ -33,7 +33,6 @@ import app.core.as1;
 import app.core.b63;
 import app.core.b83;
 import app.core.cm6;
-import app.core.cr0;
 import app.core.cs1;
 import app.core.d50;
 import app.core.d82;
@@ -71,6 +70,7 @@ import app.core.w03;
 import app.core.yr1;
 import app.core.z83;
 import app.core.zx7;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds every dependency the screen needs as final fields set once in the constructor, so each
@@ -130,7 +130,7 @@ public final class HomeScreenContent implements Function2 {
     /**
      * Passed as the second argument of both session actions, under the local name scope.
      */
-    public final cr0 onCategoryTap;
+    public final CoroutineScope onCategoryTap;
     /**
      * Holds the LicenseResult that picks the branch: PhoneEntryState.INSTANCE, a
      * VerificationResult, or anything else.
@@ -177,7 +177,7 @@ public final class HomeScreenContent implements Function2 {
      */
     public HomeScreenContent(AppUpdateInfo viewModel, UpdateChannel dataSource, Function1 navigator, FragmentHost phoneAuthState,
             Context appContext, PromptController snackbarHost, Context windowContext, PortfolioViewModel actions,
-            b63 settingsState, SessionController resources, cr0 onCategoryTap, b63 isLoadingState,
+            b63 settingsState, SessionController resources, CoroutineScope onCategoryTap, b63 isLoadingState,
             AnalyticsLogger categoryRequest, boolean isDarkTheme, Function0 onDismiss, String title, Function0 onConfirm,
             AppUpdateViewModel colors, TextDirection formatter, ThemeMode clock, b63 filterState,
             b63 sortState, DisposableHandle pagerState, BudgetUseCases locale, b63 isVisibleState, gm4 dialogState) {
@@ -258,7 +258,7 @@ public final class HomeScreenContent implements Function2 {
                 composer.r(false);
             } else {
                 SessionController sessionController = this.resources;
-                cr0 scope = this.onCategoryTap;
+                CoroutineScope scope = this.onCategoryTap;
                 b63 isVisibleState = this.isVisibleState;
                 // A VerificationResult leads to the biometric lock flow and the home screen; any
                 // other result that is not phone entry falls through to the authentication gate.

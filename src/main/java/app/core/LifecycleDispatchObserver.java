@@ -11,15 +11,16 @@ import kotlin.Unit;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleDispatchObserver implements ek2 {
-    public final cr0 scope;
+    public final CoroutineScope scope;
     public final dj holder;
     public final aw3 controller;
     public final kw3 dispatcher;
     public final View view;
 
-    public LifecycleDispatchObserver(cr0 scope, dj holder, aw3 controller, kw3 dispatcher, View view) {
+    public LifecycleDispatchObserver(CoroutineScope scope, dj holder, aw3 controller, kw3 dispatcher, View view) {
         this.scope = scope;
         this.holder = holder;
         this.controller = controller;

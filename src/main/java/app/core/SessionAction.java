@@ -6,14 +6,15 @@ package app.core;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionAction implements Function0 {
     public final int kind;
     public final SessionController session;
-    public final cr0 scope;
+    public final CoroutineScope scope;
     public final AppUpdateInfo viewModel;
 
-    public SessionAction(int kind, SessionController session, cr0 scope, AppUpdateInfo viewModel) {
+    public SessionAction(int kind, SessionController session, CoroutineScope scope, AppUpdateInfo viewModel) {
         this.kind = kind;
         this.session = session;
         this.scope = scope;

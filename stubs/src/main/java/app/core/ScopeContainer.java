@@ -3,5 +3,5 @@
  */
 package app.core;
 
-public interface ScopeContainer extends kotlinx.coroutines.CoroutineScope, cr0, CompositionScope, ScopeHandle, StateProvider2, TaskScope {
+public interface ScopeContainer extends kotlinx.coroutines.CoroutineScope, CompositionScope, ScopeHandle, StateProvider2, TaskScope {
 }

@@ -41,7 +41,6 @@ import app.core.fx4;
 import app.core.gf3;
 import app.core.gm4;
 import app.core.h;
-import app.core.h62;
 import app.core.iy6;
 import app.core.iz1;
 import app.core.j22;
@@ -442,7 +441,7 @@ public final class ComposableBlock implements js1 {
                         int keyHash = composer.P;
                         al3 locals = composer.n();
                         w03 materialized = tx7.d(composer, rowModifier);
-                        h62 nodeFactory = mm0.b;
+                        Function0 nodeFactory = mm0.b;
                         // Emit the layout node, then apply its measure policy, locals, key hash and modifier.
                         composer.c0();
                         if (composer.O) {
@@ -659,7 +658,7 @@ public final class ComposableBlock implements js1 {
                         int keyHash = composer.P;
                         al3 locals = composer.n();
                         w03 materialized = tx7.d(composer, rowModifier);
-                        h62 nodeFactory = mm0.b;
+                        Function0 nodeFactory = mm0.b;
                         composer.c0();
                         if (composer.O) {
                             composer.m(nodeFactory);

@@ -22,7 +22,6 @@ import app.core.d82;
 import app.core.fh4;
 import app.core.fx4;
 import app.core.gg7;
-import app.core.h62;
 import app.core.i22;
 import app.core.ip1;
 import app.core.iy6;
@@ -196,7 +195,7 @@ public final class ComposeContentLambda implements Function2 {
                 int keyHash = composer.P;
                 al3 locals = composer.n();
                 w03 rowModifier = tx7.d(composer, paddedModifier);
-                h62 factory = mm0.b;
+                Function0 factory = mm0.b;
                 composer.c0();
                 // composer.O decides between m(factory) and l0(); the same choice comes before
                 // every group of iy6.e calls in this class.
@@ -477,7 +476,7 @@ public final class ComposeContentLambda implements Function2 {
                 int keyHash = composer.P;
                 al3 locals = composer.n();
                 w03 rowModifier = tx7.d(composer, paddedModifier);
-                h62 factory = mm0.b;
+                Function0 factory = mm0.b;
                 composer.c0();
                 if (composer.O) {
                     composer.m(factory);
@@ -559,7 +558,7 @@ public final class ComposeContentLambda implements Function2 {
                 int keyHash = composer.P;
                 al3 locals = composer.n();
                 w03 rowModifier = tx7.d(composer, paddedModifier);
-                h62 factory = mm0.b;
+                Function0 factory = mm0.b;
                 composer.c0();
                 if (composer.O) {
                     composer.m(factory);

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -11,7 +12,6 @@ import app.core.al3;
 import app.core.cr7;
 import app.core.d82;
 import app.core.fx4;
-import app.core.h62;
 import app.core.ip1;
 import app.core.iy6;
 import app.core.iz1;
@@ -93,7 +93,7 @@ public final class ExtraPaymentContent implements Function2 {
                 int keyHash = composer.P;
                 al3 localMap = composer.n();
                 w03 materialized = tx7.d(composer, modifier);
-                h62 nodeFactory = mm0.b;
+                Function0 nodeFactory = mm0.b;
                 composer.c0();
                 if(composer.O) {
                     composer.m(nodeFactory);

@@ -42,7 +42,6 @@ import app.core.es1;
 import app.core.fv6;
 import app.core.gf3;
 import app.core.gm4;
-import app.core.h62;
 import app.core.hk2;
 import app.core.i73;
 import app.core.iy6;
@@ -372,7 +371,7 @@ public final class HomeScreenContent implements Function2 {
                         al3 localMap = composer.n();
                         w03 modifier = tx7.d(composer, fillMaxSize);
                         nm0.j.getClass();
-                        h62 nodeFactory = mm0.b;
+                        Function0 nodeFactory = mm0.b;
                         composer.c0();
                         // composer.O decides between creating the node with composer.m and the
                         // factory, or calling composer.l0 for the existing one.

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -59,7 +60,7 @@ public final class LendingRecordLambda implements Function2 {
                         al3 rowLocals = composer.n();
                         w03 rowMaterialized = tx7.d(composer, rowModifier);
                         nm0.j.getClass();
-                        h62 nodeConstructor = mm0.b;
+                        Function0 nodeConstructor = mm0.b;
                         composer.c0();
                         if (composer.O) {
                             composer.m(nodeConstructor);

@@ -26,7 +26,6 @@ import app.core.d82;
 import app.core.fx4;
 import app.core.gf3;
 import app.core.go6;
-import app.core.h62;
 import app.core.hi3;
 import app.core.ih0;
 import app.core.iy6;
@@ -159,7 +158,7 @@ public final class LoansOverviewContent implements js1 {
                     al3 compositeContext = composer2.n();
                     w03 composedModifier = tx7.d(composer2, modifier2);
                     nm0.j.getClass();
-                    h62 constructor = mm0.b;
+                    Function0 constructor = mm0.b;
                     composer2.c0();
                     if (composer2.O) {
                         composer2.m(constructor);
@@ -355,7 +354,7 @@ public final class LoansOverviewContent implements js1 {
                             al3 itemLocals = composer2.n();
                             w03 itemModifier = tx7.d(composer2, modifier);
                             nm0.j.getClass();
-                            h62 itemConstructor = mm0.b;
+                            Function0 itemConstructor = mm0.b;
                             composer2.c0();
                             if (composer2.O) {
                                 composer2.m(itemConstructor);

@@ -27,7 +27,6 @@ import app.core.e38;
 import app.core.es;
 import app.core.fx4;
 import app.core.h;
-import app.core.h62;
 import app.core.ip1;
 import app.core.iy6;
 import app.core.iz1;
@@ -164,7 +163,7 @@ public final class PortfolioPanel implements Function2 {
             w03 modifierD2 = tx7.d(composer2, modifierI);
             nm0 composeNodeCompanion = nm0.j;
             composeNodeCompanion.getClass();
-            final h62 composeApplier = mm0.b;
+            final Function0 composeApplier = mm0.b;
             // Node creation step: m(applier) is used while composer2.O is true; otherwise l0() is
             // called. Every nested node below repeats this exact order.
             composer2.c0();
@@ -373,7 +372,7 @@ public final class PortfolioPanel implements Function2 {
                w03 modifierD6 = tx7.d(composer3, modifierI2);
                nm0 composeNodeCompanion2 = nm0.j;
                composeNodeCompanion2.getClass();
-               final h62 composeApplier2 = mm0.b;
+               final Function0 composeApplier2 = mm0.b;
                composer3.c0();
                if(composer3.O) {
                   composer3.m(composeApplier2);
@@ -440,7 +439,7 @@ public final class PortfolioPanel implements Function2 {
                   al3 rowLocals = composer3.n();
                   w03 rowMaterialized = tx7.d(composer3, rowModifier);
                   nm0.j.getClass();
-                  h62 rowApplier = mm0.b;
+                  Function0 rowApplier = mm0.b;
                   composer3.c0();
                   if(composer3.O) {
                      composer3.m(rowApplier);

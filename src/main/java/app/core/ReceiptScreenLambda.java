@@ -64,7 +64,7 @@ public final class ReceiptScreenLambda implements Function2 {
                         al3 columnLocals = composer.n();
                         w03 columnModifier = tx7.d(composer, paddedModifier);
                         nm0.j.getClass();
-                        h62 nodeConstructor = mm0.b;
+                        Function0 nodeConstructor = mm0.b;
                         composer.c0();
                         if (composer.O) {
                             composer.m(nodeConstructor);
@@ -242,7 +242,7 @@ public final class ReceiptScreenLambda implements Function2 {
                         al3 rowLocals = composer.n();
                         w03 rowModifier = tx7.d(composer, modifierCompanion);
                         nm0.j.getClass();
-                        h62 nodeConstructor = mm0.b;
+                        Function0 nodeConstructor = mm0.b;
                         composer.c0();
                         if (composer.O) {
                             composer.m(nodeConstructor);

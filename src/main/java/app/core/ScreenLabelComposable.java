@@ -9,6 +9,7 @@
  */
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -202,7 +203,7 @@ public final class ScreenLabelComposable implements Function2 {
                     al3 compositionContext = composer.n();
                     w03 modifierComposed = tx7.d(composer, rowModifier);
                     nm0.j.getClass();
-                    h62 applier = mm0.b;
+                    Function0 applier = mm0.b;
                     // These opening steps run in a fixed order: composer.c0(), then
                     // composer.m(applier) when composer.O is true or composer.l0() otherwise, then
                     // the iy6.e writes. Each iy6.e call pairs one captured value with its own mm0
@@ -254,7 +255,7 @@ public final class ScreenLabelComposable implements Function2 {
                     al3 compositionContext2 = composer.n();
                     w03 modifierComposed2 = tx7.d(composer, rowModifier2);
                     nm0.j.getClass();
-                    h62 applier2 = mm0.b;
+                    Function0 applier2 = mm0.b;
                     composer.c0();
                     if (composer.O) {
                         composer.m(applier2);
@@ -354,7 +355,7 @@ public final class ScreenLabelComposable implements Function2 {
                     al3 compositionContext3 = composer.n();
                     w03 modifierComposed3 = tx7.d(composer, modifier);
                     nm0.j.getClass();
-                    h62 applier3 = mm0.b;
+                    Function0 applier3 = mm0.b;
                     composer.c0();
                     if (composer.O) {
                         composer.m(applier3);

@@ -220,7 +220,7 @@ public final class SettingsLambda implements js1 {
                         al3 columnLocals = composer.n();
                         w03 columnModifier = tx7.d(composer, padded);
                         nm0.j.getClass();
-                        h62 constructor = mm0.b;
+                        Function0 constructor = mm0.b;
                         // The node is created through constructor only when composer.O is true,
                         // otherwise l0 is called. Measure policy, locals, hash and modifier are
                         // then applied in this order, and the row below repeats the same order.

@@ -61,7 +61,7 @@ public final class VaultStatusContent implements js1 {
             al3 boxLocals = composer.n();
             w03 boxModifier = tx7.d(composer, backgroundModifier);
             nm0.j.getClass();
-            h62 constructor = mm0.b;
+            Function0 constructor = mm0.b;
             composer.c0();
             if (composer.O) {
                 composer.m(constructor);

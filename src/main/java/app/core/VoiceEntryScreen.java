@@ -145,7 +145,7 @@ public final class VoiceEntryScreen implements Function2 {
             al3 rootMap = $composer.n();
             w03 rootNode = tx7.d($composer, modifier);
             nm0.j.getClass();
-            h62 nodeFactory = mm0.b;
+            Function0 nodeFactory = mm0.b;
             // Same node pattern as every block below: c0() starts the node. When $composer.O is
             // set, a fresh node comes from nodeFactory; otherwise l0() is called.
             $composer.c0();

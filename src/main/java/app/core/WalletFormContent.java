@@ -23,7 +23,6 @@ import app.core.fh4;
 import app.core.fx4;
 import app.core.gb7;
 import app.core.h;
-import app.core.h62;
 import app.core.i22;
 import app.core.ip1;
 import app.core.iy6;
@@ -718,7 +717,7 @@ public final class WalletFormContent implements Function2 {
             int iCurrentCompositeKeyHash = composer.P;
             al3 localMap = composer.n();
             w03 modifierComposed = tx7.d(composer, modifierJ);
-            h62 constructor = mm0.b;
+            Function0 constructor = mm0.b;
             composer.c0();
             if (composer.O) {
                 composer.m(constructor);

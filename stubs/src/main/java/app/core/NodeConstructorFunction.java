@@ -4,7 +4,7 @@
  */
 package app.core;
 
-public final class NodeConstructorFunction implements ComposeApplier, NodeFactory, ComposeNodeFactory, NodeConstructor, GroupComponent, h62 {
+public final class NodeConstructorFunction implements ComposeApplier, NodeFactory, ComposeNodeFactory, NodeConstructor, GroupComponent {
     NodeConstructorFunction() {
     }
 

@@ -11,13 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class SummaryCardContent implements Function2 {
     public final ParsedTransaction parsed;
     public final boolean isArabic;
     public final String currencyCode;
-    public final il2 missing;
+    public final ArrayList missing;
     public final b63 isSummaryVisible;
     public final b63 categoryState;
     public final List categories;
@@ -29,7 +30,7 @@ public final class SummaryCardContent implements Function2 {
     public final b63 toWalletText;
     public final b63 onSave;
 
-    public SummaryCardContent(ParsedTransaction parsed, boolean isArabic, String currencyCode, il2 missing, b63 isSummaryVisible, b63 categoryState,
+    public SummaryCardContent(ParsedTransaction parsed, boolean isArabic, String currencyCode, ArrayList missing, b63 isSummaryVisible, b63 categoryState,
             List categories, String noteText, b63 typeState, b63 walletText, b63 onFieldChange, b63 onCategoryChange, b63 toWalletText, b63 onSave) {
         this.parsed = parsed;
         this.isArabic = isArabic;

@@ -571,7 +571,7 @@ public final class VoiceEntryScreen implements Function2 {
                 $composer.Y(-1805184229);
                 ParsedTransaction parsed = (ParsedTransaction) this.parsedResult.getValue();
                 // Labels of the fields the user still has to fill in
-                il2 missingFields = jh0.e();
+                ArrayList missingFields = jh0.e();
                 // Amount is listed as missing when ao4.g on amountText gives null or a value of
                 // 0.0 or below. For example, "0" is listed, while a positive parse is not.
                 Number amount = ao4.g((String) this.amountText.getValue());
@@ -651,7 +651,7 @@ public final class VoiceEntryScreen implements Function2 {
 
                 // The labels keep the fixed order amount, merchant, wallet, destination wallet,
                 // category. jh0.c turns missingFields into the list handed to the card.
-                il2 missingList = jh0.c(missingFields);
+                ArrayList missingList = jh0.c(missingFields);
                 n24 summaryShape = o24.a(16.0F);
                 long summaryColor = oh0.c(0.6F, sk7.a($composer).c);
                 // The card is tagged "voice_summary_card" and receives the parsed result, the

@@ -4,6 +4,7 @@
  */
 package app.core;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class jh0 {
@@ -28,11 +29,11 @@ public final class jh0 {
     }
 
     // Kotlin's buildList pieces as the voice panel calls them: a new list builder, then the built list.
-    public static il2 e() {
-        return new il2();
+    public static ArrayList e() {
+        return new ArrayList();
     }
 
-    public static il2 c(il2 builder) {
+    public static ArrayList c(ArrayList builder) {
         return builder;
     }
 }

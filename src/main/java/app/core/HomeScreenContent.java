@@ -42,7 +42,6 @@ import app.core.es1;
 import app.core.fv6;
 import app.core.gf3;
 import app.core.gm4;
-import app.core.hk2;
 import app.core.i73;
 import app.core.iy6;
 import app.core.iz1;
@@ -267,7 +266,7 @@ public final class HomeScreenContent implements Function2 {
                     composer.V(-1240901612, verificationResult.uid);
                     // The lifecycle owner is read from composer.l and then keys the authenticate
                     // action and the lock lifecycle effect, so both are rebuilt if it changes.
-                    hk2 lifecycleOwner = (hk2) composer.l(eo2.a);
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(eo2.a);
                     Object autoPromptObj = composer.N();
                     // Auto-prompting starts as TRUE on the first pass and is then shared by the
                     // lifecycle effect and the auto-prompt task, which both receive this holder.

@@ -29,7 +29,7 @@ public final class LifecycleDispatchObserver implements ek2 {
     }
 
     @Override
-    public final void o(hk2 source, xj2 event) {
+    public final void o(LifecycleOwner source, xj2 event) {
         // Stays null unless ON_START finds r set, and is resumed only after controller.c's lock is
         // released.
         ha0 waiter = null;

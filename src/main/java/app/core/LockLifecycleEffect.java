@@ -19,13 +19,13 @@ public final class LockLifecycleEffect implements Function1 {
     public final Context context;
     public final PromptController promptController;
     public final FragmentHost host;
-    public final hk2 owner;
+    public final LifecycleOwner owner;
     public final ValueHolder autoPrompt;
     public final ValueHolder biometricStatus;
     public final ValueHolder promptShown;
     public final PortfolioViewModel viewModel;
 
-    public LockLifecycleEffect(Context context, PromptController promptController, FragmentHost host, hk2 owner, ValueHolder autoPrompt,
+    public LockLifecycleEffect(Context context, PromptController promptController, FragmentHost host, LifecycleOwner owner, ValueHolder autoPrompt,
             ValueHolder biometricStatus, ValueHolder promptShown, PortfolioViewModel viewModel) {
         this.context = context;
         this.promptController = promptController;

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
-import app.core.hk2;
 import app.core.w41;
 
 public final class StateLambda implements Function0 {
@@ -63,7 +62,7 @@ public final class StateLambda implements Function0 {
      * Unlike the other constructors, this one puts the state holder in primary and the controller
      * in secondary.
      */
-    public StateLambda(FragmentHost fragment, PromptController controller, Context context, hk2 owner, ValueHolder state) {
+    public StateLambda(FragmentHost fragment, PromptController controller, Context context, LifecycleOwner owner, ValueHolder state) {
         this.caseIndex = 3;
         this.value = fragment;
         this.secondary = controller;
@@ -174,7 +173,7 @@ public final class StateLambda implements Function0 {
                 FragmentHost fragment = (FragmentHost) value;
                 PromptController controller = (PromptController) secondary;
                 Context context = (Context) tertiary;
-                hk2 owner = (hk2) quaternary;
+                LifecycleOwner owner = (LifecycleOwner) quaternary;
                 // Without a fragment the prompt cannot run, so only a localized error is shown and
                 // nothing is launched.
                 if (fragment == null) {

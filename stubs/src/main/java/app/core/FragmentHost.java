@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class FragmentHost extends Activity implements hk2, ViewModelStoreOwner {
+public class FragmentHost extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStoreHolder();
     private final List<Object[]> resultCallbacks = new ArrayList<>();

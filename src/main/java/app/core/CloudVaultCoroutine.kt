@@ -198,7 +198,7 @@ internal class CloudVaultCoroutine : kotlin.coroutines.jvm.internal.SuspendLambd
                         // The trailing argument to VaultKeyCoroutine is 1 here and 0 on the verify
                         // path. If withContext completes without suspending, execution continues inline
                         // with the derived key instead of going through label 3.
-                        val derived = call { withContext(w41.a, VaultKeyCoroutine(passphrase, newSalt, null, 1)) }
+                        val derived = call { withContext(Dispatchers.Default, VaultKeyCoroutine(passphrase, newSalt, null, 1)) }
                         if (derived === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -213,7 +213,7 @@ internal class CloudVaultCoroutine : kotlin.coroutines.jvm.internal.SuspendLambd
                         slotC = meta
                         slotD = existingSalt
                         resumeState = 2
-                        val derived = call { withContext(w41.a, VaultKeyCoroutine(passphrase, existingSalt, null, 0)) }
+                        val derived = call { withContext(Dispatchers.Default, VaultKeyCoroutine(passphrase, existingSalt, null, 0)) }
                         if (derived === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
-import app.core.w41;
+import kotlinx.coroutines.Dispatchers;
 
 public final class StateLambda implements Function0 {
     /**
@@ -182,7 +182,7 @@ public final class StateLambda implements Function0 {
                     // start runs before the launch, so it always precedes any work PromptBlock
                     // does on the owner's scope; PromptBlock also receives the primary holder.
                     controller.start();
-                    CoroutineLauncher.launch(ScopeProvider.scopeOf(owner), w41.a, null, new PromptBlock(fragment, context, this.primary, controller, null, 19), 2);
+                    CoroutineLauncher.launch(ScopeProvider.scopeOf(owner), Dispatchers.getDefault(), null, new PromptBlock(fragment, context, this.primary, controller, null, 19), 2);
                 }
                 return unit;
             }

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -25,7 +27,6 @@ import app.core.lx7;
 import app.core.mm0;
 import app.core.p12;
 import app.core.qm0;
-import app.core.rf0;
 import app.core.t03;
 import app.core.t25;
 import app.core.tl0;
@@ -144,7 +145,7 @@ public final class ExtraPaymentContent implements Function2 {
                 fx4 extraStyle = fx4.a(baseStyle, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, 16777179);
                 lw4.b(extraLabel, null, AppTheme.a(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, extraStyle, composer, 0, 0, 65530);
                 float sliderValue = extraState.h();
-                rf0 range = new rf0(0.0f, this.extraPayment);
+                ClosedFloatingPointRange range = RangesKt.rangeTo(0.0f, this.extraPayment);
                 w03 sliderModifier = androidx.compose.ui.platform.a.a(t03.a, "simulator_extra_slider");
                 boolean changedMax = composer.f(this.extraPayment);
                 boolean changedState = composer.g(extraState);

@@ -1,6 +1,6 @@
 /*
  * Attaches a picked receipt image and fills form fields from an on-device parse, reporting
- * progress through shared b63 holders. run sets scanning to true and shows a status line, copies
+ * progress through shared MutableState holders. run sets scanning to true and shows a status line, copies
  * the image off the caller's thread, stores the resulting path, parses the stored file, and fills
  * merchant and amount only where they are blank. It then picks a status message in Arabic or
  * English and clears scanning, and both return paths reset scanning to false.
@@ -13,18 +13,18 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import androidx.compose.runtime.MutableState as b63
+import androidx.compose.runtime.MutableState
 
 class ReceiptAttachJob(
     private val arabic: Boolean,
     private val context: Context,
-    private val scanning: b63<Boolean>,
-    private val statusText: b63<String?>,
+    private val scanning: MutableState<Boolean>,
+    private val statusText: MutableState<String?>,
     private val imageUri: Uri,
-    private val imagePath: b63<String?>,
+    private val imagePath: MutableState<String?>,
     private val currency: String,
-    private val merchantName: b63<String>,
-    private val amountText: b63<String>
+    private val merchantName: MutableState<String>,
+    private val amountText: MutableState<String>
 ) {
     suspend fun run() {
         scanning.value = true

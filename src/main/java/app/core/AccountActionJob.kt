@@ -1,5 +1,5 @@
 /*
- * Suspending account actions that report through ValueHolder slots: linking a Google account,
+ * Suspending account actions that report through MutableState slots: linking a Google account,
  * sending a password reset, registering a push token with a backend over HTTP, and running a file
  * job on the IO dispatcher. The link and reset functions turn a failed Result into message text.
  * Push registration and the file job let exceptions propagate to the caller.
@@ -9,7 +9,7 @@ package app.core
 import android.content.Context
 import android.os.Build
 import android.util.Log
-import androidx.compose.runtime.MutableState as ValueHolder
+import androidx.compose.runtime.MutableState
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import kotlinx.coroutines.Dispatchers
@@ -23,9 +23,9 @@ import java.net.URL
 suspend fun linkGoogleAccount(
     context: Context,
     data: LinkCredential,
-    nativeMode: ValueHolder<FirebaseUser?>,
+    nativeMode: MutableState<FirebaseUser?>,
     bridgeMode: Boolean,
-    state: ValueHolder<String?>
+    state: MutableState<String?>
 ) {
     val outcome = AuthSyncHelper.linkGoogleAccount(context, data)
     // The current user is read after the attempt, so nativeMode is refreshed whether the link
@@ -52,10 +52,10 @@ suspend fun linkGoogleAccount(
 }
 
 suspend fun sendPasswordReset(
-    recipient: ValueHolder<String>,
-    byUser: ValueHolder<Boolean>,
-    errorMessage: ValueHolder<String?>,
-    message: ValueHolder<String?>,
+    recipient: MutableState<String>,
+    byUser: MutableState<Boolean>,
+    errorMessage: MutableState<String?>,
+    message: MutableState<String?>,
     byRecipient: Boolean
 ) {
     // byUser marks the request as in flight, and both messages are cleared first so no text from
@@ -139,7 +139,7 @@ suspend fun registerPush(context: Context, fcmToken: String, bridgeMode: Boolean
 }
 
 suspend fun buildPushState(
-    stateHolder: ValueHolder<Any?>,
+    stateHolder: MutableState<Any?>,
     rand: File,
     isCreating: Boolean,
     context: Context,

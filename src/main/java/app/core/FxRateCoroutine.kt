@@ -19,7 +19,7 @@ class FxRateCoroutine(
     private val loading: MutableState<Boolean>,
     private val baseCurrency: MutableState<String>,
     private val date: yi3,
-    private val manualRate: vi3,
+    private val manualRate: QuantityField,
     private val rateSource: MutableState<String>,
     private val estimatedState: MutableState<Boolean>,
     private val message: MutableState<String>,

@@ -16,9 +16,7 @@ data class FxRateResult(
 suspend fun (suspend (String, String, Long) -> FxRateResult).fetch(from: String, to: String, date: Long): FxRateResult =
     this(from, to, date)
 
-/** The forms' rate state (a MutableDoubleState) under the name FxRateCoroutine types it by; i sets it. */
-typealias vi3 = QuantityField
-
+/** Sets the forms' rate state (a MutableDoubleState), as FxRateCoroutine calls it. */
 fun QuantityField.i(value: Double) = setDouble(value)
 
 /**

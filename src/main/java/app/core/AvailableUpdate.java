@@ -8,9 +8,9 @@ public final class AvailableUpdate extends InAppUpdateState {
     public final boolean isFlexibleAllowed;
     public final boolean isDeveloperTriggeredInProgress;
     public final boolean isDownloadedReadyToInstall;
-    public final mp handle;
+    public final PlayUpdateInfo handle;
 
-    public AvailableUpdate(int availableVersionCode, int updatePriority, Integer clientVersionStalenessDays, boolean isImmediateAllowed, boolean isFlexibleAllowed, boolean isDeveloperTriggeredInProgress, boolean isDownloadedReadyToInstall, mp handle) {
+    public AvailableUpdate(int availableVersionCode, int updatePriority, Integer clientVersionStalenessDays, boolean isImmediateAllowed, boolean isFlexibleAllowed, boolean isDeveloperTriggeredInProgress, boolean isDownloadedReadyToInstall, PlayUpdateInfo handle) {
         this.availableVersionCode = availableVersionCode;
         this.updatePriority = updatePriority;
         this.clientVersionStalenessDays = clientVersionStalenessDays;

@@ -172,18 +172,16 @@ typealias UpdateResult = InAppUpdateState
 object UpToDate : InAppUpdateState()
 
 /**
- * The update Play offers, with the intents that start its flexible or immediate flow (mp is the
- * name AvailableUpdate's handle has; the update check calls it PlayUpdateInfo).
+ * The update Play offers (AvailableUpdate's handle), with the intents that start its flexible or
+ * immediate flow.
  */
-class mp(val flexibleIntent: PendingIntent?, val immediateIntent: PendingIntent?) {
+class PlayUpdateInfo(val flexibleIntent: PendingIntent?, val immediateIntent: PendingIntent?) {
     /** Set once a flow was started, as Play allows one launch per info. */
     var launched = false
 
     fun pendingIntentFor(options: PlayUpdateOptions): PendingIntent? =
         if (options.updateTypeCode == 1) immediateIntent else flexibleIntent
 }
-
-typealias PlayUpdateInfo = mp
 
 /** updateTypeCode: 0 flexible, 1 immediate. */
 data class PlayUpdateOptions(val updateTypeCode: Int)

@@ -6,8 +6,8 @@
  */
 package app.core
 
-import app.core.SuspendMarker as SuspendState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Records a card settlement as a transfer and notifies the repository's listeners afterwards. */
 class CardSettlementJob(
@@ -66,8 +66,8 @@ class CardSettlementJob(
                 useCases, title, walletName, amount, TransactionType.TRANSFER, "OTHER", this.description,
                 baseTime, note, walletId, tags, enabled, this, 2048
             )
-            if (result === SuspendState.COROUTINE_SUSPENDED) {
-                return SuspendState.COROUTINE_SUSPENDED
+            if (result === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         // Only sync-enabled wallets notify the price source, passing options plus amount, so 500

@@ -13,6 +13,7 @@
 package app.core;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
@@ -1007,7 +1008,7 @@ public final class HoldingCalculator implements ByteRangeCopier, HorizontalArran
         resumed.value = value;
         Unit unit = Unit.INSTANCE;
         Object result = resumed.invokeSuspend(unit);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return unit;

@@ -8,6 +8,8 @@
  * a template. A slot's meaning depends on both variant and label, because slots hold constructor
  * values first and saved locals later.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.core
 
 import android.app.Activity
@@ -59,7 +61,7 @@ import app.core.LicenseType as RestoreSettings
 import app.core.PrefsMigration as SharedPreferencesMigration
 import app.core.ResultUtils as ResultKt
 import app.core.StringUtils as StringsKt
-import app.core.SuspendMarker as CoroutineSingletons
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import app.core.SuspendTask as MigrationCleanupLambda
 import app.core.WorkLogger as Logger
 

@@ -57,7 +57,7 @@ public final class LoanScreens {
         ValueState selectedWallet = state(composer, loan != null ? loan.linkedWalletId : defaultWalletId);
         LongState accentColor = (LongState) remember(composer,
                 () -> new LongStateValue(loan != null ? loan.colorArgb : ((Number) AccentColors.options.get(0)).longValue()));
-        ws2 launcher = xg7.d(new h5(3, false), (Function1) remember(composer, () -> new v75(7)), composer, 48);
+        ws2 launcher = xg7.d(new h5(3, false), (Function1) remember(composer, () -> new IgnoredPermissionResult(7)), composer, 48);
         Double aprValue = NumberParser.parse((String) apr.getValue());
         Double principalValue = NumberParser.parse((String) principal.getValue());
         Integer term = NumberParser.parseIntOrNull((String) termMonths.getValue());

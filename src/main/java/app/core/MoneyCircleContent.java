@@ -59,7 +59,7 @@ public final class MoneyCircleContent {
         ValueState payoutWallet = state(composer, initial != null ? initial.payoutWalletId : defaultWallet);
         MutableLongState color = (MutableLongState) remember(composer,
                 () -> new LongStateValue(initial != null ? initial.colorArgb : ((Number) CirclePalette.colors().get(0)).longValue()));
-        ws2 launcher = xg7.d(new h5(3, false), (Function1) remember(composer, () -> new v75(7)), composer, 48);
+        ws2 launcher = xg7.d(new h5(3, false), (Function1) remember(composer, () -> new IgnoredPermissionResult(7)), composer, 48);
         Navigator permissions = permission -> launcher.a(permission);
         CircleSaver saver = onSaved::invoke;
         long startMillis = (Long) startState.getValue();

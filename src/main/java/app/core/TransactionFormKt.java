@@ -216,7 +216,7 @@ public abstract class TransactionFormKt {
             h5 contract = new h5(3, false);
             Object resultSlot = composer.N();
             if (resultSlot == empty) {
-                resultSlot = new v75(7);
+                resultSlot = new IgnoredPermissionResult(7);
                 composer.i0(resultSlot);
             }
             final ws2 launcher = xg7.d(contract, (Function1) resultSlot, composer, 48);
@@ -241,7 +241,7 @@ public abstract class TransactionFormKt {
             boolean effectKeyChanged = composer.g(autoCategoryState) | composer.i(appState) | composer.g(categoryState);
             Object effectSlot = composer.N();
             if (effectKeyChanged || effectSlot == empty) {
-                effectSlot = new s9(appState, autoCategoryState, categoryState, null, 0);
+                effectSlot = new AutoCategoryEffect(appState, autoCategoryState, categoryState, null, 0);
                 composer.i0(effectSlot);
             }
             fv6.g(appState, autoCategory, (Function2) effectSlot, composer);
@@ -249,7 +249,7 @@ public abstract class TransactionFormKt {
             n03 properties = new n03(false);
             Object dismissSlot = composer.N();
             if (dismissSlot == empty) {
-                dismissSlot = new z6(0);
+                dismissSlot = new ReminderSheetDismiss(0);
                 composer.i0(dismissSlot);
             }
             Function0 onDismiss = (Function0) dismissSlot;
@@ -269,7 +269,7 @@ public abstract class TransactionFormKt {
                 ArrayList options = ListUtils.J(categoryNames, CategoryKind.INCOME.label);
                 Object pickerDismissSlot = composer.N();
                 if (pickerDismissSlot == empty) {
-                    pickerDismissSlot = new m6(categoryPickerState, 22);
+                    pickerDismissSlot = new CategoryPickerDismiss(categoryPickerState, 22);
                     composer.i0(pickerDismissSlot);
                 }
                 Function0 onPickerDismiss = (Function0) pickerDismissSlot;
@@ -278,7 +278,7 @@ public abstract class TransactionFormKt {
                 boolean selectKeyChanged = (dirty & 234881024) == 67108864 | composer.g(categoryState) | composer.g(autoCategoryState);
                 Object selectSlot = composer.N();
                 if (selectKeyChanged || selectSlot == empty) {
-                    selectSlot = new p9(onSubmit, categoryState, autoCategoryState, categoryPickerState, 0);
+                    selectSlot = new ReminderCategoryPick(onSubmit, categoryState, autoCategoryState, categoryPickerState, 0);
                     composer.i0(selectSlot);
                 }
                 // dirty >> 21 & 14 moves statusKey's group (4194304/8388608) down to 2/4, so a
@@ -294,7 +294,7 @@ public abstract class TransactionFormKt {
         if (scope != null) {
             // The restart object receives the caller's changed, not dirty, so none of the bits
             // computed above are carried into it.
-            scope.d = new a23(initialTransaction, budgetCategories, accounts, transactions, flights, fallbackAccount, noteKey, statusKey, onSubmit, onCancel, tutorialKeyContent, changed);
+            scope.d = new ReminderFormRestart(initialTransaction, budgetCategories, accounts, transactions, flights, fallbackAccount, noteKey, statusKey, onSubmit, onCancel, tutorialKeyContent, changed);
         }
     }
 
@@ -359,13 +359,13 @@ public abstract class TransactionFormKt {
             // The confirm lambda gets the amount text holder rather than paymentCents; only the
             // content lambda receives paymentCents and remainingAfterPayment.
             vk0 confirmButton = ComposableLambdaFactory.k(-951834807, new LotRowContent(amountState, arabic, loanInfo, onMakePayment, checkedState, errorState, selectedState, 4), composer);
-            vk0 dismissButton = ComposableLambdaFactory.k(-1782488441, new n7(9, onClose), composer);
-            vk0 content = ComposableLambdaFactory.k(1266498404, new ln2(loanInfo, currency, amountState, paymentCents, errorState, selectedState, remainingAfterPayment, checkedState), composer);
-            ni7.a(onClose, confirmButton, null, dismissButton, null, in6.e, content, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            vk0 dismissButton = ComposableLambdaFactory.k(-1782488441, new LoanDialogDismissButton(9, onClose), composer);
+            vk0 content = ComposableLambdaFactory.k(1266498404, new ExtraPrincipalDialogBody(loanInfo, currency, amountState, paymentCents, errorState, selectedState, remainingAfterPayment, checkedState), composer);
+            ni7.a(onClose, confirmButton, null, dismissButton, null, ExtraPrincipalDialogTitle.e, content, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new ms(loanInfo, currency, initialChecked, onClose, onMakePayment, changed);
+            scope.d = new ExtraPrincipalDialogRestart(loanInfo, currency, initialChecked, onClose, onMakePayment, changed);
         }
     }
 
@@ -410,13 +410,13 @@ public abstract class TransactionFormKt {
             // 10000 gives 0.75, and current 300 over target 0 gives 300.0 before bounding.
             long safeTarget = target < 1L ? 1L : target;
             final float progress = IntRanges.i((float) category.currentAmount / safeTarget, 0.0F, 1.0F);
-            ni7.a(onClose, ComposableLambdaFactory.k(1136559526, new ContentLambda(8, budgetActions, checkedState, errorState), composer), null, ComposableLambdaFactory.k(663323876, new n7(8, onClose), composer), null,
-                    ComposableLambdaFactory.k(190088226, new r6(category, 14), composer), ComposableLambdaFactory.k(-46529599, new jn2(loanInfo, category, currency, errorState, progress, checkedState), composer), null,
+            ni7.a(onClose, ComposableLambdaFactory.k(1136559526, new ContentLambda(8, budgetActions, checkedState, errorState), composer), null, ComposableLambdaFactory.k(663323876, new LoanDialogDismissButton(8, onClose), composer), null,
+                    ComposableLambdaFactory.k(190088226, new InstallmentDialogTitle(category, 14), composer), ComposableLambdaFactory.k(-46529599, new InstallmentDialogBody(loanInfo, category, currency, errorState, progress, checkedState), composer), null,
                     0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         }
         ComposeRecomposeScope scope = composer.v();
         if (scope != null) {
-            scope.d = new kn2(loanInfo, category, currency, initialChecked, onClose, budgetActions, changed);
+            scope.d = new InstallmentDialogRestart(loanInfo, category, currency, initialChecked, onClose, budgetActions, changed);
         }
     }
 

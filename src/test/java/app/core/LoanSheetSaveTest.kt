@@ -56,7 +56,7 @@ class LoanSheetSaveTest {
         val selected = state(null)
         val principal = state("")
         val error = state(null)
-        val save = SaveLoanAction(false, app, ws2(h5(3, false), v75(7)), UpdateEntityAction(0, viewModel, selected, show), 0,
+        val save = SaveLoanAction(false, app, ws2(h5(3, false), IgnoredPermissionResult(7)), UpdateEntityAction(0, viewModel, selected, show), 0,
             state("  "), error, principal, state("12"), state(""), state("12"), state("2"), state(true), state(" CIB "),
             state(LoanType.CAR), LongStateValue(1_800_000_000_000L), IntStateValue(3), state("wallet_checking"), LongStateValue(7L),
             state(" note "))
@@ -225,7 +225,7 @@ class LoanSheetSaveTest {
         val term = state("12.5")
         val apr = state("-1")
         val error = state(null)
-        val save = SaveLoanAction(true, app, ws2(h5(3, false), v75(7)), onSave, 0, state("Home"), error, state("250000"), term,
+        val save = SaveLoanAction(true, app, ws2(h5(3, false), IgnoredPermissionResult(7)), onSave, 0, state("Home"), error, state("250000"), term,
             state(" 1600 "), apr, state(""), state(false), state(""), state(LoanType.MORTGAGE), LongStateValue(5L), IntStateValue(0),
             state(null), LongStateValue(9L), state(""))
 

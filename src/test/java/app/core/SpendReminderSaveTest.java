@@ -28,7 +28,7 @@ public class SpendReminderSaveTest {
     final SnapshotValue frequency = state(RepaymentEnum.MONTHLY);
     final SnapshotValue notes = state(" family plan ");
     final SnapshotValue account = state("Cash");
-    final ws2 launcher = new ws2(new h5(3, false), new v75(7));
+    final ws2 launcher = new ws2(new h5(3, false), new IgnoredPermissionResult(7));
 
     static SnapshotValue state(Object value) {
         return SnapshotValue.mutable(value, SnapshotStateKt.structuralEqualityPolicy());

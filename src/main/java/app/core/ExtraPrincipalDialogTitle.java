@@ -4,8 +4,8 @@
  */
 package app.core;
 
-public final class in6 {
-    private in6() {
+public final class ExtraPrincipalDialogTitle {
+    private ExtraPrincipalDialogTitle() {
     }
 
     public static final vk0 e = new vk0(new ScreenContentLambda2(9), false, -1600001009);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class jn2 implements Function2 {
+public final class InstallmentDialogBody implements Function2 {
     public final LoanInfo loanInfo;
     public final LoanProgress category;
     public final String currency;
@@ -16,7 +16,7 @@ public final class jn2 implements Function2 {
     public final float progress;
     public final ValueHolder checkedState;
 
-    public jn2(LoanInfo loanInfo, LoanProgress category, String currency, ValueHolder errorState, float progress, ValueHolder checkedState) {
+    public InstallmentDialogBody(LoanInfo loanInfo, LoanProgress category, String currency, ValueHolder errorState, float progress, ValueHolder checkedState) {
         this.loanInfo = loanInfo;
         this.category = category;
         this.currency = currency;

@@ -7,10 +7,10 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class v75 implements Function1 {
+public final class IgnoredPermissionResult implements Function1 {
     public final int kind;
 
-    public v75(int kind) {
+    public IgnoredPermissionResult(int kind) {
         this.kind = kind;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class a23 implements Function2 {
+public final class ReminderFormRestart implements Function2 {
     public final Flagged initialTransaction;
     public final List budgetCategories;
     public final List accounts;
@@ -23,7 +23,7 @@ public final class a23 implements Function2 {
     public final ps1 tutorialKeyContent;
     public final int changed;
 
-    public a23(Flagged initialTransaction, List budgetCategories, List accounts, List transactions, List flights, String fallbackAccount,
+    public ReminderFormRestart(Flagged initialTransaction, List budgetCategories, List accounts, List transactions, List flights, String fallbackAccount,
             String noteKey, String statusKey, SixArgFunction onSubmit, Function0 onCancel, ps1 tutorialKeyContent, int changed) {
         this.initialTransaction = initialTransaction;
         this.budgetCategories = budgetCategories;

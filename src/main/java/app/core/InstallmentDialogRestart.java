@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class kn2 implements Function2 {
+public final class InstallmentDialogRestart implements Function2 {
     public final LoanInfo loanInfo;
     public final LoanProgress category;
     public final String currency;
@@ -16,7 +16,7 @@ public final class kn2 implements Function2 {
     public final Function2 budgetActions;
     public final int changed;
 
-    public kn2(LoanInfo loanInfo, LoanProgress category, String currency, boolean initialChecked, Function0 onClose, Function2 budgetActions, int changed) {
+    public InstallmentDialogRestart(LoanInfo loanInfo, LoanProgress category, String currency, boolean initialChecked, Function0 onClose, Function2 budgetActions, int changed) {
         this.loanInfo = loanInfo;
         this.category = category;
         this.currency = currency;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ms implements Function2 {
+public final class ExtraPrincipalDialogRestart implements Function2 {
     public final LoanInfo loanInfo;
     public final String currency;
     public final boolean initialChecked;
@@ -16,7 +16,7 @@ public final class ms implements Function2 {
     public final Function3 onMakePayment;
     public final int changed;
 
-    public ms(LoanInfo loanInfo, String currency, boolean initialChecked, Function0 onClose, Function3 onMakePayment, int changed) {
+    public ExtraPrincipalDialogRestart(LoanInfo loanInfo, String currency, boolean initialChecked, Function0 onClose, Function3 onMakePayment, int changed) {
         this.loanInfo = loanInfo;
         this.currency = currency;
         this.initialChecked = initialChecked;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ln2 implements Function2 {
+public final class ExtraPrincipalDialogBody implements Function2 {
     public final LoanInfo loanInfo;
     public final String currency;
     public final ValueHolder amountState;
@@ -19,7 +19,7 @@ public final class ln2 implements Function2 {
     public final long remainingAfterPayment;
     public final ValueHolder checkedState;
 
-    public ln2(LoanInfo loanInfo, String currency, ValueHolder amountState, long paymentCents, ValueHolder errorState, ValueHolder selectedState,
+    public ExtraPrincipalDialogBody(LoanInfo loanInfo, String currency, ValueHolder amountState, long paymentCents, ValueHolder errorState, ValueHolder selectedState,
             long remainingAfterPayment, ValueHolder checkedState) {
         this.loanInfo = loanInfo;
         this.currency = currency;

@@ -6,11 +6,11 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class m6 implements Function0 {
+public final class CategoryPickerDismiss implements Function0 {
     public final ValueHolder flag;
     public final int kind;
 
-    public m6(ValueHolder flag, int kind) {
+    public CategoryPickerDismiss(ValueHolder flag, int kind) {
         this.flag = flag;
         this.kind = kind;
     }

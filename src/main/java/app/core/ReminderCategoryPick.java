@@ -8,14 +8,14 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class p9 implements OrderSubmitter {
+public final class ReminderCategoryPick implements OrderSubmitter {
     public final SixArgFunction onSubmit;
     public final ValueHolder category;
     public final ValueHolder autoCategory;
     public final ValueHolder pickerOpen;
     public final int kind;
 
-    public p9(SixArgFunction onSubmit, ValueHolder category, ValueHolder autoCategory, ValueHolder pickerOpen, int kind) {
+    public ReminderCategoryPick(SixArgFunction onSubmit, ValueHolder category, ValueHolder autoCategory, ValueHolder pickerOpen, int kind) {
         this.onSubmit = onSubmit;
         this.category = category;
         this.autoCategory = autoCategory;

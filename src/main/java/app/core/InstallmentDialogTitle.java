@@ -5,11 +5,11 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 
-public final class r6 implements Function2 {
+public final class InstallmentDialogTitle implements Function2 {
     public final LoanProgress category;
     public final int kind;
 
-    public r6(LoanProgress category, int kind) {
+    public InstallmentDialogTitle(LoanProgress category, int kind) {
         this.category = category;
         this.kind = kind;
     }

@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class s9 implements Function2 {
+public final class AutoCategoryEffect implements Function2 {
     public final AppState result;
     public final ValueHolder autoCategory;
     public final ValueHolder category;
     public final Continuation continuation;
     public final int kind;
 
-    public s9(AppState result, ValueHolder autoCategory, ValueHolder category, Continuation continuation, int kind) {
+    public AutoCategoryEffect(AppState result, ValueHolder autoCategory, ValueHolder category, Continuation continuation, int kind) {
         this.result = result;
         this.autoCategory = autoCategory;
         this.category = category;

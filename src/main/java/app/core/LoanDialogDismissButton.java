@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class n7 implements Function2 {
+public final class LoanDialogDismissButton implements Function2 {
     public final int kind;
     public final Function0 onClose;
 
-    public n7(int kind, Function0 onClose) {
+    public LoanDialogDismissButton(int kind, Function0 onClose) {
         this.kind = kind;
         this.onClose = onClose;
     }

@@ -7,10 +7,10 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class z6 implements Function0 {
+public final class ReminderSheetDismiss implements Function0 {
     public final int kind;
 
-    public z6(int kind) {
+    public ReminderSheetDismiss(int kind) {
         this.kind = kind;
     }
 

@@ -61,7 +61,7 @@ public final class CreditDetailScreen implements Function4 {
             return Unit.INSTANCE;
         });
         Function2 onPaySubscription = (Function2) ListScreen.remember(composer, viewModel, () -> new ModeInvoker(viewModel, 0));
-        Function1 onOpenSubscription = (Function1) ListScreen.remember(composer, null, () -> new tq2(selectedReminder, showReminderSheet, 1));
+        Function1 onOpenSubscription = (Function1) ListScreen.remember(composer, null, () -> new ItemSheetOpener(selectedReminder, showReminderSheet, 1));
         OrderSubmitter onPayment = (OrderSubmitter) ListScreen.remember(composer, viewModel, () -> (OrderSubmitter) (card, wallet, cents, date,
                 note) -> new EventInvoker(viewModel, 1).invoke(card, ((Wallet) wallet).id, cents, date, note));
         OrderSubmitter onSaveCardSettings = (OrderSubmitter) ListScreen.remember(composer, viewModel, () -> new EventInvoker(viewModel, 0));

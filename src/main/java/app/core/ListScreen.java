@@ -59,8 +59,8 @@ public final class ListScreen implements Function4 {
         DataSnapshot state = (DataSnapshot) uiState.getValue();
         PortfolioViewModel viewModel = this.viewModel;
         ModifierValue modifier = Remembering.create(ModifierFactory.INSTANCE);
-        Function0 onAdd = (Function0) remember(composer, null, () -> new ra(selected, show, kind == 0 ? 8 : kind == 1 ? 11 : 9));
-        Function1 onOpen = (Function1) remember(composer, null, () -> new tq2(selected, show, 1));
+        Function0 onAdd = (Function0) remember(composer, null, () -> new NewItemSheetOpener(selected, show, kind == 0 ? 8 : kind == 1 ? 11 : 9));
+        Function1 onOpen = (Function1) remember(composer, null, () -> new ItemSheetOpener(selected, show, 1));
         switch (kind) {
             case 0: {
                 if (state.allTransactions.isEmpty()) {

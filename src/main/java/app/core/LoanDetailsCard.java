@@ -748,7 +748,7 @@ public final class LoanDetailsCard implements Function3 {
 
                 // Label content built from the progress. It is wrapped in a composable lambda with
                 // a fixed key, so its identity stays stable across passes.
-                wn2 rowWeighted = new wn2(loanProgress, 0);
+                LoanPayButtonContent rowWeighted = new LoanPayButtonContent(loanProgress, 0);
                 ActionButton.button(composeCallback, withTag, false, null, null, null, null,
                         ComposableLambdaFactory.create(800833005, rowWeighted, composer), composer, 805306368, 508);
 

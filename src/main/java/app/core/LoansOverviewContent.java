@@ -25,7 +25,7 @@ import app.core.cx7;
 import app.core.d82;
 import app.core.fx4;
 import app.core.gf3;
-import app.core.go6;
+import app.core.LoansCardButtonLabels;
 import app.core.hi3;
 import app.core.ih0;
 import app.core.iy6;
@@ -36,7 +36,7 @@ import app.core.js1;
 import app.core.li0;
 import app.core.lw4;
 import app.core.m35;
-import app.core.m9;
+import app.core.LoanCardPayClick;
 import app.core.mm0;
 import app.core.n24;
 import app.core.n35;
@@ -65,7 +65,7 @@ import app.core.w03;
 import app.core.w20;
 import app.core.wh0;
 import app.core.wm4;
-import app.core.wn2;
+import app.core.LoanPayButtonContent;
 import app.core.wu7;
 import app.core.xa0;
 import app.core.y24;
@@ -90,7 +90,7 @@ public final class LoansOverviewContent implements js1 {
      */
     public final Function0 onAddClick;
     /**
-     * Never called here directly; each loan block captures it in an m9 handler together with the
+     * Never called here directly; each loan block captures it in a LoanCardPayClick handler together with the
      * summary and that loan's first unpaid installment.
      */
     public final b63 onLoanItemClick;
@@ -267,7 +267,7 @@ public final class LoansOverviewContent implements js1 {
                     if (!loanSummaries.isEmpty()) {
                         composer2.Y(938241208);
                         w03 manageModifier = androidx.compose.ui.platform.a.a(modifier, "overview_manage_loans_button");
-                        bt7.d(this.onManageClick, manageModifier, false, null, null, null, go6.j, composer2, 805306416, 508);
+                        bt7.d(this.onManageClick, manageModifier, false, null, null, null, LoansCardButtonLabels.j, composer2, 805306416, 508);
                         composer2.r(false);
                     } else {
                         composer2.Y(938623686);
@@ -277,7 +277,7 @@ public final class LoansOverviewContent implements js1 {
                     w03 addModifier = androidx.compose.ui.platform.a.a(modifier, "overview_add_loan_button");
                     // Emitted in both cases, tagged "overview_add_loan_button", with an hi3 built
                     // from 12, 4, 12, 4.
-                    bt7.c(this.onAddClick, addModifier, false, null, null, null, p, go6.k, composer2, 817889328, 380);
+                    bt7.c(this.onAddClick, addModifier, false, null, null, null, p, LoansCardButtonLabels.k, composer2, 817889328, 380);
                     // The first r(true) closes the actions row and the second closes the header
                     // row, which brings control back to the outer column.
                     composer2.r(true);
@@ -419,20 +419,20 @@ public final class LoansOverviewContent implements js1 {
                                 composer2.Y(-844173041);
                                 // The single | (rather than ||) makes both i calls run on every
                                 // pass. The stored handler is rebuilt only when either call
-                                // returns true or when N() returns qm0.a; otherwise the m9 already
+                                // returns true or when N() returns qm0.a; otherwise the LoanCardPayClick already
                                 // in the slot is reused.
                                 boolean changedCtx = composer2.i(summary) | composer2.i(upcomingRow);
                                 Object nextRow = composer2.N();
                                 if (changedCtx || nextRow == qm0.a) {
-                                    // The new m9 with code 14 captures the summary, its first
+                                    // The new LoanCardPayClick with code 14 captures the summary, its first
                                     // unpaid installment and onLoanItemClick, and i0 stores it so
                                     // later passes can reuse it.
-                                    nextRow = new m9(14, summary, upcomingRow, this.onLoanItemClick);
+                                    nextRow = new LoanCardPayClick(14, summary, upcomingRow, this.onLoanItemClick);
                                     composer2.i0(nextRow);
                                 }
-                                // The button content comes from a wn2 over the same upcomingRow,
+                                // The button content comes from a LoanPayButtonContent over the same upcomingRow,
                                 // registered under key 1790400625.
-                                bt7.b((Function0) nextRow, null, false, null, null, null, new hi3(12.0f, 4.0f, 12.0f, 4.0f), t25.k(1790400625, new wn2(upcomingRow, 1), composer2), composer2, 817889280, 382);
+                                bt7.b((Function0) nextRow, null, false, null, null, null, new hi3(12.0f, 4.0f, 12.0f, 4.0f), t25.k(1790400625, new LoanPayButtonContent(upcomingRow, 1), composer2), composer2, 817889280, 382);
                                 composer2.r(false);
                             }
                             composer2.r(true);

@@ -2,7 +2,7 @@
  * The money-lent route's content (AppNavGraph): a list holding the receivables card (records active,
  * the display currency, the FX refresh when a record is in another currency) and one row a record,
  * which opens the record's detail route, and an add button (ActionButtonContent2's "Add Money Lent") that opens the
- * home's money-lent sheet for a new record (its selected item cleared, its show flag set: ra). The FX refresh runs the
+ * home's money-lent sheet for a new record (its selected item cleared, its show flag set: NewItemSheetOpener). The FX refresh runs the
  * view model's refreshMoneyLentFx; the view model has no status clear, so that button does nothing.
  */
 package app.core;
@@ -42,7 +42,7 @@ public final class MoneyLentScreen implements Function4 {
             currencies.add(record.documentCurrency);
         }
         Function0 noAction = () -> Unit.INSTANCE;
-        Function0 onAdd = (Function0) ListScreen.remember(composer, null, () -> new ra(selected, show, 12));
+        Function0 onAdd = (Function0) ListScreen.remember(composer, null, () -> new NewItemSheetOpener(selected, show, 12));
         VaultScreenContent receivables = new VaultScreenContent(state, currencies, () -> {
             viewModel.refreshMoneyLentFx();
             return Unit.INSTANCE;

@@ -98,9 +98,9 @@ public final class MonthlyScreen implements Function4 {
         }
         boolean isArabic = LocalizationKt.isArabic(composer);
         NavHostController navController = this.navController;
-        Function0 onAdd = (Function0) ListScreen.remember(composer, null, () -> new ra(selected, show, 12));
-        Function0 onManageCircles = (Function0) ListScreen.remember(composer, navController, () -> new lq2(navController, 6));
-        Function0 onManageLoans = (Function0) ListScreen.remember(composer, navController, () -> new lq2(navController, 5));
+        Function0 onAdd = (Function0) ListScreen.remember(composer, null, () -> new NewItemSheetOpener(selected, show, 12));
+        Function0 onManageCircles = (Function0) ListScreen.remember(composer, navController, () -> new SectionRouteOpener(navController, 6));
+        Function0 onManageLoans = (Function0) ListScreen.remember(composer, navController, () -> new SectionRouteOpener(navController, 5));
         List reminders = state.reminders;
         ValueHolder paying = (ValueHolder) ListScreen.remember(composer, null, () -> StateFactory.mutableStateOf(null, StatePolicy.DEFAULT));
         Function1 onPay = (Function1) ListScreen.remember(composer, null, () -> (Function1) reminder -> {

@@ -1,7 +1,7 @@
 /*
  * The overview's assets section button contents (composable singletons not among the files): d the
  * manage button's label, e the add button's label (ActionButtonContent2's "Manage" and "+ Add", as the
- * loans card's, go6).
+ * loans card's, LoansCardButtonLabels).
  */
 package app.core;
 

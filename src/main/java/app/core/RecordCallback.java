@@ -1,5 +1,5 @@
 /*
- * The overview's callback the screen function builds from the view model (uq2): kind 1 records a loan
+ * The overview's callback the screen function builds from the view model (LoanPaymentRecorder): kind 1 records a loan
  * payment (PortfolioViewModel.recordLoanPayment's eight values), as the loans card's installment
  * dialog confirms it (the last: its Record chip, whether the expense is written).
  */

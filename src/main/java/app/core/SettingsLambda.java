@@ -82,7 +82,7 @@ public final class SettingsLambda implements js1 {
                             action = new CallbackAction(onSelect, 1);
                             composer.i0(action);
                         }
-                        vd0.c(selected, (Function0) action, an6.g, null, false, null, null, null, null, null, composer, 384,
+                        vd0.c(selected, (Function0) action, LedgerChipLabels.g, null, false, null, null, null, null, null, composer, 384,
                                 4088);
                     }
                     return unit;

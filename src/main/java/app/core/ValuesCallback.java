@@ -1,5 +1,5 @@
 /*
- * The overview's callback the screen function builds from the view model (iq2) for the overview; no
+ * The overview's callback the screen function builds from the view model (OverviewValuesCallback) for the overview; no
  * caller in the first commit shows what it is called with, so it is only the function marker.
  */
 package app.core;

@@ -310,10 +310,10 @@ public final class VoiceEntryScreen implements Function2 {
             fx4 titleStyle = fx4.a(sk7.c($composer).h, 0L, 0L, ip1.x, null, 0L, 0L, null, 16777211);
             lw4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65534);
             // A pill badge (shape radius 99) in color slot c follows the title. Its content comes
-            // from ql6.a.
+            // from VoiceBadgeLabel.a.
             n24 badgeShape = o24.a(99.0F);
             long badgeColor = sk7.a($composer).c;
-            xq4.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ql6.a, $composer, 12582912, 121);
+            xq4.a(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, VoiceBadgeLabel.a, $composer, 12582912, 121);
             $composer.r(true);
             // The hint is chosen by the same ordinal mapping as the title, so both always describe
             // the same transaction type.

@@ -43,7 +43,7 @@ public final class WalletScreenContent {
         // The monthly summary card's chart choice: the donut first, the bars once the bar chip is chosen.
         ValueState barChart = (ValueState) ListScreen.remember(composer, null,
                 () -> SnapshotValue.mutable(Boolean.FALSE, SnapshotMutationPolicy.STRUCTURAL));
-        // The loans card's pay click puts a loan and its next installment here (m9 kind 14); the
+        // The loans card's pay click puts a loan and its next installment here (LoanCardPayClick kind 14); the
         // installment dialog shows while it is set.
         ValueHolder loanToPay = (ValueHolder) ListScreen.remember(composer, null,
                 () -> Provider4.mutableStateOf(null, SnapshotMutationPolicy.STRUCTURAL));

@@ -117,7 +117,7 @@ public final class WalletScreenFunction implements Callback4 {
         MutableValueState sheetVisible = this.sheetVisible;
         MutableValueState sheetItem = this.sheetItem;
         if (openSheetValue == empty) {
-            openSheetValue = new ra(sheetVisible, sheetItem, 8);
+            openSheetValue = new NewItemSheetOpener(sheetVisible, sheetItem, 8);
             composer.updateRememberedValue(openSheetValue);
         }
         Function0 onOpenSheet = (Function0) openSheetValue;
@@ -125,7 +125,7 @@ public final class WalletScreenFunction implements Callback4 {
         if (openSheetForValue == empty) {
             // Uses the same visible/item pair as the opener above but occupies its own slot; this
             // one takes an argument.
-            openSheetForValue = new tq2(sheetVisible, sheetItem, 1);
+            openSheetForValue = new ItemSheetOpener(sheetVisible, sheetItem, 1);
             composer.updateRememberedValue(openSheetForValue);
         }
         Function1 onOpenSheetFor = (Function1) openSheetForValue;
@@ -133,7 +133,7 @@ public final class WalletScreenFunction implements Callback4 {
         Object editEntryValue = composer.rememberedValue();
         if (editEntryChanged || editEntryValue == empty) {
             // Rebuilt only for a new viewModel; the edit callback takes two arguments.
-            editEntryValue = new kq2(viewModel, 2);
+            editEntryValue = new EditEntryCallback(viewModel, 2);
             composer.updateRememberedValue(editEntryValue);
         }
         Callback2 onEditEntry = (Callback2) editEntryValue;
@@ -160,28 +160,28 @@ public final class WalletScreenFunction implements Callback4 {
         if (dialogSelectChanged || dialogSelectValue == empty) {
             // The four dialog callbacks differ only by the int passed with dialogController, each
             // in its own slot keyed on that controller.
-            dialogSelectValue = new nq2(dialogController, 1);
+            dialogSelectValue = new WalletDetailRouteOpener(dialogController, 1);
             composer.updateRememberedValue(dialogSelectValue);
         }
         Function1 onDialogSelect = (Function1) dialogSelectValue;
         boolean dialogUpdateChanged = composer.changedInstance(dialogController);
         Object dialogUpdateValue = composer.rememberedValue();
         if (dialogUpdateChanged || dialogUpdateValue == empty) {
-            dialogUpdateValue = new nq2(dialogController, 2);
+            dialogUpdateValue = new WalletDetailRouteOpener(dialogController, 2);
             composer.updateRememberedValue(dialogUpdateValue);
         }
         Function1 onDialogUpdate = (Function1) dialogUpdateValue;
         boolean dialogRemoveChanged = composer.changedInstance(dialogController);
         Object dialogRemoveValue = composer.rememberedValue();
         if (dialogRemoveChanged || dialogRemoveValue == empty) {
-            dialogRemoveValue = new nq2(dialogController, 3);
+            dialogRemoveValue = new WalletDetailRouteOpener(dialogController, 3);
             composer.updateRememberedValue(dialogRemoveValue);
         }
         Function1 onDialogRemove = (Function1) dialogRemoveValue;
         boolean dialogToggleChanged = composer.changedInstance(dialogController);
         Object dialogToggleValue = composer.rememberedValue();
         if (dialogToggleChanged || dialogToggleValue == empty) {
-            dialogToggleValue = new nq2(dialogController, 4);
+            dialogToggleValue = new WalletDetailRouteOpener(dialogController, 4);
             composer.updateRememberedValue(dialogToggleValue);
         }
         Function1 onDialogToggle = (Function1) dialogToggleValue;
@@ -199,7 +199,7 @@ public final class WalletScreenFunction implements Callback4 {
         if (openGoalSheetValue == empty) {
             // The goal, detail and edit sheet openers follow the same keyless pattern as the main
             // sheet opener, each capturing its own visible/item pair.
-            openGoalSheetValue = new ra(this.goalSheetVisible, this.goalSheetItem, 11);
+            openGoalSheetValue = new NewItemSheetOpener(this.goalSheetVisible, this.goalSheetItem, 11);
             composer.updateRememberedValue(openGoalSheetValue);
         }
         Function0 onOpenGoalSheet = (Function0) openGoalSheetValue;
@@ -208,20 +208,20 @@ public final class WalletScreenFunction implements Callback4 {
         if (submitValuesChanged || submitValuesValue == empty) {
             // Keyed on viewModel like the other view-model callbacks; it is cast to
             // ValuesCallback.
-            submitValuesValue = new iq2(viewModel, 6);
+            submitValuesValue = new OverviewValuesCallback(viewModel, 6);
             composer.updateRememberedValue(submitValuesValue);
         }
         ValuesCallback onSubmitValues = (ValuesCallback) submitValuesValue;
         boolean dialogCloseChanged = composer.changedInstance(dialogController);
         Object dialogCloseValue = composer.rememberedValue();
         if (dialogCloseChanged || dialogCloseValue == empty) {
-            dialogCloseValue = new lq2(dialogController, 7);
+            dialogCloseValue = new SectionRouteOpener(dialogController, 7);
             composer.updateRememberedValue(dialogCloseValue);
         }
         Function0 onDialogClose = (Function0) dialogCloseValue;
         Object openDetailSheetValue = composer.rememberedValue();
         if (openDetailSheetValue == empty) {
-            openDetailSheetValue = new ra(this.detailSheetVisible, this.detailSheetItem, 9);
+            openDetailSheetValue = new NewItemSheetOpener(this.detailSheetVisible, this.detailSheetItem, 9);
             composer.updateRememberedValue(openDetailSheetValue);
         }
         Function0 onOpenDetailSheet = (Function0) openDetailSheetValue;
@@ -229,27 +229,27 @@ public final class WalletScreenFunction implements Callback4 {
         Object submitRecordValue = composer.rememberedValue();
         if (submitRecordChanged || submitRecordValue == empty) {
             // Keyed on viewModel and cast to RecordCallback for the detail sheet's submit path.
-            submitRecordValue = new uq2(viewModel, 1);
+            submitRecordValue = new LoanPaymentRecorder(viewModel, 1);
             composer.updateRememberedValue(submitRecordValue);
         }
         RecordCallback onSubmitRecord = (RecordCallback) submitRecordValue;
         boolean dialogBackChanged = composer.changedInstance(dialogController);
         Object dialogBackValue = composer.rememberedValue();
         if (dialogBackChanged || dialogBackValue == empty) {
-            dialogBackValue = new lq2(dialogController, 3);
+            dialogBackValue = new SectionRouteOpener(dialogController, 3);
             composer.updateRememberedValue(dialogBackValue);
         }
         Function0 onDialogBack = (Function0) dialogBackValue;
         Object openEditSheetValue = composer.rememberedValue();
         if (openEditSheetValue == empty) {
-            openEditSheetValue = new ra(this.editSheetVisible, this.editSheetItem, 10);
+            openEditSheetValue = new NewItemSheetOpener(this.editSheetVisible, this.editSheetItem, 10);
             composer.updateRememberedValue(openEditSheetValue);
         }
         Function0 onOpenEditSheet = (Function0) openEditSheetValue;
         boolean refreshChanged = composer.changedInstance(viewModel);
         Object refreshValue = composer.rememberedValue();
         if (refreshChanged || refreshValue == empty) {
-            refreshValue = new vq2(viewModel, 0);
+            refreshValue = new AssetEvaluationAction(viewModel, 0);
             composer.updateRememberedValue(refreshValue);
         }
         Function0 onRefresh = (Function0) refreshValue;
@@ -271,21 +271,21 @@ public final class WalletScreenFunction implements Callback4 {
         boolean dialogPrimaryChanged = composer.changedInstance(dialogController);
         Object dialogPrimaryValue = composer.rememberedValue();
         if (dialogPrimaryChanged || dialogPrimaryValue == empty) {
-            dialogPrimaryValue = new lq2(dialogController, 4);
+            dialogPrimaryValue = new SectionRouteOpener(dialogController, 4);
             composer.updateRememberedValue(dialogPrimaryValue);
         }
         Function0 onDialogPrimary = (Function0) dialogPrimaryValue;
         boolean dialogSecondaryChanged = composer.changedInstance(dialogController);
         Object dialogSecondaryValue = composer.rememberedValue();
         if (dialogSecondaryChanged || dialogSecondaryValue == empty) {
-            dialogSecondaryValue = new lq2(dialogController, 5);
+            dialogSecondaryValue = new SectionRouteOpener(dialogController, 5);
             composer.updateRememberedValue(dialogSecondaryValue);
         }
         Function0 onDialogSecondary = (Function0) dialogSecondaryValue;
         boolean dialogTertiaryChanged = composer.changedInstance(dialogController);
         Object dialogTertiaryValue = composer.rememberedValue();
         if (dialogTertiaryChanged || dialogTertiaryValue == empty) {
-            dialogTertiaryValue = new lq2(dialogController, 6);
+            dialogTertiaryValue = new SectionRouteOpener(dialogController, 6);
             composer.updateRememberedValue(dialogTertiaryValue);
         }
         Function0 onDialogTertiary = (Function0) dialogTertiaryValue;
@@ -295,28 +295,28 @@ public final class WalletScreenFunction implements Callback4 {
         boolean navigateUpChanged = composer.changed(onNavigate);
         Object navigateUpValue = composer.rememberedValue();
         if (navigateUpChanged || navigateUpValue == empty) {
-            navigateUpValue = new kh2(onNavigate, 2);
+            navigateUpValue = new TopLevelRouteOpener(onNavigate, 2);
             composer.updateRememberedValue(navigateUpValue);
         }
         Function0 onNavigateUp = (Function0) navigateUpValue;
         boolean navigateNextChanged = composer.changed(onNavigate);
         Object navigateNextValue = composer.rememberedValue();
         if (navigateNextChanged || navigateNextValue == empty) {
-            navigateNextValue = new kh2(onNavigate, 3);
+            navigateNextValue = new TopLevelRouteOpener(onNavigate, 3);
             composer.updateRememberedValue(navigateNextValue);
         }
         Function0 onNavigateNext = (Function0) navigateNextValue;
         boolean navigateHomeChanged = composer.changed(onNavigate);
         Object navigateHomeValue = composer.rememberedValue();
         if (navigateHomeChanged || navigateHomeValue == empty) {
-            navigateHomeValue = new kh2(onNavigate, 4);
+            navigateHomeValue = new TopLevelRouteOpener(onNavigate, 4);
             composer.updateRememberedValue(navigateHomeValue);
         }
         Function0 onNavigateHome = (Function0) navigateHomeValue;
         boolean navigateMoreChanged = composer.changed(onNavigate);
         Object navigateMoreValue = composer.rememberedValue();
         if (navigateMoreChanged || navigateMoreValue == empty) {
-            navigateMoreValue = new kh2(onNavigate, 5);
+            navigateMoreValue = new TopLevelRouteOpener(onNavigate, 5);
             composer.updateRememberedValue(navigateMoreValue);
         }
         Function0 onNavigateMore = (Function0) navigateMoreValue;
@@ -375,7 +375,7 @@ public final class WalletScreenFunction implements Callback4 {
         Object startPlayUpdateValue = composer.rememberedValue();
         if (startChanged || startPlayUpdateValue == empty) {
             // Rebuilt when either updateManager or activityHost changes, because it captures both.
-            startPlayUpdateValue = new rq2(updateManager, activityHost, 1);
+            startPlayUpdateValue = new StartPlayUpdateAction(updateManager, activityHost, 1);
             composer.updateRememberedValue(startPlayUpdateValue);
         }
         Function0 onStartPlayUpdate = (Function0) startPlayUpdateValue;

@@ -157,12 +157,12 @@ class LoanSheetSaveTest {
         runBlocking { TestDatabase.useCases(db).saveLoan(loan, false) }
         val first = PaymentSchedules.buildSchedule(loan).installments.first() as LoanProgress
         // The overview's installment dialog confirms through the screen function's record callback.
-        uq2(viewModel, 1).invoke(loan, "", first.payment, first.dueAt, 0L, false, null, true)
+        LoanPaymentRecorder(viewModel, 1).invoke(loan, "", first.payment, first.dueAt, 0L, false, null, true)
 
         assertEquals(8885L, await({ db.transactionDao().getAll() }) { it.isNotEmpty() }.single().amountCents)
         val paid = await({ db.loanDao().getById("loan1")!! }) { it.paidMonthsCsv.isNotEmpty() }
 
-        uq2(viewModel, 1).invoke(paid, "", 5_000L, first.dueAt, 0L, true, null, true)
+        LoanPaymentRecorder(viewModel, 1).invoke(paid, "", 5_000L, first.dueAt, 0L, true, null, true)
         val prepaid = await({ db.loanDao().getById("loan1")!! }) { it.extraPrincipalPaidCents > 0L }
         assertEquals(5_000L, prepaid.extraPrincipalPaidCents)
         assertEquals(PaymentSchedules.buildSchedule(paid).balance - 5_000L, PaymentSchedules.buildSchedule(prepaid).balance)
@@ -174,7 +174,7 @@ class LoanSheetSaveTest {
             true, 1, "", 0L, "", 0L, false, "LOCAL_ONLY")
         runBlocking { TestDatabase.useCases(db).saveLoan(loan, false) }
         val first = PaymentSchedules.buildSchedule(loan).installments.first() as LoanProgress
-        uq2(viewModel, 1).invoke(loan, "", first.payment, first.dueAt, 0L, false, null, false)
+        LoanPaymentRecorder(viewModel, 1).invoke(loan, "", first.payment, first.dueAt, 0L, false, null, false)
 
         val paid = await({ db.loanDao().getById("loan2")!! }) { it.paidMonthsCsv.isNotEmpty() }
         // The key is DateUtils' month key, so the schedule counts the installment as paid.

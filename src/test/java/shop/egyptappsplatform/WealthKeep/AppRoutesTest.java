@@ -21,8 +21,8 @@ import app.core.Route;
 import app.core.SnapshotMutationPolicy;
 import app.core.ValueHolder;
 import app.core.a83;
-import app.core.lq2;
-import app.core.nq2;
+import app.core.SectionRouteOpener;
+import app.core.WalletDetailRouteOpener;
 
 /** Job 4: every route the graph registers is reached, the overview's section links and wallet rows among them. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,13 +56,13 @@ public class AppRoutesTest {
         }
         String[] sections = {"money_lent", "assets", "loans", "money_circles", "monthly_summary"};
         for (int kind = 3; kind <= 7; kind++) {
-            new lq2(navController, kind).invoke();
+            new SectionRouteOpener(navController, kind).invoke();
             assertEquals(sections[kind - 3], current(navController));
         }
         String[] wallets = {"credit_card_detail/{walletId}", "bank_payroll_detail/{walletId}", "cash_wallet_detail/{walletId}",
             "savings_wallet_detail/{walletId}"};
         for (int kind = 1; kind <= 4; kind++) {
-            new nq2(navController, kind).invoke("w" + kind);
+            new WalletDetailRouteOpener(navController, kind).invoke("w" + kind);
             assertEquals(wallets[kind - 1], current(navController));
             assertEquals("w" + kind, navController.getCurrentBackStackEntry().arguments().getString("walletId"));
         }

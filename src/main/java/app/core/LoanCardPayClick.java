@@ -9,13 +9,13 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class m9 implements Function0 {
+public final class LoanCardPayClick implements Function0 {
     public final int kind;
     public final LoanInfo summary;
     public final LoanProgress installment;
     public final ValueHolder selection;
 
-    public m9(int kind, LoanInfo summary, LoanProgress installment, ValueHolder selection) {
+    public LoanCardPayClick(int kind, LoanInfo summary, LoanProgress installment, ValueHolder selection) {
         this.kind = kind;
         this.summary = summary;
         this.installment = installment;

@@ -7,12 +7,12 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class tq2 implements Function1 {
+public final class ItemSheetOpener implements Function1 {
     public final ValueHolder selected;
     public final ValueHolder show;
     public final int kind;
 
-    public tq2(ValueHolder selected, ValueHolder show, int kind) {
+    public ItemSheetOpener(ValueHolder selected, ValueHolder show, int kind) {
         this.selected = selected;
         this.show = show;
         this.kind = kind;

@@ -7,11 +7,11 @@ package app.core;
 
 import kotlin.Unit;
 
-public final class uq2 implements RecordCallback {
+public final class LoanPaymentRecorder implements RecordCallback {
     public final PortfolioViewModel viewModel;
     public final int kind;
 
-    public uq2(PortfolioViewModel viewModel, int kind) {
+    public LoanPaymentRecorder(PortfolioViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

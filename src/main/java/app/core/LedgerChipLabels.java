@@ -7,7 +7,7 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class an6 {
+public final class LedgerChipLabels {
     public static final Function2 g = (composer, changed) -> {
         Composer c = (Composer) composer;
         if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
@@ -19,6 +19,6 @@ public final class an6 {
         return Unit.INSTANCE;
     };
 
-    private an6() {
+    private LedgerChipLabels() {
     }
 }

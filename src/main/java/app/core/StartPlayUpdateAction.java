@@ -9,12 +9,12 @@ import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class rq2 implements Function0 {
+public final class StartPlayUpdateAction implements Function0 {
     public final AppUpdateViewModel appUpdateViewModel;
     public final ActivityResultLauncher launcher;
     public final int kind;
 
-    public rq2(AppUpdateViewModel appUpdateViewModel, ActivityResultLauncher launcher, int kind) {
+    public StartPlayUpdateAction(AppUpdateViewModel appUpdateViewModel, ActivityResultLauncher launcher, int kind) {
         this.appUpdateViewModel = appUpdateViewModel;
         this.launcher = launcher;
         this.kind = kind;

@@ -4,11 +4,11 @@
  */
 package app.core;
 
-public final class iq2 implements ValuesCallback {
+public final class OverviewValuesCallback implements ValuesCallback {
     public final PortfolioViewModel viewModel;
     public final int kind;
 
-    public iq2(PortfolioViewModel viewModel, int kind) {
+    public OverviewValuesCallback(PortfolioViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -8,11 +8,11 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class wn2 implements Function3 {
+public final class LoanPayButtonContent implements Function3 {
     public final LoanProgress installment;
     public final int kind;
 
-    public wn2(LoanProgress installment, int kind) {
+    public LoanPayButtonContent(LoanProgress installment, int kind) {
         this.installment = installment;
         this.kind = kind;
     }

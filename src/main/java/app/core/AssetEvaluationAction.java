@@ -6,11 +6,11 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class vq2 implements Function0 {
+public final class AssetEvaluationAction implements Function0 {
     public final PortfolioViewModel viewModel;
     public final int kind;
 
-    public vq2(PortfolioViewModel viewModel, int kind) {
+    public AssetEvaluationAction(PortfolioViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

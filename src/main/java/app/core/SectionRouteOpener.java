@@ -7,11 +7,11 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class lq2 implements Function0 {
+public final class SectionRouteOpener implements Function0 {
     public final NavHostController navController;
     public final int kind;
 
-    public lq2(NavHostController navController, int kind) {
+    public SectionRouteOpener(NavHostController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
@@ -35,7 +35,7 @@ public final class lq2 implements Function0 {
                 navController.navigate("monthly_summary");
                 break;
             default:
-                throw new IllegalStateException("lq2 kind " + kind);
+                throw new IllegalStateException("SectionRouteOpener kind " + kind);
         }
         return Unit.INSTANCE;
     }

@@ -7,11 +7,11 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class nq2 implements Function1 {
+public final class WalletDetailRouteOpener implements Function1 {
     public final NavHostController navController;
     public final int kind;
 
-    public nq2(NavHostController navController, int kind) {
+    public WalletDetailRouteOpener(NavHostController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }
@@ -33,7 +33,7 @@ public final class nq2 implements Function1 {
                 route = "savings_wallet_detail/";
                 break;
             default:
-                throw new IllegalStateException("nq2 kind " + kind);
+                throw new IllegalStateException("WalletDetailRouteOpener kind " + kind);
         }
         navController.navigate(route + walletId);
         return Unit.INSTANCE;

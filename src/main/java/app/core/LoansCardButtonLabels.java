@@ -4,10 +4,10 @@
  */
 package app.core;
 
-public final class go6 {
+public final class LoansCardButtonLabels {
     public static final vk0 j = new vk0(new ActionButtonContent2(26), false, -1600004300);
     public static final vk0 k = new vk0(new ActionButtonContent2(29), false, -1600004301);
 
-    private go6() {
+    private LoansCardButtonLabels() {
     }
 }

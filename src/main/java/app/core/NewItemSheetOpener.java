@@ -8,12 +8,12 @@ package app.core;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ra implements Function0 {
+public final class NewItemSheetOpener implements Function0 {
     public final ValueHolder selected;
     public final ValueHolder show;
     public final int kind;
 
-    public ra(ValueHolder selected, ValueHolder show, int kind) {
+    public NewItemSheetOpener(ValueHolder selected, ValueHolder show, int kind) {
         this.selected = selected;
         this.show = show;
         this.kind = kind;

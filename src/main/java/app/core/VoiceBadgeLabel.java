@@ -6,8 +6,8 @@ package app.core;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ql6 {
-    private ql6() {
+public final class VoiceBadgeLabel {
+    private VoiceBadgeLabel() {
     }
 
     public static final Function2 a = CategoryPickerDialogKt.label("Voice");

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class kh2 implements Function0 {
+public final class TopLevelRouteOpener implements Function0 {
     public final Function1 onNavigate;
     public final int kind;
 
-    public kh2(Function1 onNavigate, int kind) {
+    public TopLevelRouteOpener(Function1 onNavigate, int kind) {
         this.onNavigate = onNavigate;
         this.kind = kind;
     }
@@ -34,7 +34,7 @@ public final class kh2 implements Function0 {
                 route = Route.SETTINGS;
                 break;
             default:
-                throw new IllegalStateException("kh2 kind " + kind);
+                throw new IllegalStateException("TopLevelRouteOpener kind " + kind);
         }
         onNavigate.invoke(route.path);
         return Unit.INSTANCE;

@@ -6,11 +6,11 @@ package app.core;
 
 import kotlin.Unit;
 
-public final class kq2 implements Callback2 {
+public final class EditEntryCallback implements Callback2 {
     public final PortfolioViewModel viewModel;
     public final int kind;
 
-    public kq2(PortfolioViewModel viewModel, int kind) {
+    public EditEntryCallback(PortfolioViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -32,54 +32,54 @@ public abstract class LocalizationKt {
 
     /**
      * Decides by the device locale, not by the Composer flag, so it can disagree with pickByFlag
-     * when the in-app language differs from the system language; str is the English text and str2
+     * when the in-app language differs from the system language; english is the English text and arabic
      * the Arabic one.
      */
-    public static final String pickByLocale(Context context, String str, String str2) {
-        return isArabicDevice(context) ? str2 : str;
+    public static final String pickByLocale(Context context, String english, String arabic) {
+        return isArabicDevice(context) ? arabic : english;
     }
 
     /**
      * Same choice as pickByLocale, but driven by the Boolean stored under languageKey; a
      * non-Boolean value there would throw ClassCastException at the cast.
      */
-    public static final String pickByFlag(String str, String str2, Composer composer) {
-        return ((Boolean) composer.consume(languageKey)).booleanValue() ? str2 : str;
+    public static final String pickByFlag(String english, String arabic, Composer composer) {
+        return ((Boolean) composer.consume(languageKey)).booleanValue() ? arabic : english;
     }
 
     /**
      * pickByFlag under the other names the files call it by.
      */
-    public static final String localized(String str, String str2, Composer composer) {
-        return pickByFlag(str, str2, composer);
+    public static final String localized(String english, String arabic, Composer composer) {
+        return pickByFlag(english, arabic, composer);
     }
 
-    public static final String B(String str, String str2, Composer composer) {
-        return pickByFlag(str, str2, composer);
+    public static final String B(String english, String arabic, Composer composer) {
+        return pickByFlag(english, arabic, composer);
     }
 
-    public static final String text(String str, String str2, Composer composer) {
-        return pickByFlag(str, str2, composer);
+    public static final String text(String english, String arabic, Composer composer) {
+        return pickByFlag(english, arabic, composer);
     }
 
-    public static final String pickByLanguage(String str, String str2, Composer composer) {
-        return pickByFlag(str, str2, composer);
+    public static final String pickByLanguage(String english, String arabic, Composer composer) {
+        return pickByFlag(english, arabic, composer);
     }
 
-    public static final String pick(String str, String str2, Composer composer) {
-        return pickByFlag(str, str2, composer);
+    public static final String pick(String english, String arabic, Composer composer) {
+        return pickByFlag(english, arabic, composer);
     }
 
-    public static final String localizedText(String str, String str2, Composer composer) {
-        return pickByFlag(str, str2, composer);
+    public static final String localizedText(String english, String arabic, Composer composer) {
+        return pickByFlag(english, arabic, composer);
     }
 
     /**
      * Plain switch for callers that already hold the flag, for example from isArabic or
      * isArabicDevice.
      */
-    public static final String pickIf(String str, String str2, boolean z) {
-        return z ? str2 : str;
+    public static final String pickIf(String english, String arabic, boolean z) {
+        return z ? arabic : english;
     }
 
     /**
@@ -958,8 +958,8 @@ public abstract class LocalizationKt {
     }
 
     /** pickByLocale under the name the biometric prompt and the lock screen call. */
-    public static final String localized(Context context, String str, String str2) {
-        return pickByLocale(context, str, str2);
+    public static final String localized(Context context, String english, String arabic) {
+        return pickByLocale(context, english, arabic);
     }
 
     /** biometricStatusMessage under the name the biometric prompt calls. */

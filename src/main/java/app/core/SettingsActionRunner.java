@@ -64,12 +64,12 @@ public final class SettingsActionRunner implements Function0 {
                 try {
                     // The flag is added before the first launch attempt and again on the fallback
                     // intent.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     // Fall back to the general security settings.
                     try {
-                        context.startActivity(new Intent("android.settings.SECURITY_SETTINGS").addFlags(268435456));
+                        context.startActivity(new Intent("android.settings.SECURITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Exception ignored) {
                     }
                 }

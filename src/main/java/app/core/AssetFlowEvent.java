@@ -66,19 +66,19 @@ public final class AssetFlowEvent {
             return false;
         }
         AssetFlowEvent assetFlowEvent = (AssetFlowEvent) obj;
-        if (!Objects2.equal((Object) this.id, (Object) assetFlowEvent.id)) {
+        if (!Objects2.equal(this.id, assetFlowEvent.id)) {
             return false;
         }
-        if (!Objects2.equal((Object) this.assetId, (Object) assetFlowEvent.assetId)) {
+        if (!Objects2.equal(this.assetId, assetFlowEvent.assetId)) {
             return false;
         }
-        if (!Objects2.equal((Object) this.assetTitle, (Object) assetFlowEvent.assetTitle)) {
+        if (!Objects2.equal(this.assetTitle, assetFlowEvent.assetTitle)) {
             return false;
         }
-        if (!Objects2.equal((Object) this.assetType, (Object) assetFlowEvent.assetType)) {
+        if (!Objects2.equal(this.assetType, assetFlowEvent.assetType)) {
             return false;
         }
-        if (!Objects2.equal((Object) this.eventType, (Object) assetFlowEvent.eventType)) {
+        if (!Objects2.equal(this.eventType, assetFlowEvent.eventType)) {
             return false;
         }
         if (Double.compare(this.quantityDelta, assetFlowEvent.quantityDelta) != 0) {
@@ -90,13 +90,13 @@ public final class AssetFlowEvent {
         if (this.baseValueDeltaCents != assetFlowEvent.baseValueDeltaCents) {
             return false;
         }
-        if (!Objects2.equal((Object) this.baseCurrencyCode, (Object) assetFlowEvent.baseCurrencyCode)) {
+        if (!Objects2.equal(this.baseCurrencyCode, assetFlowEvent.baseCurrencyCode)) {
             return false;
         }
         if (this.occurredAtMillis != assetFlowEvent.occurredAtMillis) {
             return false;
         }
-        if (!Objects2.equal((Object) this.note, (Object) assetFlowEvent.note)) {
+        if (!Objects2.equal(this.note, assetFlowEvent.note)) {
             return false;
         }
         if (this.updatedAtMillis != assetFlowEvent.updatedAtMillis) {
@@ -105,7 +105,7 @@ public final class AssetFlowEvent {
         if (this.deleted != assetFlowEvent.deleted) {
             return false;
         }
-        if (!Objects2.equal((Object) this.syncStatus, (Object) assetFlowEvent.syncStatus)) {
+        if (!Objects2.equal(this.syncStatus, assetFlowEvent.syncStatus)) {
             return false;
         }
         return true;

@@ -1,5 +1,5 @@
 /*
- * The market prices' automatic sync (job 22), which AppRootScreen remembers per application context
+ * The market prices' automatic sync, which AppRootScreen remembers per application context
  * and coroutine scope and hands to the portfolio view model's initializer. The view model attaches its
  * sync (AuthSyncHelper.syncRates, then the price alerts) and runs it on app open; schedule keeps one
  * alarm for the next background run while automatic updates are on with an hourly schedule, at the time

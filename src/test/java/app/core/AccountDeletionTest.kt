@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 46: the delete-account confirm's body (CloudVaultCoroutine case 6, launched as DeleteAccountLambda
+ * The delete-account confirm's body (CloudVaultCoroutine case 6, launched as DeleteAccountLambda
  * does): a sign-in that is not recent keeps the account and shows the re-authentication text; after a
  * fresh sign-in the vault items, users/{uid} and the account go, and the signed-out action runs.
  */

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 40: events reach the analytics backend only while analytics is on. */
+/** Events reach the analytics backend only while analytics is on. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsToggleTest {
     @Test

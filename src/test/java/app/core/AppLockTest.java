@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 44: the app lock the home screen draws by (lock now, unlock by the prompt, stays locked on cancel). */
+/** The app lock the home screen draws by (lock now, unlock by the prompt, stays locked on cancel). */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
     private final PromptController controller = new PromptController();

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServers
 
-/** Job 47: the update check through AppUpdateViewModel for a website install, against the manifest host. */
+/** The update check through AppUpdateViewModel for a website install, against the manifest host. */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateViewModelTest {
     @Before
@@ -105,7 +105,7 @@ class AppUpdateViewModelTest {
             runBlocking { UpdateCheckWorker(viewModel, 3).run() }
             assertEquals(listOf("GET /version.json"), StandInServers.received())
 
-            // Automatic checks switched off in the settings (job 39): nothing happens, even when a check is due.
+            // Automatic checks switched off in the settings: nothing happens, even when a check is due.
             viewModel.updateRequested = false
             StandInServers.clearReceived()
             runBlocking { store.edit { it[PreferenceKeys.lastUpdateCheckMillis.key()] = 0L } }

@@ -14,7 +14,7 @@ import shop.egyptappsplatform.WealthKeep.TestDatabase
 import standin.StandInServers
 
 /**
- * Job 24: the assets' live evaluation (ExportEvaluationCoroutine.evaluate, the overview's convert button)
+ * The assets' live evaluation (ExportEvaluationCoroutine.evaluate, the overview's convert button)
  * prices the market-valued assets in the base currency, keeps their prices and says what it converted and
  * what failed; with only user-defined assets it fetches nothing.
  */

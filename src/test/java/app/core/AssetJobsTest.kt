@@ -21,7 +21,7 @@ import shop.egyptappsplatform.WealthKeep.MainActivity
 import shop.egyptappsplatform.WealthKeep.ScreenDriver
 import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase
 
-/** Assets, lots and display options stored through the database and valued from what was stored (jobs 19, 20, 24). */
+/** Assets, lots and display options stored through the database and valued from what was stored. */
 @RunWith(RobolectricTestRunner::class)
 class AssetJobsTest {
     private lateinit var db: SpendVaultDatabase

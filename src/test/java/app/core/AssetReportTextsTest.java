@@ -16,7 +16,7 @@ import kotlin.Unit;
 import shop.egyptappsplatform.WealthKeep.ScreenDriver;
 
 /**
- * Jobs 19 and 21, the texts: a position card in the base currency shows the holding's base value and its
+ * The asset texts: a position card in the base currency shows the holding's base value and its
  * signed P/L percent with the trend's arrow; the report's trend points show date, value and cost, and in
  * Arabic the allocation takes its Arabic labels with unsigned shares, and the report's note is Arabic.
  */

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import shop.egyptappsplatform.WealthKeep.TestDatabase
 
-/** Job 39's biometric lock switch: the choice BudgetUseCases stores is the one AppSettings reads back. */
+/** The settings' biometric lock switch: the choice BudgetUseCases stores is the one AppSettings reads back. */
 @RunWith(RobolectricTestRunner::class)
 class BiometricLockSettingTest {
     @Test

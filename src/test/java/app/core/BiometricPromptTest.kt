@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 44's prompt: an unlock reaches the lock screen's success, a cancel leaves it locked, no enrolment shows why. */
+/** The app lock's prompt: an unlock reaches the lock screen's success, a cancel leaves it locked, no enrolment shows why. */
 @RunWith(RobolectricTestRunner::class)
 class BiometricPromptTest {
     private val events = ArrayList<String>()

@@ -22,7 +22,7 @@ import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase
 import java.util.Calendar
 import java.util.concurrent.atomic.AtomicReference
 
-/** Job 6 and job 39 through the view model: cap alerts from a saved expense, settings stored. */
+/** Budget alerts and their settings through the view model: cap alerts from a saved expense, settings stored. */
 @RunWith(RobolectricTestRunner::class)
 class BudgetAlertsTest {
     private lateinit var db: SpendVaultDatabase

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** Job 18: a card settlement is recorded as a transfer into the card and the screen is told. */
+/** A card settlement is recorded as a transfer into the card and the screen is told. */
 @RunWith(RobolectricTestRunner::class)
 class CardSettlementTest {
     private lateinit var db: SpendVaultDatabase

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase
 
-/** The budgets route's writes (job 8): what a new category, its keyword and a rule store, and what they refuse. */
+/** The budgets route's writes: what a new category, its keyword and a rule store, and what they refuse. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryActionsTest {
     private lateinit var db: SpendVaultDatabase

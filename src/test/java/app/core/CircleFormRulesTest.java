@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The checks CircleCreateAction makes before it creates a money circle (job 30). */
+/** The checks CircleCreateAction makes before it creates a money circle. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleFormRulesTest {
     final List<Object[]> created = new ArrayList<>();

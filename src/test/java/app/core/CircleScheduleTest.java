@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The money-circle schedule and money flows MonthlyBudgetUtils computes (job 31). */
+/** The money-circle schedule and money flows MonthlyBudgetUtils computes. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleScheduleTest {
     static long noonOn(int year, int month, int day) {

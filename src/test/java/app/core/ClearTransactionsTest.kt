@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import shop.egyptappsplatform.WealthKeep.TestDatabase
 
 /**
- * Job 7's clear all: the clear-transactions confirm (FunctionHolder kind 9 over the settings screen's
+ * The ledger's clear all: the clear-transactions confirm (FunctionHolder kind 9 over the settings screen's
  * BalanceChart kind 8) soft-deletes every transaction through the view model, closes the dialog and
  * shows the result text.
  */

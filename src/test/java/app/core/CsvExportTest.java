@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: the ledger's CSV text as BackupCodec.exportCsv writes it. */
+/** The ledger's CSV text as BackupCodec.exportCsv writes it. */
 @RunWith(RobolectricTestRunner.class)
 public class CsvExportTest {
     private static Transaction tx(String id, String title, String merchant, long cents, String type, String category, long at, String account, String to, String tags,

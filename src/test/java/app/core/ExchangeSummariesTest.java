@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** How the assets screen values each holding and totals them (jobs 19, 22 and 24). */
+/** How the assets screen values each holding and totals them. */
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeSummariesTest {
     static Asset valued(String id, String type, String symbol, double quantity, String mode, double userRate,

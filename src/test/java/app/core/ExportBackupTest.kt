@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import shop.egyptappsplatform.WealthKeep.R
 
-/** Jobs 37 and 38: the CSV export and the JSON backup written to file Uris, and the backup read back. */
+/** The CSV export and the JSON backup written to file Uris, and the backup read back. */
 @RunWith(RobolectricTestRunner::class)
 class ExportBackupTest {
     private val sync = "LOCAL_ONLY"

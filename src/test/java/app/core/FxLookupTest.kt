@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServers
 
-/** The asset form's FX button (job 23): FetchRateAction runs FxRateCoroutine over the screen's lookup. */
+/** The asset form's FX button: FetchRateAction runs FxRateCoroutine over the screen's lookup. */
 @RunWith(RobolectricTestRunner::class)
 class FxLookupTest {
     private fun state(value: Any?) = Provider4.mutableStateOf(value, SnapshotMutationPolicy.STRUCTURAL) as ValueHolder

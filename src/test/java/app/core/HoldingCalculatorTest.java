@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The cost-basis rules HoldingCalculator computes for an asset's lots (job 20). */
+/** The cost-basis rules HoldingCalculator computes for an asset's lots. */
 @RunWith(RobolectricTestRunner.class)
 public class HoldingCalculatorTest {
     private static final long DAY = 86_400_000L;

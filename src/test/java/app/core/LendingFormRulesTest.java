@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 28 and 29: the money-lent form's and the repayment form's save checks and what they hand on. */
+/** The money-lent form's and the repayment form's save checks and what they hand on. */
 @RunWith(RobolectricTestRunner.class)
 public class LendingFormRulesTest {
     private static SnapshotValue state(Object value) {

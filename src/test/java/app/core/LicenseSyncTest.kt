@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import shop.egyptappsplatform.WealthKeep.TestDatabase
 import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase
 
-/** Jobs 43, 45: once a licence is in force, the rows stored before it are marked for the cloud vault (LicenseSyncJob). */
+/** Once a licence is in force, the rows stored before it are marked for the cloud vault (LicenseSyncJob). */
 @RunWith(RobolectricTestRunner::class)
 class LicenseSyncTest {
     private val db: SpendVaultDatabase = TestDatabase.open()

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The amortization rules PaymentSchedules computes for a loan (jobs 25 and 26). */
+/** The amortization rules PaymentSchedules computes for a loan. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanScheduleTest {
     static long noonOn(int year, int month, int day) {

@@ -25,9 +25,9 @@ import java.util.concurrent.atomic.AtomicReference
 
 /**
  * The sheets' saves as HomeScreenContent joins them: the loan form's save through the loan sheet's
- * save into the view model (job 25), the overview's installment payment and extra principal (26), the
- * loan's delete (27), the money-lent sheet's save through
- * LoanSyncTask (28), a circle month's payment (31), the reminder sheet's save and delete (32): rows and alarms.
+ * save into the view model, the overview's installment payment and extra principal, the
+ * loan's delete, the money-lent sheet's save through
+ * LoanSyncTask, a circle month's payment, the reminder sheet's save and delete: rows and alarms.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoanSheetSaveTest {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The lot form's save (job 20): the lot it builds from the fields, and the entries it refuses. */
+/** The lot form's save: the lot it builds from the fields, and the entries it refuses. */
 @RunWith(RobolectricTestRunner.class)
 public class LotFormSaveTest {
     private final List<AssetLotTransaction> saved = new ArrayList<>();

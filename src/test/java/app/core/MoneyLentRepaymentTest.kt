@@ -19,7 +19,7 @@ import java.util.TimeZone
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * Job 29 on the money-lent detail route: the repayment form's save (SaveEntryAction) joins the
+ * On the money-lent detail route: the repayment form's save (SaveEntryAction) joins the
  * repayment to its record, and the settle dialog's confirm (CaptureLambda5 kind 2) repays what is
  * still outstanding; a record with nothing outstanding is not settled again.
  */

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import shop.egyptappsplatform.WealthKeep.TestDatabase
 
 /**
- * Job 29: a money-lent record written off (PushSyncCoroutine kind 4) keeps its reason and loses its
+ * A money-lent record written off (PushSyncCoroutine kind 4) keeps its reason and loses its
  * reminder; reopened (kind 3) it is open again and its reminder is set again.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import android.os.Looper
 import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase
 import java.util.Calendar
 
-/** Job 36: the overview's figures come from the stored records through the view model's state. */
+/** The overview's figures come from the stored records through the view model's state. */
 @RunWith(RobolectricTestRunner::class)
 class OverviewFromStoredDataTest {
     private lateinit var db: SpendVaultDatabase

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The portfolio performance report and its insights (job 21). */
+/** The portfolio performance report and its insights. */
 @RunWith(RobolectricTestRunner.class)
 public class PortfolioReportTest {
     private static final long DAY = 86_400_000L;

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase
 import standin.StandInServers
 
-/** Job 22: a price sync fetches from the market servers and stores the prices (asset rows and asset_price_snapshots). */
+/** A price sync fetches from the market servers and stores the prices (asset rows and asset_price_snapshots). */
 @RunWith(RobolectricTestRunner::class)
 class PriceSyncTest {
     private lateinit var db: SpendVaultDatabase

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase
 import standin.StandInServers
 
-/** Job 22 through AuthSyncHelper.syncRates: which categories are due, the fetch, the stored prices and the status lines. */
+/** The rate sync through AuthSyncHelper.syncRates: which categories are due, the fetch, the stored prices and the status lines. */
 @RunWith(RobolectricTestRunner::class)
 class RateSyncTest {
     private lateinit var db: SpendVaultDatabase

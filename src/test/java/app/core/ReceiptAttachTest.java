@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 12: a picked receipt image is copied into app storage and scanned as the code does. */
+/** A picked receipt image is copied into app storage and scanned as the code does. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptAttachTest {
     private final Context context = RuntimeEnvironment.getApplication();

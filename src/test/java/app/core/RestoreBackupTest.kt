@@ -18,7 +18,7 @@ import shop.egyptappsplatform.WealthKeep.TestDatabase
 import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase
 
 /**
- * Job 38: a JSON backup picked as a document is read and decoded by SignInSuspendLambda's restore
+ * A JSON backup picked as a document is read and decoded by SignInSuspendLambda's restore
  * (built and launched as CircleTaskAction does), and its records are written back to the database.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import shop.egyptappsplatform.WealthKeep.BridgeCalls
 
-/** Job 39: the settings choices CurrencyRepository stores are the ones AppSettings reads back. */
+/** The settings choices CurrencyRepository stores are the ones AppSettings reads back. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsToggleTest {
     private val app = RuntimeEnvironment.getApplication()

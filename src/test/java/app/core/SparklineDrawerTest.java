@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Where the asset price sparkline puts its points, guide, marker and dots (job 21). */
+/** Where the asset price sparkline puts its points, guide, marker and dots. */
 @RunWith(RobolectricTestRunner.class)
 public class SparklineDrawerTest {
     private static List<String> draw(List<PricePoint> points, long min, long max, boolean guide, int highlight,

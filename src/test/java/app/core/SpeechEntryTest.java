@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
-/** Job 11's device side: the recognizer (Robolectric's stand-in) hands a phrase to the parser. */
+/** Voice entry's device side: the recognizer (Robolectric's stand-in) hands a phrase to the parser. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeechEntryTest {
     private final List<Object> events = new ArrayList<>();

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The reminder form's Save (SaveAction): its checks and the reminder it hands on (job 6's trigger, job 5's errors). */
+/** The reminder form's Save (SaveAction): its checks and the reminder it hands on (its trigger, the form's errors). */
 @RunWith(RobolectricTestRunner.class)
 public class SpendReminderSaveTest {
     final List<Object> saved = new ArrayList<>();

@@ -13,7 +13,7 @@ import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * Job 22 (automatic sync): a sync frequency chosen in the market settings runs the view model's
+ * The automatic sync: a sync frequency chosen in the market settings runs the view model's
  * SyncModeWorker, which stores it for currencies or for gold and hands the stored settings on.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase
 import standin.StandInServers
 
 /**
- * Job 22, the automatic sync: with automatic updates on an hourly schedule and price alerts on, the view
+ * The automatic sync: with automatic updates on an hourly schedule and price alerts on, the view
  * model's SyncScheduler sets the background run (due at once, nothing synced yet); its alarm syncs the
  * prices through AuthSyncHelper.syncRates and posts the moves above 1.5%.
  */

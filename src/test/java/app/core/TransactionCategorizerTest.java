@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8's rules as the categorizer applies them: user rules, then budget names, then keywords. */
+/** The category rules as the categorizer applies them: user rules, then budget names, then keywords. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionCategorizerTest {
     private static CategoryRule rule(String keyword, String category, boolean deleted) {

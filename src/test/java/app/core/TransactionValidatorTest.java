@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5's field rules: the first failing rule sets its EN/AR message and nothing is saved. */
+/** The transaction form's field rules: the first failing rule sets its EN/AR message and nothing is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionValidatorTest {
     private static ValueHolder state(Object value) {

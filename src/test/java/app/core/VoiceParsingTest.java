@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: a recognized phrase fills the transaction draft; the rules it rests on. */
+/** A recognized phrase fills the transaction draft; the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceParsingTest {
     private static Set<String> supported(String... tags) {

@@ -25,9 +25,9 @@ import java.util.Calendar
 import java.util.concurrent.atomic.AtomicReference
 
 /**
- * The wallet editor's save into the view model (job 13: a card with its days, limit and due alarm;
+ * The wallet editor's save into the view model (a card with its days, limit and due alarm;
  * its delete cancels the alarm), the card's settlement from another wallet and its billing-cycle save
- * (16, EventInvoker cases 1 and 0), the card's surplus (16) and the payroll the app posts on opening (job 18).
+ * (EventInvoker cases 1 and 0), the card's surplus and the payroll the app posts on opening.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
@@ -125,7 +125,7 @@ class WalletJobsTest {
         assertTrue(await({ reminderIds() }) { it.contains("cc_due_card") }.contains("cc_due_card"))
     }
 
-    /** Job 16: a card that owes shows no surplus; what a settlement pays beyond its balance is the card's surplus. */
+    /** A card that owes shows no surplus; what a settlement pays beyond its balance is the card's surplus. */
     @Test
     fun aCardsSurplusIsWhatWasPaidBeyondItsBalance() {
         viewModel()

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 13-15 and 18: the wallet form's checks, the transfer's checks, and the payroll schedule. */
+/** The wallet form's checks, the transfer's checks, and the payroll schedule. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletRulesTest {
     private static ValueHolder state(Object value) {

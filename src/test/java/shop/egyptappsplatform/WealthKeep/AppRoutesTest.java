@@ -24,7 +24,7 @@ import app.core.a83;
 import app.core.SectionRouteOpener;
 import app.core.WalletDetailRouteOpener;
 
-/** Job 4: every route the graph registers is reached, the overview's section links and wallet rows among them. */
+/** Every route the graph registers is reached, the overview's section links and wallet rows among them. */
 @RunWith(RobolectricTestRunner.class)
 public class AppRoutesTest {
     static ValueHolder holder() {
@@ -72,7 +72,7 @@ public class AppRoutesTest {
         assertEquals(wallets[3], current(navController));
     }
 
-    /** Job 3: a link opens its section only from a trusted host and when it names one of the sections. */
+    /** A link opens its section only from a trusted host and when it names one of the sections. */
     @Test
     public void deepLinksOpenOnlyTrustedSections() {
         a83 navController = graph();

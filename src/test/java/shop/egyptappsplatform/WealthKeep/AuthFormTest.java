@@ -27,7 +27,7 @@ import app.core.TaskScope;
 import app.core.ValueHolder;
 
 /**
- * Job 41's sign-in form (ScreenContent's second branch): empty fields are refused by the form; the
+ * The sign-in form (ScreenContent's second branch): empty fields are refused by the form; the
  * Register tab creates the account (not a sign-in) and only then hands the typed mobile number on;
  * a wrong password on the Sign In tab shows the code's error text and hands nothing on.
  */

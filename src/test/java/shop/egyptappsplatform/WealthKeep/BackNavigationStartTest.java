@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 4: a wallet detail route opened from the overview; the activity's back (a person's back, through
- * its OnBackPressedDispatcher) pops it and the overview shows again. Job 14: the payroll route's summary.
+ * A wallet detail route opened from the overview; the activity's back (a person's back, through
+ * its OnBackPressedDispatcher) pops it and the overview shows again; the payroll route's summary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackNavigationStartTest {
@@ -55,7 +55,7 @@ public class BackNavigationStartTest {
     }
 
     /**
-     * Job 4 once a language is chosen: the next launch hands its screens a localized context from the
+     * Back once a language is chosen: the next launch hands its screens a localized context from the
      * start; back still leaves the monthly summary for the overview, through the activity's dispatcher.
      */
     @Test
@@ -82,7 +82,7 @@ public class BackNavigationStartTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** Job 14: the bank payroll route shows the account's payroll summary (DateUtils.summarizeIncome). */
+    /** The bank payroll route shows the account's payroll summary (DateUtils.summarizeIncome). */
     @Test
     public void thePayrollDetailShowsThePayrollSummary() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

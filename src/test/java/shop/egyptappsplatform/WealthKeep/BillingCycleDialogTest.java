@@ -21,7 +21,7 @@ import app.core.SnapshotValue;
 import app.core.ValueHolder;
 import app.core.ws2;
 
-/** Job 16's billing cycle dialog: day fields keep a day of the month, the reminder switch shows the reminder days, the error line shows what a save left there. */
+/** The credit card's billing cycle dialog: day fields keep a day of the month, the reminder switch shows the reminder days, the error line shows what a save left there. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingCycleDialogTest {
     static ValueHolder state(Object value) {

@@ -23,7 +23,7 @@ import app.core.ComposeHostView;
 import app.core.ScopeValue;
 import app.core.ScreenContentLambda;
 
-/** Job 44: the settings' biometric lock card: its badge, the set-up and lock-now buttons, the lock switch. */
+/** The settings' biometric lock card: its badge, the set-up and lock-now buttons, the lock switch. */
 @RunWith(RobolectricTestRunner.class)
 public class BiometricSettingsCardTest {
     final List<String> calls = new ArrayList<>();

@@ -20,7 +20,7 @@ import app.core.ScopeValue;
 import app.core.SyncSummary;
 import app.core.VaultStatusContent;
 
-/** The overview's budget card (job 36): the month's spend, rollover, safe-to-spend, daily burn, income, averages and its two pills. */
+/** The overview's budget card: the month's spend, rollover, safe-to-spend, daily burn, income, averages and its two pills. */
 @RunWith(RobolectricTestRunner.class)
 public class BudgetCardTest {
     static DataSnapshot state(long spent, long income, long rollover, long remaining, long dailyBurn, AverageSummary sixMonths) {

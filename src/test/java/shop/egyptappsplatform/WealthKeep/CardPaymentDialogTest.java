@@ -24,7 +24,7 @@ import app.core.TransactionListContent;
 import app.core.ValueHolder;
 import app.core.Wallet;
 
-/** Job 16's card settle: the payment dialog takes a source wallet and an amount above zero, and says which is missing. */
+/** The credit card's settle: the payment dialog takes a source wallet and an amount above zero, and says which is missing. */
 @RunWith(RobolectricTestRunner.class)
 public class CardPaymentDialogTest {
     static Wallet wallet(String id, String name, String type) {

@@ -28,7 +28,7 @@ import app.core.Transaction;
 import app.core.Wallet;
 import app.core.WalletComposables2;
 
-/** Job 14's cash wallet detail: money in and out from the wallet's own movements, the direction filter, and a wallet that is gone. */
+/** The cash wallet detail: money in and out from the wallet's own movements, the direction filter, and a wallet that is gone. */
 @RunWith(RobolectricTestRunner.class)
 public class CashWalletDetailTest {
     static Transaction entry(String id, long cents, String type, String from, String to) {

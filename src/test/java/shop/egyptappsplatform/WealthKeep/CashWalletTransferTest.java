@@ -20,7 +20,7 @@ import app.core.RuntimeComposer;
 import app.core.Wallet;
 import app.core.WalletComposables2;
 
-/** Job 15 through the cash wallet's transfer-in dialog: the payroll wallet is preselected, the amount is checked, the save gets minor units. */
+/** A transfer through the cash wallet's transfer-in dialog: the payroll wallet is preselected, the amount is checked, the save gets minor units. */
 @RunWith(RobolectricTestRunner.class)
 public class CashWalletTransferTest {
     static Wallet wallet(String id, String name, String type, boolean isDefault) {

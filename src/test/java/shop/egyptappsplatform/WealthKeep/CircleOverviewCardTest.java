@@ -29,7 +29,7 @@ import app.core.SnapshotValue;
 import app.core.ValueHolder;
 import app.core.ValuePair;
 
-/** The overview's money-circles card (jobs 30, 31): count, monthly commitment, each circle's progress and payout months, its buttons. */
+/** The overview's money-circles card: count, monthly commitment, each circle's progress and payout months, its buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleOverviewCardTest {
     static DataSnapshot state(List circles, long commitmentCents) {

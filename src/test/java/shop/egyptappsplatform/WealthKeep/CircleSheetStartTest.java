@@ -14,9 +14,9 @@ import org.robolectric.android.controller.ActivityController;
 
 
 /**
- * Job 30 from the overview: the money circles card's add opens the circle sheet (CircleEditorScreen),
+ * From the overview: the money circles card's add opens the circle sheet (CircleEditorScreen),
  * whose save (CircleCreateAction) refuses a circle with no payout month, then stores the circle and
- * sets its payment alarm. Job 31 from the money circles route: the card's fund stores a circle expense
+ * sets its payment alarm. From the money circles route: the card's fund stores a circle expense
  * on the chosen wallet, and its delete soft-deletes the circle.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import app.core.SnapshotValue;
 import app.core.ValueHolder;
 import app.core.Wallet;
 
-/** Job 16's card hero: limit, due, surplus, utilization and the stats row from the card's figures; edit and settle reach their handlers. */
+/** The credit card's hero: limit, due, surplus, utilization and the stats row from the card's figures; edit and settle reach their handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class CreditCardHeroTest {
     static Wallet card(String name) {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 42 from the settings' licence card: an email account links the device's Google account, a Google account
+ * Account linking from the settings' licence card: an email account links the device's Google account, a Google account
  * links an email, and the card's Google row and Link Email button follow the account's linked providers.
  */
 @RunWith(RobolectricTestRunner.class)

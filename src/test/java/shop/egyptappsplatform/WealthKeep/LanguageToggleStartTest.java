@@ -16,7 +16,7 @@ import app.core.CurrencyRepository;
 import app.core.UpdateChannel;
 
 /**
- * Job 4: the top bar's language button steps system, English, Arabic and back to system: each choice
+ * The top bar's language button steps system, English, Arabic and back to system: each choice
  * is stored and in Arabic the home (and the widget) is drawn in Arabic; the settings' language card chooses English.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class LanguageToggleStartTest {
         assertEquals(UpdateChannel.ARABIC, storedOnce(repository, UpdateChannel.ARABIC).appLanguage);
         String shown = screen.print();
         assertTrue(shown, shown.contains("الإنفاق الشهري"));
-        // Job 48: the home-screen widget follows the app's language, not the device's.
+        // The home-screen widget follows the app's language, not the device's.
         String widget = SpendWidgetTest.shown(Robolectric.buildActivity(android.app.Activity.class).setup().get());
         assertTrue(widget, !widget.contains("Safe to spend") && !widget.contains("Open"));
         // After Arabic the button comes back to the system's language.

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 10: the ledger's search text (title, merchant, note or #tag), tag and type chips narrow the stored transactions it lists (rows show the merchant). */
+/** The ledger's search text (title, merchant, note or #tag), tag and type chips narrow the stored transactions it lists (rows show the merchant). */
 @RunWith(RobolectricTestRunner::class)
 class LedgerFiltersTest {
     /** The screen once `done` holds for it: the filtered state is built on a background dispatcher. */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Jobs 28, 29 and 32 from their routes: the money-lent route's Add opens the money-lent sheet, which
+ * Money lent and spend reminders from their routes: the money-lent route's Add opens the money-lent sheet, which
  * refuses a missing amount and then stores the record; a record's write-off refuses a blank reason; a
  * record in euros and the receivables' FX refresh with its status line; the reminders route lists a stored reminder, whose row pays it (an expense, the reminder paid) and
  * deletes it.

@@ -17,7 +17,7 @@ import app.core.LoanSummaryContent;
 import app.core.PortfolioSummary;
 import app.core.ScopeValue;
 
-/** The money-lent totals cards (job 29): lent, repaid, outstanding and overdue, then the FX and write-off lines. */
+/** The money-lent totals cards: lent, repaid, outstanding and overdue, then the FX and write-off lines. */
 @RunWith(RobolectricTestRunner.class)
 public class LendingSummaryCardsTest {
     static String show(PortfolioSummary summary, int kind) {

@@ -32,7 +32,7 @@ import app.core.ScopeValue;
 import app.core.SnapshotValue;
 
 /**
- * Jobs 41/42's licence card: the licence's device, grace window and identity rows; the buttons follow the licence and the
+ * The settings' licence card: the licence's device, grace window and identity rows; the buttons follow the licence and the
  * features; Link Email and Register Mobile open their forms.
  */
 @RunWith(RobolectricTestRunner.class)

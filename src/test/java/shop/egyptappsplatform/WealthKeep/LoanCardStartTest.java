@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /**
- * Jobs 26 and 27 from the loans route: the list's header sums the debt left and the monthly installments; a
+ * From the loans route: the list's header sums the debt left and the monthly installments; a
  * loan's card (LoanDetailsCard) deletes it: the row soft-deleted, its installment alarm cancelled; its Extra Pay
  * opens the extra-principal dialog, whose confirm takes the amount off the principal.
  */

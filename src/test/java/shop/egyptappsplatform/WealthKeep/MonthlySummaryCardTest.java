@@ -25,7 +25,7 @@ import app.core.GoalRecord;
 import app.core.SnapshotValue;
 import app.core.SummaryLambda;
 
-/** Job 36's overview cards: the monthly summary from the month's figures with its chart switch, and the savings goals card. */
+/** The overview's cards: the monthly summary from the month's figures with its chart switch, and the savings goals card. */
 @RunWith(RobolectricTestRunner.class)
 public class MonthlySummaryCardTest {
     static DataSnapshot state(List goals, long spent, Integer delta, int expenses, List breakdowns) {

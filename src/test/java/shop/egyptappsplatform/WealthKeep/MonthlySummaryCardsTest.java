@@ -22,7 +22,7 @@ import app.core.ScopeValue;
 import app.core.SpendingReportContent;
 import app.core.SyncSummary;
 
-/** Job 36: the monthly summary's cards from the dashboard state: the 6M/12M averages card (in the currency handed to it) and the expense metrics. */
+/** The monthly summary's cards from the dashboard state: the 6M/12M averages card (in the currency handed to it) and the expense metrics. */
 @RunWith(RobolectricTestRunner.class)
 public class MonthlySummaryCardsTest {
     static DataSnapshot state(SyncSummary averages, long spentCents, long averageExpenseCents, long capCents) {

@@ -15,7 +15,7 @@ import app.core.DueReminderOptionsContent;
 import app.core.IntStateValue;
 import app.core.ScopeValue;
 
-/** The days-before chips of a spend reminder (job 32): one chip marks the stored days, a tap stores its own. */
+/** The days-before chips of a spend reminder: one chip marks the stored days, a tap stores its own. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderDaysChipsTest {
     @Test

@@ -22,7 +22,7 @@ import app.core.PaymentSchedules;
 import app.core.ReminderSectionContent;
 import app.core.ScopeValue;
 
-/** The reminders hub sections (jobs 25, 30, 32): each loan and circle with its next due date, or the empty text. */
+/** The reminders hub sections: each loan and circle with its next due date, or the empty text. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderSectionsTest {
     static long noonOn(int year, int month, int day) {

@@ -22,7 +22,7 @@ import app.core.Holder2;
 import app.core.SavingsAssetRow;
 import app.core.ScopeValue;
 
-/** Job 24: an asset's row on the savings screen shows its value and whether it counts, and its switch hands back the new choice. */
+/** An asset's row on the savings screen shows its value and whether it counts, and its switch hands back the new choice. */
 @RunWith(RobolectricTestRunner.class)
 public class SavingsAssetRowTest {
     private static Asset gold(boolean included) {

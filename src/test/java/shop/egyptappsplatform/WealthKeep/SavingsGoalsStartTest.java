@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 17 from the budgets route's Goals tab: the header's add button opens the goal form, whose
+ * From the budgets route's Goals tab: the header's add button opens the goal form, whose
  * save stores the goal; the goal's Add refuses a zero contribution and adds a valid one to it.
  */
 @RunWith(RobolectricTestRunner.class)

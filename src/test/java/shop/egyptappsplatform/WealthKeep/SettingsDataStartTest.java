@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import shop.egyptappsplatform.WealthKeep.R;
 
 /**
- * Jobs 37 and 38 from the settings route: its data buttons open the document pickers under the names
+ * The export and the backup from the settings route: its data buttons open the document pickers under the names
  * the app gives, the CSV goes to the file picked, and a picked file that is no backup is refused.
  */
 @RunWith(RobolectricTestRunner.class)

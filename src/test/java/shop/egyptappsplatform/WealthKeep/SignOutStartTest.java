@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 46 from the settings' account section: an account registered through the sign-in form
+ * Sign-out from the settings' account section: an account registered through the sign-in form
  * signs out, which also ends the licence session: the gate returns.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import app.core.ComposeHostView;
 import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase;
 import shop.egyptappsplatform.WealthKeep.widget.SpendBudgetWidgetReceiver;
 
-/** Job 48: the widget the receiver provides shows this month's budget left from the stored caps and expenses, turns to over budget, and its button opens the app. */
+/** The widget the receiver provides shows this month's budget left from the stored caps and expenses, turns to over budget, and its button opens the app. */
 @RunWith(RobolectricTestRunner.class)
 public class SpendWidgetTest {
     static void expense(SpendVaultDatabase db, String id, long cents, String type, long at, int deleted) {

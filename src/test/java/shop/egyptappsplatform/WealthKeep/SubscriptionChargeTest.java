@@ -19,7 +19,7 @@ import app.core.Flagged;
 import app.core.SnapshotValue;
 import app.core.ValueHolder;
 
-/** Job 16's subscription charge: the chosen date goes to the charge with the subscription, and only a finished charge closes the dialog. */
+/** A card subscription's charge: the chosen date goes to the charge with the subscription, and only a finished charge closes the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionChargeTest {
     static Flagged subscription() {

@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.core.DateFormats;
 import app.core.TransactionFilter;
 
-/** Jobs 36 and 39 from the start: the monthly summary route's averages card and month comparison; the overview's currency symbol. */
+/** From the start: the monthly summary route's averages card and month comparison; the overview's currency symbol. */
 @RunWith(RobolectricTestRunner.class)
 public class SummaryRouteStartTest {
     static ScreenDriver home(ActivityController<MainActivity> controller) {

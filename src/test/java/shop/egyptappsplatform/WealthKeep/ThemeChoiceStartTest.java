@@ -17,7 +17,7 @@ import app.core.AppSettings;
 import app.core.CurrencyRepository;
 import app.core.ThemeMode;
 
-/** Jobs 4 and 39: the theme choice on the settings route reaches the view model and is stored. */
+/** The theme choice on the settings route reaches the view model and is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeChoiceStartTest {
     @Test

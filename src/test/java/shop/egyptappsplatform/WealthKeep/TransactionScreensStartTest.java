@@ -31,7 +31,7 @@ import java.util.function.BooleanSupplier;
 import app.core.ws2;
 
 /**
- * Issue 9's jobs as the start reaches them behind the gate: the quick-add sheet and its validator,
+ * The transaction jobs as the start reaches them behind the gate: the quick-add sheet and its validator,
  * editing and deleting from the ledger, categories, caps and rules on the budgets route, the CSV
  * export, voice entry and a receipt.
  */
@@ -95,7 +95,7 @@ public class TransactionScreensStartTest {
         }
     }
 
-    /** Job 2. */
+    /** An expense added through the sheet. */
     @Test
     public void theQuickAddIntentOpensTheAddExpenseSheet() {
         quickAdd();
@@ -105,7 +105,7 @@ public class TransactionScreensStartTest {
         assertTrue(printed.contains("Merchant / Payee"));
     }
 
-    /** Job 5: the validator stops an empty amount, then the expense is saved categorized. */
+    /** The validator stops an empty amount, then the expense is saved categorized. */
     @Test
     public void theSheetSavesAnExpenseOnlyOnceItsAmountIsValid() throws Exception {
         quickAdd();
@@ -118,7 +118,7 @@ public class TransactionScreensStartTest {
         assertFalse(screen.print().contains("ModalBottomSheet"));
     }
 
-    /** Job 5 (edit): a ledger row opens the sheet on it; its save keeps the row's id. */
+    /** Editing: a ledger row opens the sheet on it; its save keeps the row's id. */
     @Test
     public void editingFromTheLedgerKeepsTheRow() throws Exception {
         addExpense("4.50", "Starbucks mocha");
@@ -132,7 +132,7 @@ public class TransactionScreensStartTest {
         assertTrue(row("Starbucks mocha").startsWith(id + ","));
     }
 
-    /** Job 7. */
+    /** Clearing the ledger. */
     @Test
     public void theLedgerDeleteSoftDeletesTheRow() throws Exception {
         addExpense("12", "Bookshop");
@@ -143,7 +143,7 @@ public class TransactionScreensStartTest {
         await(() -> row("Bookshop").contains("deleted=1"));
     }
 
-    /** Job 8: a new category's keyword and a keyword rule both steer the categorizer. */
+    /** A new category's keyword and a keyword rule both steer the categorizer. */
     @Test
     public void categoriesAndRulesFromTheBudgetsRouteCategorize() throws Exception {
         open("budgets");
@@ -166,7 +166,7 @@ public class TransactionScreensStartTest {
         assertTrue(table("category_budgets").contains("monthlyLimitCents=15000"));
     }
 
-    /** Job 9: a cap set on a card is shown with the month's spending in that category. */
+    /** A cap set on a card is shown with the month's spending in that category. */
     @Test
     public void theBudgetsRouteShowsSpendingAgainstTheCap() throws Exception {
         open("budgets");
@@ -180,7 +180,7 @@ public class TransactionScreensStartTest {
         await(() -> screen.print().matches("(?s).*Groceries \u2022 \\$[0-9.]+ / \\$300\\.00.*"));
     }
 
-    /** Job 9: a card's cap with cents comes back whole in its form, so saving it unchanged keeps it. */
+    /** A card's cap with cents comes back whole in its form, so saving it unchanged keeps it. */
     @Test
     public void aCapWithCentsSavedUnchangedStaysTheSame() throws Exception {
         open("budgets");
@@ -197,7 +197,7 @@ public class TransactionScreensStartTest {
         assertTrue(table("category_budgets").contains("category=DINING, monthlyLimitCents=12045"));
     }
 
-    /** Job 10: the filtered ledger is written as CSV to the picked document. */
+    /** The filtered ledger is written as CSV to the picked document. */
     @Test
     public void theLedgerExportsItsCsvToThePickedFile() throws Exception {
         addExpense("7.25", "Museum shop");
@@ -215,7 +215,7 @@ public class TransactionScreensStartTest {
         assertTrue(csv.contains("Expense,Museum shop,Museum shop,Other,Checking,,,-7.25,"));
     }
 
-    /** Job 11: the recognized phrase fills the sheet, which saves it. */
+    /** The recognized phrase fills the sheet, which saves it. */
     @Test
     public void aSpokenPhraseFillsTheSheet() throws Exception {
         quickAdd();
@@ -237,7 +237,7 @@ public class TransactionScreensStartTest {
     }
 
     /**
-     * Job 11: the record button tells the recognizer's state (listening, then processing once the
+     * The record button tells the recognizer's state (listening, then processing once the
      * speaker stops); the user's rule categorizes the phrase, and the summary card names the category
      * and the wallet.
      */
@@ -275,7 +275,7 @@ public class TransactionScreensStartTest {
     }
 
     /**
-     * Job 11: while listening the partial transcript shows in quotes; tapping stops (the button turns
+     * While listening the partial transcript shows in quotes; tapping stops (the button turns
      * to processing) and the next tap records again; the recognizer is released after its result and
      * when the sheet closes; an income's card names its category as the ledger does.
      */
@@ -307,7 +307,7 @@ public class TransactionScreensStartTest {
         assertTrue(Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).isDestroyed());
     }
 
-    /** Job 12: the picked image is copied into the app's storage and kept on the expense. */
+    /** The picked image is copied into the app's storage and kept on the expense. */
     @Test
     public void aPickedReceiptIsStoredWithTheExpense() throws Exception {
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "receipt.jpg");

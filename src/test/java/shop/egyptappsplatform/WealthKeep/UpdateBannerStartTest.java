@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.StandInServers;
 
 /**
- * Job 47 from the settings' app-updates card: for an app installed as a direct APK download, a
+ * The update check from the settings' app-updates card: for an app installed as a direct APK download, a
  * newer release on the manifest puts the update banner on the overview after "check now"; an older
  * one takes it away. The root shows the update dialog with the banner until Later closes it.
  */

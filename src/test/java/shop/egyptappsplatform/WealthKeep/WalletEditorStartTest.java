@@ -19,10 +19,10 @@ import app.core.Asset;
 import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase;
 
 /**
- * Wallets from the start behind the gate: a cash wallet's edit icon opens the one wallet editor (job 13: a blank name
- * refused, a new name stored, then deleted); its transfer in from a money circle stores an income tagged with the circle
- * (job 15); a card's Add Sub starts linked to the card's id (job 16); the savings wallet's assets card counts the assets
- * included in savings only (jobs 19, 24).
+ * Wallets from the start behind the gate: a cash wallet's edit icon opens the one wallet editor (a blank name
+ * refused, a new name stored, then deleted); its transfer in from a money circle stores an income tagged with the circle;
+ * a card's Add Sub starts linked to the card's id; the savings wallet's assets card counts the assets
+ * included in savings only.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletEditorStartTest {

@@ -14,7 +14,7 @@ import app.core.FlowTotals;
 import app.core.TransactionFilter;
 import app.core.WalletSectionContent;
 
-/** Job 14's wallet details: a month's flows show in and out, the net with its sign, and the share of income kept. */
+/** The wallet details: a month's flows show in and out, the net with its sign, and the share of income kept. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletFlowSummaryTest {
     static String shown(FlowTotals totals) {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase
 
-/** Funding and withdrawing a money circle (job 31): the rows written are the ones the circle's summary counts. */
+/** Funding and withdrawing a money circle: the rows written are the ones the circle's summary counts. */
 @RunWith(RobolectricTestRunner::class)
 class CircleFundWithdrawTest {
     private lateinit var db: SpendVaultDatabase

@@ -54,16 +54,8 @@ import app.core.signin.ParentContext
 import app.core.signin.Result
 import app.core.signin.UnitInstance as Unit
 import app.core.signin.ValueState
-import app.core.ContextUnwrapper as ContextUtils
-import app.core.CoroutineLauncher as CoroutineBuilders
-import app.core.FileWriteTask as ReadUriLambda
 import app.core.LicenseType as RestoreSettings
-import app.core.PrefsMigration as SharedPreferencesMigration
-import app.core.ResultUtils as ResultKt
-import app.core.StringUtils as StringsKt
 import kotlin.coroutines.intrinsics.CoroutineSingletons
-import app.core.SuspendTask as MigrationCleanupLambda
-import app.core.WorkLogger as Logger
 
 /**
  * Shared suspend-lambda body for several coroutines; [variant] selects which one runs,
@@ -385,11 +377,11 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
             // that hasNext produced arrives as result.
             iterator = firstSlot as ChannelIterator
             scope = secondSlot as CoroutineScope
-            ResultKt.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             hasNext = result
             resumed = true
         } else {
-            ResultKt.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             scope = secondSlot as CoroutineScope
             iterator = channel.iterator()
             hasNext = null
@@ -409,7 +401,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                 // With A and B buffered, next returns A, tryReceive returns B, and only B is
                 // launched, so A is never handed to a child.
                 val target = latest ?: item
-                CoroutineBuilders.launch(
+                CoroutineLauncher.launch(
                     scope,
                     null,
                     null,
@@ -455,7 +447,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
             future = firstSlot as ListenableFuture<*>
             stopReason = secondSlot as AtomicInteger
         } else {
-            ResultKt.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val scope = secondSlot as CoroutineScope
             // -256 serves as the "no stop reason recorded" value. The cancellation handler below
             // treats any other value as a recorded stop.
@@ -465,13 +457,13 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
             // stopReason is what the cancellation handler reads.
             val watcher = ChildSuspendLambda(capturedFirst as ConstraintsTracker, capturedSecond as WorkSpec, stopReason, startedWork, null, 5)
             future = startedWork
-            job = CoroutineBuilders.launch(scope, null, null, watcher, 3)
+            job = CoroutineLauncher.launch(scope, null, null, watcher, 3)
         }
         val workResult: WorkerResult
         try {
             val awaited: Any?
             if (state != 0) {
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 awaited = result
             } else {
                 // The counter, future and job are saved before awaiting so that a resume at label
@@ -489,7 +481,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
         } catch (e: CancellationException) {
             try {
                 val tag = WorkerTags.TAG
-                val logger = Logger.get()
+                val logger = WorkLogger.get()
                 val message = "Delegated worker " + worker.javaClass.toString() + " was cancelled"
                 // Logs only when the configured level is at or below 3, the value Android uses for
                 // debug.
@@ -508,7 +500,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
         } catch (e: Throwable) {
             try {
                 val tag = WorkerTags.TAG
-                val logger = Logger.get()
+                val logger = WorkLogger.get()
                 val message = "Delegated worker " + worker.javaClass.toString() + " threw exception in startWork."
                 if (logger.loggingLevel <= 3) {
                     Log.d(tag, message, e)
@@ -530,7 +522,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
         val cleanups: MutableList<Any?>
         val iterator: Iterator<*>
         var data: Any?
-        var migration: SharedPreferencesMigration? = null
+        var migration: PrefsMigration? = null
         var shouldMigrate: Any? = null
         var resumedCheck: Boolean
         if (label != 0) {
@@ -543,22 +535,22 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                 // migration.
                 iterator = firstSlot as Iterator<*>
                 cleanups = fourthSlot as MutableList<Any?>
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 data = result
                 resumedCheck = false
             } else {
                 // Label 1: the data and the migration under test are restored, and result holds
                 // the shouldMigrate answer.
                 data = secondSlot
-                migration = thirdSlot as SharedPreferencesMigration
+                migration = thirdSlot as PrefsMigration
                 iterator = firstSlot as Iterator<*>
                 cleanups = fourthSlot as MutableList<Any?>
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 shouldMigrate = result
                 resumedCheck = true
             }
         } else {
-            ResultKt.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             data = fourthSlot
             val migrations = capturedFirst as List<*>
             cleanups = capturedSecond as ArrayList<Any?>
@@ -573,7 +565,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                     // The cleanup is added before migrate runs, so it is already recorded if
                     // migrate throws. The list is the captured ArrayList instance, so the caller
                     // holding it sees the additions.
-                    cleanups.add(MigrationCleanupLambda(current, null, 0))
+                    cleanups.add(SuspendTask(current, null, 0))
                     fourthSlot = cleanups
                     firstSlot = iterator
                     // These slots are not read at label 2, so they are cleared rather than kept
@@ -597,7 +589,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                 if (!iterator.hasNext()) {
                     return data
                 }
-                val current = iterator.next() as SharedPreferencesMigration
+                val current = iterator.next() as PrefsMigration
                 migration = current
                 fourthSlot = cleanups
                 firstSlot = iterator
@@ -627,7 +619,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
         val checkPresence: Boolean
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 registry = secondSlot as EntryRegistry
                 val key = EntryKeys.keyFor(entryId)
                 secondSlot = registry
@@ -640,7 +632,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
             }
             1 -> {
                 registry = secondSlot as EntryRegistry
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 present = result
                 checkPresence = true
             }
@@ -648,12 +640,12 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
             // again.
             2 -> {
                 registry = secondSlot as EntryRegistry
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 checkPresence = false
             }
             // Label 3 means consume already ran, so only its failure, if any, remains to surface.
             3 -> {
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 return Unit.INSTANCE
             }
             else -> {
@@ -704,7 +696,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
         // Only a first run unwraps result here. Resumed states unwrap it inside the try, so a
         // failed credential request or sign-in reaches the catch clauses below.
         if (state == 0) {
-            ResultKt.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         }
         try {
             if (state != 2) {
@@ -712,7 +704,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                 if (state == 0) {
                     // The credential call is given the nearest activity found from the context, or
                     // the plain context when none is found.
-                    val activity: Activity? = ContextUtils.findActivity(context)
+                    val activity: Activity? = ContextUnwrapper.findActivity(context)
                     val targetContext: Context = activity ?: context
                     val request = thirdSlot as GetCredentialRequest
                     label = 1
@@ -721,7 +713,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                         return response
                     }
                 } else {
-                    ResultKt.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     response = result
                 }
                 val credential = (response as GetCredentialResponse).credential
@@ -742,7 +734,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                     return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
             } else {
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             }
             (fourthSlot as Function0).invoke()
             return Unit.INSTANCE
@@ -752,9 +744,9 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                 message = ""
             }
             Log.w("Auth", "Google Sign-In cancelled: " + message, e)
-            if (!StringsKt.contains(message, "cancelled by the user", true) &&
-                !StringsKt.contains(message, "canceled by the user", true) &&
-                !StringsKt.isBlank(message)
+            if (!StringUtils.contains(message, "cancelled by the user", true) &&
+                !StringUtils.contains(message, "canceled by the user", true) &&
+                !StringUtils.isBlank(message)
             ) {
                 onError.invoke(
                     "Google Sign-In could not complete (" + message +
@@ -779,9 +771,9 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
             if (localizedMessage == null) {
                 localizedMessage = "Sign in failed"
             }
-            if (!StringsKt.contains(localizedMessage, "28444", false) &&
-                !StringsKt.contains(localizedMessage, "DEVELOPER_ERROR", true) &&
-                !StringsKt.contains(localizedMessage, "[10]", false)
+            if (!StringUtils.contains(localizedMessage, "28444", false) &&
+                !StringUtils.contains(localizedMessage, "DEVELOPER_ERROR", true) &&
+                !StringUtils.contains(localizedMessage, "[10]", false)
             ) {
                 onError.invoke(localizedMessage)
                 return Unit.INSTANCE
@@ -804,7 +796,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
         val loadingState = capturedFirst as ObservableState
         val outcome: Any?
         if (label == 0) {
-            ResultKt.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             // States are reset before the suspending call so the interface shows progress and no
             // stale message while the call runs.
             loadingState.value = java.lang.Boolean.TRUE
@@ -836,7 +828,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                 Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultKt.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             // The repository hands back a boxed Result. Its value holds either the success value
             // or the encoded failure that exceptionOrNull inspects below.
             outcome = (result as Result).value
@@ -865,7 +857,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
         lateinit var mutator: Mutator
         lateinit var block: Function1
         if (state == 0) {
-            ResultKt.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val scope = fourthSlot as CoroutineScope
             // The mutator is tied to the Job from the scope's context, so a later mutation can
             // cancel this one through that job.
@@ -909,7 +901,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
             block = secondSlot as Function1
             lock = firstSlot as Mutex
             mutator = fourthSlot as Mutator
-            ResultKt.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else if (state == 2) {
             // Label 2: the block suspended and has now finished. Only the owner, lock and mutator
             // are needed for cleanup.
@@ -923,7 +915,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
         var blockResult: Any? = null
         try {
             if (state == 2) {
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 blockResult = result
             } else {
                 // The slots are rewritten for label 2 before the block runs. thirdSlot is cleared
@@ -984,7 +976,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
         val failure: Throwable
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 // The try is an expression: normal and cancelled paths return from inside it, and
                 // only an unexpected exception becomes its value.
                 failure = try {
@@ -1004,7 +996,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
             }
             1 -> {
                 failure = try {
-                    ResultKt.throwOnFailure(result)
+                    ResultUtils.throwOnFailure(result)
                     return Unit.INSTANCE
                 } catch (e: CancellationException) {
                     return Unit.INSTANCE
@@ -1014,7 +1006,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
             }
             2 -> {
                 val stored = firstSlot as Throwable
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 JobCancellation.cancel(
                     capturedSecond as ParentContext,
                     CancellationFactory.create("Error in recomposition coroutine", stored)
@@ -1053,20 +1045,20 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                 Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultKt.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             json = result
         } else {
-            ResultKt.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val io = IoDispatcher.INSTANCE
-            val read = ReadUriLambda(context, fourthSlot as Uri, null, 3)
+            val read = FileWriteTask(context, fourthSlot as Uri, null, 3)
             label = 1
-            json = CoroutineBuilders.withContext(io, read, this)
+            json = CoroutineLauncher.withContext(io, read, this)
             if (json === CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return json
             }
         }
         val text = json as String?
-        if (text != null && !StringsKt.isBlank(text)) {
+        if (text != null && !StringUtils.isBlank(text)) {
             try {
                 val snapshot = BackupCodec.parseBackup(text, (secondSlot as RestoreSettings).isPro)
                 val onRestore = thirdSlot as Function2
@@ -1094,7 +1086,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
         var scaleJob: Job? = null
         var failure: Throwable? = null
         if (label == 0) {
-            ResultKt.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             val scope = secondSlot as CoroutineScope
             try {
                 // With no duration scale in the reference, no collector is started and
@@ -1107,7 +1099,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                     val scales = AnimationScales.getAnimationScaleFlowFor((capturedSecond as View).context.applicationContext)
                     val floatValue = (scales.value as Number).toFloat()
                     durationScale.scaleFactor.setFloatValue(floatValue)
-                    scaleJob = CoroutineBuilders.launch(scope, null, null, ScaleCollectLambda(scales, durationScale, null), 3)
+                    scaleJob = CoroutineLauncher.launch(scope, null, null, ScaleCollectLambda(scales, durationScale, null), 3)
                 } else {
                     scaleJob = null
                 }
@@ -1143,7 +1135,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
             // still cleaned up first.
             scaleJob = secondSlot as Job?
             try {
-                ResultKt.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
             } catch (e: Throwable) {
                 failure = e
             }

@@ -52,7 +52,6 @@ import app.core.signin.ObjectRef
 import app.core.signin.ObservableState
 import app.core.signin.ParentContext
 import app.core.signin.Result
-import app.core.signin.UnitInstance as Unit
 import app.core.signin.ValueState
 import app.core.LicenseType as RestoreSettings
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -335,7 +334,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
      * 0 with Unit as the first result. The return is the body's value or COROUTINE_SUSPENDED.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation) as SignInSuspendLambda).invokeSuspend(Unit.INSTANCE)
+        return (create(p1, p2 as Continuation) as SignInSuspendLambda).invokeSuspend(Unit)
     }
 
     /**
@@ -392,7 +391,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                 // hasNext returning false means the channel is closed and drained, so the body
                 // finishes with Unit.
                 if (!(hasNext as Boolean)) {
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 val item = iterator.next()
                 // Prefer the newest pending item over the one just received
@@ -646,7 +645,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
             // Label 3 means consume already ran, so only its failure, if any, remains to surface.
             3 -> {
                 ResultUtils.throwOnFailure(result)
-                return Unit.INSTANCE
+                return Unit
             }
             else -> {
                 Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -673,7 +672,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
         secondSlot = null
         label = 3
         if (consumer.consume(registry, stored, this) !== CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return Unit.INSTANCE
+            return Unit
         }
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
@@ -723,7 +722,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                     (credential.type as String) != "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL"
                 ) {
                     onError.invoke("Unexpected credential type")
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 val idToken = GoogleIdTokenCredential.createFrom(credential.data as Bundle).idToken
                 val auth = FirebaseAuth.getInstance()
@@ -737,7 +736,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                 ResultUtils.throwOnFailure(result)
             }
             (fourthSlot as Function0).invoke()
-            return Unit.INSTANCE
+            return Unit
         } catch (e: GetCredentialCancellationException) {
             var message = e.message
             if (message == null) {
@@ -755,7 +754,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
             } else {
                 (capturedSecond as CancelCallback).invoke()
             }
-            return Unit.INSTANCE
+            return Unit
         } catch (e: NoCredentialException) {
             Log.e("Auth", "No Google credential available", e)
             val localizedMessage = e.localizedMessage
@@ -764,7 +763,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                     (localizedMessage ?: "NoCredentialException") +
                     "). Verify your APK signing SHA-1 in Firebase Console or sign in with Email & Password."
             )
-            return Unit.INSTANCE
+            return Unit
         } catch (e: Exception) {
             Log.e("Auth", "Google Sign-In failed", e)
             var localizedMessage = e.localizedMessage
@@ -776,10 +775,10 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                 !StringUtils.contains(localizedMessage, "[10]", false)
             ) {
                 onError.invoke(localizedMessage)
-                return Unit.INSTANCE
+                return Unit
             }
             onError.invoke("Google Sign-In blocked (SHA-1 fingerprint not registered in Firebase Console for this APK). Add your keystore SHA-1 or use Email & Password.")
-            return Unit.INSTANCE
+            return Unit
         }
     }
 
@@ -840,7 +839,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
             // as set at the start.
             errorState.value = error.message
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**
@@ -987,9 +986,9 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                     if (recomposer.runRecomposeAndApplyChanges(this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
-                    return Unit.INSTANCE
+                    return Unit
                 } catch (e: CancellationException) {
-                    return Unit.INSTANCE
+                    return Unit
                 } catch (e: Throwable) {
                     e
                 }
@@ -997,9 +996,9 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
             1 -> {
                 failure = try {
                     ResultUtils.throwOnFailure(result)
-                    return Unit.INSTANCE
+                    return Unit
                 } catch (e: CancellationException) {
-                    return Unit.INSTANCE
+                    return Unit
                 } catch (e: Throwable) {
                     e
                 }
@@ -1011,7 +1010,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                     capturedSecond as ParentContext,
                     CancellationFactory.create("Error in recomposition coroutine", stored)
                 )
-                return Unit.INSTANCE
+                return Unit
             }
             else -> {
                 Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1027,7 +1026,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
             capturedSecond as ParentContext,
             CancellationFactory.create("Error in recomposition coroutine", failure)
         )
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**
@@ -1070,7 +1069,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
         } else {
             messageState.value = context.getString(R.string.restore_json_read_failed)
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**
@@ -1145,6 +1144,6 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
         if (failure != null) {
             throw failure
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }

@@ -5,7 +5,7 @@
  * aliases of the real ones. Compiled code calls a suspend function with its own continuation as the
  * last argument; the bridges below take that form and start the real suspend call with the
  * continuation: they return its value, or COROUTINE_SUSPENDED when the continuation is resumed with
- * it later. Unit.INSTANCE and Dispatchers.IO's INSTANCE are the stdlib's and kotlinx's objects.
+ * it later. Dispatchers.IO's INSTANCE is kotlinx's object.
  */
 package app.core.signin
 
@@ -49,10 +49,6 @@ typealias Channel = kotlinx.coroutines.channels.Channel<Any?>
 typealias ChannelIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
 typealias JobSupport = Job
 typealias ParentContext = CoroutineContext
-
-object UnitInstance {
-    val INSTANCE: Unit get() = Unit
-}
 
 object IoDispatcher {
     val INSTANCE: CoroutineDispatcher get() = Dispatchers.IO

@@ -151,8 +151,7 @@ class BudgetAlertWorker(
                                 val alertKey = "$monthKey:${category.id}:$threshold"
                                 if (!alreadySent.contains(alertKey)) {
                                     val intent = Intent(context, MainActivity::class.java)
-                                    // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-                                    intent.flags = 335544320
+                                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                                     // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
                                     val activity = PendingIntent.getActivity(context, alertKey.hashCode(), intent, 201326592)
                                     val categoryName = LocalizationKt.categoryName(category, LocalizationKt.isArabic(context))

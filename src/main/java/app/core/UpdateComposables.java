@@ -373,9 +373,8 @@ public abstract class UpdateComposables {
         }
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when context is not an
-            // Activity.
-            intent.addFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is required when context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Throwable th) {
             // Failures to open the browser are ignored

@@ -82,7 +82,7 @@ public final class DueReminderReceiver extends BroadcastReceiver {
             }
         }
         Intent launchIntent = new Intent(context, MainActivity.class);
-        launchIntent.setFlags(335544320);
+        launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Hashing the reminder id gives each reminder its own PendingIntent request code, so
         // different reminders do not share one launch intent.
         PendingIntent activity = PendingIntent.getActivity(context, id.hashCode(), launchIntent, 201326592);

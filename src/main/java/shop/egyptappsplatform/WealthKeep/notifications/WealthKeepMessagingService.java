@@ -117,7 +117,7 @@ public final class WealthKeepMessagingService extends FirebaseMessagingService {
             if (PermissionUtils.checkSelfPermission(applicationContext2, "android.permission.POST_NOTIFICATIONS") != 0) return;
         }
         Intent intent = new Intent(applicationContext2, MainActivity.class);
-        intent.setFlags(872415232);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (!StringUtils.isBlank(deepLink)) intent.putExtra("extra_push_deep_link", deepLink);
         if (!StringUtils.isBlank(campaignId)) intent.putExtra("extra_push_campaign_id", campaignId);
 

@@ -52,8 +52,8 @@ public final class AlarmUtils {
     public static void cancelReminder(Context context, String reminderId) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
         Intent intent = new Intent(context, DueReminderReceiver.class);
-        // FLAG_NO_CREATE | FLAG_IMMUTABLE: only an alarm already registered is looked up.
-        PendingIntent alarmIntent = PendingIntent.getBroadcast(context, reminderId.hashCode(), intent, 603979776);
+        // Only an alarm already registered is looked up.
+        PendingIntent alarmIntent = PendingIntent.getBroadcast(context, reminderId.hashCode(), intent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
         if (alarmIntent != null) {
             alarmManager.cancel(alarmIntent);
         }

@@ -152,8 +152,7 @@ class BudgetAlertWorker(
                                 if (!alreadySent.contains(alertKey)) {
                                     val intent = Intent(context, MainActivity::class.java)
                                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
-                                    // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-                                    val activity = PendingIntent.getActivity(context, alertKey.hashCode(), intent, 201326592)
+                                    val activity = PendingIntent.getActivity(context, alertKey.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
                                     val categoryName = LocalizationKt.categoryName(category, LocalizationKt.isArabic(context))
                                     val title: String
                                     if (threshold >= 100) {

@@ -786,7 +786,7 @@ public abstract class LendingComposables {
             }
             // The request code is always 0, so separate PendingIntents stay distinct only through
             // the Intent's data URI.
-            return PendingIntent.getActivity(appContext, 0, intent, 201326592, null);
+            return PendingIntent.getActivity(appContext, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT, null);
         }
         if (!(action instanceof BroadcastAction)) {
             Log2.logError(action, "Cannot create PendingIntent for action type: ");
@@ -799,7 +799,7 @@ public abstract class LendingComposables {
             // Here the URI's last argument is null rather than the empty string used on the other
             // paths.
             broadcast.setData(UriFactory.build(context, index, 5, null));
-            return PendingIntent.getBroadcast(appContext, 0, broadcast, 201326592);
+            return PendingIntent.getBroadcast(appContext, 0, broadcast, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         }
         WidgetLog.warning("In order to use LambdaAction, actionBroadcastReceiver must be provided");
         return null;

@@ -3,12 +3,13 @@
  */
 package app.core;
 
+import android.app.PendingIntent;
 import android.os.Build;
 
 public abstract class PendingIntentFlags {
     public static final int flagMutable;
 
     static {
-        flagMutable = Build.VERSION.SDK_INT >= 31 ? 33554432 : 0;
+        flagMutable = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0;
     }
 }

@@ -48,8 +48,8 @@ public final class ReminderAlarmScheduler {
         Object service = ctx.getSystemService("alarm");
         AlarmManager alarmManager = (AlarmManager) service;
         Intent intent = new Intent(ctx, DueReminderReceiver.class);
-        // FLAG_NO_CREATE | FLAG_IMMUTABLE: only look up an already registered alarm
-        PendingIntent alarmIntent = PendingIntent.getBroadcast(ctx, reminderId.hashCode(), intent, 603979776);
+        // Only look up an already registered alarm
+        PendingIntent alarmIntent = PendingIntent.getBroadcast(ctx, reminderId.hashCode(), intent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
         // Null means nothing is registered under this request code. A bare Intent still matches an
         // alarm scheduled with extras, because PendingIntent matching compares the component and
         // request code but not extras.
@@ -142,8 +142,7 @@ public final class ReminderAlarmScheduler {
         intent.putExtra("extra_category", categoryName);
         intent.putExtra("extra_due_label", finalDueLabel);
 
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-        PendingIntent pending = PendingIntent.getBroadcast(ctx, reminderId.hashCode(), intent, 201326592);
+        PendingIntent pending = PendingIntent.getBroadcast(ctx, reminderId.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         // The PendingIntent above uses the same receiver and request code as the scheduled one, so
         // cancelling it removes any existing alarm for a paid or deleted reminder. The return
@@ -195,7 +194,7 @@ public final class ReminderAlarmScheduler {
         Intent intent = new Intent(ctx, DueReminderReceiver.class);
         // Uses the same lookup-only flags as cancelReminder, so no PendingIntent is created when
         // none exists.
-        PendingIntent alarmIntent = PendingIntent.getBroadcast(ctx, reminderId.hashCode(), intent, 603979776);
+        PendingIntent alarmIntent = PendingIntent.getBroadcast(ctx, reminderId.hashCode(), intent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
         if (alarmIntent != null) {
             alarmManager.cancel(alarmIntent);
         }
@@ -291,7 +290,7 @@ public final class ReminderAlarmScheduler {
 
                 // Built after all extras are set; because the same request code is reused, a new
                 // schedule call overwrites the extras of the earlier PendingIntent.
-                PendingIntent pending = PendingIntent.getBroadcast(ctx, reminderId.hashCode(), intent, 201326592);
+                PendingIntent pending = PendingIntent.getBroadcast(ctx, reminderId.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, trigger, pending);
             }
         }
@@ -308,7 +307,7 @@ public final class ReminderAlarmScheduler {
         Object service = ctx.getSystemService("alarm");
         AlarmManager alarmManager = (AlarmManager) service;
         Intent intent = new Intent(ctx, DueReminderReceiver.class);
-        PendingIntent alarmIntent = PendingIntent.getBroadcast(ctx, reminderId.hashCode(), intent, 603979776);
+        PendingIntent alarmIntent = PendingIntent.getBroadcast(ctx, reminderId.hashCode(), intent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
         if (alarmIntent != null) {
             alarmManager.cancel(alarmIntent);
         }
@@ -399,7 +398,7 @@ public final class ReminderAlarmScheduler {
                 intent.putExtra("extra_category", LocalizationKt.isArabicDevice(ctx) ? catAr : cat);
                 intent.putExtra("extra_due_label", finalDueLabel);
 
-                PendingIntent pending = PendingIntent.getBroadcast(ctx, reminderId.hashCode(), intent, 201326592);
+                PendingIntent pending = PendingIntent.getBroadcast(ctx, reminderId.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, trigger, pending);
             }
         }
@@ -416,7 +415,7 @@ public final class ReminderAlarmScheduler {
         Object service = ctx.getSystemService("alarm");
         AlarmManager alarmManager = (AlarmManager) service;
         Intent intent = new Intent(ctx, DueReminderReceiver.class);
-        PendingIntent alarmIntent = PendingIntent.getBroadcast(ctx, reminderId.hashCode(), intent, 603979776);
+        PendingIntent alarmIntent = PendingIntent.getBroadcast(ctx, reminderId.hashCode(), intent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
         if (alarmIntent != null) {
             alarmManager.cancel(alarmIntent);
         }
@@ -499,7 +498,7 @@ public final class ReminderAlarmScheduler {
             intent.putExtra("extra_category", LocalizationKt.isArabicDevice(ctx) ? catAr : cat);
             intent.putExtra("extra_due_label", finalDueLabel);
 
-            PendingIntent pending = PendingIntent.getBroadcast(ctx, reminderId.hashCode(), intent, 201326592);
+            PendingIntent pending = PendingIntent.getBroadcast(ctx, reminderId.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, trigger, pending);
         }
     }
@@ -614,7 +613,7 @@ public final class ReminderAlarmScheduler {
 
                     // The request code from the payment ID keeps this alarm separate from the
                     // payout alarm.
-                    PendingIntent pending = PendingIntent.getBroadcast(ctx, paymentReminderId.hashCode(), intent, 201326592);
+                    PendingIntent pending = PendingIntent.getBroadcast(ctx, paymentReminderId.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, scheduleDate, pending);
                 }
             }
@@ -658,7 +657,7 @@ public final class ReminderAlarmScheduler {
 
                     // The payout ID's request code means setting this alarm leaves the payment
                     // alarm in place.
-                    PendingIntent pending = PendingIntent.getBroadcast(ctx, payoutReminderId.hashCode(), intent, 201326592);
+                    PendingIntent pending = PendingIntent.getBroadcast(ctx, payoutReminderId.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, scheduleDate, pending);
                 }
             }

@@ -40,8 +40,8 @@ public final class ReminderScheduler {
         intent.putExtra("extra_reminder_id", REMINDER_ID);
         intent.putExtra("extra_full_title", arabic ? "سجل مصروفات اليوم" : "Log today's spending");
         intent.putExtra("extra_due_label", arabic ? "أضف مصروفات اليوم" : "Add today's expenses");
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE, request code from the reminder id as for the others.
-        PendingIntent pending = PendingIntent.getBroadcast(context, REMINDER_ID.hashCode(), intent, 201326592);
+        // Request code from the reminder id as for the others.
+        PendingIntent pending = PendingIntent.getBroadcast(context, REMINDER_ID.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
         alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, trigger, pending);
     }

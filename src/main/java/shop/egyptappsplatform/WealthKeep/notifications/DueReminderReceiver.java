@@ -85,7 +85,7 @@ public final class DueReminderReceiver extends BroadcastReceiver {
         launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Hashing the reminder id gives each reminder its own PendingIntent request code, so
         // different reminders do not share one launch intent.
-        PendingIntent activity = PendingIntent.getActivity(context, id.hashCode(), launchIntent, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(context, id.hashCode(), launchIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         StringBuilder sb = new StringBuilder();
         if (!StringUtils.isBlank(amountLabel)) sb.append(amountLabel).append(" \u2022 ");

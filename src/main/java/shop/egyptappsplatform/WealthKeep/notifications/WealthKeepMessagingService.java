@@ -124,7 +124,7 @@ public final class WealthKeepMessagingService extends FirebaseMessagingService {
         // The request code comes from the campaign id, or from the title and the current millis
         // when there is none, so pushes without campaign ids keep their own intents.
         String requestKey = StringUtils.isBlank(campaignId) ? title + "_" + System.currentTimeMillis() : campaignId;
-        PendingIntent activity = PendingIntent.getActivity(applicationContext2, requestKey.hashCode(), intent, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(applicationContext2, requestKey.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         TextFormatter builder = new TextFormatter(applicationContext2, "wealthkeep_announcements");
         builder.notification.icon = R.mipmap.ic_launcher;

@@ -22,7 +22,7 @@ public final class AlarmUtils {
     }
 
     public static void ensureChannels(Context context) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         NotificationManager manager = (NotificationManager) context.getSystemService("notification");

@@ -102,12 +102,12 @@ class BudgetAlertWorker(
                     // On Android 13+ a result other than 0 (PERMISSION_GRANTED) means no alerts
                     // are posted and none are recorded, so the same alerts can still fire once the
                     // permission is granted.
-                    if (sdk >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (sdk >= Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
                         fallback = noAlerts
                         sent = fallback
                     } else {
                         // Notification channels exist only from API 26.
-                        if (sdk >= 26) {
+                        if (sdk >= Build.VERSION_CODES.O) {
                             val manager = context.getSystemService("notification") as NotificationManager
                             val channelName: String = if (LocalizationKt.isArabic(context)) "تنبيهات حدود الميزانية" else "Budget Cap Alerts"
                             val channelDescription: String = if (LocalizationKt.isArabic(context)) "تنبيهات استباقية عندما يتجاوز الإنفاق 80% أو 100% من حد الفئة." else "Proactive alerts when spending crosses 80% or 100% of a category cap."

@@ -97,7 +97,7 @@ public final class CircleCreateAction implements NoArgFunction {
                 return unit;
             }
             ObservableState remindersEnabled = this.$remindersEnabled$delegate;
-            if ((Boolean) remindersEnabled.getValue() && Build.VERSION.SDK_INT >= 33
+            if ((Boolean) remindersEnabled.getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     && PermissionChecks.checkSelfPermission(this.$mainContext, "android.permission.POST_NOTIFICATIONS") != 0) {
                 this.$circleNotificationPermissionHelper.request("android.permission.POST_NOTIFICATIONS");
             }

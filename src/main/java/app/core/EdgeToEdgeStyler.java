@@ -10,7 +10,7 @@ public class EdgeToEdgeStyler extends EdgeToEdgeImpl {
         lc7.b(window, false);
         window.setStatusBarColor(statusBarIsDark ? statusBarStyle.b : statusBarStyle.a);
         window.setNavigationBarColor(navigationBarIsDark ? navigationBarStyle.b : navigationBarStyle.a);
-        bd7 barController = Build.VERSION.SDK_INT >= 35 ? new dh5(window) : Build.VERSION.SDK_INT >= 30 ? new ch5(window) : Build.VERSION.SDK_INT >= 26 ? new bh5(window) : new ah5(window);
+        bd7 barController = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new dh5(window) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new ch5(window) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new bh5(window) : new ah5(window);
         barController.c(true ^ statusBarIsDark);
         barController.b(true ^ navigationBarIsDark);
     }

@@ -53,7 +53,7 @@ public abstract class InstallerSourceDetector {
         try {
             // From API 30 the install source info gives all three names; older releases only
             // expose the installing package.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 InstallSourceInfo installSourceInfo = packageManager.getInstallSourceInfo(packageName);
                 installingPkg = installSourceInfo.getInstallingPackageName();
                 // A failure here keeps the installing package already read, while a failure in the
@@ -78,7 +78,7 @@ public abstract class InstallerSourceDetector {
             // The long version code exists from API 28; earlier releases use the int field,
             // widened to a Long. If either read throws, versionCode is null but a versionName
             // already read is kept.
-            versionCode = Build.VERSION.SDK_INT >= 28 ? Long.valueOf(packageInfo.getLongVersionCode()) : Long.valueOf(packageInfo.versionCode);
+            versionCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Long.valueOf(packageInfo.getLongVersionCode()) : Long.valueOf(packageInfo.versionCode);
         } catch (Throwable th) {
             versionCode = null;
         }

@@ -30,8 +30,8 @@ public final class LifecycleObserverFactory implements Function1 {
             SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, themeDark);
             SystemBarStyle navigationBarStyle = new SystemBarStyle(ScrimDefaults.lightScrim, ScrimDefaults.darkScrim, themeDark);
             int sdkInt = Build.VERSION.SDK_INT;
-            EdgeToEdgeImpl edgeToEdge = sdkInt >= 30 ? new EdgeToEdgeApi30() : sdkInt >= 29 ? new EdgeToEdgeApi29()
-                    : sdkInt >= 28 ? new EdgeToEdgeApi28() : sdkInt >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
+            EdgeToEdgeImpl edgeToEdge = sdkInt >= Build.VERSION_CODES.R ? new EdgeToEdgeApi30() : sdkInt >= Build.VERSION_CODES.Q ? new EdgeToEdgeApi29()
+                    : sdkInt >= Build.VERSION_CODES.P ? new EdgeToEdgeApi28() : sdkInt >= Build.VERSION_CODES.O ? new EdgeToEdgeApi26() : new EdgeToEdgeBase();
             View decorView = host.getWindow().getDecorView();
             edgeToEdge.setUp(statusBarStyle, navigationBarStyle, host.getWindow(), decorView, darkTheme, darkTheme);
         }

@@ -17,7 +17,7 @@ public final class ListenerSubscriber extends FloatMath {
         SubscriberHolder subscriberHolder = this.holder;
         subscriberHolder.subscription = updateChecker;
         ConfigHolder configHolder = subscriberHolder.configHolder;
-        subscriberHolder.collector = new Collector(subscriberHolder.subscription, configHolder.collectorConfig, configHolder.collectorOption, Build.VERSION.SDK_INT >= 34 ? BuildFactory.create() : Provider4.create());
+        subscriberHolder.collector = new Collector(subscriberHolder.subscription, configHolder.collectorConfig, configHolder.collectorOption, Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? BuildFactory.create() : Provider4.create());
         ConfigHolder owner = subscriberHolder.configHolder;
         ArrayList list = new ArrayList<>();
         ((ReadWriteLock) owner.lock).writeLock().lock();

@@ -19,7 +19,7 @@ public final class MessagingSetup {
     public static void initialize(Context context) {
         Context appContext = context.getApplicationContext();
         FirebaseInit.ensureInitialized(appContext);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) appContext.getSystemService("notification");
             String name = LocalizationKt.isArabicDevice(appContext) ? "الإعلانات" : "Announcements";
             NotificationChannel existing = manager.getNotificationChannel(ANNOUNCEMENTS_CHANNEL_ID);

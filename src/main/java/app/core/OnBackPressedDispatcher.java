@@ -43,11 +43,11 @@ public final class OnBackPressedDispatcher {
         int sdk = Build.VERSION.SDK_INT;
         // Below API 33 field d stays null, so d(boolean) never registers anything and only the
         // Runnable and the list b take part.
-        if (sdk >= 33) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             OnBackInvokedCallback callback;
             // API 34 gets a callback built from four listeners, indices 0 and 1 of each listener
             // type. API 33 gets one built from a single BackActionListener with index 2.
-            if (sdk >= 34) {
+            if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 BackEventListener onBackStarted = new BackEventListener(this, 0);
                 BackEventListener onBackProgressed = new BackEventListener(this, 1);
                 BackActionListener onBackInvoked = new BackActionListener(this, 0);
@@ -180,7 +180,7 @@ public final class OnBackPressedDispatcher {
         this.g = enabled;
         // d is called only when the result changes. For example, if g was false and one callback
         // now has a true, d(true) registers once. A second call in the same state does nothing.
-        if (enabled != previousState && Build.VERSION.SDK_INT >= 33) {
+        if (enabled != previousState && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             d(enabled);
         }
     }

@@ -36,14 +36,14 @@ public final class PermissionResultHandler implements Function1 {
             case 0:
                 notificationsEnabled.setValue(Boolean.valueOf(isGranted));
                 pendingRequest.setValue(null);
-                if (isGranted && Build.VERSION.SDK_INT >= 33 && PermissionChecks.b(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (isGranted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionChecks.b(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     permissionRequester.a("android.permission.POST_NOTIFICATIONS");
                 }
                 return unit;
             default:
                 notificationsEnabled.setValue(Boolean.valueOf(isGranted));
                 pendingRequest.setValue(null);
-                if (isGranted && Build.VERSION.SDK_INT >= 33 && PermissionChecks.b(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (isGranted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionChecks.b(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     permissionRequester.a("android.permission.POST_NOTIFICATIONS");
                 }
                 return unit;

@@ -41,11 +41,11 @@ public final class PortfolioCalc {
         if (moves == null || moves.isEmpty()) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             return;
         }
         boolean arabic = LocalizationKt.isArabicDevice(context);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) context.getSystemService("notification");
             if (manager.getNotificationChannel(MessagingSetup.ANNOUNCEMENTS_CHANNEL_ID) == null) {
                 manager.createNotificationChannel(new NotificationChannel(MessagingSetup.ANNOUNCEMENTS_CHANNEL_ID,

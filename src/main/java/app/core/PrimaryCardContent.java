@@ -42,7 +42,7 @@ public final class PrimaryCardContent implements Function2 {
                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         boolean enabled = (Boolean) reminderEnabled.getValue();
         Function1 onCheckedChange = checked -> {
-            if ((Boolean) checked && Build.VERSION.SDK_INT >= 33
+            if ((Boolean) checked && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                     && PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                 permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
             }

@@ -24,7 +24,7 @@ public final class ReminderToggleAction implements Function1 {
 
     @Override
     public Object invoke(Object checked) {
-        if ((Boolean) checked && Build.VERSION.SDK_INT >= 33
+        if ((Boolean) checked && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
         }

@@ -69,7 +69,7 @@ public final class SaveAction implements Function0 {
             return Unit.INSTANCE;
         }
         error.setValue(null);
-        if (Build.VERSION.SDK_INT >= 33
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             launcher.launch("android.permission.POST_NOTIFICATIONS");
         }

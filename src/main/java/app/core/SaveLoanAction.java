@@ -99,7 +99,7 @@ public final class SaveLoanAction implements Function0 {
             titleText = type.label;
         }
         boolean reminders = (Boolean) remindersEnabled.getValue();
-        if (reminders && Build.VERSION.SDK_INT >= 33
+        if (reminders && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             launcher.launch("android.permission.POST_NOTIFICATIONS");
         }

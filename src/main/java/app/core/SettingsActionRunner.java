@@ -55,7 +55,7 @@ public final class SettingsActionRunner implements Function0 {
                 Intent intent;
                 // Biometric enrollment is used from SDK 30 on; earlier versions go straight to
                 // security settings.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     intent = new Intent("android.settings.BIOMETRIC_ENROLL");
                     intent.putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", 255);
                 } else {

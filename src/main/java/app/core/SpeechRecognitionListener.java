@@ -114,7 +114,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
          this.eventCallback.invoke(LanguageDetecting.INSTANCE);
          // The detection keys are read only on API 33 and later; on older versions the session
          // keeps its earlier values.
-         if (Build.VERSION.SDK_INT >= 33) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.session.detectedLanguage = results.getString("detected_language");
             // Stays null when the key is absent, since getInt would otherwise return 0 and look
             // like a real level.
@@ -224,7 +224,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                }
 
                int sdk = Build.VERSION.SDK_INT;
-               if (sdk >= 33) {
+               if (sdk >= Build.VERSION_CODES.TIRAMISU) {
                   String detected = results.getString("detected_language");
                   // A null or blank detected language keeps the session's value rather than
                   // replacing it.
@@ -233,11 +233,11 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                   }
                }
 
-               if (sdk >= 33 && results.containsKey("language_detection_confidence_level")) {
+               if (sdk >= Build.VERSION_CODES.TIRAMISU && results.containsKey("language_detection_confidence_level")) {
                   languageConfidence = results.getInt("language_detection_confidence_level");
                }
 
-               if (sdk >= 33) {
+               if (sdk >= Build.VERSION_CODES.TIRAMISU) {
                   ArrayList<String> alternatives = results.getStringArrayList("top_locale_alternatives");
                   if (alternatives != null) {
                      alternativeLocales = CollectionFunctions.toList(alternatives);

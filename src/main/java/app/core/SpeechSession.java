@@ -39,7 +39,7 @@ public final class SpeechSession {
     public void start(Context context, String languageTag, Function1 events, Function1 results) {
         stop();
         reset();
-        boolean onDevice = Build.VERSION.SDK_INT >= 31 && SpeechRecognizer.isOnDeviceRecognitionAvailable(context);
+        boolean onDevice = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && SpeechRecognizer.isOnDeviceRecognitionAvailable(context);
         inputSource = onDevice ? InputSource.ON_DEVICE : InputSource.SYSTEM_SPEECH_SERVICE;
         recognizer = onDevice ? SpeechRecognizer.createOnDeviceSpeechRecognizer(context) : SpeechRecognizer.createSpeechRecognizer(context);
         listener = new SpeechRecognitionListener(this, events, (Function1) result -> {

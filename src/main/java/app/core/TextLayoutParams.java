@@ -17,7 +17,7 @@ public final class TextLayoutParams {
     public final int hyphenationFrequency;
 
     public TextLayoutParams(TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic, int breakStrategy, int hyphenationFrequency) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ApiCalls.buildParams(ApiCalls.paramsBuilder(textPaint).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).setTextDirection(textDirectionHeuristic));
         }
         this.textPaint = textPaint;
@@ -66,7 +66,7 @@ public final class TextLayoutParams {
         builder.append(", elegantTextHeight=" + paint.isElegantTextHeight());
         builder.append(", textLocale=" + paint.getTextLocales());
         builder.append(", typeface=" + paint.getTypeface());
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder.append(", variationSettings=" + paint.getFontVariationSettings());
         }
         return builder.append(", textDir=" + this.textDirection).append(", breakStrategy=" + this.breakStrategy)

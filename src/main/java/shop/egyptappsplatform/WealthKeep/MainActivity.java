@@ -86,13 +86,13 @@ public final class MainActivity extends FragmentHost {
         // Picks the newest implementation the device supports by testing SDK levels from high to
         // low: SDK 29 gets EdgeToEdgeApi29, SDK 27 falls through to EdgeToEdgeApi26, and anything
         // below 26 gets EdgeToEdgeBase.
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             edgeToEdge = new EdgeToEdgeApi30();
-        } else if (sdkInt >= 29) {
+        } else if (sdkInt >= Build.VERSION_CODES.Q) {
             edgeToEdge = new EdgeToEdgeApi29();
-        } else if (sdkInt >= 28) {
+        } else if (sdkInt >= Build.VERSION_CODES.P) {
             edgeToEdge = new EdgeToEdgeApi28();
-        } else if (sdkInt >= 26) {
+        } else if (sdkInt >= Build.VERSION_CODES.O) {
             edgeToEdge = new EdgeToEdgeApi26();
         } else {
             edgeToEdge = new EdgeToEdgeBase();
@@ -105,7 +105,7 @@ public final class MainActivity extends FragmentHost {
         edgeToEdge.adjustLayoutInDisplayCutoutMode(cutoutWindow);
 
         // Due-date reminder channel; recreated when its localized name changed.
-        if (sdkInt >= 26) {
+        if (sdkInt >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) getSystemService("notification");
             String name;
             if (LocalizationKt.isArabic(this)) {
@@ -128,7 +128,7 @@ public final class MainActivity extends FragmentHost {
             }
         }
         // Budget cap alert channel; recreated when its localized name changed.
-        if (sdkInt >= 26) {
+        if (sdkInt >= Build.VERSION_CODES.O) {
             NotificationManager manager = (NotificationManager) getSystemService("notification");
             String name;
             if (LocalizationKt.isArabic(this)) {

@@ -12,7 +12,7 @@ public final class lc7 {
     }
 
     public static void b(Window window, boolean decorFitsSystemWindows) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.setDecorFitsSystemWindows(decorFitsSystemWindows);
         } else {
             View decorView = window.getDecorView();

@@ -112,7 +112,7 @@ public final class WealthKeepBridgeProvider extends ContentProvider {
                 final PackageManager pm = context.getPackageManager();
                 final String myPkg = context.getPackageName();
                 int result;
-                if (android.os.Build.VERSION.SDK_INT >= 28) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
                     result = pm.checkSignatures(myPkg, callingPackage);
                 } else {
                     result = pm.checkSignatures(myPkg, callingPackage);

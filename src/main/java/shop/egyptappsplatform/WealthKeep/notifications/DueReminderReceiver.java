@@ -60,12 +60,12 @@ public final class DueReminderReceiver extends BroadcastReceiver {
         String dueLabel = intent.getStringExtra("extra_due_label");
         if (dueLabel == null) dueLabel = LocalizationKt.isArabicDevice(context) ? "يستحق قريبًا" : "Due soon";
 
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Any result other than 0 drops the reminder without showing anything; releases before
             // API 33 skip this check entirely.
             if (PermissionUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) return;
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Object systemService = context.getSystemService("notification");
             NotificationManager notificationManager = (NotificationManager) systemService;
             // Name and description follow the device language at each broadcast, so the comparison

@@ -111,7 +111,7 @@ public final class WealthKeepMessagingService extends FirebaseMessagingService {
         Context applicationContext2 = getApplicationContext();
         FirebaseInit.ensureInitialized(applicationContext2);
 
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // A non-zero permission result stops here, after parsing, so nothing is posted on API
             // 33 and later without the permission.
             if (PermissionUtils.checkSelfPermission(applicationContext2, "android.permission.POST_NOTIFICATIONS") != 0) return;

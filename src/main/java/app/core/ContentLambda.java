@@ -500,7 +500,7 @@ public final class ContentLambda implements Function2 {
                         composer12.i0(onClick4);
                     }
                     // Unlike cases 5 and 8, this button has no test tag.
-                    ActionButton.a((Function0) onClick4, null, false, null, null, null, null, null, RemoveIcons2.l, composer12, 805306368, 510);
+                    ActionButton.a((Function0) onClick4, null, false, null, null, null, null, null, RemoveIcons.l, composer12, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 13:

@@ -31,6 +31,10 @@ public final class RemoveIcons {
     // The settlement delete dialog's confirm label (ActionButtonContent2's Delete).
     public static final vk0 h = new vk0(new ActionButtonContent2(11), false, 0);
 
+    // The remove-repayment dialog's fixed confirm label (ActionButtonContent2's "Remove", its Cancel's
+    // neighbour).
+    public static final vk0 l = new vk0(new ActionButtonContent2(13), false, 0);
+
     // A card subscription row's badge when its charge falls in the current cycle: "Due" (the
     // billing cycle card's own word for an amount due).
     public static final vk0 primary = new vk0(new LabelSlotContent(null, "Due", "\u0645\u0633\u062a\u062d\u0642"), false, 0);

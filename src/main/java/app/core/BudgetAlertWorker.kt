@@ -12,6 +12,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
@@ -99,10 +100,10 @@ class BudgetAlertWorker(
                     val alreadySent = settings.sentBudgetAlerts
                     val context: Context = LocalizedContexts.wrap(notificationContext.context, notificationContext.language)
                     val sdk = Build.VERSION.SDK_INT
-                    // On Android 13+ a result other than 0 (PERMISSION_GRANTED) means no alerts
+                    // On Android 13+ a result other than PERMISSION_GRANTED means no alerts
                     // are posted and none are recorded, so the same alerts can still fire once the
                     // permission is granted.
-                    if (sdk >= Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (sdk >= Build.VERSION_CODES.TIRAMISU && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                         fallback = noAlerts
                         sent = fallback
                     } else {

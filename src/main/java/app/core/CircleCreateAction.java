@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.Set;
@@ -98,7 +99,7 @@ public final class CircleCreateAction implements NoArgFunction {
             }
             ObservableState remindersEnabled = this.$remindersEnabled$delegate;
             if ((Boolean) remindersEnabled.getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-                    && PermissionChecks.checkSelfPermission(this.$mainContext, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    && PermissionChecks.checkSelfPermission(this.$mainContext, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 this.$circleNotificationPermissionHelper.request("android.permission.POST_NOTIFICATIONS");
             }
             Long lValueOf = Rounding.roundToLong(amount * 100.0);

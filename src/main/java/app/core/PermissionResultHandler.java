@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 public final class PermissionResultHandler implements Function1 {
@@ -36,14 +37,14 @@ public final class PermissionResultHandler implements Function1 {
             case 0:
                 notificationsEnabled.setValue(Boolean.valueOf(isGranted));
                 pendingRequest.setValue(null);
-                if (isGranted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionChecks.b(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (isGranted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionChecks.b(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     permissionRequester.a("android.permission.POST_NOTIFICATIONS");
                 }
                 return unit;
             default:
                 notificationsEnabled.setValue(Boolean.valueOf(isGranted));
                 pendingRequest.setValue(null);
-                if (isGranted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionChecks.b(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (isGranted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && PermissionChecks.b(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     permissionRequester.a("android.permission.POST_NOTIFICATIONS");
                 }
                 return unit;

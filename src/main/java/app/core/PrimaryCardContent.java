@@ -6,6 +6,7 @@
 package app.core;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class PrimaryCardContent implements Function2 {
         boolean enabled = (Boolean) reminderEnabled.getValue();
         Function1 onCheckedChange = checked -> {
             if ((Boolean) checked && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-                    && PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    && PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
             }
             reminderEnabled.setValue(checked);

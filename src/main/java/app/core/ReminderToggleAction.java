@@ -6,6 +6,7 @@
 package app.core;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ReminderToggleAction implements Function1 {
     @Override
     public Object invoke(Object checked) {
         if ((Boolean) checked && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-                && PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                && PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
         }
         switchState.setValue(checked);

@@ -16,6 +16,7 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import shop.egyptappsplatform.WealthKeep.MainActivity;
@@ -61,9 +62,9 @@ public final class DueReminderReceiver extends BroadcastReceiver {
         if (dueLabel == null) dueLabel = LocalizationKt.isArabicDevice(context) ? "يستحق قريبًا" : "Due soon";
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            // Any result other than 0 drops the reminder without showing anything; releases before
-            // API 33 skip this check entirely.
-            if (PermissionUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) return;
+            // Any result other than PERMISSION_GRANTED drops the reminder without showing anything;
+            // releases before API 33 skip this check entirely.
+            if (PermissionUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) return;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Object systemService = context.getSystemService("notification");

@@ -13,6 +13,7 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -112,9 +113,9 @@ public final class WealthKeepMessagingService extends FirebaseMessagingService {
         FirebaseInit.ensureInitialized(applicationContext2);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            // A non-zero permission result stops here, after parsing, so nothing is posted on API
-            // 33 and later without the permission.
-            if (PermissionUtils.checkSelfPermission(applicationContext2, "android.permission.POST_NOTIFICATIONS") != 0) return;
+            // A permission result other than PERMISSION_GRANTED stops here, after parsing, so nothing
+            // is posted on API 33 and later without the permission.
+            if (PermissionUtils.checkSelfPermission(applicationContext2, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) return;
         }
         Intent intent = new Intent(applicationContext2, MainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);

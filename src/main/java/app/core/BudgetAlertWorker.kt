@@ -68,9 +68,9 @@ class BudgetAlertWorker(
         // budget alerts are switched off in settings.
         if (value.settings.budgetAlertsEnabled && expenseCategoryId != null && expenseAmount > 0) {
             val instance = Calendar.getInstance()
-            // Calendar field 1 is YEAR and field 2 is the zero-based MONTH, so this filter is the
-            // current month. An expense dated in another month produces no alerts.
-            val currentMonth = TransactionFilter(instance.get(1), instance.get(2))
+            // The year and the zero-based MONTH, so this filter is the current month. An expense
+            // dated in another month produces no alerts.
+            val currentMonth = TransactionFilter(instance.get(Calendar.YEAR), instance.get(Calendar.MONTH))
             if (currentMonth.contains(timestamp)) {
                 val budgets = value.categoryBreakdowns
                 // Copies every budget and updates only the one whose category matches the expense.

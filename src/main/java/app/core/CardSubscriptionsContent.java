@@ -237,13 +237,13 @@ public final class CardSubscriptionsContent implements Function3 {
                             // Compare both dates at the start of their day
                             Calendar billDay = Calendar.getInstance();
                             billDay.setTimeInMillis(billNextDate);
-                            billDay.set(11, 0);
-                            billDay.set(12, 0);
+                            billDay.set(Calendar.HOUR_OF_DAY, 0);
+                            billDay.set(Calendar.MINUTE, 0);
                             long billDayStart = NoSwipeRefreshIndicatorNode.setFieldsAndGetMillis(billDay, 13, 0, 14, 0);
                             Calendar referenceDay = Calendar.getInstance();
                             referenceDay.setTimeInMillis(referenceMillis);
-                            referenceDay.set(11, 0);
-                            referenceDay.set(12, 0);
+                            referenceDay.set(Calendar.HOUR_OF_DAY, 0);
+                            referenceDay.set(Calendar.MINUTE, 0);
                             dueInCycle = billDayStart <= NoSwipeRefreshIndicatorNode.setFieldsAndGetMillis(referenceDay, 13, 0, 14, 0);
                         }
                         Date date = new Date(billNextDate);

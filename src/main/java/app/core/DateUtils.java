@@ -51,11 +51,9 @@ public final class DateUtils {
 
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(anchorDueAtMs);
-                // Calendar fields 5, 1 and 2 are DAY_OF_MONTH, YEAR and MONTH; 11 to 14 below are
-                // HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND.
-                int dueDay = calendar.get(5);
-                int startYear = calendar.get(1);
-                int startMonth = calendar.get(2);
+                int dueDay = calendar.get(Calendar.DAY_OF_MONTH);
+                int startYear = calendar.get(Calendar.YEAR);
+                int startMonth = calendar.get(Calendar.MONTH);
                 DateFormat format = DateUtils.getDateFormat(this, "MMM yyyy");
 
                 ArrayList arrayList = new ArrayList();
@@ -65,15 +63,15 @@ public final class DateUtils {
                     // then clamps the anchor day to that month's length, so short months never
                     // push the date into the next month. With due day 31, February's entry falls
                     // on its last day and March's returns to the 31st.
-                    calendar.set(1, startYear);
-                    calendar.set(2, startMonth);
-                    calendar.set(5, 1);
-                    calendar.set(11, 12);
-                    calendar.set(12, 0);
-                    calendar.set(13, 0);
-                    calendar.set(14, 0);
-                    calendar.add(2, month);
-                    calendar.set(5, Math.min(dueDay, calendar.getActualMaximum(5)));
+                    calendar.set(Calendar.YEAR, startYear);
+                    calendar.set(Calendar.MONTH, startMonth);
+                    calendar.set(Calendar.DAY_OF_MONTH, 1);
+                    calendar.set(Calendar.HOUR_OF_DAY, 12);
+                    calendar.set(Calendar.MINUTE, 0);
+                    calendar.set(Calendar.SECOND, 0);
+                    calendar.set(Calendar.MILLISECOND, 0);
+                    calendar.add(Calendar.MONTH, month);
+                    calendar.set(Calendar.DAY_OF_MONTH, Math.min(dueDay, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
 
                     long dueAtMs = calendar.getTimeInMillis();
                     // The limit is an end of day while due times are at noon, so a due date
@@ -86,7 +84,7 @@ public final class DateUtils {
                     Date dueDate = new Date(dueAtMs);
                     // The key uses Locale.US and a 1-based month, because Calendar's MONTH field
                     // is 0-based; MONTH 0 formats as 01.
-                    arrayList.add(new MonthEntry(dueAtMs, expectedAmountCents, String.format(Locale.US, "%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(1)), Integer.valueOf(calendar.get(2) + 1)}, 2)), Objects.requireNonNull(format.format(dueDate))));
+                    arrayList.add(new MonthEntry(dueAtMs, expectedAmountCents, String.format(Locale.US, "%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(Calendar.YEAR)), Integer.valueOf(calendar.get(Calendar.MONTH) + 1)}, 2)), Objects.requireNonNull(format.format(dueDate))));
                     // without an end limit only one year is listed
                     if(limitMs == null && month + 1 >= 12) {
                         break;
@@ -107,8 +105,8 @@ public final class DateUtils {
     public static long endOfDay(long epochMillis) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(epochMillis);
-        calendar.set(11, 23);
-        calendar.set(12, 59);
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
         return CalendarUtils.setFieldsAndGetMillis(calendar, 13, 59, 14, 999);
     }
 
@@ -177,20 +175,20 @@ public final class DateUtils {
                     Long endLimitMs = endDateMs > 0L ? Long.valueOf(DateUtils.endOfDay(endDateMs)) : null;
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(anchorDueAtMs);
-                    int dueDay = calendar.get(5);
-                    int startYear = calendar.get(1);
-                    int startMonth = calendar.get(2);
+                    int dueDay = calendar.get(Calendar.DAY_OF_MONTH);
+                    int startYear = calendar.get(Calendar.YEAR);
+                    int startMonth = calendar.get(Calendar.MONTH);
                     long todayEndMs = DateUtils.endOfDay(currentTimeMillis);
                     for (int month = 0; month < 240; month++) {
-                        calendar.set(1, startYear);
-                        calendar.set(2, startMonth);
-                        calendar.set(5, 1);
-                        calendar.set(11, 12);
-                        calendar.set(12, 0);
-                        calendar.set(13, 0);
-                        calendar.set(14, 0);
-                        calendar.add(2, month);
-                        calendar.set(5, Math.min(dueDay, calendar.getActualMaximum(5)));
+                        calendar.set(Calendar.YEAR, startYear);
+                        calendar.set(Calendar.MONTH, startMonth);
+                        calendar.set(Calendar.DAY_OF_MONTH, 1);
+                        calendar.set(Calendar.HOUR_OF_DAY, 12);
+                        calendar.set(Calendar.MINUTE, 0);
+                        calendar.set(Calendar.SECOND, 0);
+                        calendar.set(Calendar.MILLISECOND, 0);
+                        calendar.add(Calendar.MONTH, month);
+                        calendar.set(Calendar.DAY_OF_MONTH, Math.min(dueDay, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
                         long dueAtMs = calendar.getTimeInMillis();
                         if (endLimitMs != null && dueAtMs > endLimitMs.longValue()) {
                             break;

@@ -154,12 +154,11 @@ public abstract class LedgerEntryBase implements MacPrimitive {
             if (objRememberedValue3 == companion) {
                 // Default start date: today at noon
                 Calendar instance = Calendar.getInstance();
-                // Calendar fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, so the
-                // result is the current day at 12:00:00.000 local time.
-                instance.set(11, 12);
-                instance.set(12, 0);
-                instance.set(13, 0);
-                instance.set(14, 0);
+                // The result is the current day at 12:00:00.000 local time.
+                instance.set(Calendar.HOUR_OF_DAY, 12);
+                instance.set(Calendar.MINUTE, 0);
+                instance.set(Calendar.SECOND, 0);
+                instance.set(Calendar.MILLISECOND, 0);
                 objRememberedValue3 = Long.valueOf(instance.getTimeInMillis());
                 composer.updateRememberedValue(objRememberedValue3);
             }

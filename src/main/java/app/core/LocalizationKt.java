@@ -937,13 +937,12 @@ public abstract class LocalizationKt {
         // Starts from the current instant in the default time zone, so the hour, minute and second
         // come from the moment of the call.
         Calendar instance = Calendar.getInstance();
-        // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, so i2
-        // = 0 selects January and i2 = 11 selects December.
-        instance.set(1, i);
-        instance.set(2, i2);
+        // MONTH is zero-based, so i2 = 0 selects January and i2 = 11 selects December.
+        instance.set(Calendar.YEAR, i);
+        instance.set(Calendar.MONTH, i2);
         // Day 15 exists in every month, so the date never spills into the next month. With the
         // default lenient Calendar, an i2 of 12 rolls over into January of year i + 1.
-        instance.set(5, 15);
+        instance.set(Calendar.DAY_OF_MONTH, 15);
         return instance.getTimeInMillis();
     }
 

@@ -27,11 +27,11 @@ public final class MonthlyBudgetUtils {
         long lastMillis = Math.max(startMillis, endMillis);
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(startMillis);
-        int startYear = calendar.get(1);
-        int startMonth = calendar.get(2);
-        int startDay = calendar.get(5);
+        int startYear = calendar.get(Calendar.YEAR);
+        int startMonth = calendar.get(Calendar.MONTH);
+        int startDay = calendar.get(Calendar.DAY_OF_MONTH);
         calendar.setTimeInMillis(lastMillis);
-        int monthCount = IntRanges.clamp(((calendar.get(1) - startYear) * 12) + calendar.get(2) - startMonth + 1, 1, 120);
+        int monthCount = IntRanges.clamp(((calendar.get(Calendar.YEAR) - startYear) * 12) + calendar.get(Calendar.MONTH) - startMonth + 1, 1, 120);
         Locale locale = Locale.getDefault();
         locale.getClass();
         DateFormat dateFormat = getDateFormat("MMM yyyy", locale);
@@ -40,23 +40,23 @@ public final class MonthlyBudgetUtils {
         int monthOffset = 0;
         while (monthOffset < monthCount) {
             int monthNumber = monthOffset + 1;
-            calendar.set(1, startYear);
-            calendar.set(2, startMonth);
-            calendar.set(5, 1);
-            calendar.set(11, 12);
-            calendar.set(12, 0);
-            calendar.set(13, 0);
-            calendar.set(14, 0);
-            calendar.add(2, monthOffset);
+            calendar.set(Calendar.YEAR, startYear);
+            calendar.set(Calendar.MONTH, startMonth);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
+            calendar.set(Calendar.HOUR_OF_DAY, 12);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
+            calendar.add(Calendar.MONTH, monthOffset);
             // Keep the start day, capped to the length of the month.
-            int actualMaximum = calendar.getActualMaximum(5);
+            int actualMaximum = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
             if (startDay <= actualMaximum) {
                 actualMaximum = startDay;
             }
-            calendar.set(5, actualMaximum);
+            calendar.set(Calendar.DAY_OF_MONTH, actualMaximum);
             Object[] args = new Object[2];
-            args[0] = Integer.valueOf(calendar.get(1));
-            args[1] = Integer.valueOf(calendar.get(2) + 1);
+            args[0] = Integer.valueOf(calendar.get(Calendar.YEAR));
+            args[1] = Integer.valueOf(calendar.get(Calendar.MONTH) + 1);
             String key = String.format(Locale.US, "%04d-%02d", Arrays.copyOf(args, 2));
 
             long timeInMillis = calendar.getTimeInMillis();
@@ -97,21 +97,21 @@ public final class MonthlyBudgetUtils {
         int clamp = IntRanges.clamp(monthCount, 2, 120);
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(startMillis);
-        int day = calendar.get(5);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
         Calendar target = Calendar.getInstance();
-        target.set(1, calendar.get(1));
-        target.set(2, calendar.get(2));
-        target.set(5, 1);
-        target.set(11, 12);
-        target.set(12, 0);
-        target.set(13, 0);
-        target.set(14, 0);
-        target.add(2, clamp - 1);
-        int actualMaximum = target.getActualMaximum(5);
+        target.set(Calendar.YEAR, calendar.get(Calendar.YEAR));
+        target.set(Calendar.MONTH, calendar.get(Calendar.MONTH));
+        target.set(Calendar.DAY_OF_MONTH, 1);
+        target.set(Calendar.HOUR_OF_DAY, 12);
+        target.set(Calendar.MINUTE, 0);
+        target.set(Calendar.SECOND, 0);
+        target.set(Calendar.MILLISECOND, 0);
+        target.add(Calendar.MONTH, clamp - 1);
+        int actualMaximum = target.getActualMaximum(Calendar.DAY_OF_MONTH);
         if (day > actualMaximum) {
             day = actualMaximum;
         }
-        target.set(5, day);
+        target.set(Calendar.DAY_OF_MONTH, day);
         return target.getTimeInMillis();
     }
 
@@ -120,7 +120,7 @@ public final class MonthlyBudgetUtils {
         start.setTimeInMillis(startMillis);
         Calendar end = Calendar.getInstance();
         end.setTimeInMillis(Math.max(startMillis, endMillis));
-        return IntRanges.clamp(((end.get(1) - start.get(1)) * 12) + end.get(2) - start.get(2) + 1, 1, 120);
+        return IntRanges.clamp(((end.get(Calendar.YEAR) - start.get(Calendar.YEAR)) * 12) + end.get(Calendar.MONTH) - start.get(Calendar.MONTH) + 1, 1, 120);
     }
 
     public static String filterAndJoin(Iterable iterable) {

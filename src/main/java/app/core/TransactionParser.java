@@ -180,9 +180,9 @@ public final class TransactionParser implements Function1 {
         referenceDate.setTimeInMillis(now);
         // The day is pinned to 12:00 before whole days are subtracted. A one-hour clock shift then
         // still leaves the result on the intended calendar day.
-        referenceDate.add(6, 0);
-        referenceDate.set(11, 12);
-        referenceDate.set(12, 0);
+        referenceDate.add(Calendar.DAY_OF_YEAR, 0);
+        referenceDate.set(Calendar.HOUR_OF_DAY, 12);
+        referenceDate.set(Calendar.MINUTE, 0);
         // normalizedNow is the base for every relative date below. The "today" case leaves the
         // timestamp null instead of using this value.
         long normalizedNow = CalendarUtils.fieldsToMillis(referenceDate, 13, 0, 14, 0);

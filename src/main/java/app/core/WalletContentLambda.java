@@ -1144,8 +1144,7 @@ public final class WalletContentLambda implements Function2 {
                                 // show a different day of month on a device set to another zone.
                                 Calendar instance = Calendar.getInstance();
                                 instance.setTimeInMillis(((Number) startDateState.getValue()).longValue());
-                                // Field 5 is Calendar.DAY_OF_MONTH
-                                int dayOfMonth = instance.get(5);
+                                int dayOfMonth = instance.get(Calendar.DAY_OF_MONTH);
                                 String summary;
                                 // With a count, StringBuilders.withInt builds the English text
                                 // from the day and the given pieces, and then the count and '

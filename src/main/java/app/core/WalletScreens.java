@@ -84,10 +84,10 @@ public abstract class WalletScreens {
             if (rememberedNoon == empty) {
                 // today at 12:00:00.000
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(11, 12);
-                calendar.set(12, 0);
-                calendar.set(13, 0);
-                calendar.set(14, 0);
+                calendar.set(Calendar.HOUR_OF_DAY, 12);
+                calendar.set(Calendar.MINUTE, 0);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
                 rememberedNoon = calendar.getTimeInMillis();
                 composer.updateRememberedValue(rememberedNoon);
             }
@@ -449,7 +449,7 @@ public abstract class WalletScreens {
                     int lastMonth = month - 1;
                     // Advances by month - 1 whole months (Calendar field 2 is MONTH); a single
                     // simulated month leaves the date unchanged.
-                    calendar.add(2, lastMonth < 0 ? 0 : lastMonth);
+                    calendar.add(Calendar.MONTH, lastMonth < 0 ? 0 : lastMonth);
                     rememberedPreview = new AmortizationPreview(extra, loan.remainingMonths, month, monthsSaved, loan.remainingInterest, interestPaid,
                             interestSaved, calendar.getTimeInMillis());
                 } else {

@@ -314,20 +314,19 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
         long remaining = totalPlanned - totalExpense;
         // Calendar field 5 is DAY_OF_MONTH, read from the current date and floored at 1. On the
         // 10th, period expenses of 5000 give a daily average of 500, using integer division.
-        int daysElapsed = IntRanges.coerceAtLeast(Calendar.getInstance().get(5), 1);
+        int daysElapsed = IntRanges.coerceAtLeast(Calendar.getInstance().get(Calendar.DAY_OF_MONTH), 1);
         long dailyAverage = totalExpense > 0L ? totalExpense / daysElapsed : 0L;
 
         // Expense per day of the selected month
         Calendar calendar = Calendar.getInstance();
-        // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. The filter's year and month values
-        // are written as they are, and the day is set to 1, so getActualMaximum returns the length
-        // of that calendar month.
-        calendar.set(1, transactionFilter.year);
-        calendar.set(2, transactionFilter.month);
-        calendar.set(5, 1);
+        // The filter's year and month values are written as they are, and the day is set to 1, so
+        // getActualMaximum returns the length of that calendar month.
+        calendar.set(Calendar.YEAR, transactionFilter.year);
+        calendar.set(Calendar.MONTH, transactionFilter.month);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         // The month length is floored at 28. The array has one extra slot so a day number indexes
         // it directly; slot 0 is never filled.
-        int daysInMonth = IntRanges.coerceAtLeast(calendar.getActualMaximum(5), 28);
+        int daysInMonth = IntRanges.coerceAtLeast(calendar.getActualMaximum(Calendar.DAY_OF_MONTH), 28);
         long[] dailyTotals = new long[daysInMonth + 1];
         // The same calendar is reused to read each expense's day of month. daysInMonth was taken
         // before this loop, so moving the calendar's time does not change it. Only the day is
@@ -335,7 +334,7 @@ public final class WalletSummaryBuilder extends SuspendLambda implements OrderSu
         for (Object item : expenses) {
             Transaction transaction = (Transaction) item;
             calendar.setTimeInMillis(transaction.date);
-            int day = calendar.get(5);
+            int day = calendar.get(Calendar.DAY_OF_MONTH);
             // The guard keeps the index inside the array whatever day the calendar reports.
             if (1 <= day && day <= daysInMonth) {
                 long current = dailyTotals[day];

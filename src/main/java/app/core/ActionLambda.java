@@ -149,14 +149,14 @@ public final class ActionLambda extends Lambda implements Function1, Function0 {
                 FocusTarget target = (FocusTarget) this.owner;
                 InputDevice dev = compatEvent.getDevice();
                 // Only D-pad keys from a real (non-virtual) device move focus
-                boolean isRemote = dev != null && dev.supportsSource(513) && !dev.isVirtual() &&
-                                   KeyEventHelper.getType(compatEvent) == 2 && compatEvent.getSource() != 257;
+                boolean isRemote = dev != null && dev.supportsSource(InputDevice.SOURCE_DPAD) && !dev.isVirtual() &&
+                                   KeyEventHelper.getType(compatEvent) == 2 && compatEvent.getSource() != InputDevice.SOURCE_KEYBOARD;
                 if (isRemote) {
-                    if (FocusCheck.matches(19, compatEvent)) return ((androidx.compose.ui.focus.b) target).d(5);
-                    else if (FocusCheck.matches(20, compatEvent)) return ((androidx.compose.ui.focus.b) target).d(6);
-                    else if (FocusCheck.matches(21, compatEvent)) return ((androidx.compose.ui.focus.b) target).d(3);
-                    else if (FocusCheck.matches(22, compatEvent)) return ((androidx.compose.ui.focus.b) target).d(4);
-                    else if (FocusCheck.matches(23, compatEvent)) {
+                    if (FocusCheck.matches(KeyEvent.KEYCODE_DPAD_UP, compatEvent)) return ((androidx.compose.ui.focus.b) target).d(5);
+                    else if (FocusCheck.matches(KeyEvent.KEYCODE_DPAD_DOWN, compatEvent)) return ((androidx.compose.ui.focus.b) target).d(6);
+                    else if (FocusCheck.matches(KeyEvent.KEYCODE_DPAD_LEFT, compatEvent)) return ((androidx.compose.ui.focus.b) target).d(3);
+                    else if (FocusCheck.matches(KeyEvent.KEYCODE_DPAD_RIGHT, compatEvent)) return ((androidx.compose.ui.focus.b) target).d(4);
+                    else if (FocusCheck.matches(KeyEvent.KEYCODE_DPAD_CENTER, compatEvent)) {
                         KeyboardController compatListener = ((ComposeDispatcher) this.arg).keyboard;
                         if (compatListener != null) {
                             ((DefaultKeyboardController) compatListener).show();

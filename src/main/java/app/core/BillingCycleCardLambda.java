@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class BillingCycleCardLambda implements Function2 {
     public final CreditLimit limit;
-    public final long accentColor;
+    public final long limitAmount;
     public final String currencyCode;
     public final Function0 onEdit;
     public final int changedFlags;
 
-    public BillingCycleCardLambda(CreditLimit limit, long accentColor, String currencyCode, Function0 onEdit, int changedFlags) {
+    public BillingCycleCardLambda(CreditLimit limit, long limitAmount, String currencyCode, Function0 onEdit, int changedFlags) {
         this.limit = limit;
-        this.accentColor = accentColor;
+        this.limitAmount = limitAmount;
         this.currencyCode = currencyCode;
         this.onEdit = onEdit;
         this.changedFlags = changedFlags;
@@ -25,7 +25,7 @@ public final class BillingCycleCardLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ParcelReader.BillingCycleCard(this.limit, this.accentColor, this.currencyCode, this.onEdit, (Composer) composer,
+        ParcelReader.BillingCycleCard(this.limit, this.limitAmount, this.currencyCode, this.onEdit, (Composer) composer,
                 ChangedBits.update(this.changedFlags | 1));
         return Unit.INSTANCE;
     }

@@ -54,9 +54,9 @@ public final class BillingCycleContent implements Function3 {
      */
     public final boolean isArabic;
     /**
-     * Accent color. Variant 0 paints the amount and its bubble with it. Variant 1 compares it with
-     * zero to pick the due card's color. Variant 2 tints the category icon and the progress bar
-     * with it.
+     * An accent color in variants 0 and 2, but in variant 1 the card's limit amount in cents.
+     * Variant 0 paints the amount and its bubble with it. Variant 1 compares the limit with zero to
+     * pick the due card's color. Variant 2 tints the category icon and the progress bar with it.
      */
     public final long color;
     /**
@@ -85,15 +85,15 @@ public final class BillingCycleContent implements Function3 {
 
     /**
      * Builds the billing-cycle panel (variant 1). config may be null: invoke then shows only the
-     * header and a setup hint. The date format is stored in extra and only passed on to the card
-     * content lambdas.
+     * header and a setup hint. The limit amount is stored in color. The date format is stored in
+     * extra and only passed on to the card content lambdas.
      */
-    public BillingCycleContent(CreditLimit config, Function0 onConfigure, boolean isArabic, long color, SimpleDateFormat dateFormat, String currencyCode) {
+    public BillingCycleContent(CreditLimit config, Function0 onConfigure, boolean isArabic, long limitAmount, SimpleDateFormat dateFormat, String currencyCode) {
         this.variant = 1;
         this.data = config;
         this.onClick = onConfigure;
         this.isArabic = isArabic;
-        this.color = color;
+        this.color = limitAmount;
         this.extra = dateFormat;
         this.currencyCode = currencyCode;
     }
@@ -459,20 +459,20 @@ public final class BillingCycleContent implements Function3 {
                                 composer.startGroup(1368938152);
                                 Long daysLeft = config.daysUntilDue;
                                 long daysRemaining;
-                                // A missing daysUntilDue counts as 0 days. With a positive accent
-                                // color this puts the card into the error color.
+                                // A missing daysUntilDue counts as 0 days. With a positive limit
+                                // amount this puts the card into the error color.
                                 if (daysLeft != null) {
                                     daysRemaining = daysLeft;
                                 } else {
                                     daysRemaining = 0L;
                                 }
-                                long baseColor = this.color;
+                                long limitAmount = this.color;
                                 long dueCardColor;
-                                // A color of zero or less falls back to primary. Otherwise, 2 days
+                                // A limit of zero or less falls back to primary. Otherwise, 2 days
                                 // or fewer (including 0 and negative values) gives error, and
                                 // anything else gives secondary. Example: 5 days → secondary, and
                                 // 2 days → error.
-                                if (baseColor <= 0L) {
+                                if (limitAmount <= 0L) {
                                     composer.startGroup(-1202763057);
                                     dueCardColor = AppTheme.colors(composer).primary;
                                     composer.endNode(false);
@@ -518,10 +518,10 @@ public final class BillingCycleContent implements Function3 {
                                 // urgency color also tints the background.
                                 long dueBackground = BlackColor.withAlpha(0.12F, dueCardColor);
                                 // ScheduleContent receives the label, the date format, config, the
-                                // chosen card color, the raw accent color, currencyCode and the
+                                // chosen card color, the limit amount, currencyCode and the
                                 // day count, and draws the due details.
                                 BorderStyles.Surface(rowScope.weight(modifierFactory, 1.0F, true), shapeRounded2, dueBackground, 0L, 0.0F, 0.0F, null,
-                                        ComposableLambdaFactory.create(-1685060741, new ScheduleContent(dueLabel, dateFormat, config, dueCardColor, baseColor, this.currencyCode, daysRemaining), composer), composer, 12582912, 120);
+                                        ComposableLambdaFactory.create(-1685060741, new ScheduleContent(dueLabel, dateFormat, config, dueCardColor, limitAmount, this.currencyCode, daysRemaining), composer), composer, 12582912, 120);
                                 composer.endNode(false);
                             } else {
                                 composer.startGroup(1371784634);

@@ -53,13 +53,13 @@ public abstract class ParcelReader {
     * Shows the billing cycle of one credit limit inside a card. Each parameter has a three-bit
     * slot in the flags, where 4 means changed and 2 means unchanged. The group is skipped only
     * when the masked value equals 0x492, which needs every slot to read 2 and bit 0 to be clear.
-    * The limit, colour and currency slots come from composer checks. The onEdit slot (1024/2048)
+    * The limit, limit amount and currency slots come from composer checks. The onEdit slot (1024/2048)
     * is taken only from changedFlags, so skipping also depends on the caller reporting onEdit as
     * unchanged.
     */
-   public static final void BillingCycleCard(CreditLimit limit, long accentColor, String currencyCode, Function0 onEdit, Composer composer, int changedFlags) {
+   public static final void BillingCycleCard(CreditLimit limit, long limitAmount, String currencyCode, Function0 onEdit, Composer composer, int changedFlags) {
       composer.startRestartGroup(71067000);
-      if(((changedFlags | (composer.changed(limit) ? 4 : 2) | (composer.changedLong(accentColor) ? 32 : 16) | (composer.changed(currencyCode) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
+      if(((changedFlags | (composer.changed(limit) ? 4 : 2) | (composer.changedLong(limitAmount) ? 32 : 16) | (composer.changed(currencyCode) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          boolean arabic = LocaleUtils.isArabic(composer);
@@ -82,7 +82,7 @@ public abstract class ParcelReader {
          // lambda, to the static bit pattern 0b011. The content is remembered under a fixed key
          // and receives the same formatter, so dates inside the card follow the locale chosen
          // above.
-         CardSurface.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), "credit_card_billing_cycle_card"), shape, colors, null, null, ComposableLambdas.remember(-248311866, new BillingCycleContent(limit, onEdit, arabic, accentColor, format, currencyCode), composer), composer, 196614, 24);
+         CardSurface.card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), "credit_card_billing_cycle_card"), shape, colors, null, null, ComposableLambdas.remember(-248311866, new BillingCycleContent(limit, onEdit, arabic, limitAmount, format, currencyCode), composer), composer, 196614, 24);
       }
 
       // endRestartGroup returns null when the group read no observable state. Otherwise the scope
@@ -90,7 +90,7 @@ public abstract class ParcelReader {
       // changedFlags, which is how a later state change recomposes only this card.
       RestartScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.updateBlock = new BillingCycleCardLambda(limit, accentColor, currencyCode, onEdit, changedFlags);
+         scope.updateBlock = new BillingCycleCardLambda(limit, limitAmount, currencyCode, onEdit, changedFlags);
       }
 
    }

@@ -15,17 +15,17 @@ public final class ScheduleContent implements Function2 {
     public final SimpleDateFormat dateFormat;
     public final CreditLimit config;
     public final long cardColor;
-    public final long baseColor;
+    public final long limitAmount;
     public final String currencyCode;
     public final long daysRemaining;
 
-    public ScheduleContent(String dueLabel, SimpleDateFormat dateFormat, CreditLimit config, long cardColor, long baseColor,
+    public ScheduleContent(String dueLabel, SimpleDateFormat dateFormat, CreditLimit config, long cardColor, long limitAmount,
             String currencyCode, long daysRemaining) {
         this.dueLabel = dueLabel;
         this.dateFormat = dateFormat;
         this.config = config;
         this.cardColor = cardColor;
-        this.baseColor = baseColor;
+        this.limitAmount = limitAmount;
         this.currencyCode = currencyCode;
         this.daysRemaining = daysRemaining;
     }

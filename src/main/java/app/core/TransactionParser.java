@@ -60,7 +60,7 @@ public final class TransactionParser implements Function1 {
     public final ValueHolder noteState;
     public final ValueHolder categoryState;
     public final ValueHolder categoryFlagState;
-    public final ValueHolder walletVisibilityState;
+    public final ValueHolder categoryRequiredState;
     public final ValueHolder sourceWalletState;
     public final ValueHolder sourceWalletVisibilityState;
     public final ValueHolder destinationWalletVisibilityState;
@@ -91,7 +91,7 @@ public final class TransactionParser implements Function1 {
             ValueHolder noteState,
             ValueHolder categoryState,
             ValueHolder categoryFlagState,
-            ValueHolder walletVisibilityState,
+            ValueHolder categoryRequiredState,
             ValueHolder sourceWalletState,
             ValueHolder sourceWalletVisibilityState,
             ValueHolder destinationWalletVisibilityState,
@@ -116,7 +116,7 @@ public final class TransactionParser implements Function1 {
         this.noteState = noteState;
         this.categoryState = categoryState;
         this.categoryFlagState = categoryFlagState;
-        this.walletVisibilityState = walletVisibilityState;
+        this.categoryRequiredState = categoryRequiredState;
         this.sourceWalletState = sourceWalletState;
         this.sourceWalletVisibilityState = sourceWalletVisibilityState;
         this.destinationWalletVisibilityState = destinationWalletVisibilityState;
@@ -798,14 +798,14 @@ public final class TransactionParser implements Function1 {
         // current value.
         switch (((TransactionType) typeState.getValue()).ordinal()) {
             case 0:
-                // A found category is written and its flag set true, and the walletVisibilityState
-                // switch is turned off. Without a category, the switch is turned on.
+                // A found category is written and its flag set true, and the category is no longer
+                // required. Without a category, it is marked required.
                 if (categoryName != null && !StringUtils.isBlank(categoryName)) {
                     categoryState.setValue(categoryName);
                     categoryFlagState.setValue(true);
-                    TransactionScreens.setSwitchState(walletVisibilityState, false);
+                    TransactionScreens.setSwitchState(categoryRequiredState, false);
                 } else {
-                    TransactionScreens.setSwitchState(walletVisibilityState, true);
+                    TransactionScreens.setSwitchState(categoryRequiredState, true);
                 }
                 if (sourceWalletId != null) {
                     sourceWalletState.setValue(sourceWalletId);
@@ -823,7 +823,7 @@ public final class TransactionParser implements Function1 {
                 // This branch always writes "INCOME" and turns the source check state off, even
                 // when no wallet was resolved.
                 categoryState.setValue("INCOME");
-                TransactionScreens.setSwitchState(walletVisibilityState, false);
+                TransactionScreens.setSwitchState(categoryRequiredState, false);
                 if (sourceWalletId != null) {
                     sourceWalletState.setValue(sourceWalletId);
                 }
@@ -832,7 +832,7 @@ public final class TransactionParser implements Function1 {
                 break;
             case 2:
                 categoryState.setValue("OTHER");
-                TransactionScreens.setSwitchState(walletVisibilityState, false);
+                TransactionScreens.setSwitchState(categoryRequiredState, false);
                 if (sourceWalletId != null) {
                     sourceWalletState.setValue(sourceWalletId);
                     TransactionScreens.setCheckedState(sourceWalletVisibilityState, false);

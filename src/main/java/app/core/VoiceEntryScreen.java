@@ -69,7 +69,7 @@ public final class VoiceEntryScreen implements Function2 {
     public final b63 merchantText;
     public final b63 walletText;
     public final b63 toWalletText;
-    public final b63 categorySelected;
+    public final b63 categoryRequired;
     public final String currencyCode;
     public final b63 categoryState;
     public final List categories;
@@ -82,7 +82,7 @@ public final class VoiceEntryScreen implements Function2 {
      * Stores every argument as given, with no null checks or copies. The list and state holders
      * stay shared with the caller.
      */
-    public VoiceEntryScreen(boolean isRecording, SpeechSession recorder, Context context, Function0 onVoiceClick, boolean isArabic, b63 transactionType, b63 onInfoClick, b63 onTranscript, b63 voiceState, b63 isPermissionDenied, Function0 onRetry, b63 isSummaryVisible, b63 parsedResult, ArrayList wallets, b63 amountText, b63 merchantText, b63 walletText, b63 toWalletText, b63 categorySelected, String currencyCode, b63 categoryState, List categories, String noteText, b63 onFieldChange, b63 onCategoryChange, b63 onSave) {
+    public VoiceEntryScreen(boolean isRecording, SpeechSession recorder, Context context, Function0 onVoiceClick, boolean isArabic, b63 transactionType, b63 onInfoClick, b63 onTranscript, b63 voiceState, b63 isPermissionDenied, Function0 onRetry, b63 isSummaryVisible, b63 parsedResult, ArrayList wallets, b63 amountText, b63 merchantText, b63 walletText, b63 toWalletText, b63 categoryRequired, String currencyCode, b63 categoryState, List categories, String noteText, b63 onFieldChange, b63 onCategoryChange, b63 onSave) {
         this.isRecording = isRecording;
         this.recorder = recorder;
         this.context = context;
@@ -101,7 +101,7 @@ public final class VoiceEntryScreen implements Function2 {
         this.merchantText = merchantText;
         this.walletText = walletText;
         this.toWalletText = toWalletText;
-        this.categorySelected = categorySelected;
+        this.categoryRequired = categoryRequired;
         this.currencyCode = currencyCode;
         this.categoryState = categoryState;
         this.categories = categories;
@@ -638,7 +638,7 @@ public final class VoiceEntryScreen implements Function2 {
                     missingFields.add(toWalletLabel);
                 }
 
-                if ((TransactionType) typeState.getValue() == TransactionType.EXPENSE && (Boolean) this.categorySelected.getValue()) {
+                if ((TransactionType) typeState.getValue() == TransactionType.EXPENSE && (Boolean) this.categoryRequired.getValue()) {
                     String categoryLabel;
                     if (isArabic) {
                         categoryLabel = "الفئة";

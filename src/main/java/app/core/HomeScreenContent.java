@@ -121,14 +121,15 @@ public final class HomeScreenContent implements Function2 {
      */
     public final b63 settingsState;
     /**
-     * Paired with onCategoryTap in the session actions of both the lock screen and the
+     * Paired with coroutineScope in the session actions of both the lock screen and the
      * authentication gate.
      */
     public final SessionController resources;
     /**
-     * Passed as the second argument of both session actions, under the local name scope.
+     * The screen's coroutine scope, passed as the second argument of both session actions, under
+     * the local name scope.
      */
-    public final CoroutineScope onCategoryTap;
+    public final CoroutineScope coroutineScope;
     /**
      * Holds the LicenseResult that picks the branch: PhoneEntryState.INSTANCE, a
      * VerificationResult, or anything else.
@@ -175,7 +176,7 @@ public final class HomeScreenContent implements Function2 {
      */
     public HomeScreenContent(AppUpdateInfo viewModel, UpdateChannel dataSource, Function1 navigator, FragmentHost phoneAuthState,
             Context appContext, PromptController snackbarHost, Context windowContext, PortfolioViewModel actions,
-            b63 settingsState, SessionController resources, CoroutineScope onCategoryTap, b63 isLoadingState,
+            b63 settingsState, SessionController resources, CoroutineScope coroutineScope, b63 isLoadingState,
             AnalyticsLogger categoryRequest, boolean isDarkTheme, Function0 onDismiss, String title, Function0 onConfirm,
             AppUpdateViewModel colors, TextDirection formatter, ThemeMode clock, b63 filterState,
             b63 sortState, DisposableHandle pagerState, BudgetUseCases locale, b63 isVisibleState, gm4 dialogState) {
@@ -189,7 +190,7 @@ public final class HomeScreenContent implements Function2 {
         this.actions = actions;
         this.settingsState = settingsState;
         this.resources = resources;
-        this.onCategoryTap = onCategoryTap;
+        this.coroutineScope = coroutineScope;
         this.isLoadingState = isLoadingState;
         this.categoryRequest = categoryRequest;
         this.isDarkTheme = isDarkTheme;
@@ -256,7 +257,7 @@ public final class HomeScreenContent implements Function2 {
                 composer.r(false);
             } else {
                 SessionController sessionController = this.resources;
-                CoroutineScope scope = this.onCategoryTap;
+                CoroutineScope scope = this.coroutineScope;
                 b63 isVisibleState = this.isVisibleState;
                 // A VerificationResult leads to the biometric lock flow and the home screen; any
                 // other result that is not phone entry falls through to the authentication gate.

@@ -22,7 +22,7 @@ public final class WalletScreenContent {
     }
 
     public static void render(DataSnapshot state, Function0 onPreviousMonth, Function0 onNextMonth, Function1 onSetCurrencySymbol,
-            Function0 onOpenSheet, Function1 onOpenSheetFor, Callback2 onEditEntry, Callback15 onSaveWallet, Function1 onDeleteWallet,
+            Function0 onOpenTransactionSheet, Function1 onOpenTransactionSheetFor, Callback2 onEditEntry, Callback15 onSaveWallet, Function1 onDeleteWallet,
             Function1 onOpenCreditCard, Function1 onOpenPayroll, Function1 onOpenCash, Function1 onOpenSavings, Callback2 onContributeToGoal,
             Function0 onOpenCircleSheet, ValuesCallback onSubmitValues, Function0 onOpenMonthlySummary, Function0 onOpenLoanSheet,
             RecordCallback onSubmitRecord, Function0 onOpenMoneyLent, Function0 onOpenAssetSheet, Function0 onRefresh,

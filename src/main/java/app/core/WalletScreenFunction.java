@@ -3,7 +3,7 @@
  * state, prepares every callback the screen needs, and hands them all to
  * WalletScreenContent.render. Each callback is cached in the composer's remembered slots and
  * rebuilt only when the object it wraps changes, so recomposition keeps the same callback
- * instances. ViewModel callbacks are keyed on viewModel, dialog callbacks on dialogController,
+ * instances. ViewModel callbacks are keyed on viewModel, dialog callbacks on navController,
  * navigation on onNavigate, and update callbacks on updateManager, plus activityHost for starting
  * a Play update.
  */
@@ -23,7 +23,7 @@ import androidx.activity.result.ActivityResultLauncher;
 public final class WalletScreenFunction implements Callback4 {
 
     public final PortfolioViewModel viewModel;
-    public final DialogController dialogController;
+    public final DialogController navController;
     public final Function1 onNavigate;
     public final AppUpdateViewModel updateManager;
     public final ActivityResultLauncher activityHost;
@@ -33,38 +33,38 @@ public final class WalletScreenFunction implements Callback4 {
      */
     public final MutableValueState uiState;
     /**
-     * Each visible/item pair is captured together by one opener callback; the goal, detail and
-     * edit sheets each have their own pair below.
+     * Each selected/show pair is captured together by one opener callback; the transaction, money
+     * circle, loan and asset sheets each have their own pair (HomeScreenContent's sheet holders).
      */
-    public final MutableValueState sheetVisible;
-    public final MutableValueState sheetItem;
-    public final MutableValueState goalSheetVisible;
-    public final MutableValueState goalSheetItem;
-    public final MutableValueState detailSheetVisible;
-    public final MutableValueState detailSheetItem;
-    public final MutableValueState editSheetVisible;
-    public final MutableValueState editSheetItem;
+    public final MutableValueState selectedTransaction;
+    public final MutableValueState showTransactionSheet;
+    public final MutableValueState selectedMoneyCircle;
+    public final MutableValueState showMoneyCircleSheet;
+    public final MutableValueState selectedLoan;
+    public final MutableValueState showLoanSheet;
+    public final MutableValueState selectedAsset;
+    public final MutableValueState showAssetSheet;
     /**
      * Source of the release prompt, Play download progress, downloaded flag and update type
      * derived in invoke.
      */
     public final MutableValueState updateState;
 
-    public WalletScreenFunction(PortfolioViewModel viewModel, DialogController dialogController, Function1 onNavigate, AppUpdateViewModel updateManager, ActivityResultLauncher activityHost, MutableValueState uiState, MutableValueState sheetVisible, MutableValueState sheetItem, MutableValueState goalSheetVisible, MutableValueState goalSheetItem, MutableValueState detailSheetVisible, MutableValueState detailSheetItem, MutableValueState editSheetVisible, MutableValueState editSheetItem, MutableValueState updateState) {
+    public WalletScreenFunction(PortfolioViewModel viewModel, DialogController navController, Function1 onNavigate, AppUpdateViewModel updateManager, ActivityResultLauncher activityHost, MutableValueState uiState, MutableValueState selectedTransaction, MutableValueState showTransactionSheet, MutableValueState selectedMoneyCircle, MutableValueState showMoneyCircleSheet, MutableValueState selectedLoan, MutableValueState showLoanSheet, MutableValueState selectedAsset, MutableValueState showAssetSheet, MutableValueState updateState) {
         this.viewModel = viewModel;
-        this.dialogController = dialogController;
+        this.navController = navController;
         this.onNavigate = onNavigate;
         this.updateManager = updateManager;
         this.activityHost = activityHost;
         this.uiState = uiState;
-        this.sheetVisible = sheetVisible;
-        this.sheetItem = sheetItem;
-        this.goalSheetVisible = goalSheetVisible;
-        this.goalSheetItem = goalSheetItem;
-        this.detailSheetVisible = detailSheetVisible;
-        this.detailSheetItem = detailSheetItem;
-        this.editSheetVisible = editSheetVisible;
-        this.editSheetItem = editSheetItem;
+        this.selectedTransaction = selectedTransaction;
+        this.showTransactionSheet = showTransactionSheet;
+        this.selectedMoneyCircle = selectedMoneyCircle;
+        this.showMoneyCircleSheet = showMoneyCircleSheet;
+        this.selectedLoan = selectedLoan;
+        this.showLoanSheet = showLoanSheet;
+        this.selectedAsset = selectedAsset;
+        this.showAssetSheet = showAssetSheet;
         this.updateState = updateState;
     }
 
@@ -112,23 +112,23 @@ public final class WalletScreenFunction implements Callback4 {
         }
         Function1 onSetCurrencySymbol = (Function1) ((CallableRef) currencyValue);
         // This opener has no key. It is built on the first pass and reused afterwards, keeping the
-        // sheetVisible and sheetItem captured at that time.
-        Object openSheetValue = composer.rememberedValue();
-        MutableValueState sheetVisible = this.sheetVisible;
-        MutableValueState sheetItem = this.sheetItem;
-        if (openSheetValue == empty) {
-            openSheetValue = new NewItemSheetOpener(sheetVisible, sheetItem, 8);
-            composer.updateRememberedValue(openSheetValue);
+        // selectedTransaction and showTransactionSheet captured at that time.
+        Object openTransactionSheetValue = composer.rememberedValue();
+        MutableValueState selectedTransaction = this.selectedTransaction;
+        MutableValueState showTransactionSheet = this.showTransactionSheet;
+        if (openTransactionSheetValue == empty) {
+            openTransactionSheetValue = new NewItemSheetOpener(selectedTransaction, showTransactionSheet, 8);
+            composer.updateRememberedValue(openTransactionSheetValue);
         }
-        Function0 onOpenSheet = (Function0) openSheetValue;
-        Object openSheetForValue = composer.rememberedValue();
-        if (openSheetForValue == empty) {
-            // Uses the same visible/item pair as the opener above but occupies its own slot; this
+        Function0 onOpenTransactionSheet = (Function0) openTransactionSheetValue;
+        Object openTransactionSheetForValue = composer.rememberedValue();
+        if (openTransactionSheetForValue == empty) {
+            // Uses the same selected/show pair as the opener above but occupies its own slot; this
             // one takes an argument.
-            openSheetForValue = new ItemSheetOpener(sheetVisible, sheetItem, 1);
-            composer.updateRememberedValue(openSheetForValue);
+            openTransactionSheetForValue = new ItemSheetOpener(selectedTransaction, showTransactionSheet, 1);
+            composer.updateRememberedValue(openTransactionSheetForValue);
         }
-        Function1 onOpenSheetFor = (Function1) openSheetForValue;
+        Function1 onOpenTransactionSheetFor = (Function1) openTransactionSheetForValue;
         boolean editEntryChanged = composer.changedInstance(viewModel);
         Object editEntryValue = composer.rememberedValue();
         if (editEntryChanged || editEntryValue == empty) {
@@ -154,34 +154,34 @@ public final class WalletScreenFunction implements Callback4 {
             deleteWalletValue = deleteWalletRef;
         }
         Function1 onDeleteWallet = (Function1) ((CallableRef) deleteWalletValue);
-        DialogController dialogController = this.dialogController;
-        boolean dialogSelectChanged = composer.changedInstance(dialogController);
+        DialogController navController = this.navController;
+        boolean dialogSelectChanged = composer.changedInstance(navController);
         Object dialogSelectValue = composer.rememberedValue();
         if (dialogSelectChanged || dialogSelectValue == empty) {
-            // The four dialog callbacks differ only by the int passed with dialogController, each
+            // The four dialog callbacks differ only by the int passed with navController, each
             // in its own slot keyed on that controller.
-            dialogSelectValue = new WalletDetailRouteOpener(dialogController, 1);
+            dialogSelectValue = new WalletDetailRouteOpener(navController, 1);
             composer.updateRememberedValue(dialogSelectValue);
         }
         Function1 onDialogSelect = (Function1) dialogSelectValue;
-        boolean dialogUpdateChanged = composer.changedInstance(dialogController);
+        boolean dialogUpdateChanged = composer.changedInstance(navController);
         Object dialogUpdateValue = composer.rememberedValue();
         if (dialogUpdateChanged || dialogUpdateValue == empty) {
-            dialogUpdateValue = new WalletDetailRouteOpener(dialogController, 2);
+            dialogUpdateValue = new WalletDetailRouteOpener(navController, 2);
             composer.updateRememberedValue(dialogUpdateValue);
         }
         Function1 onDialogUpdate = (Function1) dialogUpdateValue;
-        boolean dialogRemoveChanged = composer.changedInstance(dialogController);
+        boolean dialogRemoveChanged = composer.changedInstance(navController);
         Object dialogRemoveValue = composer.rememberedValue();
         if (dialogRemoveChanged || dialogRemoveValue == empty) {
-            dialogRemoveValue = new WalletDetailRouteOpener(dialogController, 3);
+            dialogRemoveValue = new WalletDetailRouteOpener(navController, 3);
             composer.updateRememberedValue(dialogRemoveValue);
         }
         Function1 onDialogRemove = (Function1) dialogRemoveValue;
-        boolean dialogToggleChanged = composer.changedInstance(dialogController);
+        boolean dialogToggleChanged = composer.changedInstance(navController);
         Object dialogToggleValue = composer.rememberedValue();
         if (dialogToggleChanged || dialogToggleValue == empty) {
-            dialogToggleValue = new WalletDetailRouteOpener(dialogController, 4);
+            dialogToggleValue = new WalletDetailRouteOpener(navController, 4);
             composer.updateRememberedValue(dialogToggleValue);
         }
         Function1 onDialogToggle = (Function1) dialogToggleValue;
@@ -195,14 +195,14 @@ public final class WalletScreenFunction implements Callback4 {
             contributeValue = contributeRef;
         }
         Callback2 onContributeToGoal = (Callback2) ((CallableRef) contributeValue);
-        Object openGoalSheetValue = composer.rememberedValue();
-        if (openGoalSheetValue == empty) {
-            // The goal, detail and edit sheet openers follow the same keyless pattern as the main
-            // sheet opener, each capturing its own visible/item pair.
-            openGoalSheetValue = new NewItemSheetOpener(this.goalSheetVisible, this.goalSheetItem, 11);
-            composer.updateRememberedValue(openGoalSheetValue);
+        Object openCircleSheetValue = composer.rememberedValue();
+        if (openCircleSheetValue == empty) {
+            // The money circle, loan and asset sheet openers follow the same keyless pattern as the
+            // transaction sheet opener, each capturing its own selected/show pair.
+            openCircleSheetValue = new NewItemSheetOpener(this.selectedMoneyCircle, this.showMoneyCircleSheet, 11);
+            composer.updateRememberedValue(openCircleSheetValue);
         }
-        Function0 onOpenGoalSheet = (Function0) openGoalSheetValue;
+        Function0 onOpenCircleSheet = (Function0) openCircleSheetValue;
         boolean submitValuesChanged = composer.changedInstance(viewModel);
         Object submitValuesValue = composer.rememberedValue();
         if (submitValuesChanged || submitValuesValue == empty) {
@@ -212,19 +212,19 @@ public final class WalletScreenFunction implements Callback4 {
             composer.updateRememberedValue(submitValuesValue);
         }
         ValuesCallback onSubmitValues = (ValuesCallback) submitValuesValue;
-        boolean dialogCloseChanged = composer.changedInstance(dialogController);
+        boolean dialogCloseChanged = composer.changedInstance(navController);
         Object dialogCloseValue = composer.rememberedValue();
         if (dialogCloseChanged || dialogCloseValue == empty) {
-            dialogCloseValue = new SectionRouteOpener(dialogController, 7);
+            dialogCloseValue = new SectionRouteOpener(navController, 7);
             composer.updateRememberedValue(dialogCloseValue);
         }
         Function0 onDialogClose = (Function0) dialogCloseValue;
-        Object openDetailSheetValue = composer.rememberedValue();
-        if (openDetailSheetValue == empty) {
-            openDetailSheetValue = new NewItemSheetOpener(this.detailSheetVisible, this.detailSheetItem, 9);
-            composer.updateRememberedValue(openDetailSheetValue);
+        Object openLoanSheetValue = composer.rememberedValue();
+        if (openLoanSheetValue == empty) {
+            openLoanSheetValue = new NewItemSheetOpener(this.selectedLoan, this.showLoanSheet, 9);
+            composer.updateRememberedValue(openLoanSheetValue);
         }
-        Function0 onOpenDetailSheet = (Function0) openDetailSheetValue;
+        Function0 onOpenLoanSheet = (Function0) openLoanSheetValue;
         boolean submitRecordChanged = composer.changedInstance(viewModel);
         Object submitRecordValue = composer.rememberedValue();
         if (submitRecordChanged || submitRecordValue == empty) {
@@ -233,19 +233,19 @@ public final class WalletScreenFunction implements Callback4 {
             composer.updateRememberedValue(submitRecordValue);
         }
         RecordCallback onSubmitRecord = (RecordCallback) submitRecordValue;
-        boolean dialogBackChanged = composer.changedInstance(dialogController);
+        boolean dialogBackChanged = composer.changedInstance(navController);
         Object dialogBackValue = composer.rememberedValue();
         if (dialogBackChanged || dialogBackValue == empty) {
-            dialogBackValue = new SectionRouteOpener(dialogController, 3);
+            dialogBackValue = new SectionRouteOpener(navController, 3);
             composer.updateRememberedValue(dialogBackValue);
         }
         Function0 onDialogBack = (Function0) dialogBackValue;
-        Object openEditSheetValue = composer.rememberedValue();
-        if (openEditSheetValue == empty) {
-            openEditSheetValue = new NewItemSheetOpener(this.editSheetVisible, this.editSheetItem, 10);
-            composer.updateRememberedValue(openEditSheetValue);
+        Object openAssetSheetValue = composer.rememberedValue();
+        if (openAssetSheetValue == empty) {
+            openAssetSheetValue = new NewItemSheetOpener(this.selectedAsset, this.showAssetSheet, 10);
+            composer.updateRememberedValue(openAssetSheetValue);
         }
-        Function0 onOpenEditSheet = (Function0) openEditSheetValue;
+        Function0 onOpenAssetSheet = (Function0) openAssetSheetValue;
         boolean refreshChanged = composer.changedInstance(viewModel);
         Object refreshValue = composer.rememberedValue();
         if (refreshChanged || refreshValue == empty) {
@@ -268,24 +268,24 @@ public final class WalletScreenFunction implements Callback4 {
             baseCurrencyValue = baseCurrencyRef;
         }
         Function1 onShowAssetsInBaseCurrency = (Function1) ((CallableRef) baseCurrencyValue);
-        boolean dialogPrimaryChanged = composer.changedInstance(dialogController);
+        boolean dialogPrimaryChanged = composer.changedInstance(navController);
         Object dialogPrimaryValue = composer.rememberedValue();
         if (dialogPrimaryChanged || dialogPrimaryValue == empty) {
-            dialogPrimaryValue = new SectionRouteOpener(dialogController, 4);
+            dialogPrimaryValue = new SectionRouteOpener(navController, 4);
             composer.updateRememberedValue(dialogPrimaryValue);
         }
         Function0 onDialogPrimary = (Function0) dialogPrimaryValue;
-        boolean dialogSecondaryChanged = composer.changedInstance(dialogController);
+        boolean dialogSecondaryChanged = composer.changedInstance(navController);
         Object dialogSecondaryValue = composer.rememberedValue();
         if (dialogSecondaryChanged || dialogSecondaryValue == empty) {
-            dialogSecondaryValue = new SectionRouteOpener(dialogController, 5);
+            dialogSecondaryValue = new SectionRouteOpener(navController, 5);
             composer.updateRememberedValue(dialogSecondaryValue);
         }
         Function0 onDialogSecondary = (Function0) dialogSecondaryValue;
-        boolean dialogTertiaryChanged = composer.changedInstance(dialogController);
+        boolean dialogTertiaryChanged = composer.changedInstance(navController);
         Object dialogTertiaryValue = composer.rememberedValue();
         if (dialogTertiaryChanged || dialogTertiaryValue == empty) {
-            dialogTertiaryValue = new SectionRouteOpener(dialogController, 6);
+            dialogTertiaryValue = new SectionRouteOpener(navController, 6);
             composer.updateRememberedValue(dialogTertiaryValue);
         }
         Function0 onDialogTertiary = (Function0) dialogTertiaryValue;
@@ -395,7 +395,7 @@ public final class WalletScreenFunction implements Callback4 {
         // Arguments follow render's positional order. The dismiss-banner reference is cast inline
         // instead of being named, and the trailing null and int are passed unchanged on every
         // pass.
-        WalletScreenContent.render(state, onPreviousMonth, onNextMonth, onSetCurrencySymbol, onOpenSheet, onOpenSheetFor, onEditEntry, onSaveWallet, onDeleteWallet, onDialogSelect, onDialogUpdate, onDialogRemove, onDialogToggle, onContributeToGoal, onOpenGoalSheet, onSubmitValues, onDialogClose, onOpenDetailSheet, onSubmitRecord, onDialogBack, onOpenEditSheet, onRefresh, onShowAssetsInBaseCurrency, onDialogPrimary, onDialogSecondary, onDialogTertiary, onNavigateUp, onNavigateNext, onNavigateHome, onNavigateMore, release, onOpenReleasePrompt, onDismissUpdatePrompt, playProgress, playUpdateDownloaded, immediateUpdate, onStartPlayUpdate, onCompletePlayFlexibleUpdate, (Function0) ((CallableRef) dismissBannerValue), null, composer, 221192);
+        WalletScreenContent.render(state, onPreviousMonth, onNextMonth, onSetCurrencySymbol, onOpenTransactionSheet, onOpenTransactionSheetFor, onEditEntry, onSaveWallet, onDeleteWallet, onDialogSelect, onDialogUpdate, onDialogRemove, onDialogToggle, onContributeToGoal, onOpenCircleSheet, onSubmitValues, onDialogClose, onOpenLoanSheet, onSubmitRecord, onDialogBack, onOpenAssetSheet, onRefresh, onShowAssetsInBaseCurrency, onDialogPrimary, onDialogSecondary, onDialogTertiary, onNavigateUp, onNavigateNext, onNavigateHome, onNavigateMore, release, onOpenReleasePrompt, onDismissUpdatePrompt, playProgress, playUpdateDownloaded, immediateUpdate, onStartPlayUpdate, onCompletePlayFlexibleUpdate, (Function0) ((CallableRef) dismissBannerValue), null, composer, 221192);
         return Unit.INSTANCE;
     }
 }

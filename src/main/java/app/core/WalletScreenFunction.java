@@ -3,7 +3,7 @@
  * state, prepares every callback the screen needs, and hands them all to
  * WalletScreenContent.render. Each callback is cached in the composer's remembered slots and
  * rebuilt only when the object it wraps changes, so recomposition keeps the same callback
- * instances. ViewModel callbacks are keyed on viewModel, dialog callbacks on navController,
+ * instances. ViewModel callbacks are keyed on viewModel, route openers on navController,
  * navigation on onNavigate, and update callbacks on updateManager, plus activityHost for starting
  * a Play update.
  */
@@ -155,36 +155,36 @@ public final class WalletScreenFunction implements Callback4 {
         }
         Function1 onDeleteWallet = (Function1) ((CallableRef) deleteWalletValue);
         DialogController navController = this.navController;
-        boolean dialogSelectChanged = composer.changedInstance(navController);
-        Object dialogSelectValue = composer.rememberedValue();
-        if (dialogSelectChanged || dialogSelectValue == empty) {
-            // The four dialog callbacks differ only by the int passed with navController, each
-            // in its own slot keyed on that controller.
-            dialogSelectValue = new WalletDetailRouteOpener(navController, 1);
-            composer.updateRememberedValue(dialogSelectValue);
+        boolean openCreditCardChanged = composer.changedInstance(navController);
+        Object openCreditCardValue = composer.rememberedValue();
+        if (openCreditCardChanged || openCreditCardValue == empty) {
+            // The four wallet detail route openers differ only by the int passed with
+            // navController, each in its own slot keyed on that controller.
+            openCreditCardValue = new WalletDetailRouteOpener(navController, 1);
+            composer.updateRememberedValue(openCreditCardValue);
         }
-        Function1 onDialogSelect = (Function1) dialogSelectValue;
-        boolean dialogUpdateChanged = composer.changedInstance(navController);
-        Object dialogUpdateValue = composer.rememberedValue();
-        if (dialogUpdateChanged || dialogUpdateValue == empty) {
-            dialogUpdateValue = new WalletDetailRouteOpener(navController, 2);
-            composer.updateRememberedValue(dialogUpdateValue);
+        Function1 onOpenCreditCard = (Function1) openCreditCardValue;
+        boolean openPayrollChanged = composer.changedInstance(navController);
+        Object openPayrollValue = composer.rememberedValue();
+        if (openPayrollChanged || openPayrollValue == empty) {
+            openPayrollValue = new WalletDetailRouteOpener(navController, 2);
+            composer.updateRememberedValue(openPayrollValue);
         }
-        Function1 onDialogUpdate = (Function1) dialogUpdateValue;
-        boolean dialogRemoveChanged = composer.changedInstance(navController);
-        Object dialogRemoveValue = composer.rememberedValue();
-        if (dialogRemoveChanged || dialogRemoveValue == empty) {
-            dialogRemoveValue = new WalletDetailRouteOpener(navController, 3);
-            composer.updateRememberedValue(dialogRemoveValue);
+        Function1 onOpenPayroll = (Function1) openPayrollValue;
+        boolean openCashChanged = composer.changedInstance(navController);
+        Object openCashValue = composer.rememberedValue();
+        if (openCashChanged || openCashValue == empty) {
+            openCashValue = new WalletDetailRouteOpener(navController, 3);
+            composer.updateRememberedValue(openCashValue);
         }
-        Function1 onDialogRemove = (Function1) dialogRemoveValue;
-        boolean dialogToggleChanged = composer.changedInstance(navController);
-        Object dialogToggleValue = composer.rememberedValue();
-        if (dialogToggleChanged || dialogToggleValue == empty) {
-            dialogToggleValue = new WalletDetailRouteOpener(navController, 4);
-            composer.updateRememberedValue(dialogToggleValue);
+        Function1 onOpenCash = (Function1) openCashValue;
+        boolean openSavingsChanged = composer.changedInstance(navController);
+        Object openSavingsValue = composer.rememberedValue();
+        if (openSavingsChanged || openSavingsValue == empty) {
+            openSavingsValue = new WalletDetailRouteOpener(navController, 4);
+            composer.updateRememberedValue(openSavingsValue);
         }
-        Function1 onDialogToggle = (Function1) dialogToggleValue;
+        Function1 onOpenSavings = (Function1) openSavingsValue;
         boolean contributeChanged = composer.changedInstance(viewModel);
         Object contributeValue = composer.rememberedValue();
         if (contributeChanged || contributeValue == empty) {
@@ -212,13 +212,13 @@ public final class WalletScreenFunction implements Callback4 {
             composer.updateRememberedValue(submitValuesValue);
         }
         ValuesCallback onSubmitValues = (ValuesCallback) submitValuesValue;
-        boolean dialogCloseChanged = composer.changedInstance(navController);
-        Object dialogCloseValue = composer.rememberedValue();
-        if (dialogCloseChanged || dialogCloseValue == empty) {
-            dialogCloseValue = new SectionRouteOpener(navController, 7);
-            composer.updateRememberedValue(dialogCloseValue);
+        boolean openMonthlySummaryChanged = composer.changedInstance(navController);
+        Object openMonthlySummaryValue = composer.rememberedValue();
+        if (openMonthlySummaryChanged || openMonthlySummaryValue == empty) {
+            openMonthlySummaryValue = new SectionRouteOpener(navController, 7);
+            composer.updateRememberedValue(openMonthlySummaryValue);
         }
-        Function0 onDialogClose = (Function0) dialogCloseValue;
+        Function0 onOpenMonthlySummary = (Function0) openMonthlySummaryValue;
         Object openLoanSheetValue = composer.rememberedValue();
         if (openLoanSheetValue == empty) {
             openLoanSheetValue = new NewItemSheetOpener(this.selectedLoan, this.showLoanSheet, 9);
@@ -228,18 +228,18 @@ public final class WalletScreenFunction implements Callback4 {
         boolean submitRecordChanged = composer.changedInstance(viewModel);
         Object submitRecordValue = composer.rememberedValue();
         if (submitRecordChanged || submitRecordValue == empty) {
-            // Keyed on viewModel and cast to RecordCallback for the detail sheet's submit path.
+            // Keyed on viewModel and cast to RecordCallback for the loans card's payment path.
             submitRecordValue = new LoanPaymentRecorder(viewModel, 1);
             composer.updateRememberedValue(submitRecordValue);
         }
         RecordCallback onSubmitRecord = (RecordCallback) submitRecordValue;
-        boolean dialogBackChanged = composer.changedInstance(navController);
-        Object dialogBackValue = composer.rememberedValue();
-        if (dialogBackChanged || dialogBackValue == empty) {
-            dialogBackValue = new SectionRouteOpener(navController, 3);
-            composer.updateRememberedValue(dialogBackValue);
+        boolean openMoneyLentChanged = composer.changedInstance(navController);
+        Object openMoneyLentValue = composer.rememberedValue();
+        if (openMoneyLentChanged || openMoneyLentValue == empty) {
+            openMoneyLentValue = new SectionRouteOpener(navController, 3);
+            composer.updateRememberedValue(openMoneyLentValue);
         }
-        Function0 onDialogBack = (Function0) dialogBackValue;
+        Function0 onOpenMoneyLent = (Function0) openMoneyLentValue;
         Object openAssetSheetValue = composer.rememberedValue();
         if (openAssetSheetValue == empty) {
             openAssetSheetValue = new NewItemSheetOpener(this.selectedAsset, this.showAssetSheet, 10);
@@ -268,58 +268,58 @@ public final class WalletScreenFunction implements Callback4 {
             baseCurrencyValue = baseCurrencyRef;
         }
         Function1 onShowAssetsInBaseCurrency = (Function1) ((CallableRef) baseCurrencyValue);
-        boolean dialogPrimaryChanged = composer.changedInstance(navController);
-        Object dialogPrimaryValue = composer.rememberedValue();
-        if (dialogPrimaryChanged || dialogPrimaryValue == empty) {
-            dialogPrimaryValue = new SectionRouteOpener(navController, 4);
-            composer.updateRememberedValue(dialogPrimaryValue);
+        boolean openAssetsChanged = composer.changedInstance(navController);
+        Object openAssetsValue = composer.rememberedValue();
+        if (openAssetsChanged || openAssetsValue == empty) {
+            openAssetsValue = new SectionRouteOpener(navController, 4);
+            composer.updateRememberedValue(openAssetsValue);
         }
-        Function0 onDialogPrimary = (Function0) dialogPrimaryValue;
-        boolean dialogSecondaryChanged = composer.changedInstance(navController);
-        Object dialogSecondaryValue = composer.rememberedValue();
-        if (dialogSecondaryChanged || dialogSecondaryValue == empty) {
-            dialogSecondaryValue = new SectionRouteOpener(navController, 5);
-            composer.updateRememberedValue(dialogSecondaryValue);
+        Function0 onOpenAssets = (Function0) openAssetsValue;
+        boolean openLoansChanged = composer.changedInstance(navController);
+        Object openLoansValue = composer.rememberedValue();
+        if (openLoansChanged || openLoansValue == empty) {
+            openLoansValue = new SectionRouteOpener(navController, 5);
+            composer.updateRememberedValue(openLoansValue);
         }
-        Function0 onDialogSecondary = (Function0) dialogSecondaryValue;
-        boolean dialogTertiaryChanged = composer.changedInstance(navController);
-        Object dialogTertiaryValue = composer.rememberedValue();
-        if (dialogTertiaryChanged || dialogTertiaryValue == empty) {
-            dialogTertiaryValue = new SectionRouteOpener(navController, 6);
-            composer.updateRememberedValue(dialogTertiaryValue);
+        Function0 onOpenLoans = (Function0) openLoansValue;
+        boolean openCirclesChanged = composer.changedInstance(navController);
+        Object openCirclesValue = composer.rememberedValue();
+        if (openCirclesChanged || openCirclesValue == empty) {
+            openCirclesValue = new SectionRouteOpener(navController, 6);
+            composer.updateRememberedValue(openCirclesValue);
         }
-        Function0 onDialogTertiary = (Function0) dialogTertiaryValue;
+        Function0 onOpenCircles = (Function0) openCirclesValue;
         Function1 onNavigate = this.onNavigate;
         // Navigation callbacks are keyed on onNavigate through composer.changed; each passes a
         // different int together with the same onNavigate.
-        boolean navigateUpChanged = composer.changed(onNavigate);
-        Object navigateUpValue = composer.rememberedValue();
-        if (navigateUpChanged || navigateUpValue == empty) {
-            navigateUpValue = new TopLevelRouteOpener(onNavigate, 2);
-            composer.updateRememberedValue(navigateUpValue);
+        boolean openLedgerChanged = composer.changed(onNavigate);
+        Object openLedgerValue = composer.rememberedValue();
+        if (openLedgerChanged || openLedgerValue == empty) {
+            openLedgerValue = new TopLevelRouteOpener(onNavigate, 2);
+            composer.updateRememberedValue(openLedgerValue);
         }
-        Function0 onNavigateUp = (Function0) navigateUpValue;
-        boolean navigateNextChanged = composer.changed(onNavigate);
-        Object navigateNextValue = composer.rememberedValue();
-        if (navigateNextChanged || navigateNextValue == empty) {
-            navigateNextValue = new TopLevelRouteOpener(onNavigate, 3);
-            composer.updateRememberedValue(navigateNextValue);
+        Function0 onOpenLedger = (Function0) openLedgerValue;
+        boolean openBudgetsChanged = composer.changed(onNavigate);
+        Object openBudgetsValue = composer.rememberedValue();
+        if (openBudgetsChanged || openBudgetsValue == empty) {
+            openBudgetsValue = new TopLevelRouteOpener(onNavigate, 3);
+            composer.updateRememberedValue(openBudgetsValue);
         }
-        Function0 onNavigateNext = (Function0) navigateNextValue;
-        boolean navigateHomeChanged = composer.changed(onNavigate);
-        Object navigateHomeValue = composer.rememberedValue();
-        if (navigateHomeChanged || navigateHomeValue == empty) {
-            navigateHomeValue = new TopLevelRouteOpener(onNavigate, 4);
-            composer.updateRememberedValue(navigateHomeValue);
+        Function0 onOpenBudgets = (Function0) openBudgetsValue;
+        boolean openRemindersChanged = composer.changed(onNavigate);
+        Object openRemindersValue = composer.rememberedValue();
+        if (openRemindersChanged || openRemindersValue == empty) {
+            openRemindersValue = new TopLevelRouteOpener(onNavigate, 4);
+            composer.updateRememberedValue(openRemindersValue);
         }
-        Function0 onNavigateHome = (Function0) navigateHomeValue;
-        boolean navigateMoreChanged = composer.changed(onNavigate);
-        Object navigateMoreValue = composer.rememberedValue();
-        if (navigateMoreChanged || navigateMoreValue == empty) {
-            navigateMoreValue = new TopLevelRouteOpener(onNavigate, 5);
-            composer.updateRememberedValue(navigateMoreValue);
+        Function0 onOpenReminders = (Function0) openRemindersValue;
+        boolean openSettingsChanged = composer.changed(onNavigate);
+        Object openSettingsValue = composer.rememberedValue();
+        if (openSettingsChanged || openSettingsValue == empty) {
+            openSettingsValue = new TopLevelRouteOpener(onNavigate, 5);
+            composer.updateRememberedValue(openSettingsValue);
         }
-        Function0 onNavigateMore = (Function0) navigateMoreValue;
+        Function0 onOpenSettings = (Function0) openSettingsValue;
         ValueState updateHolder = this.updateState;
         boolean hasUpdate = ((Preferences) updateHolder.getValue()).hasUpdate;
         // playProgress stays null unless a Play download is in progress, so render gets null for
@@ -395,7 +395,7 @@ public final class WalletScreenFunction implements Callback4 {
         // Arguments follow render's positional order. The dismiss-banner reference is cast inline
         // instead of being named, and the trailing null and int are passed unchanged on every
         // pass.
-        WalletScreenContent.render(state, onPreviousMonth, onNextMonth, onSetCurrencySymbol, onOpenTransactionSheet, onOpenTransactionSheetFor, onEditEntry, onSaveWallet, onDeleteWallet, onDialogSelect, onDialogUpdate, onDialogRemove, onDialogToggle, onContributeToGoal, onOpenCircleSheet, onSubmitValues, onDialogClose, onOpenLoanSheet, onSubmitRecord, onDialogBack, onOpenAssetSheet, onRefresh, onShowAssetsInBaseCurrency, onDialogPrimary, onDialogSecondary, onDialogTertiary, onNavigateUp, onNavigateNext, onNavigateHome, onNavigateMore, release, onOpenReleasePrompt, onDismissUpdatePrompt, playProgress, playUpdateDownloaded, immediateUpdate, onStartPlayUpdate, onCompletePlayFlexibleUpdate, (Function0) ((CallableRef) dismissBannerValue), null, composer, 221192);
+        WalletScreenContent.render(state, onPreviousMonth, onNextMonth, onSetCurrencySymbol, onOpenTransactionSheet, onOpenTransactionSheetFor, onEditEntry, onSaveWallet, onDeleteWallet, onOpenCreditCard, onOpenPayroll, onOpenCash, onOpenSavings, onContributeToGoal, onOpenCircleSheet, onSubmitValues, onOpenMonthlySummary, onOpenLoanSheet, onSubmitRecord, onOpenMoneyLent, onOpenAssetSheet, onRefresh, onShowAssetsInBaseCurrency, onOpenAssets, onOpenLoans, onOpenCircles, onOpenLedger, onOpenBudgets, onOpenReminders, onOpenSettings, release, onOpenReleasePrompt, onDismissUpdatePrompt, playProgress, playUpdateDownloaded, immediateUpdate, onStartPlayUpdate, onCompletePlayFlexibleUpdate, (Function0) ((CallableRef) dismissBannerValue), null, composer, 221192);
         return Unit.INSTANCE;
     }
 }

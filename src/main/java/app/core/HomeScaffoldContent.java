@@ -26,16 +26,16 @@ public final class HomeScaffoldContent implements Function2 {
     public final PortfolioViewModel viewModel;
     public final ThemeMode themeMode;
     public final Function1 navigateTo;
-    public final ValueHolder selectedBudgetItem;
-    public final ValueHolder showBudgetItemSheet;
+    public final ValueHolder selectedReminder;
+    public final ValueHolder showReminderSheet;
     public final ValueHolder selectedMoneyCircle;
     public final ValueHolder showMoneyCircleSheet;
     public final ValueHolder selectedLoan;
     public final ValueHolder showLoanSheet;
     public final ValueHolder selectedAsset;
     public final ValueHolder showAssetSheet;
-    public final ValueHolder selectedBudgetGroup;
-    public final ValueHolder showBudgetGroupSheet;
+    public final ValueHolder selectedMoneyLent;
+    public final ValueHolder showMoneyLentSheet;
     public final ValueHolder selectedTransaction;
     public final ValueHolder showTransactionSheet;
     public final ValueHolder portfolioState;
@@ -58,9 +58,9 @@ public final class HomeScaffoldContent implements Function2 {
     public final ValueHolder lockState;
 
     public HomeScaffoldContent(String route, a83 navController, TextDirection direction, Function1 onExit, PortfolioViewModel viewModel,
-            ThemeMode themeMode, Function1 navigateTo, ValueHolder selectedBudgetItem, ValueHolder showBudgetItemSheet,
+            ThemeMode themeMode, Function1 navigateTo, ValueHolder selectedReminder, ValueHolder showReminderSheet,
             ValueHolder selectedMoneyCircle, ValueHolder showMoneyCircleSheet, ValueHolder selectedLoan, ValueHolder showLoanSheet,
-            ValueHolder selectedAsset, ValueHolder showAssetSheet, ValueHolder selectedBudgetGroup, ValueHolder showBudgetGroupSheet,
+            ValueHolder selectedAsset, ValueHolder showAssetSheet, ValueHolder selectedMoneyLent, ValueHolder showMoneyLentSheet,
             ValueHolder selectedTransaction, ValueHolder showTransactionSheet, ValueHolder portfolioState, ValueHolder updateState,
             AppUpdateViewModel updateViewModel, DisposableHandle updateLauncher, BudgetUseCases budgetUseCases, LicenseInfo license,
             ValueHolder busyState, AppUpdateInfo licenseViewModel, PromptController promptController, FragmentHost host, Context context,
@@ -73,16 +73,16 @@ public final class HomeScaffoldContent implements Function2 {
         this.viewModel = viewModel;
         this.themeMode = themeMode;
         this.navigateTo = navigateTo;
-        this.selectedBudgetItem = selectedBudgetItem;
-        this.showBudgetItemSheet = showBudgetItemSheet;
+        this.selectedReminder = selectedReminder;
+        this.showReminderSheet = showReminderSheet;
         this.selectedMoneyCircle = selectedMoneyCircle;
         this.showMoneyCircleSheet = showMoneyCircleSheet;
         this.selectedLoan = selectedLoan;
         this.showLoanSheet = showLoanSheet;
         this.selectedAsset = selectedAsset;
         this.showAssetSheet = showAssetSheet;
-        this.selectedBudgetGroup = selectedBudgetGroup;
-        this.showBudgetGroupSheet = showBudgetGroupSheet;
+        this.selectedMoneyLent = selectedMoneyLent;
+        this.showMoneyLentSheet = showMoneyLentSheet;
         this.selectedTransaction = selectedTransaction;
         this.showTransactionSheet = showTransactionSheet;
         this.portfolioState = portfolioState;
@@ -118,8 +118,8 @@ public final class HomeScaffoldContent implements Function2 {
         }
         AppNavGraph graph = new AppNavGraph(viewModel, navController, navigateTo, updateViewModel, updateLauncher, portfolioState,
                 selectedTransaction, showTransactionSheet, selectedMoneyCircle, showMoneyCircleSheet, selectedLoan, showLoanSheet,
-                selectedAsset, showAssetSheet, updateState, selectedHolderId, selectedBudgetGroup, showBudgetGroupSheet, selectedEntry,
-                editingWallet, selectedBudgetItem, showBudgetItemSheet, newCategoryName, newCategoryIconKey, budgetUseCases, license,
+                selectedAsset, showAssetSheet, updateState, selectedHolderId, selectedMoneyLent, showMoneyLentSheet, selectedEntry,
+                editingWallet, selectedReminder, showReminderSheet, newCategoryName, newCategoryIconKey, budgetUseCases, license,
                 licenseViewModel, promptController, onExit, host, context, analyticsLogger, AD_FREE_PURCHASED);
         // The top bar's actions: the language button (the next app language to the root's language
         // setter) and the theme button (the view model's theme cycle), ComposeLambda case 10.

@@ -459,22 +459,22 @@ public final class HomeScreenContent implements Function2 {
                                     composer.i0(selectedTransactionObj);
                                 }
                                 b63 selectedTransaction = (b63) selectedTransactionObj;
-                                Object showBudgetItemSheetObj = composer.N();
-                                if (showBudgetItemSheetObj == empty) {
-                                    showBudgetItemSheetObj = ru3.g(Boolean.FALSE, policy);
-                                    composer.i0(showBudgetItemSheetObj);
+                                Object showReminderSheetObj = composer.N();
+                                if (showReminderSheetObj == empty) {
+                                    showReminderSheetObj = ru3.g(Boolean.FALSE, policy);
+                                    composer.i0(showReminderSheetObj);
                                 }
-                                b63 showBudgetItemSheet = (b63) showBudgetItemSheetObj;
-                                Object selectedBudgetItemObj = composer.N();
-                                if (selectedBudgetItemObj == empty) {
-                                    selectedBudgetItemObj = ru3.g(null, policy);
-                                    composer.i0(selectedBudgetItemObj);
+                                b63 showReminderSheet = (b63) showReminderSheetObj;
+                                Object selectedReminderObj = composer.N();
+                                if (selectedReminderObj == empty) {
+                                    selectedReminderObj = ru3.g(null, policy);
+                                    composer.i0(selectedReminderObj);
                                 }
-                                b63 selectedBudgetItem = (b63) selectedBudgetItemObj;
+                                b63 selectedReminder = (b63) selectedReminderObj;
                                 Object newCategoryNameObj = composer.N();
                                 if (newCategoryNameObj == empty) {
                                     // Holds the draft name for a category created from the
-                                    // budget-item sheet and starts empty; it is reset together
+                                    // reminder sheet and starts empty; it is reset together
                                     // with the sheet.
                                     newCategoryNameObj = ru3.g("", policy);
                                     composer.i0(newCategoryNameObj);
@@ -532,18 +532,18 @@ public final class HomeScreenContent implements Function2 {
                                     composer.i0(selectedHolderIdObj);
                                 }
                                 b63 selectedHolderId = (b63) selectedHolderIdObj;
-                                Object showBudgetGroupSheetObj = composer.N();
-                                if (showBudgetGroupSheetObj == empty) {
-                                    showBudgetGroupSheetObj = ru3.g(Boolean.FALSE, policy);
-                                    composer.i0(showBudgetGroupSheetObj);
+                                Object showMoneyLentSheetObj = composer.N();
+                                if (showMoneyLentSheetObj == empty) {
+                                    showMoneyLentSheetObj = ru3.g(Boolean.FALSE, policy);
+                                    composer.i0(showMoneyLentSheetObj);
                                 }
-                                b63 showBudgetGroupSheet = (b63) showBudgetGroupSheetObj;
-                                Object selectedBudgetGroupObj = composer.N();
-                                if (selectedBudgetGroupObj == empty) {
-                                    selectedBudgetGroupObj = ru3.g(null, policy);
-                                    composer.i0(selectedBudgetGroupObj);
+                                b63 showMoneyLentSheet = (b63) showMoneyLentSheetObj;
+                                Object selectedMoneyLentObj = composer.N();
+                                if (selectedMoneyLentObj == empty) {
+                                    selectedMoneyLentObj = ru3.g(null, policy);
+                                    composer.i0(selectedMoneyLentObj);
                                 }
-                                b63 selectedBudgetGroup = (b63) selectedBudgetGroupObj;
+                                b63 selectedMoneyLent = (b63) selectedMoneyLentObj;
                                 // Like selectedHolderId, the selected entry and the editing wallet
                                 // have no show flag; a non-null value alone opens their sheet.
                                 Object selectedEntryObj = composer.N();
@@ -611,9 +611,9 @@ public final class HomeScreenContent implements Function2 {
                                 // selected value and show flag.
                                 HomeScaffoldContent scaffoldContent = new HomeScaffoldContent(route, navController,
                                         this.formatter, navigator, portfolioViewModel, this.clock, navigateTo,
-                                        selectedBudgetItem, showBudgetItemSheet, selectedMoneyCircle, showMoneyCircleSheet,
-                                        selectedLoan, showLoanSheet, selectedAsset, showAssetSheet, selectedBudgetGroup,
-                                        showBudgetGroupSheet, selectedTransaction, showTransactionSheet, this.filterState,
+                                        selectedReminder, showReminderSheet, selectedMoneyCircle, showMoneyCircleSheet,
+                                        selectedLoan, showLoanSheet, selectedAsset, showAssetSheet, selectedMoneyLent,
+                                        showMoneyLentSheet, selectedTransaction, showTransactionSheet, this.filterState,
                                         this.sortState, colors, this.pagerState, this.locale, verificationResult,
                                         isVisibleState, appUpdateInfo, promptController, fragmentHost, context2,
                                         analyticsLogger, selectedHolderId, selectedEntry, editingWallet, newCategoryName,
@@ -695,9 +695,9 @@ public final class HomeScreenContent implements Function2 {
                                     }
                                     // Each sheet check runs regardless of the previous one, so
                                     // several flags set at once draw several sheets in this order.
-                                    if ((Boolean) showBudgetItemSheet.getValue()) {
+                                    if ((Boolean) showReminderSheet.getValue()) {
                                         composer.Y(2036272750);
-                                        Flagged budgetItem = (Flagged) selectedBudgetItem.getValue();
+                                        Flagged reminder = (Flagged) selectedReminder.getValue();
                                         List expenseCategories = LicenseStatus.dataOf(dataState).expenseCategories;
                                         List incomeCategories = LicenseStatus.dataOf(dataState).incomeCategories;
                                         List customCategories = LicenseStatus.dataOf(dataState).customCategories;
@@ -728,7 +728,7 @@ public final class HomeScreenContent implements Function2 {
                                             // Dismissal receives four holders, the show flag, the
                                             // selected item and both drafts, so closing the sheet
                                             // can clear the category draft as well.
-                                            dismissObj = new ResetBudgetSheetAction(showBudgetItemSheet, selectedBudgetItem,
+                                            dismissObj = new ResetBudgetSheetAction(showReminderSheet, selectedReminder,
                                                     newCategoryName, newCategoryIconKey, 1);
                                             composer.i0(dismissObj);
                                         }
@@ -739,11 +739,11 @@ public final class HomeScreenContent implements Function2 {
                                             // Saving receives the draft holders as well as the
                                             // item, so a new category typed in the sheet can be
                                             // used by the save.
-                                            saveObj = new SaveBudgetItemAction(portfolioViewModel, selectedBudgetItem,
-                                                    showBudgetItemSheet, newCategoryName, newCategoryIconKey);
+                                            saveObj = new SaveBudgetItemAction(portfolioViewModel, selectedReminder,
+                                                    showReminderSheet, newCategoryName, newCategoryIconKey);
                                             composer.i0(saveObj);
                                         }
-                                        TransactionFormKt.TransactionForm(budgetItem, expenseCategories, incomeCategories,
+                                        TransactionFormKt.TransactionForm(reminder, expenseCategories, incomeCategories,
                                                 customCategories, walletLabels, categoryName, categoryIconKey,
                                                 displayCurrency, createCategory, dismiss, (ps1) saveObj, composer, 805306368);
                                         composer.u();
@@ -945,12 +945,12 @@ public final class HomeScreenContent implements Function2 {
                                         composer.Y(2045507371);
                                         composer.u();
                                     }
-                                    // The budget-group sheet gets the active wallets, the
+                                    // The money-lent sheet gets the active wallets, the
                                     // default wallet id and the base currency rather than the
                                     // display currency.
-                                    if ((Boolean) showBudgetGroupSheet.getValue()) {
+                                    if ((Boolean) showMoneyLentSheet.getValue()) {
                                         composer.Y(2045593582);
-                                        BudgetGroup budgetGroup = (BudgetGroup) selectedBudgetGroup.getValue();
+                                        BudgetGroup moneyLentRecord = (BudgetGroup) selectedMoneyLent.getValue();
                                         Iterable activeWallets = LicenseStatus.dataOf(dataState).getActiveWallets();
                                         ArrayList walletLabels = new ArrayList<>(jh0.d(activeWallets, 10));
                                         for (Wallet wallet : (Iterable<Wallet>) activeWallets) {
@@ -960,18 +960,18 @@ public final class HomeScreenContent implements Function2 {
                                         String baseCurrency = LicenseStatus.dataOf(dataState).getUserProfile().getBaseCurrency();
                                         Object dismissObj = composer.N();
                                         if (dismissObj == empty) {
-                                            dismissObj = new DismissSheetAction(showBudgetGroupSheet, selectedBudgetGroup, 17);
+                                            dismissObj = new DismissSheetAction(showMoneyLentSheet, selectedMoneyLent, 17);
                                             composer.i0(dismissObj);
                                         }
                                         Function0 dismiss = (Function0) dismissObj;
                                         boolean saveChanged = composer.i(portfolioViewModel);
                                         Object saveObj = composer.N();
                                         if (saveChanged || saveObj == empty) {
-                                            saveObj = new SaveBudgetGroupAction(portfolioViewModel, selectedBudgetGroup,
-                                                    showBudgetGroupSheet);
+                                            saveObj = new SaveBudgetGroupAction(portfolioViewModel, selectedMoneyLent,
+                                                    showMoneyLentSheet);
                                             composer.i0(saveObj);
                                         }
-                                        LedgerEntryBase.LedgerEntryCard(budgetGroup, walletLabels, defaultWalletId, baseCurrency,
+                                        LedgerEntryBase.LedgerEntryCard(moneyLentRecord, walletLabels, defaultWalletId, baseCurrency,
                                                 dismiss, (es1) saveObj, composer, 24576);
                                         composer.u();
                                     } else {

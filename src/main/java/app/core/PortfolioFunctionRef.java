@@ -1,6 +1,6 @@
 /*
  * A reference to PortfolioViewModel.createCustomCategory as the sheets' six-argument create callback
- * (HomeScreenContent's transaction and budget-item sheets): name, monthly cap, colour, icon key,
+ * (HomeScreenContent's transaction and reminder sheets): name, monthly cap, colour, icon key,
  * keyword and the sheet's result callback, which gets the new category's key.
  */
 package app.core;

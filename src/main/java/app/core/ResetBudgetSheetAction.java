@@ -1,5 +1,5 @@
 /*
- * The budget-item sheet's dismiss handler: the sheet closes, its item is cleared and the new-category
+ * The reminder sheet's dismiss handler: the sheet closes, its item is cleared and the new-category
  * draft goes back to an empty name with the UTILITIES icon. kind is the shrunk lambda's case number.
  */
 package app.core;

@@ -1,5 +1,5 @@
 /*
- * The budget-group sheet's save (HomeScreenContent, LedgerEntryBase.LedgerEntryCard's onSaved): the
+ * The money-lent sheet's save (HomeScreenContent, LedgerEntryBase.LedgerEntryCard's onSaved): the
  * money-lent record is saved with the form's fifteen values (PortfolioViewModel.saveMoneyLent), then
  * the sheet closes and its item is cleared.
  */

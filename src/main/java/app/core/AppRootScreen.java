@@ -426,10 +426,10 @@ public abstract class AppRootScreen {
             // Starts from the system dark setting. themeMode below may override it.
             boolean darkTheme = Drawables.isSystemInDarkTheme(composer);
             ThemeMode themeMode = ((DataSnapshot) uiState.getValue()).settings.themeMode;
-            UpdateChannel updateChannel = ((DataSnapshot) uiState.getValue()).settings.appLanguage;
+            UpdateChannel appLanguage = ((DataSnapshot) uiState.getValue()).settings.appLanguage;
             // Pushed into the shared reference on every composition, before the theme and locale
             // steps, so the scheduler and the theme store see the latest language.
-            atomicReference.set(updateChannel);
+            atomicReference.set(appLanguage);
             // 0 follows the system setting, 1 forces light, 2 forces dark.
             int ordinal = themeMode.ordinal();
             if (ordinal != 0) {
@@ -446,10 +446,10 @@ public abstract class AppRootScreen {
             }
             // The localized pair is rebuilt when the context, the configuration or the language
             // ordinal changes. Its first element is a Context and its second a Configuration.
-            boolean localeChanged = composer.changed(context) | composer.changed(configuration) | composer.changed(updateChannel.ordinal());
+            boolean localeChanged = composer.changed(context) | composer.changed(configuration) | composer.changed(appLanguage.ordinal());
             Object rememberedLocalized = composer.rememberedValue();
             if (localeChanged || rememberedLocalized == empty) {
-                rememberedLocalized = LocaleOverrider.wrap(context, updateChannel, configuration);
+                rememberedLocalized = LocaleOverrider.wrap(context, appLanguage, configuration);
                 composer.updateRememberedValue(rememberedLocalized);
             }
             Pair pair = (Pair) rememberedLocalized;
@@ -457,7 +457,7 @@ public abstract class AppRootScreen {
             Configuration localizedConfiguration = (Configuration) pair.second;
             // Keyed on the language ordinal and the original configuration. The locale is taken
             // from configuration, not from the localized one.
-            boolean directionChanged = composer.changed(updateChannel.ordinal()) | composer.changed(configuration);
+            boolean directionChanged = composer.changed(appLanguage.ordinal()) | composer.changed(configuration);
             Object rememberedDirection = composer.rememberedValue();
             TextDirection rtl = TextDirection.Rtl;
             if (directionChanged || rememberedDirection == empty) {
@@ -474,7 +474,7 @@ public abstract class AppRootScreen {
                 // The comparison ignores case, so "AR" also matches. For example, if resolveLocale
                 // returns a locale with language "ar", the result is Rtl, and any other language
                 // gives Ltr.
-                if (StringCompat.equals(updateChannel.resolveLocale(locale).getLanguage(), "ar", true)) {
+                if (StringCompat.equals(appLanguage.resolveLocale(locale).getLanguage(), "ar", true)) {
                     rememberedDirection = rtl;
                 } else {
                     rememberedDirection = TextDirection.Ltr;
@@ -482,15 +482,15 @@ public abstract class AppRootScreen {
                 composer.updateRememberedValue(rememberedDirection);
             }
             TextDirection direction = (TextDirection) rememberedDirection;
-            boolean exitChanged = composer.changedInstance(portfolioViewModel) | composer.changedInstance(context);
-            Object rememberedExit = composer.rememberedValue();
-            if (exitChanged || rememberedExit == empty) {
-                // The exit callback is rebuilt when the portfolio view model or the context
+            boolean languageChangeChanged = composer.changedInstance(portfolioViewModel) | composer.changedInstance(context);
+            Object rememberedLanguageChange = composer.rememberedValue();
+            if (languageChangeChanged || rememberedLanguageChange == empty) {
+                // The app-language setter is rebuilt when the portfolio view model or the context
                 // changes.
-                rememberedExit = new ActionFactory(21, portfolioViewModel, context);
-                composer.updateRememberedValue(rememberedExit);
+                rememberedLanguageChange = new ActionFactory(21, portfolioViewModel, context);
+                composer.updateRememberedValue(rememberedLanguageChange);
             }
-            Function1 onExit = (Function1) rememberedExit;
+            Function1 onLanguageChange = (Function1) rememberedLanguageChange;
             Boolean darkThemeKey = darkTheme;
             // The observer is keyed on the host's identity and the effective dark flag. With
             // themeMode ordinal 0, toggling system dark mode changes darkTheme, so the effect is
@@ -509,7 +509,7 @@ public abstract class AppRootScreen {
                     AndroidCompositionLocals_androidKt.a.provides(localizedConfiguration),
                     CompositionLocalsStore.localLayoutDirection.provides(direction), RtlLocals.localIsRtl.provides(direction == rtl)},
                     ComposableLambdaFactory.rememberLambda(-1850578122,
-                    new RootScreenContent(darkTheme, licenseViewModel, updateChannel, onExit, fragmentHost, context, promptController,
+                    new RootScreenContent(darkTheme, licenseViewModel, appLanguage, onLanguageChange, fragmentHost, context, promptController,
                     localizedContext, portfolioViewModel, promptState, widgetUpdater, coroutineScope, licenseState, analyticsLogger,
                     enabled, composableSupplier, route, composableSupplier2, appUpdateViewModel, direction, themeMode, uiState,
                     updateState, launcher, budgetUseCases, busyState, detailState), composer), composer, 48);
@@ -566,9 +566,9 @@ public abstract class AppRootScreen {
      */
     public static final Context access$content$lambda$68(Context context, AtomicReference atomicReference) {
         Object obj = atomicReference.get();
-        UpdateChannel updateChannel = (UpdateChannel) obj;
+        UpdateChannel appLanguage = (UpdateChannel) obj;
         Configuration configuration = context.getResources().getConfiguration();
-        return (Context) LocaleOverrider.wrap(context, updateChannel, configuration).first;
+        return (Context) LocaleOverrider.wrap(context, appLanguage, configuration).first;
     }
 
     /**

@@ -22,7 +22,7 @@ public final class HomeScaffoldContent implements Function2 {
     public final String route;
     public final a83 navController;
     public final TextDirection direction;
-    public final Function1 onExit;
+    public final Function1 onLanguageChange;
     public final PortfolioViewModel viewModel;
     public final ThemeMode themeMode;
     public final Function1 navigateTo;
@@ -57,7 +57,7 @@ public final class HomeScaffoldContent implements Function2 {
     public final ValueHolder newCategoryIconKey;
     public final ValueHolder lockState;
 
-    public HomeScaffoldContent(String route, a83 navController, TextDirection direction, Function1 onExit, PortfolioViewModel viewModel,
+    public HomeScaffoldContent(String route, a83 navController, TextDirection direction, Function1 onLanguageChange, PortfolioViewModel viewModel,
             ThemeMode themeMode, Function1 navigateTo, ValueHolder selectedReminder, ValueHolder showReminderSheet,
             ValueHolder selectedMoneyCircle, ValueHolder showMoneyCircleSheet, ValueHolder selectedLoan, ValueHolder showLoanSheet,
             ValueHolder selectedAsset, ValueHolder showAssetSheet, ValueHolder selectedMoneyLent, ValueHolder showMoneyLentSheet,
@@ -69,7 +69,7 @@ public final class HomeScaffoldContent implements Function2 {
         this.route = route;
         this.navController = navController;
         this.direction = direction;
-        this.onExit = onExit;
+        this.onLanguageChange = onLanguageChange;
         this.viewModel = viewModel;
         this.themeMode = themeMode;
         this.navigateTo = navigateTo;
@@ -120,11 +120,11 @@ public final class HomeScaffoldContent implements Function2 {
                 selectedTransaction, showTransactionSheet, selectedMoneyCircle, showMoneyCircleSheet, selectedLoan, showLoanSheet,
                 selectedAsset, showAssetSheet, updateState, selectedHolderId, selectedMoneyLent, showMoneyLentSheet, selectedEntry,
                 editingWallet, selectedReminder, showReminderSheet, newCategoryName, newCategoryIconKey, budgetUseCases, license,
-                licenseViewModel, promptController, onExit, host, context, analyticsLogger, AD_FREE_PURCHASED);
+                licenseViewModel, promptController, onLanguageChange, host, context, analyticsLogger, AD_FREE_PURCHASED);
         // The top bar's actions: the language button (the next app language to the root's language
         // setter) and the theme button (the view model's theme cycle), ComposeLambda case 10.
         DataSnapshot state = (DataSnapshot) portfolioState.getValue();
-        Function3 actions = new ComposeLambda(state.settings.appLanguage, onExit, viewModel, themeMode, 10);
+        Function3 actions = new ComposeLambda(state.settings.appLanguage, onLanguageChange, viewModel, themeMode, 10);
         Function2 topBar = (barComposer, barChanged) -> {
             UiWidgets.topBar((Composer) barComposer, null, null, null, actions);
             return Unit.INSTANCE;

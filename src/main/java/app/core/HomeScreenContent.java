@@ -82,14 +82,14 @@ public final class HomeScreenContent implements Function2 {
      */
     public final AppUpdateInfo viewModel;
     /**
-     * Passed only to the phone-entry screen.
+     * The app language (settings.appLanguage), passed only to the phone-entry screen.
      */
-    public final UpdateChannel dataSource;
+    public final UpdateChannel appLanguage;
     /**
-     * Passed to the phone-entry screen and the home scaffold, and is separate from the navigation
-     * controller built inside the verified branch.
+     * The app-language setter (PortfolioViewModel.setAppLanguage), passed to the phone-entry screen
+     * and the home scaffold.
      */
-    public final Function1 navigator;
+    public final Function1 onLanguageChange;
     /**
      * Used as the fragment host for authentication prompts, the lock lifecycle effect and the
      * activity action on the lock screen.
@@ -174,15 +174,15 @@ public final class HomeScreenContent implements Function2 {
      * Stores all 26 arguments unchanged; none are checked for null, so a missing dependency
      * surfaces only when invoke reads it.
      */
-    public HomeScreenContent(AppUpdateInfo viewModel, UpdateChannel dataSource, Function1 navigator, FragmentHost phoneAuthState,
+    public HomeScreenContent(AppUpdateInfo viewModel, UpdateChannel appLanguage, Function1 onLanguageChange, FragmentHost phoneAuthState,
             Context appContext, PromptController snackbarHost, Context windowContext, PortfolioViewModel actions,
             b63 settingsState, SessionController resources, CoroutineScope coroutineScope, b63 isLoadingState,
             AnalyticsLogger categoryRequest, boolean isDarkTheme, Function0 onDismiss, String title, Function0 onConfirm,
             AppUpdateViewModel colors, TextDirection formatter, ThemeMode clock, b63 filterState,
             b63 sortState, DisposableHandle pagerState, BudgetUseCases locale, b63 isVisibleState, gm4 dialogState) {
         this.viewModel = viewModel;
-        this.dataSource = dataSource;
-        this.navigator = navigator;
+        this.appLanguage = appLanguage;
+        this.onLanguageChange = onLanguageChange;
         this.phoneAuthState = phoneAuthState;
         this.appContext = appContext;
         this.snackbarHost = snackbarHost;
@@ -229,7 +229,7 @@ public final class HomeScreenContent implements Function2 {
             LicenseResult licenseResult = (LicenseResult) this.isLoadingState.getValue();
             boolean needsPhoneEntry = d82.a(licenseResult, PhoneEntryState.INSTANCE);
             AppUpdateInfo appUpdateInfo = this.viewModel;
-            Function1 navigator = this.navigator;
+            Function1 onLanguageChange = this.onLanguageChange;
             // Every cached object below is compared with this marker; a value from composer.N
             // equal to it means nothing was stored yet, so a fresh object is built and passed to
             // composer.i0.
@@ -253,7 +253,7 @@ public final class HomeScreenContent implements Function2 {
                 }
                 // The cached callback is cast through ka2 to Function1 before it is passed; the trailing
                 // 0 is the change-flag argument for the callee.
-                GateScreens.phoneEntry((Function1) (ka2) setPendingPhoneNumberObj, this.dataSource, navigator, null, composer, 0);
+                GateScreens.phoneEntry((Function1) (ka2) setPendingPhoneNumberObj, this.appLanguage, onLanguageChange, null, composer, 0);
                 composer.r(false);
             } else {
                 SessionController sessionController = this.resources;
@@ -610,7 +610,7 @@ public final class HomeScreenContent implements Function2 {
                                 // so screens inside the scaffold open a sheet by writing its
                                 // selected value and show flag.
                                 HomeScaffoldContent scaffoldContent = new HomeScaffoldContent(route, navController,
-                                        this.formatter, navigator, portfolioViewModel, this.clock, navigateTo,
+                                        this.formatter, onLanguageChange, portfolioViewModel, this.clock, navigateTo,
                                         selectedReminder, showReminderSheet, selectedMoneyCircle, showMoneyCircleSheet,
                                         selectedLoan, showLoanSheet, selectedAsset, showAssetSheet, selectedMoneyLent,
                                         showMoneyLentSheet, selectedTransaction, showTransactionSheet, this.filterState,

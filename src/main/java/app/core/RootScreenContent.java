@@ -23,7 +23,7 @@ public final class RootScreenContent implements Function2 {
     public final AppUpdateViewModel appUpdateViewModel;
     public final ValueHolder updateState;
 
-    public RootScreenContent(boolean darkTheme, LicenseViewModel licenseViewModel, UpdateChannel updateChannel, Function1 onExit,
+    public RootScreenContent(boolean darkTheme, LicenseViewModel licenseViewModel, UpdateChannel appLanguage, Function1 onLanguageChange,
             FragmentHost fragmentHost, Context context, PromptController promptController, Context localizedContext,
             PortfolioViewModel portfolioViewModel, ValueHolder promptState, WidgetUpdater widgetUpdater, ScopeContainer coroutineScope,
             ValueHolder licenseState, AnalyticsLogger analyticsLogger, boolean enabled, Function0 onAddExpenseHandled, String route,
@@ -33,7 +33,7 @@ public final class RootScreenContent implements Function2 {
         this.darkTheme = darkTheme;
         this.appUpdateViewModel = appUpdateViewModel;
         this.updateState = updateState;
-        this.content = new HomeScreenContent(licenseViewModel, updateChannel, onExit, fragmentHost, context, promptController,
+        this.content = new HomeScreenContent(licenseViewModel, appLanguage, onLanguageChange, fragmentHost, context, promptController,
                 localizedContext, portfolioViewModel, (b63) promptState, widgetUpdater, coroutineScope, (b63) licenseState, analyticsLogger,
                 enabled, onAddExpenseHandled, route, onRouteHandled, appUpdateViewModel, direction, themeMode, (b63) uiState,
                 (b63) updateState, launcher, budgetUseCases, (b63) busyState, (gm4) detailState);

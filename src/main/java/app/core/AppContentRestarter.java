@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class AppContentRestarter implements Function2 {
-    public final boolean enabled;
+    public final boolean addExpenseRequested;
     public final Function0 onAddExpenseHandled;
     public final String route;
     public final Function0 onRouteHandled;
     public final int changedFlags;
 
-    public AppContentRestarter(boolean enabled, Function0 onAddExpenseHandled, String route, Function0 onRouteHandled, int changedFlags) {
-        this.enabled = enabled;
+    public AppContentRestarter(boolean addExpenseRequested, Function0 onAddExpenseHandled, String route, Function0 onRouteHandled, int changedFlags) {
+        this.addExpenseRequested = addExpenseRequested;
         this.onAddExpenseHandled = onAddExpenseHandled;
         this.route = route;
         this.onRouteHandled = onRouteHandled;
@@ -25,7 +25,7 @@ public final class AppContentRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        AppRootScreen.AppContent(enabled, onAddExpenseHandled, route, onRouteHandled, (Composer) composer, changedFlags | 1);
+        AppRootScreen.AppContent(addExpenseRequested, onAddExpenseHandled, route, onRouteHandled, (Composer) composer, changedFlags | 1);
         return Unit.INSTANCE;
     }
 }

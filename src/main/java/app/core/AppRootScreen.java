@@ -45,7 +45,7 @@ public abstract class AppRootScreen {
      * removing or reordering a remember block therefore shifts which cached object every later
      * block reads.
      */
-    public static final void AppContent(boolean enabled, Function0 composableSupplier, String route, Function0 composableSupplier2, Composer composer, int changedFlags) {
+    public static final void AppContent(boolean addExpenseRequested, Function0 onAddExpenseHandled, String route, Function0 onRouteHandled, Composer composer, int changedFlags) {
         // Opens the restart group that endRestartGroup closes at the end. Both the skip path and
         // the full path reach that close.
         composer.startRestartGroup(-369534986);
@@ -53,8 +53,8 @@ public abstract class AppRootScreen {
         // unchanged and the high bit (4, 32, 256, 2048) when changed. The mask 0x493 keeps those
         // low bits plus bit 0. For example, with changedFlags 0 and only route changed, the masked
         // value is 2+16+1024 = 1042, not 1170, so the body runs.
-        if (((changedFlags | (composer.changed(enabled) ? 4 : 2) | (composer.changedInstance(composableSupplier) ? 32 : 16)
-                | (composer.changed(route) ? 256 : 128) | (composer.changedInstance(composableSupplier2) ? 2048 : 1024)) & 0x493)
+        if (((changedFlags | (composer.changed(addExpenseRequested) ? 4 : 2) | (composer.changedInstance(onAddExpenseHandled) ? 32 : 16)
+                | (composer.changed(route) ? 256 : 128) | (composer.changedInstance(onRouteHandled) ? 2048 : 1024)) & 0x493)
                 == 1170 && composer.getSkipping()) {
             // All inputs are unchanged and the composer allows skipping, so no object below is
             // rebuilt and the remembered slots keep their values.
@@ -511,7 +511,7 @@ public abstract class AppRootScreen {
                     ComposableLambdaFactory.rememberLambda(-1850578122,
                     new RootScreenContent(darkTheme, licenseViewModel, appLanguage, onLanguageChange, fragmentHost, context, promptController,
                     localizedContext, portfolioViewModel, promptState, widgetUpdater, coroutineScope, licenseState, analyticsLogger,
-                    enabled, composableSupplier, route, composableSupplier2, appUpdateViewModel, direction, themeMode, uiState,
+                    addExpenseRequested, onAddExpenseHandled, route, onRouteHandled, appUpdateViewModel, direction, themeMode, uiState,
                     updateState, launcher, budgetUseCases, busyState, detailState), composer), composer, 48);
         }
         // endRestartGroup returns null when there is no scope to restart, and then no restarter is
@@ -520,7 +520,7 @@ public abstract class AppRootScreen {
         if (scope != null) {
             // The restarter keeps the four parameters and changedFlags, so rerunning this scope
             // supplies the same inputs.
-            scope.block = new AppContentRestarter(enabled, composableSupplier, route, composableSupplier2, changedFlags);
+            scope.block = new AppContentRestarter(addExpenseRequested, onAddExpenseHandled, route, onRouteHandled, changedFlags);
         }
     }
 

@@ -565,31 +565,31 @@ public final class ComposeLambda5 implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                boolean darkTheme = (Boolean) activity.addExpenseRequested.getValue();
+                boolean addExpenseRequested = (Boolean) activity.addExpenseRequested.getValue();
                 // The theme callback is stored in a composer slot and rebuilt only when the
                 // activity instance has changed or the slot still holds EMPTY. Recompositions
                 // therefore reuse the same ActivityAction(activity, 0).
                 boolean changedInstance = composer.changedInstance(activity);
-                Object themeAction = composer.rememberedValue();
+                Object addExpenseHandledAction = composer.rememberedValue();
                 ComposeObjects empty = ComposerDefaults.EMPTY;
-                if (changedInstance || themeAction == empty) {
-                    themeAction = new ActivityFlagAction(activity, 0);
-                    composer.updateRememberedValue(themeAction);
+                if (changedInstance || addExpenseHandledAction == empty) {
+                    addExpenseHandledAction = new ActivityFlagAction(activity, 0);
+                    composer.updateRememberedValue(addExpenseHandledAction);
                 }
-                Function0 onThemeAction = (Function0) themeAction;
-                String errorMessage = (String) activity.pendingDeepLink.getValue();
+                Function0 onAddExpenseHandled = (Function0) addExpenseHandledAction;
+                String pendingDeepLink = (String) activity.pendingDeepLink.getValue();
                 // A second remembered slot follows the same rule for ActivityAction(activity, 1).
                 // The two rememberedValue calls take consecutive slots, so their order must stay
                 // the same on every composition.
                 boolean changedInstance2 = composer.changedInstance(activity);
-                Object errorAction = composer.rememberedValue();
-                if (changedInstance2 || errorAction == empty) {
-                    errorAction = new ActivityFlagAction(activity, 1);
-                    composer.updateRememberedValue(errorAction);
+                Object deepLinkHandledAction = composer.rememberedValue();
+                if (changedInstance2 || deepLinkHandledAction == empty) {
+                    deepLinkHandledAction = new ActivityFlagAction(activity, 1);
+                    composer.updateRememberedValue(deepLinkHandledAction);
                 }
                 // Passes the add-expense flag, both remembered callbacks and the pending deep link
                 // to AppRootScreen.AppContent.
-                AppRootScreen.AppContent(darkTheme, onThemeAction, errorMessage, (Function0) errorAction, composer, 0);
+                AppRootScreen.AppContent(addExpenseRequested, onAddExpenseHandled, pendingDeepLink, (Function0) deepLinkHandledAction, composer, 0);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -140,16 +140,16 @@ public final class HomeScreenContent implements Function2 {
      */
     public final AnalyticsLogger categoryRequest;
     /**
-     * Used as a key of the task that may open the transaction sheet, so a change to it reruns that
-     * task.
+     * Whether a quick add (QUICK_ADD_EXPENSE) is pending: a key of the task that may open the
+     * transaction sheet, so a change to it reruns that task.
      */
-    public final boolean isDarkTheme;
-    public final Function0 onDismiss;
+    public final boolean addExpenseRequested;
+    public final Function0 onAddExpenseHandled;
     /**
-     * Used both as a key and as an input of the pending-route task.
+     * The pending deep-link route, used both as a key and as an input of the pending-route task.
      */
-    public final String title;
-    public final Function0 onConfirm;
+    public final String pendingRoute;
+    public final Function0 onRouteHandled;
     public final AppUpdateViewModel colors;
     public final TextDirection formatter;
     public final ThemeMode clock;
@@ -177,7 +177,7 @@ public final class HomeScreenContent implements Function2 {
     public HomeScreenContent(AppUpdateInfo viewModel, UpdateChannel appLanguage, Function1 onLanguageChange, FragmentHost phoneAuthState,
             Context appContext, PromptController snackbarHost, Context windowContext, PortfolioViewModel actions,
             b63 settingsState, SessionController resources, CoroutineScope coroutineScope, b63 isLoadingState,
-            AnalyticsLogger categoryRequest, boolean isDarkTheme, Function0 onDismiss, String title, Function0 onConfirm,
+            AnalyticsLogger categoryRequest, boolean addExpenseRequested, Function0 onAddExpenseHandled, String pendingRoute, Function0 onRouteHandled,
             AppUpdateViewModel colors, TextDirection formatter, ThemeMode clock, b63 filterState,
             b63 sortState, DisposableHandle pagerState, BudgetUseCases locale, b63 isVisibleState, gm4 dialogState) {
         this.viewModel = viewModel;
@@ -193,10 +193,10 @@ public final class HomeScreenContent implements Function2 {
         this.coroutineScope = coroutineScope;
         this.isLoadingState = isLoadingState;
         this.categoryRequest = categoryRequest;
-        this.isDarkTheme = isDarkTheme;
-        this.onDismiss = onDismiss;
-        this.title = title;
-        this.onConfirm = onConfirm;
+        this.addExpenseRequested = addExpenseRequested;
+        this.onAddExpenseHandled = onAddExpenseHandled;
+        this.pendingRoute = pendingRoute;
+        this.onRouteHandled = onRouteHandled;
         this.colors = colors;
         this.formatter = formatter;
         this.clock = clock;
@@ -558,24 +558,24 @@ public final class HomeScreenContent implements Function2 {
                                     composer.i0(editingWalletObj);
                                 }
                                 b63 editingWallet = (b63) editingWalletObj;
-                                boolean isDarkTheme = this.isDarkTheme;
+                                boolean addExpenseRequested = this.addExpenseRequested;
                                 // The boxed Boolean and the current lock state are the two keys of
-                                // the open-sheet task, so toggling theme or lock reruns it.
-                                Boolean isDarkThemeKey = isDarkTheme;
+                                // the open-sheet task, so a new quick add or a lock change reruns it.
+                                Boolean addExpenseRequestedKey = addExpenseRequested;
                                 LockState lockStateKey = ((LockSettings) settingsState.getValue()).getLockState();
-                                boolean themeChanged = composer.h(isDarkTheme) | composer.g(settingsState);
-                                Function0 onDismiss = this.onDismiss;
-                                boolean openTaskChanged = themeChanged | composer.g(onDismiss);
+                                boolean addExpenseChanged = composer.h(addExpenseRequested) | composer.g(settingsState);
+                                Function0 onAddExpenseHandled = this.onAddExpenseHandled;
+                                boolean openTaskChanged = addExpenseChanged | composer.g(onAddExpenseHandled);
                                 Object openTaskObj = composer.N();
-                                // Rebuilt when the theme flag, settings holder or onDismiss
-                                // changes; the task also holds the transaction show and selected
-                                // holders it may set.
+                                // Rebuilt when the quick-add flag, settings holder or
+                                // onAddExpenseHandled changes; the task also holds the transaction
+                                // show and selected holders it may set.
                                 if (openTaskChanged || openTaskObj == empty) {
-                                    openTaskObj = new OpenTransactionSheetTask(isDarkTheme, onDismiss, settingsState,
+                                    openTaskObj = new OpenTransactionSheetTask(addExpenseRequested, onAddExpenseHandled, settingsState,
                                             selectedTransaction, showTransactionSheet, null);
                                     composer.i0(openTaskObj);
                                 }
-                                fv6.g(isDarkThemeKey, lockStateKey, (Function2) openTaskObj, composer);
+                                fv6.g(addExpenseRequestedKey, lockStateKey, (Function2) openTaskObj, composer);
                                 boolean navControllerChanged = composer.i(navController);
                                 Object navigateObj = composer.N();
                                 // The navigate callback wraps the current controller and is
@@ -586,26 +586,26 @@ public final class HomeScreenContent implements Function2 {
                                     composer.i0(navigateObj);
                                 }
                                 Function1 navigateTo = (Function1) navigateObj;
-                                // The pending-route task reruns when the title or the lock state
+                                // The pending-route task reruns when the pending route or the lock state
                                 // changes, each read fresh here.
                                 LockState routeLockStateKey = ((LockSettings) settingsState.getValue()).getLockState();
-                                String title = this.title;
-                                // Seven inputs key this task because it captures title,
-                                // navigateTo, the controller, colors, onConfirm, the settings
+                                String pendingRoute = this.pendingRoute;
+                                // Seven inputs key this task because it captures pendingRoute,
+                                // navigateTo, the controller, colors, onRouteHandled, the settings
                                 // holder and context, all of which it receives.
-                                boolean titleChanged = composer.g(title) | composer.g(settingsState) | composer.g(navigateTo)
+                                boolean pendingRouteChanged = composer.g(pendingRoute) | composer.g(settingsState) | composer.g(navigateTo)
                                         | composer.i(navController);
                                 AppUpdateViewModel colors = this.colors;
-                                boolean colorsChanged = titleChanged | composer.i(colors) | composer.i(context);
-                                Function0 onConfirm = this.onConfirm;
-                                boolean routeTaskChanged = colorsChanged | composer.g(onConfirm);
+                                boolean colorsChanged = pendingRouteChanged | composer.i(colors) | composer.i(context);
+                                Function0 onRouteHandled = this.onRouteHandled;
+                                boolean routeTaskChanged = colorsChanged | composer.g(onRouteHandled);
                                 Object routeTaskObj = composer.N();
                                 if (routeTaskChanged || routeTaskObj == empty) {
-                                    routeTaskObj = new PendingRouteTask(title, navigateTo, navController, colors, onConfirm,
+                                    routeTaskObj = new PendingRouteTask(pendingRoute, navigateTo, navController, colors, onRouteHandled,
                                             settingsState, context, null);
                                     composer.i0(routeTaskObj);
                                 }
-                                fv6.g(title, routeLockStateKey, (Function2) routeTaskObj, composer);
+                                fv6.g(pendingRoute, routeLockStateKey, (Function2) routeTaskObj, composer);
                                 // Gathers the route, controller, callbacks and every sheet holder,
                                 // so screens inside the scaffold open a sheet by writing its
                                 // selected value and show flag.

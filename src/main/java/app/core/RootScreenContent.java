@@ -26,7 +26,7 @@ public final class RootScreenContent implements Function2 {
     public RootScreenContent(boolean darkTheme, LicenseViewModel licenseViewModel, UpdateChannel appLanguage, Function1 onLanguageChange,
             FragmentHost fragmentHost, Context context, PromptController promptController, Context localizedContext,
             PortfolioViewModel portfolioViewModel, ValueHolder promptState, WidgetUpdater widgetUpdater, ScopeContainer coroutineScope,
-            ValueHolder licenseState, AnalyticsLogger analyticsLogger, boolean enabled, Function0 onAddExpenseHandled, String route,
+            ValueHolder licenseState, AnalyticsLogger analyticsLogger, boolean addExpenseRequested, Function0 onAddExpenseHandled, String route,
             Function0 onRouteHandled, AppUpdateViewModel appUpdateViewModel, TextDirection direction, ThemeMode themeMode,
             ValueHolder uiState, ValueHolder updateState, DisposableHandle launcher, BudgetUseCases budgetUseCases,
             ValueHolder busyState, ValueHolder detailState) {
@@ -35,7 +35,7 @@ public final class RootScreenContent implements Function2 {
         this.updateState = updateState;
         this.content = new HomeScreenContent(licenseViewModel, appLanguage, onLanguageChange, fragmentHost, context, promptController,
                 localizedContext, portfolioViewModel, (b63) promptState, widgetUpdater, coroutineScope, (b63) licenseState, analyticsLogger,
-                enabled, onAddExpenseHandled, route, onRouteHandled, appUpdateViewModel, direction, themeMode, (b63) uiState,
+                addExpenseRequested, onAddExpenseHandled, route, onRouteHandled, appUpdateViewModel, direction, themeMode, (b63) uiState,
                 (b63) updateState, launcher, budgetUseCases, (b63) busyState, (gm4) detailState);
     }
 

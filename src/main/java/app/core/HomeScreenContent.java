@@ -94,7 +94,7 @@ public final class HomeScreenContent implements Function2 {
      * Used as the fragment host for authentication prompts, the lock lifecycle effect and the
      * activity action on the lock screen.
      */
-    public final FragmentHost phoneAuthState;
+    public final FragmentHost fragmentHost;
     /**
      * Used as the context for biometric status, the lifecycle effect, the pending-route task and
      * the lock screen's activity action; a change to it rebuilds the biometric status holder.
@@ -104,17 +104,17 @@ public final class HomeScreenContent implements Function2 {
      * Shared by the authenticate action, the lock lifecycle effect, the home scaffold and the
      * session action on the lock screen.
      */
-    public final PromptController snackbarHost;
+    public final PromptController promptController;
     /**
      * Used only as the context for the authenticate action and passed on to the home scaffold,
      * unlike appContext, which serves every other context use.
      */
-    public final Context windowContext;
+    public final Context localizedContext;
     /**
      * Receives every save, create and delete call from the sheets; most cached callbacks are
      * rebuilt when the composer reports this reference changed.
      */
-    public final PortfolioViewModel actions;
+    public final PortfolioViewModel portfolioViewModel;
     /**
      * Holds LockSettings, whose lock state, loaded flag, contentVisible flag, lock message and
      * biometric flag decide what is drawn.
@@ -138,7 +138,7 @@ public final class HomeScreenContent implements Function2 {
     /**
      * Receives one screen-view log task per route and is passed on to the home scaffold.
      */
-    public final AnalyticsLogger categoryRequest;
+    public final AnalyticsLogger analyticsLogger;
     /**
      * Whether a quick add (QUICK_ADD_EXPENSE) is pending: a key of the task that may open the
      * transaction sheet, so a change to it reruns that task.
@@ -150,17 +150,17 @@ public final class HomeScreenContent implements Function2 {
      */
     public final String pendingRoute;
     public final Function0 onRouteHandled;
-    public final AppUpdateViewModel colors;
-    public final TextDirection formatter;
-    public final ThemeMode clock;
+    public final AppUpdateViewModel appUpdateViewModel;
+    public final TextDirection direction;
+    public final ThemeMode themeMode;
     /**
-     * Despite its name, every read in the sheet section casts its value to PortfolioSnapshot,
-     * which supplies categories, wallets and preferences.
+     * The portfolio's UI state: every read in the sheet section casts its value to
+     * PortfolioSnapshot, which supplies categories, wallets and preferences.
      */
-    public final b63 filterState;
-    public final b63 sortState;
-    public final DisposableHandle pagerState;
-    public final BudgetUseCases locale;
+    public final b63 uiState;
+    public final b63 updateState;
+    public final DisposableHandle updateLauncher;
+    public final BudgetUseCases budgetUseCases;
     /**
      * Read as a Boolean for the authentication gate and passed to the home scaffold.
      */
@@ -174,36 +174,36 @@ public final class HomeScreenContent implements Function2 {
      * Stores all 26 arguments unchanged; none are checked for null, so a missing dependency
      * surfaces only when invoke reads it.
      */
-    public HomeScreenContent(AppUpdateInfo viewModel, UpdateChannel appLanguage, Function1 onLanguageChange, FragmentHost phoneAuthState,
-            Context appContext, PromptController snackbarHost, Context windowContext, PortfolioViewModel actions,
+    public HomeScreenContent(AppUpdateInfo viewModel, UpdateChannel appLanguage, Function1 onLanguageChange, FragmentHost fragmentHost,
+            Context appContext, PromptController promptController, Context localizedContext, PortfolioViewModel portfolioViewModel,
             b63 settingsState, SessionController resources, CoroutineScope coroutineScope, b63 isLoadingState,
-            AnalyticsLogger categoryRequest, boolean addExpenseRequested, Function0 onAddExpenseHandled, String pendingRoute, Function0 onRouteHandled,
-            AppUpdateViewModel colors, TextDirection formatter, ThemeMode clock, b63 filterState,
-            b63 sortState, DisposableHandle pagerState, BudgetUseCases locale, b63 isVisibleState, gm4 dialogState) {
+            AnalyticsLogger analyticsLogger, boolean addExpenseRequested, Function0 onAddExpenseHandled, String pendingRoute, Function0 onRouteHandled,
+            AppUpdateViewModel appUpdateViewModel, TextDirection direction, ThemeMode themeMode, b63 uiState,
+            b63 updateState, DisposableHandle updateLauncher, BudgetUseCases budgetUseCases, b63 isVisibleState, gm4 dialogState) {
         this.viewModel = viewModel;
         this.appLanguage = appLanguage;
         this.onLanguageChange = onLanguageChange;
-        this.phoneAuthState = phoneAuthState;
+        this.fragmentHost = fragmentHost;
         this.appContext = appContext;
-        this.snackbarHost = snackbarHost;
-        this.windowContext = windowContext;
-        this.actions = actions;
+        this.promptController = promptController;
+        this.localizedContext = localizedContext;
+        this.portfolioViewModel = portfolioViewModel;
         this.settingsState = settingsState;
         this.resources = resources;
         this.coroutineScope = coroutineScope;
         this.isLoadingState = isLoadingState;
-        this.categoryRequest = categoryRequest;
+        this.analyticsLogger = analyticsLogger;
         this.addExpenseRequested = addExpenseRequested;
         this.onAddExpenseHandled = onAddExpenseHandled;
         this.pendingRoute = pendingRoute;
         this.onRouteHandled = onRouteHandled;
-        this.colors = colors;
-        this.formatter = formatter;
-        this.clock = clock;
-        this.filterState = filterState;
-        this.sortState = sortState;
-        this.pagerState = pagerState;
-        this.locale = locale;
+        this.appUpdateViewModel = appUpdateViewModel;
+        this.direction = direction;
+        this.themeMode = themeMode;
+        this.uiState = uiState;
+        this.updateState = updateState;
+        this.updateLauncher = updateLauncher;
+        this.budgetUseCases = budgetUseCases;
         this.isVisibleState = isVisibleState;
         this.dialogState = dialogState;
     }
@@ -307,11 +307,11 @@ public final class HomeScreenContent implements Function2 {
                     // The context is the first argument, so when the context changes the newly
                     // built status task is passed in its place.
                     fv6.h(context, composer, (Function2) statusTaskObj);
-                    FragmentHost fragmentHost = this.phoneAuthState;
+                    FragmentHost fragmentHost = this.fragmentHost;
                     boolean hostChanged = composer.i(fragmentHost);
-                    PromptController promptController = this.snackbarHost;
+                    PromptController promptController = this.promptController;
                     boolean promptChanged = hostChanged | composer.i(promptController);
-                    Context context2 = this.windowContext;
+                    Context context2 = this.localizedContext;
                     // Keyed on the fragment host, prompt controller, window context, lifecycle
                     // owner and status holder, because the action captures all five.
                     boolean authenticateChanged = promptChanged | composer.i(context2) | composer.i(lifecycleOwner)
@@ -323,7 +323,7 @@ public final class HomeScreenContent implements Function2 {
                         composer.i0(authenticateObj);
                     }
                     Function0 authenticate = (Function0) authenticateObj;
-                    PortfolioViewModel portfolioViewModel = this.actions;
+                    PortfolioViewModel portfolioViewModel = this.portfolioViewModel;
                     // Keyed on every object the effect captures, including the view model it
                     // receives, so a replaced dependency never leaves the effect holding a stale
                     // one.
@@ -434,7 +434,7 @@ public final class HomeScreenContent implements Function2 {
                                         || (route = destination.w) == null) {
                                     route = Route.OVERVIEW.path;
                                 }
-                                AnalyticsLogger analyticsLogger = this.categoryRequest;
+                                AnalyticsLogger analyticsLogger = this.analyticsLogger;
                                 // Keyed on the logger and the route, so moving to a new route
                                 // builds a new log task and logs that screen once.
                                 boolean logChanged = composer.i(analyticsLogger) | composer.g(route);
@@ -591,17 +591,17 @@ public final class HomeScreenContent implements Function2 {
                                 LockState routeLockStateKey = ((LockSettings) settingsState.getValue()).getLockState();
                                 String pendingRoute = this.pendingRoute;
                                 // Seven inputs key this task because it captures pendingRoute,
-                                // navigateTo, the controller, colors, onRouteHandled, the settings
+                                // navigateTo, the controller, appUpdateViewModel, onRouteHandled, the settings
                                 // holder and context, all of which it receives.
                                 boolean pendingRouteChanged = composer.g(pendingRoute) | composer.g(settingsState) | composer.g(navigateTo)
                                         | composer.i(navController);
-                                AppUpdateViewModel colors = this.colors;
-                                boolean colorsChanged = pendingRouteChanged | composer.i(colors) | composer.i(context);
+                                AppUpdateViewModel appUpdateViewModel = this.appUpdateViewModel;
+                                boolean appUpdateChanged = pendingRouteChanged | composer.i(appUpdateViewModel) | composer.i(context);
                                 Function0 onRouteHandled = this.onRouteHandled;
-                                boolean routeTaskChanged = colorsChanged | composer.g(onRouteHandled);
+                                boolean routeTaskChanged = appUpdateChanged | composer.g(onRouteHandled);
                                 Object routeTaskObj = composer.N();
                                 if (routeTaskChanged || routeTaskObj == empty) {
-                                    routeTaskObj = new PendingRouteTask(pendingRoute, navigateTo, navController, colors, onRouteHandled,
+                                    routeTaskObj = new PendingRouteTask(pendingRoute, navigateTo, navController, appUpdateViewModel, onRouteHandled,
                                             settingsState, context, null);
                                     composer.i0(routeTaskObj);
                                 }
@@ -610,11 +610,11 @@ public final class HomeScreenContent implements Function2 {
                                 // so screens inside the scaffold open a sheet by writing its
                                 // selected value and show flag.
                                 HomeScaffoldContent scaffoldContent = new HomeScaffoldContent(route, navController,
-                                        this.formatter, onLanguageChange, portfolioViewModel, this.clock, navigateTo,
+                                        this.direction, onLanguageChange, portfolioViewModel, this.themeMode, navigateTo,
                                         selectedReminder, showReminderSheet, selectedMoneyCircle, showMoneyCircleSheet,
                                         selectedLoan, showLoanSheet, selectedAsset, showAssetSheet, selectedMoneyLent,
-                                        showMoneyLentSheet, selectedTransaction, showTransactionSheet, this.filterState,
-                                        this.sortState, colors, this.pagerState, this.locale, verificationResult,
+                                        showMoneyLentSheet, selectedTransaction, showTransactionSheet, this.uiState,
+                                        this.updateState, appUpdateViewModel, this.updateLauncher, this.budgetUseCases, verificationResult,
                                         isVisibleState, appUpdateInfo, promptController, fragmentHost, context2,
                                         analyticsLogger, selectedHolderId, selectedEntry, editingWallet, newCategoryName,
                                         newCategoryIconKey, settingsState);
@@ -622,10 +622,10 @@ public final class HomeScreenContent implements Function2 {
                                 // it reaches the layout, along with fillMaxSize and the flag 3078.
                                 HomeLayout.container(fillMaxSize, null, t25.k(-578141434, scaffoldContent, composer),
                                         composer, 3078);
-                                // filterState is read here as the portfolio data for every sheet;
+                                // uiState is read here as the portfolio data for every sheet;
                                 // each field is read through getValue at use, so all sheets see
                                 // the latest snapshot.
-                                b63 dataState = this.filterState;
+                                b63 dataState = this.uiState;
                                 // Sheets are drawn only when fully UNLOCKED; contentVisible alone
                                 // shows the home content but none of the sheets.
                                 if (((LockSettings) settingsState.getValue()).getLockState() == unlocked) {

@@ -43,11 +43,12 @@ public final class VoiceEntryScreen implements Function2 {
     public final Function0 onVoiceClick;
     public final boolean isArabic;
     public final b63 transactionType;
-    public final b63 onInfoClick;
+    public final b63 infoVisible;
     /**
-     * Shared by the record button handler and the permission banner content.
+     * The microphone permission request flag, shared by the record button handler (which clears it)
+     * and the permission banner content (whose ask-again button sets it).
      */
-    public final b63 onTranscript;
+    public final b63 permissionRequest;
     /**
      * Read twice per pass: once for a VoiceTranscript to show the transcript, once for a
      * VoiceError to show the error banner. It is also handed to the record button's content.
@@ -82,15 +83,15 @@ public final class VoiceEntryScreen implements Function2 {
      * Stores every argument as given, with no null checks or copies. The list and state holders
      * stay shared with the caller.
      */
-    public VoiceEntryScreen(boolean isRecording, SpeechSession recorder, Context context, Function0 onVoiceClick, boolean isArabic, b63 transactionType, b63 onInfoClick, b63 onTranscript, b63 voiceState, b63 isPermissionDenied, Function0 onRetry, b63 isSummaryVisible, b63 parsedResult, ArrayList wallets, b63 amountText, b63 merchantText, b63 walletText, b63 toWalletText, b63 categoryRequired, String currencyCode, b63 categoryState, List categories, String noteText, b63 onFieldChange, b63 onCategoryChange, b63 onSave) {
+    public VoiceEntryScreen(boolean isRecording, SpeechSession recorder, Context context, Function0 onVoiceClick, boolean isArabic, b63 transactionType, b63 infoVisible, b63 permissionRequest, b63 voiceState, b63 isPermissionDenied, Function0 onRetry, b63 isSummaryVisible, b63 parsedResult, ArrayList wallets, b63 amountText, b63 merchantText, b63 walletText, b63 toWalletText, b63 categoryRequired, String currencyCode, b63 categoryState, List categories, String noteText, b63 onFieldChange, b63 onCategoryChange, b63 onSave) {
         this.isRecording = isRecording;
         this.recorder = recorder;
         this.context = context;
         this.onVoiceClick = onVoiceClick;
         this.isArabic = isArabic;
         this.transactionType = transactionType;
-        this.onInfoClick = onInfoClick;
-        this.onTranscript = onTranscript;
+        this.infoVisible = infoVisible;
+        this.permissionRequest = permissionRequest;
         this.voiceState = voiceState;
         this.isPermissionDenied = isPermissionDenied;
         this.onRetry = onRetry;
@@ -350,7 +351,7 @@ public final class VoiceEntryScreen implements Function2 {
             Object infoClick = $composer.N();
             iz1 emptyMarker = qm0.a;
             if (infoClick == emptyMarker) {
-                infoClick = new ButtonClickHandler(this.onInfoClick, 10);
+                infoClick = new ButtonClickHandler(this.infoVisible, 10);
                 $composer.i0(infoClick);
             }
 
@@ -398,7 +399,7 @@ public final class VoiceEntryScreen implements Function2 {
             if (!recordChanged && cachedRecordClick != emptyMarker) {
                 recordClick = cachedRecordClick;
             } else {
-                recordClick = new RecordButtonClick(isRecording, this.recorder, this.context, this.onVoiceClick, this.onTranscript);
+                recordClick = new RecordButtonClick(isRecording, this.recorder, this.context, this.onVoiceClick, this.permissionRequest);
                 $composer.i0(recordClick);
             }
 
@@ -435,7 +436,7 @@ public final class VoiceEntryScreen implements Function2 {
                 $composer.Y(-1811732297);
                 n24 permissionShape = o24.a(14.0F);
                 long permissionColor = oh0.c(0.7F, sk7.a($composer).y);
-                xq4.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), "voice_permission_denied_banner"), permissionShape, permissionColor, 0L, 0.0F, 0.0F, null, t25.k(1148547567, new PermissionBannerContent(this.onTranscript, isArabic), $composer), $composer, 12582918, 120);
+                xq4.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), "voice_permission_denied_banner"), permissionShape, permissionColor, 0L, 0.0F, 0.0F, null, t25.k(1148547567, new PermissionBannerContent(this.permissionRequest, isArabic), $composer), $composer, 12582918, 120);
                 $composer.r(false);
             } else {
                 $composer.Y(-1810250714);

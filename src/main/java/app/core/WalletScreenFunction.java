@@ -4,7 +4,7 @@
  * WalletScreenContent.render. Each callback is cached in the composer's remembered slots and
  * rebuilt only when the object it wraps changes, so recomposition keeps the same callback
  * instances. ViewModel callbacks are keyed on viewModel, route openers on navController,
- * navigation on onNavigate, and update callbacks on updateManager, plus activityHost for starting
+ * navigation on onNavigate, and update callbacks on updateManager, plus updateLauncher for starting
  * a Play update.
  */
 package app.core;
@@ -26,7 +26,7 @@ public final class WalletScreenFunction implements Callback4 {
     public final DialogController navController;
     public final Function1 onNavigate;
     public final AppUpdateViewModel updateManager;
-    public final ActivityResultLauncher activityHost;
+    public final ActivityResultLauncher updateLauncher;
     /**
      * Read once for the state passed to render and again for the dismissed version check on
      * releases.
@@ -50,12 +50,12 @@ public final class WalletScreenFunction implements Callback4 {
      */
     public final MutableValueState updateState;
 
-    public WalletScreenFunction(PortfolioViewModel viewModel, DialogController navController, Function1 onNavigate, AppUpdateViewModel updateManager, ActivityResultLauncher activityHost, MutableValueState uiState, MutableValueState selectedTransaction, MutableValueState showTransactionSheet, MutableValueState selectedMoneyCircle, MutableValueState showMoneyCircleSheet, MutableValueState selectedLoan, MutableValueState showLoanSheet, MutableValueState selectedAsset, MutableValueState showAssetSheet, MutableValueState updateState) {
+    public WalletScreenFunction(PortfolioViewModel viewModel, DialogController navController, Function1 onNavigate, AppUpdateViewModel updateManager, ActivityResultLauncher updateLauncher, MutableValueState uiState, MutableValueState selectedTransaction, MutableValueState showTransactionSheet, MutableValueState selectedMoneyCircle, MutableValueState showMoneyCircleSheet, MutableValueState selectedLoan, MutableValueState showLoanSheet, MutableValueState selectedAsset, MutableValueState showAssetSheet, MutableValueState updateState) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.onNavigate = onNavigate;
         this.updateManager = updateManager;
-        this.activityHost = activityHost;
+        this.updateLauncher = updateLauncher;
         this.uiState = uiState;
         this.selectedTransaction = selectedTransaction;
         this.showTransactionSheet = showTransactionSheet;
@@ -368,14 +368,14 @@ public final class WalletScreenFunction implements Callback4 {
         // Only playUpdateType is compared here; the source is not checked.
         boolean immediateUpdate = ((Preferences) updateHolder.getValue()).playUpdateType == UpdateType.IMMEDIATE;
         boolean startPlayUpdateChanged = composer.changedInstance(updateManager);
-        ActivityResultLauncher activityHost = this.activityHost;
+        ActivityResultLauncher updateLauncher = this.updateLauncher;
         // The non-short-circuit | makes both changedInstance calls run on every pass, so the
-        // activityHost comparison still happens when updateManager has already changed.
-        boolean startChanged = startPlayUpdateChanged | composer.changedInstance(activityHost);
+        // updateLauncher comparison still happens when updateManager has already changed.
+        boolean startChanged = startPlayUpdateChanged | composer.changedInstance(updateLauncher);
         Object startPlayUpdateValue = composer.rememberedValue();
         if (startChanged || startPlayUpdateValue == empty) {
-            // Rebuilt when either updateManager or activityHost changes, because it captures both.
-            startPlayUpdateValue = new StartPlayUpdateAction(updateManager, activityHost, 1);
+            // Rebuilt when either updateManager or updateLauncher changes, because it captures both.
+            startPlayUpdateValue = new StartPlayUpdateAction(updateManager, updateLauncher, 1);
             composer.updateRememberedValue(startPlayUpdateValue);
         }
         Function0 onStartPlayUpdate = (Function0) startPlayUpdateValue;

@@ -34,6 +34,7 @@ import androidx.credentials.exceptions.GetCredentialCancellationException
 import androidx.credentials.exceptions.NoCredentialException
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlin.jvm.internal.Intrinsics
 import app.core.signin.*
@@ -1048,7 +1049,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
             json = result
         } else {
             ResultUtils.throwOnFailure(result)
-            val io = IoDispatcher.INSTANCE
+            val io = Dispatchers.IO
             val read = FileWriteTask(context, fourthSlot as Uri, null, 3)
             label = 1
             json = CoroutineLauncher.withContext(io, read, this)

@@ -5,7 +5,7 @@
  * aliases of the real ones. Compiled code calls a suspend function with its own continuation as the
  * last argument; the bridges below take that form and start the real suspend call with the
  * continuation: they return its value, or COROUTINE_SUSPENDED when the continuation is resumed with
- * it later. Dispatchers.IO's INSTANCE is kotlinx's object.
+ * it later.
  */
 package app.core.signin
 
@@ -22,9 +22,7 @@ import app.core.PrefsMigration
 import app.core.ResultUtils
 import com.google.android.gms.tasks.Task
 import com.google.common.util.concurrent.ListenableFuture
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -49,10 +47,6 @@ typealias Channel = kotlinx.coroutines.channels.Channel<Any?>
 typealias ChannelIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
 typealias JobSupport = Job
 typealias ParentContext = CoroutineContext
-
-object IoDispatcher {
-    val INSTANCE: CoroutineDispatcher get() = Dispatchers.IO
-}
 
 object JobKeys {
     val JOB: Job.Key get() = Job

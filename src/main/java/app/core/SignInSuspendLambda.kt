@@ -861,7 +861,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
             val scope = fourthSlot as CoroutineScope
             // The mutator is tied to the Job from the scope's context, so a later mutation can
             // cancel this one through that job.
-            val element = scope.coroutineContext.get(JobKeys.JOB)
+            val element = scope.coroutineContext.get(Job)
             mutator = Mutator(element as Job)
             val currentRef = owner.currentMutator
             acquire@ while (true) {

@@ -48,10 +48,6 @@ typealias ChannelIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
 typealias JobSupport = Job
 typealias ParentContext = CoroutineContext
 
-object JobKeys {
-    val JOB: Job.Key get() = Job
-}
-
 /** kotlinx's CoroutineContext.cancel(cause). */
 object JobCancellation {
     fun cancel(context: CoroutineContext, cause: kotlinx.coroutines.CancellationException?) = context.cancel(cause)

@@ -36,6 +36,7 @@ import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlin.jvm.internal.Intrinsics
 import app.core.signin.*
 import app.core.signin.CancelCallback
@@ -1007,9 +1008,8 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
             2 -> {
                 val stored = firstSlot as Throwable
                 ResultUtils.throwOnFailure(result)
-                JobCancellation.cancel(
-                    capturedSecond as ParentContext,
-                    CancellationFactory.create("Error in recomposition coroutine", stored)
+                (capturedSecond as ParentContext).cancel(
+                    kotlinx.coroutines.CancellationException("Error in recomposition coroutine", stored)
                 )
                 return Unit
             }
@@ -1023,9 +1023,8 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
         firstSlot = failure
         label = 2
         handle.reportError(context, failure)
-        JobCancellation.cancel(
-            capturedSecond as ParentContext,
-            CancellationFactory.create("Error in recomposition coroutine", failure)
+        (capturedSecond as ParentContext).cancel(
+            kotlinx.coroutines.CancellationException("Error in recomposition coroutine", failure)
         )
         return Unit
     }

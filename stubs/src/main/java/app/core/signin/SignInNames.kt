@@ -24,7 +24,6 @@ import com.google.android.gms.tasks.Task
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.tasks.await
 import kotlin.coroutines.CoroutineContext
@@ -47,16 +46,6 @@ typealias Channel = kotlinx.coroutines.channels.Channel<Any?>
 typealias ChannelIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
 typealias JobSupport = Job
 typealias ParentContext = CoroutineContext
-
-/** kotlinx's CoroutineContext.cancel(cause). */
-object JobCancellation {
-    fun cancel(context: CoroutineContext, cause: kotlinx.coroutines.CancellationException?) = context.cancel(cause)
-}
-
-/** kotlinx's CancellationException(message, cause). */
-object CancellationFactory {
-    fun create(message: String?, cause: Throwable?) = kotlinx.coroutines.CancellationException(message, cause)
-}
 
 /** kotlinx-coroutines-play-services' Task.await. */
 object TasksAwait {

@@ -48,7 +48,6 @@ import app.core.signin.Function
 import app.core.signin.Function0
 import app.core.signin.Function1
 import app.core.signin.Function2
-import app.core.signin.JobSupport
 import app.core.signin.MessageCallback
 import app.core.signin.ObjectRef
 import app.core.signin.ObservableState
@@ -444,7 +443,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                 Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            job = thirdSlot as JobSupport
+            job = thirdSlot as Job
             future = firstSlot as ListenableFuture<*>
             stopReason = secondSlot as AtomicInteger
         } else {

@@ -23,7 +23,6 @@ import app.core.ResultUtils
 import com.google.android.gms.tasks.Task
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.tasks.await
 import kotlin.coroutines.CoroutineContext
@@ -44,7 +43,6 @@ typealias Result = kotlin.Result<Any?>
 typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias Channel = kotlinx.coroutines.channels.Channel<Any?>
 typealias ChannelIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
-typealias JobSupport = Job
 typealias ParentContext = CoroutineContext
 
 /** kotlinx-coroutines-play-services' Task.await. */

@@ -51,7 +51,7 @@ import app.core.signin.Function2
 import app.core.signin.MessageCallback
 import app.core.signin.ObjectRef
 import app.core.signin.ObservableState
-import app.core.signin.ParentContext
+import kotlin.coroutines.CoroutineContext
 import app.core.signin.Result
 import app.core.signin.ValueState
 import app.core.LicenseType as RestoreSettings
@@ -168,7 +168,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
         handle: HostHandle,
         context: Context,
         recomposer: Recomposer,
-        parentContext: ParentContext,
+        parentContext: CoroutineContext,
         completion: Continuation
     ) : super(2, completion) {
         variant = 7
@@ -299,7 +299,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                 thirdSlot as HostHandle,
                 fourthSlot as Context,
                 capturedFirst as Recomposer,
-                capturedSecond as ParentContext,
+                capturedSecond as CoroutineContext,
                 completion
             )
             8 -> return SignInSuspendLambda(
@@ -1007,7 +1007,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
             2 -> {
                 val stored = firstSlot as Throwable
                 ResultUtils.throwOnFailure(result)
-                (capturedSecond as ParentContext).cancel(
+                (capturedSecond as CoroutineContext).cancel(
                     kotlinx.coroutines.CancellationException("Error in recomposition coroutine", stored)
                 )
                 return Unit
@@ -1022,7 +1022,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
         firstSlot = failure
         label = 2
         handle.reportError(context, failure)
-        (capturedSecond as ParentContext).cancel(
+        (capturedSecond as CoroutineContext).cancel(
             kotlinx.coroutines.CancellationException("Error in recomposition coroutine", failure)
         )
         return Unit

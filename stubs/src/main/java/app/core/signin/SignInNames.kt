@@ -43,7 +43,6 @@ typealias Result = kotlin.Result<Any?>
 typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias Channel = kotlinx.coroutines.channels.Channel<Any?>
 typealias ChannelIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
-typealias ParentContext = CoroutineContext
 
 /** kotlinx-coroutines-play-services' Task.await. */
 object TasksAwait {

@@ -39,7 +39,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlin.jvm.internal.Intrinsics
 import app.core.signin.*
-import app.core.signin.CancelCallback
 import app.core.signin.Channel
 import app.core.signin.ChannelIterator
 import app.core.signin.ChannelResult
@@ -48,7 +47,6 @@ import app.core.signin.Function
 import app.core.signin.Function0
 import app.core.signin.Function1
 import app.core.signin.Function2
-import app.core.signin.MessageCallback
 import app.core.signin.ObjectRef
 import app.core.signin.ObservableState
 import kotlin.coroutines.CoroutineContext
@@ -273,8 +271,8 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                 secondSlot as CredentialManager,
                 thirdSlot as GetCredentialRequest,
                 fourthSlot as Function0,
-                capturedFirst as MessageCallback,
-                capturedSecond as CancelCallback,
+                capturedFirst as Function1,
+                capturedSecond as Function0,
                 completion,
                 4
             )
@@ -687,7 +685,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
      */
     private fun signInWithGoogle(result: Any?): Any? {
         val context = firstSlot as Context
-        val onError = capturedFirst as MessageCallback
+        val onError = capturedFirst as Function1
         val state = label
         if (state != 0 && state != 1 && state != 2) {
             Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -753,7 +751,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                         "). Check SHA-1 configuration or sign in with Email & Password."
                 )
             } else {
-                (capturedSecond as CancelCallback).invoke()
+                (capturedSecond as Function0).invoke()
             }
             return Unit
         } catch (e: NoCredentialException) {

@@ -25,6 +25,7 @@ import com.google.firebase.auth.FirebaseAuth
 import shop.egyptappsplatform.WealthKeep.R
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.credentials.CredentialManager
 import androidx.credentials.CustomCredential
@@ -48,11 +49,9 @@ import app.core.signin.Function0
 import app.core.signin.Function1
 import app.core.signin.Function2
 import app.core.signin.ObjectRef
-import app.core.signin.ObservableState
-import kotlin.coroutines.CoroutineContext
 import app.core.signin.Result
-import app.core.signin.ValueState
 import app.core.LicenseType as RestoreSettings
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
@@ -88,12 +87,12 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
     val capturedSecond: Any?
 
     constructor(
-        loadingState: ObservableState,
-        errorState: ObservableState,
-        noticeState: ObservableState,
-        loginModeState: ObservableState,
-        emailState: ObservableState,
-        passwordState: ObservableState,
+        loadingState: MutableState<Any?>,
+        errorState: MutableState<Any?>,
+        noticeState: MutableState<Any?>,
+        loginModeState: MutableState<Any?>,
+        emailState: MutableState<Any?>,
+        passwordState: MutableState<Any?>,
         completion: Continuation
     ) : super(2, completion) {
         // Layout read by submitEmailAuth: loading and error states in the captured fields, then
@@ -146,8 +145,8 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
     constructor(
         channel: Channel,
         presenter: ItemPresenter,
-        firstState: ObservableState,
-        secondState: ObservableState,
+        firstState: MutableState<Any?>,
+        secondState: MutableState<Any?>,
         completion: Continuation
     ) : super(2, completion) {
         variant = 0
@@ -229,8 +228,8 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                 val lambda = SignInSuspendLambda(
                     thirdSlot as Channel,
                     fourthSlot as ItemPresenter,
-                    capturedFirst as ObservableState,
-                    capturedSecond as ObservableState,
+                    capturedFirst as MutableState<Any?>,
+                    capturedSecond as MutableState<Any?>,
                     completion
                 )
                 // The scope arrives as the lambda argument and is only known now, so it is set
@@ -279,12 +278,12 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
             // The variant 5 constructor expects captured values first, so they are passed back in
             // that order to restore the same layout.
             5 -> return SignInSuspendLambda(
-                capturedFirst as ObservableState,
-                capturedSecond as ObservableState,
-                firstSlot as ObservableState,
-                secondSlot as ObservableState,
-                thirdSlot as ObservableState,
-                fourthSlot as ObservableState,
+                capturedFirst as MutableState<Any?>,
+                capturedSecond as MutableState<Any?>,
+                firstSlot as MutableState<Any?>,
+                secondSlot as MutableState<Any?>,
+                thirdSlot as MutableState<Any?>,
+                fourthSlot as MutableState<Any?>,
                 completion
             )
             6 -> {
@@ -305,7 +304,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                 secondSlot as RestoreSettings,
                 thirdSlot as Function2,
                 fourthSlot as Uri,
-                capturedFirst as ObservableState,
+                capturedFirst as MutableState<Any?>,
                 capturedSecond as Function1,
                 completion,
                 8
@@ -403,7 +402,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                     scope,
                     null,
                     null,
-                    ChildSuspendLambda(target, fourthSlot as ItemPresenter, capturedFirst as ObservableState, capturedSecond as ObservableState, null, 1),
+                    ChildSuspendLambda(target, fourthSlot as ItemPresenter, capturedFirst as MutableState<Any?>, capturedSecond as MutableState<Any?>, null, 1),
                     3
                 )
                 // Go back to asking hasNext for the next item.
@@ -788,10 +787,10 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
      * through the same path.
      */
     private fun submitEmailAuth(result: Any?): Any? {
-        val passwordState: ValueState = fourthSlot as ObservableState
+        val passwordState = fourthSlot as MutableState<Any?>
         val repository = AuthRepository.INSTANCE
-        val errorState = capturedSecond as ObservableState
-        val loadingState = capturedFirst as ObservableState
+        val errorState = capturedSecond as MutableState<Any?>
+        val loadingState = capturedFirst as MutableState<Any?>
         val outcome: Any?
         if (label == 0) {
             ResultUtils.throwOnFailure(result)
@@ -799,11 +798,11 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
             // stale message while the call runs.
             loadingState.value = java.lang.Boolean.TRUE
             errorState.value = null
-            (firstSlot as ObservableState).value = null
+            (firstSlot as MutableState<Any?>).value = null
             // A true login-mode state signs in. Anything else registers a new account with the
             // same email and password.
-            val loginMode = StateReads.isTrue(secondSlot as ObservableState)
-            val emailState: ValueState = thirdSlot as ObservableState
+            val loginMode = StateReads.isTrue(secondSlot as MutableState<Any?>)
+            val emailState = thirdSlot as MutableState<Any?>
             if (loginMode) {
                 val email = emailState.value as String
                 val password = passwordState.value as String
@@ -1033,7 +1032,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
      * localized message instead of throwing. Label 1 marks the read.
      */
     private fun restoreFromJson(result: Any?): Any? {
-        val messageState = capturedFirst as ObservableState
+        val messageState = capturedFirst as MutableState<Any?>
         val context = firstSlot as Context
         val json: Any?
         if (label != 0) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in names for Kotlin's, kotlinx-coroutines', the Compose runtime's and the Play services
  * types and calls as SignInSuspendLambda.kt spells them, which it imports from here. The types it
- * names without type arguments (Continuation, Function2, Channel, ObservableState ...) are type
+ * names without type arguments (Continuation, Function2, Channel ...) are type
  * aliases of the real ones. Compiled code calls a suspend function with its own continuation as the
  * last argument; the bridges below take that form and start the real suspend call with the
  * continuation: they return its value, or COROUTINE_SUSPENDED when the continuation is resumed with
@@ -35,8 +35,6 @@ typealias Function = kotlin.Function<Any?>
 typealias Function0 = kotlin.Function0<Any?>
 typealias Function1 = kotlin.Function1<Any?, Any?>
 typealias Function2 = kotlin.Function2<Any?, Any?, Any?>
-typealias ObservableState = androidx.compose.runtime.MutableState<Any?>
-typealias ValueState = androidx.compose.runtime.MutableState<Any?>
 typealias Result = kotlin.Result<Any?>
 typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias Channel = kotlinx.coroutines.channels.Channel<Any?>

@@ -1114,7 +1114,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                 } catch (e: Throwable) {
                     failure = e
                     scaleJob?.cancel(null)
-                    owner.getLifecycle().removeObserver(observer)
+                    owner.lifecycle.removeObserver(observer)
                     throw e
                 }
                 if (awaited === CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -1136,7 +1136,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
             }
         }
         scaleJob?.cancel(null)
-        owner.getLifecycle().removeObserver(observer)
+        owner.lifecycle.removeObserver(observer)
         if (failure != null) {
             throw failure
         }

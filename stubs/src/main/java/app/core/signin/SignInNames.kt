@@ -14,8 +14,6 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.Recomposer
 import androidx.credentials.CredentialManager
 import androidx.credentials.GetCredentialRequest
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
 import app.core.AuthRepository
 import app.core.CoroutineLauncher
 import app.core.PrefsMigration
@@ -115,8 +113,6 @@ fun PrefsMigration.shouldMigrate(data: Any?, continuation: Continuation): Any? {
     val keys = keys ?: return preferences.all.isNotEmpty()
     return keys.any { preferences.contains(it) }
 }
-
-fun LifecycleOwner.getLifecycle(): Lifecycle = lifecycle
 
 fun MutableFloatState.setFloatValue(value: Float) {
     floatValue = value

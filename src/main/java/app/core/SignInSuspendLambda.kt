@@ -1093,7 +1093,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
                     // arrives.
                     val scales = AnimationScales.getAnimationScaleFlowFor((capturedSecond as View).context.applicationContext)
                     val floatValue = (scales.value as Number).toFloat()
-                    durationScale.scaleFactor.setFloatValue(floatValue)
+                    durationScale.scaleFactor.floatValue = floatValue
                     scaleJob = CoroutineLauncher.launch(scope, null, null, ScaleCollectLambda(scales, durationScale, null), 3)
                 } else {
                     scaleJob = null

@@ -10,7 +10,6 @@
 package app.core.signin
 
 import android.content.Context
-import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.Recomposer
 import androidx.credentials.CredentialManager
 import androidx.credentials.GetCredentialRequest
@@ -112,8 +111,4 @@ fun PrefsMigration.shouldMigrate(data: Any?, continuation: Continuation): Any? {
     val preferences = prefs.value
     val keys = keys ?: return preferences.all.isNotEmpty()
     return keys.any { preferences.contains(it) }
-}
-
-fun MutableFloatState.setFloatValue(value: Float) {
-    floatValue = value
 }

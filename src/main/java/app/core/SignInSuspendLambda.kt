@@ -788,7 +788,7 @@ class SignInSuspendLambda : SuspendLambda, Function2 {
      */
     private fun submitEmailAuth(result: Any?): Any? {
         val passwordState = fourthSlot as MutableState<Any?>
-        val repository = AuthRepository.INSTANCE
+        val repository = AuthRepository
         val errorState = capturedSecond as MutableState<Any?>
         val loadingState = capturedFirst as MutableState<Any?>
         val outcome: Any?

@@ -78,8 +78,6 @@ private fun callReturningResult(continuation: Continuation, block: suspend () ->
     return if (outcome === COROUTINE_SUSPENDED) outcome else (outcome as kotlin.Result<Any?>).value
 }
 
-val AuthRepository.INSTANCE: AuthRepository get() = this
-
 fun AuthRepository.signIn(email: String, password: String, continuation: Continuation): Any? =
     callReturningResult(continuation) { signIn(email, password) }
 

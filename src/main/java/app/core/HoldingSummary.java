@@ -272,7 +272,7 @@ public final class HoldingSummary implements Function0 {
       // Only a positive cost basis is saved; the dialog closes either way.
       if (!(costBasisArg <= 0.0)) {
          AppSettings settings = ((DataSnapshot) viewModel.uiState.state.getValue()).appSettings;
-         CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, null,
+         CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null,
                new SaveHoldingTask(noteArg, viewModel, settings, asset, titleArg, kindArg, symbolArg, stockSymbolArg, subtypeArg, costBasisArg, purityArg, karatArg, priceSourceArg, marketValueArg,
                timestampArg, quantityArg, averagePriceArg, lastPriceArg, fxRateArg, sourceNoteArg, updatedAtArg, priceSourceLabelArg, tagArg, costMethodArg,
                includeInTotalArg, lastFetchArg, accountNameArg, secondaryRateArg, secondaryCodeArg, secondaryRateTimeArg, fxAdjustmentArg, secondaryFallbackArg, fxLabelArg, overrideArg, null), 3);

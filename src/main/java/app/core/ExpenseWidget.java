@@ -14,6 +14,7 @@ import android.database.Cursor;
 import java.util.Calendar;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import shop.egyptappsplatform.WealthKeep.MainActivity;
 import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase;
@@ -40,7 +41,7 @@ public final class ExpenseWidget extends GlanceWidget {
      * in, the month's title and the language.
      */
     static BudgetWidgetSnapshot snapshot(Context context, long now) {
-        AppSettings settings = (AppSettings) CoroutineLauncher.runBlockingIn(CoroutineContexts.EMPTY, new AppSettingsRequest(new CurrencyRepository(context), null, 1));
+        AppSettings settings = (AppSettings) CoroutineLauncher.runBlockingIn(EmptyCoroutineContext.INSTANCE, new AppSettingsRequest(new CurrencyRepository(context), null, 1));
         SpendVaultDatabase db = SpendVaultDatabase.Companion.getInstance(context);
         Calendar start = Calendar.getInstance();
         start.setTimeInMillis(now);

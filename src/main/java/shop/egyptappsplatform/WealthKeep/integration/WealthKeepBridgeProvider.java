@@ -25,6 +25,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,7 +39,6 @@ import app.core.NumberParser;
 import app.core.RangeChecks;
 import app.core.Objects2;
 import app.core.BridgeContract;
-import app.core.CoroutineContexts;
 import app.core.ComparatorWrapper;
 import app.core.AppSettingsRequest;
 import app.core.DeleteExpenseAction;
@@ -170,7 +171,7 @@ public final class WealthKeepBridgeProvider extends ContentProvider {
         }
         // Blocks the binder thread until settings load; the flag and currency fields are read once
         // and reused for every row.
-        AppSettings settings = (AppSettings) CoroutineLauncher.runBlockingIn(CoroutineContexts.EMPTY, new AppSettingsRequest(new CurrencyRepository(Objects.requireNonNull(context2.getApplicationContext())), null, 3));
+        AppSettings settings = (AppSettings) CoroutineLauncher.runBlockingIn(EmptyCoroutineContext.INSTANCE, new AppSettingsRequest(new CurrencyRepository(Objects.requireNonNull(context2.getApplicationContext())), null, 3));
         boolean integrationEnabled = settings.carKeepIntegrationEnabled;
         String currencyCode = settings.currencyCode;
         String currencySymbol = settings.currencySymbol;
@@ -180,7 +181,7 @@ public final class WealthKeepBridgeProvider extends ContentProvider {
             return new MatrixCursor(BridgeContract.WALLET_COLUMNS);
         }
         SpendVaultDatabase db = SpendVaultDatabase.Companion.getInstance(context2.getApplicationContext());
-        List<Wallet> wallets = (List) CoroutineLauncher.runBlockingIn(CoroutineContexts.EMPTY, new WalletQuery(db, null, 3));
+        List<Wallet> wallets = (List) CoroutineLauncher.runBlockingIn(EmptyCoroutineContext.INSTANCE, new WalletQuery(db, null, 3));
         // Wallets are reordered with the comparator built from ComparatorFactory(14) before rows
         // are added, so cursor order follows that comparator rather than database order.
         List<Wallet> sortedWallets = ListUtils.sortedWith(wallets, new ComparatorWrapper(new ComparatorFactory(14), 14));
@@ -343,7 +344,7 @@ public final class WealthKeepBridgeProvider extends ContentProvider {
      * item.
      */
     private Bundle getWallets(@androidx.annotation.NonNull Context rawContext) throws JSONException {
-        AppSettings settings = (AppSettings) CoroutineLauncher.runBlockingIn(CoroutineContexts.EMPTY, new AppSettingsRequest(new CurrencyRepository(Objects.requireNonNull(rawContext.getApplicationContext())), null, 1));
+        AppSettings settings = (AppSettings) CoroutineLauncher.runBlockingIn(EmptyCoroutineContext.INSTANCE, new AppSettingsRequest(new CurrencyRepository(Objects.requireNonNull(rawContext.getApplicationContext())), null, 1));
         boolean integrationEnabled = settings.carKeepIntegrationEnabled;
         String currencyCode = settings.currencyCode;
         String currencySymbol = settings.currencySymbol;
@@ -358,7 +359,7 @@ public final class WealthKeepBridgeProvider extends ContentProvider {
             return res;
         }
         SpendVaultDatabase db = SpendVaultDatabase.Companion.getInstance(rawContext.getApplicationContext());
-        List<Wallet> wallets = (List) CoroutineLauncher.runBlockingIn(CoroutineContexts.EMPTY, new WalletQuery(db, null, 0));
+        List<Wallet> wallets = (List) CoroutineLauncher.runBlockingIn(EmptyCoroutineContext.INSTANCE, new WalletQuery(db, null, 0));
         // This sort uses ComparatorFactory(13) while query() uses 14, so the two wallet listings
         // are ordered by separate comparators.
         List<Wallet> sortedWallets = ListUtils.sortedWith(wallets, new ComparatorWrapper(new ComparatorFactory(13), 13));
@@ -390,7 +391,7 @@ public final class WealthKeepBridgeProvider extends ContentProvider {
      * way.
      */
     public static Bundle logExpense(@androidx.annotation.NonNull Context rawContext, @androidx.annotation.NonNull Bundle extras) {
-        AppSettings settings = (AppSettings) CoroutineLauncher.runBlockingIn(CoroutineContexts.EMPTY, new AppSettingsRequest(new CurrencyRepository(Objects.requireNonNull(rawContext.getApplicationContext())), null, 2));
+        AppSettings settings = (AppSettings) CoroutineLauncher.runBlockingIn(EmptyCoroutineContext.INSTANCE, new AppSettingsRequest(new CurrencyRepository(Objects.requireNonNull(rawContext.getApplicationContext())), null, 2));
         if (!settings.carKeepIntegrationEnabled) {
             Bundle error = new Bundle();
             error.putBoolean("success", false);
@@ -479,8 +480,8 @@ public final class WealthKeepBridgeProvider extends ContentProvider {
         SpendVaultDatabase db = SpendVaultDatabase.Companion.getInstance(rawContext.getApplicationContext());
         // Wallets and budgets are both loaded through WalletQuery; the result of the second call
         // is used as a list of Budget.
-        List<Wallet> wallets = (List) CoroutineLauncher.runBlockingIn(CoroutineContexts.EMPTY, new WalletQuery(db, null, 2));
-        List<Budget> budgets = (List) CoroutineLauncher.runBlockingIn(CoroutineContexts.EMPTY, new WalletQuery(db, null, 1));
+        List<Wallet> wallets = (List) CoroutineLauncher.runBlockingIn(EmptyCoroutineContext.INSTANCE, new WalletQuery(db, null, 2));
+        List<Budget> budgets = (List) CoroutineLauncher.runBlockingIn(EmptyCoroutineContext.INSTANCE, new WalletQuery(db, null, 1));
 
         // Wallet choice is a chain of fallbacks, each tried only if the previous found nothing:
         // exact id, name match, the default wallet, the wallet with id "wallet_checking", then the
@@ -667,7 +668,7 @@ public final class WealthKeepBridgeProvider extends ContentProvider {
      * limits deletion to ids under the "carkeep_" prefix.
      */
     private Bundle deleteExpense(@androidx.annotation.NonNull Context rawContext, @androidx.annotation.Nullable String externalId) {
-        AppSettings settings = (AppSettings) CoroutineLauncher.runBlockingIn(CoroutineContexts.EMPTY, new AppSettingsRequest(new CurrencyRepository(Objects.requireNonNull(rawContext.getApplicationContext())), null, 0));
+        AppSettings settings = (AppSettings) CoroutineLauncher.runBlockingIn(EmptyCoroutineContext.INSTANCE, new AppSettingsRequest(new CurrencyRepository(Objects.requireNonNull(rawContext.getApplicationContext())), null, 0));
         if (!settings.carKeepIntegrationEnabled) {
             Bundle err = new Bundle();
             err.putBoolean("success", false);

@@ -54,7 +54,7 @@ public final class DeleteAccountLambda implements Function2 {
             if (user != null) {
                 inProgress.setValue(Boolean.TRUE);
                 deleteError.setValue(null);
-                Launcher.launch(scope, null, null, new CloudVaultCoroutine(context, user, onDeleted, reauthErrorMessage,
+                CoroutineLauncher.launch(scope, null, null, new CloudVaultCoroutine(context, user, onDeleted, reauthErrorMessage,
                         (MutableState) inProgress, (MutableState) deleteError, (MutableState) dialogOpen, null), 3);
             }
             return Unit.INSTANCE;

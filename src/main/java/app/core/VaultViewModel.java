@@ -45,7 +45,7 @@ public final class VaultViewModel extends BaseViewModel {
         FallbackBlock fallback = new FallbackBlock(3, null);
         this.sharedState = FlowOperators.stateIn(new MappedFlow(2, mappedFlow, fallback), ViewModelScopes.scopeOf(this),
                 new SharingTimeout(5000L, Long.MAX_VALUE), VaultListState.empty);
-        Launcher.launch(ViewModelScopes.scopeOf(this), null, null, new VaultStartupBlock(this, null, 1), 3);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new VaultStartupBlock(this, null, 1), 3);
         this.state = this.uiState;
         this.unlockErrors = this.unlockError;
         this.biometricStatus = this.sharedState;
@@ -65,6 +65,6 @@ public final class VaultViewModel extends BaseViewModel {
             errors.updateState(null, error);
             return;
         }
-        Launcher.launch(ViewModelScopes.scopeOf(this), null, null, new VaultImportBlock(this, passphrase, wrapped, key, null, 3), 3);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new VaultImportBlock(this, passphrase, wrapped, key, null, 3), 3);
     }
 }

@@ -124,7 +124,7 @@ fun VaultViewModel.unlockVault(plan: LicenseType, passphrase: String) {
     }
     @Suppress("UNCHECKED_CAST")
     val unlock = CloudVaultCoroutine(this, plan, passphrase, null) as suspend CoroutineScope.() -> Unit
-    Launcher.launch(ViewModelScopes.scopeOf(this), null, null, unlock, 3)
+    CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, unlock, 3)
 }
 
 /** Forgets the key: the vault stays configured and is locked again. */
@@ -136,7 +136,7 @@ fun VaultViewModel.lock() {
 
 /** After an unlock (CloudVaultCoroutine's vault body), with auto sync on a sync follows. */
 fun VaultViewModel.onVaultUnlocked(plan: LicenseType) {
-    Launcher.launch(ViewModelScopes.scopeOf(this), null, null, {
+    CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, {
         if (repository.preferences.first().autoSyncEnabled) unlock(plan)
     }, 3)
 }

@@ -1,5 +1,8 @@
 package app.core;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public abstract class ViewModelScopes {
     public static final AuthSyncHelper scopeLock = new AuthSyncHelper(24);
 
@@ -15,7 +18,7 @@ public abstract class ViewModelScopes {
             if (viewModelCoroutineScope == null) {
                 CasellaChild casellaChild = EmptyContext.INSTANCE;
                 try {
-                    DefaultDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     casellaChild = MainDispatcherHolder.dispatcher.immediate;
                 } catch (UnimplementedError | IllegalStateException unused) {
                 }

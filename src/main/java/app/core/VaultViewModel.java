@@ -2,13 +2,15 @@
  * Holds a vault screen's state and its unlock step. The constructor sets up the UI state and
  * unlock error flows, both exposed read-only over mutable ones. It also builds sharedState by
  * running a load block for vaultId, mapping the result with this view model and then with a
- * fallback block. That flow is shared in the view-model scope with a SharingTimeout of 5000 ms and
+ * fallback block. That flow is shared in the view-model scope by WhileSubscribed(5000 ms) and
  * starts from VaultListState.empty. A startup block is launched at the same time. unlock depends
  * on vaultKey and wrappedKey already being set.
  */
 package app.core;
 
 import javax.crypto.spec.SecretKeySpec;
+
+import kotlinx.coroutines.flow.SharingStarted;
 
 import shop.egyptappsplatform.WealthKeep.data.remote.UserVaultMeta;
 
@@ -44,7 +46,7 @@ public final class VaultViewModel extends BaseViewModel {
         MappedFlow mappedFlow = new MappedFlow(0, vaultFlow, this);
         FallbackBlock fallback = new FallbackBlock(3, null);
         this.sharedState = FlowOperators.stateIn(new MappedFlow(2, mappedFlow, fallback), ViewModelScopes.scopeOf(this),
-                new SharingTimeout(5000L, Long.MAX_VALUE), VaultListState.empty);
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), VaultListState.empty);
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new VaultStartupBlock(this, null, 1), 3);
         this.state = this.uiState;
         this.unlockErrors = this.unlockError;

@@ -10,6 +10,7 @@
  */
 package app.core;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -684,7 +685,7 @@ public final class AssetsScreen implements Function3 {
                         String note = transaction.note;
                         // Shows the note, but falls back to the transaction title when the note is
                         // blank.
-                        Text.render(UnicodeUtils.isBlank(note) ? transaction.title : note, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, StateStyles.typography(composer).body,
+                        Text.render(StringsKt.isBlank(note) ? transaction.title : note, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, StateStyles.typography(composer).body,
                                 composer, 0, 3120, 55294);
                         // Meta row with the category label and the date, spaced 6 units apart and
                         // centered vertically.
@@ -733,7 +734,7 @@ public final class AssetsScreen implements Function3 {
                         // The receipt button is shown only when receiptPath is not blank. Its
                         // identifier is built from a fixed prefix and the transaction id, so each
                         // row's button can be told apart.
-                        if (!UnicodeUtils.isBlank(transaction.receiptPath)) {
+                        if (!StringsKt.isBlank(transaction.receiptPath)) {
                             composer.startReplaceGroup(1244456376);
                             PaddingSpec receiptPadding = new PaddingSpec(10.0F, 2.0F, 10.0F, 2.0F);
                             RoundedShape receiptShape = CornerShapes.rounded(8.0F);

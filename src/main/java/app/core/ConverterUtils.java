@@ -9,6 +9,7 @@
  */
 package app.core;
 
+import kotlin.math.MathKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -584,7 +585,7 @@ public abstract class ConverterUtils {
          // gross is 32 and the total is round(1.5 × 32 × 100) = 4800 cents.
          if (unitPrice != null && qty > 0.0 && fxRate != null) {
             double gross = unitPrice * qty + extraCost;
-            computedCents = CommissionAdjuster.roundToLong(fxRate * gross * 100.0);
+            computedCents = MathKt.roundToLong(fxRate * gross * 100.0);
          } else {
             computedCents = null;
          }
@@ -596,7 +597,7 @@ public abstract class ConverterUtils {
             totalCents = computedCents;
          } else {
             Double parsedFee = DoubleParser.toDoubleOrNull(NumberParser.replace(StringUtils.trim((String) feeText$delegate.getValue()).toString(), ",", ""));
-            long feeCents = CommissionAdjuster.roundToLong((parsedFee != null ? parsedFee.doubleValue() : 0.0) * 100.0);
+            long feeCents = MathKt.roundToLong((parsedFee != null ? parsedFee.doubleValue() : 0.0) * 100.0);
             totalCents = feeCents >= 0L ? feeCents : 0L;
          }
 
@@ -653,7 +654,7 @@ public abstract class ConverterUtils {
 
          // The market value in cents needs a positive qty and a rate; for example, rate 2.5 with
          // qty 4 gives round(2.5 × 4 × 100) = 1000. Otherwise it is null.
-         Long valueCents = qty > 0.0 && priceRate != null ? Long.valueOf(CommissionAdjuster.roundToLong(priceRate.doubleValue() * qty * 100.0)) : null;
+         Long valueCents = qty > 0.0 && priceRate != null ? Long.valueOf(MathKt.roundToLong(priceRate.doubleValue() * qty * 100.0)) : null;
          // The form counts as valid only with a positive quantity and, for STOCK and currency
          // assets, a non-blank symbol; other kinds need only the quantity.
          boolean check = qty > 0.0

@@ -8,6 +8,7 @@
  */
 package shop.egyptappsplatform.WealthKeep;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -33,7 +34,6 @@ import app.core.EdgeToEdgeApi29;
 import app.core.EdgeToEdgeApi30;
 import app.core.EdgeToEdgeBase;
 import app.core.EdgeToEdgeImpl;
-import app.core.EqualityChecks;
 import app.core.FragmentHost;
 import app.core.LocalizationKt;
 import app.core.MessagingSetup;
@@ -120,7 +120,7 @@ public final class MainActivity extends FragmentHost {
             // The system call is skipped when the stored channel already has the current-language
             // name, so it runs on first launch and again after the language changes; a changed
             // description alone does not trigger it.
-            if (existing == null || !EqualityChecks.areEqual(existing.getName().toString(), name)) {
+            if (existing == null || !Intrinsics.areEqual(existing.getName().toString(), name)) {
                 ChannelPrep.prepare();
                 NotificationChannel channel = DueDateChannelHelper.createChannel(name);
                 channel.setDescription(description);
@@ -142,7 +142,7 @@ public final class MainActivity extends FragmentHost {
             NotificationChannel existing = BudgetChannelHelper.getChannel(manager);
             // Same rule as the due-date channel: only a missing channel or a differently named one
             // leads to the create call, and the description is set just before it.
-            if (existing == null || !EqualityChecks.areEqual(existing.getName().toString(), name)) {
+            if (existing == null || !Intrinsics.areEqual(existing.getName().toString(), name)) {
                 ChannelPrep.prepare();
                 NotificationChannel channel = BudgetChannelHelper.createChannel(name);
                 channel.setDescription(description);
@@ -212,7 +212,7 @@ public final class MainActivity extends FragmentHost {
         // any other action. Both are trimmed, and a blank result counts as absent. Example: extra
         // "  " with VIEW data " orders/7 " gives "orders/7". A null intent yields nothing.
         String rawDeepLink = intent != null ? intent.getStringExtra("extra_push_deep_link") : null;
-        String rawData = EqualityChecks.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW") ? (intent != null ? intent.getDataString() : null) : null;
+        String rawData = Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW") ? (intent != null ? intent.getDataString() : null) : null;
         String pushLink = rawDeepLink != null ? StringUtils.trim(rawDeepLink).toString() : null;
         String viewLink = rawData != null ? StringUtils.trim(rawData).toString() : null;
         String deepLink = pushLink != null && !StringUtils.isBlank(pushLink) ? pushLink : (viewLink != null && !StringUtils.isBlank(viewLink) ? viewLink : null);
@@ -231,7 +231,7 @@ public final class MainActivity extends FragmentHost {
     public final void handleAddExpense(Intent intent) {
         // Either a true extra_open_add_expense extra or the quick-add action is enough. A null
         // intent matches neither, because the action check compares null with a non-null string.
-        if (intent != null && intent.getBooleanExtra("extra_open_add_expense", false) || EqualityChecks.areEqual(intent != null ? intent.getAction() : null, "shop.egyptappsplatform.WealthKeep.action.QUICK_ADD_EXPENSE")) {
+        if (intent != null && intent.getBooleanExtra("extra_open_add_expense", false) || Intrinsics.areEqual(intent != null ? intent.getAction() : null, "shop.egyptappsplatform.WealthKeep.action.QUICK_ADD_EXPENSE")) {
             addExpenseRequested.setValue(true);
         }
 

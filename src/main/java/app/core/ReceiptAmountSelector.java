@@ -5,6 +5,7 @@
 package app.core;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ReceiptAmountSelector implements Function1 {
     public final int kind;
@@ -20,8 +21,8 @@ public final class ReceiptAmountSelector implements Function1 {
         // Takes capture group 1 of the match and removes every comma, so grouped input such as
         // 1,234.56 becomes 1234.56 before parsing; text that does not parse as a number yields
         // null.
-        String strReplace = StringReplacer.replace((String) regexMatch.groups().get(1), ",", "");
-        Double doubleParse = StringParsing.toDoubleOrNull(strReplace);
+        String strReplace = StringsKt.replace((String) regexMatch.groups().get(1), ",", "", false);
+        Double doubleParse = StringsKt.toDoubleOrNull(strReplace);
         if (doubleParse == null) {
             return null;
         }

@@ -12,6 +12,7 @@
  */
 package app.core;
 
+import kotlinx.coroutines.ExecutorsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -994,7 +995,7 @@ public final class HoldingCalculator implements ByteRangeCopier, HorizontalArran
     public Object create(ComponentLookup container) {
         // Looks up the Executor qualified by BackgroundTag and wraps it as a dispatcher.
         Object executor = container.get(new QualifiedType(BackgroundTag.class, Executor.class));
-        return ExecutorDispatchers.from((Executor) executor);
+        return ExecutorsKt.from((Executor) executor);
     }
 
     @Override

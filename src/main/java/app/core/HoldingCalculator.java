@@ -12,6 +12,7 @@
  */
 package app.core;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -235,7 +236,7 @@ public final class HoldingCalculator implements ByteRangeCopier, HorizontalArran
                 // A stored rate is used only when the transaction's stored base equals the current
                 // base and the rate is positive. Otherwise the rate is 0, meaning unknown. A
                 // same-currency transaction always gets rate 1.
-                boolean storedBaseMatches = TextEquality.equals(tx.baseCurrencyCode, base, true);
+                boolean storedBaseMatches = StringsKt.equals(tx.baseCurrencyCode, base, true);
                 double lockedRate = storedBaseMatches && tx.fxRateToBaseAtTransaction > 0.0d
                     ? tx.fxRateToBaseAtTransaction : 0.0d;
                 double txRate = sameCurrency ? 1.0d : lockedRate;

@@ -5,6 +5,7 @@
  */
 package app.core;
 
+import kotlin.ranges.RangesKt;
 import java.text.SimpleDateFormat;
 
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class ChartContent2 implements Function3 {
             } catch (NumberFormatException notAmount) {
                 return Unit.INSTANCE;
             }
-            extraPayment.setLongValue(Ranges.coerceIn(Math.round(typed * 100.0), 0L, maxVal));
+            extraPayment.setLongValue(RangesKt.coerceIn(Math.round(typed * 100.0), 0L, maxVal));
             return Unit.INSTANCE;
         };
         TextFields.outlinedTextField(String.valueOf(extraPayment.longValue() / 100.0), onExtraChange,

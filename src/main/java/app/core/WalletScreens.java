@@ -9,6 +9,7 @@
  */
 package app.core;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -427,7 +428,7 @@ public abstract class WalletScreens {
                         // interest and never more than the balance. Example: balance 100000 at
                         // 0.01 gives interest 1000; with payment 20000 the principal is
                         // min(101000, 20000) - 1000 = 19000, leaving 81000.
-                        balance -= Ranges.coerceIn(Math.min(balance + interest, Math.max(payment, interest + 1L)) - interest, 0L, balance);
+                        balance -= RangesKt.coerceIn(Math.min(balance + interest, Math.max(payment, interest + 1L)) - interest, 0L, balance);
                         if (balance < 0L) {
                             balance = 0L;
                         }

@@ -55,13 +55,13 @@ public final class AssetActionHandler implements Function4 {
                 SpendDashboardUiState spendDashboardUiState = (SpendDashboardUiState) stateFlow.getValue();
                 Object updated = composer.N();
                 if (updated == empty) {
-                    updated = new CaptureLambda(lendingFlow, transactionFlow, 12);
+                    updated = new NewItemSheetOpener(lendingFlow, transactionFlow, 12);
                     composer.i0(updated);
                 }
                 Function0 onLoad = (Function0) updated;
                 Object updated2 = composer.N();
                 if (updated2 == empty) {
-                    updated2 = new CaptureLambda2(lendingFlow, transactionFlow, 3);
+                    updated2 = new ItemSheetOpener(lendingFlow, transactionFlow, 3);
                     composer.i0(updated2);
                 }
                 Function1 onSelect = (Function1) updated2;
@@ -90,7 +90,7 @@ public final class AssetActionHandler implements Function4 {
                 boolean changed4 = composer.i(portfolioViewModel);
                 Object updated6 = composer.N();
                 if (changed4 || updated6 == empty) {
-                    updated6 = new CaptureLambda3(portfolioViewModel, 1);
+                    updated6 = new AssetEvaluationAction(portfolioViewModel, 1);
                     composer.i0(updated6);
                 }
                 Function0 onRefresh = (Function0) updated6;
@@ -200,7 +200,7 @@ public final class AssetActionHandler implements Function4 {
                 Function1 onReopen = (Function1) ((ReferenceHolder) updated16);
                 Object updated17 = composer2.N();
                 if (updated17 == empty) {
-                    updated17 = new CaptureLambda2(transactionFlow, walletFlow, 2);
+                    updated17 = new ItemSheetOpener(transactionFlow, walletFlow, 2);
                     composer2.i0(updated17);
                 }
                 Function1 onDeleteLent = (Function1) updated17;

@@ -1,5 +1,6 @@
 /*
- * The overview's convert button (kind 0): the assets' live evaluation in the base currency.
+ * The overview's convert button (kind 0) and the assets route's refresh (kind 1): the assets' live
+ * evaluation in the base currency.
  */
 package app.core;
 

@@ -1,6 +1,7 @@
 /*
- * Opens an overview sheet on the given item (kind 1): the item goes to the selected holder, then
- * the sheet's show flag is set.
+ * Opens a sheet on the given item (kind 1: an overview sheet; 3: an asset on the assets route; 2: the
+ * record on the money-lent detail route): the item goes to the selected holder, then the sheet's
+ * show flag is set.
  */
 package app.core;
 

@@ -1,7 +1,7 @@
 /*
  * Opens one of the overview's sheets for a new item (kinds 8 to 11, one a sheet; 12 the reminder
- * sheet from the reminders route and the money-lent sheet from its route): the selected holder is
- * cleared, then the sheet's show flag set.
+ * sheet from the reminders route, the money-lent sheet from its route and the asset sheet from the
+ * assets route's add button): the selected holder is cleared, then the sheet's show flag set.
  */
 package app.core;
 

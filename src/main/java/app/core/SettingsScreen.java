@@ -176,7 +176,7 @@ public final class SettingsScreen implements Function4 {
         changed = updateChanged | composer.i(billingManager);
         remembered = composer.N();
         if (changed || remembered == empty) {
-            remembered = new UpdateBillingLambda(appUpdateViewModel, billingManager, 0);
+            remembered = new StartPlayUpdateAction(appUpdateViewModel, billingManager, 0);
             composer.i0(remembered);
         }
         Function0 onUpdateWithBilling = (Function0) remembered;

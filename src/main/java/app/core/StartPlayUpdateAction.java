@@ -1,5 +1,6 @@
 /*
- * The overview's Play update banner button (kind 1): starts the Play update flow through the update
+ * The overview's Play update banner button (kind 1) and the settings update card's Play update button
+ * (kind 0): starts the Play update flow through the update
  * view model, with the launcher that receives the flow's result.
  */
 package app.core;

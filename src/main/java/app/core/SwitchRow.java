@@ -47,7 +47,7 @@ public final class SwitchRow {
             return Unit.INSTANCE;
         };
         // The report's chips set the view model's performance filters; the refresh callback holds that view model.
-        PortfolioViewModel viewModel = onRefresh instanceof CaptureLambda3 ? ((CaptureLambda3) onRefresh).viewModel : null;
+        PortfolioViewModel viewModel = onRefresh instanceof AssetEvaluationAction ? ((AssetEvaluationAction) onRefresh).viewModel : null;
         Function1 onGranularity = granularity -> {
             if (viewModel != null) {
                 viewModel.setAssetPerformanceGranularity((WalletSettingsDefaults) granularity);

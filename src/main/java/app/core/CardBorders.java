@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class CardBorders {
     public static final Function2 defaultBorder = (composer, changed) -> {
-        IconKt.Icon(Icons.named("CardBorders.defaultBorder"), null, null, 0L, (Composer) composer, 48, 12);
+        IconKt.Icon(Icons.named("Clear"), null, null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     };
 

@@ -15,7 +15,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * Money lent and spend reminders from their routes: the money-lent route's Add opens the money-lent sheet, which
  * refuses a missing amount and then stores the record; a record's write-off refuses a blank reason; a
- * record in euros and the receivables' FX refresh with its status line; the reminders route lists a stored reminder, whose row pays it (an expense, the reminder paid) and
+ * record in euros and the receivables' FX refresh with its status line; the reminder sheet's due date takes
+ * a partly typed date; the reminders route lists a stored reminder, whose row pays it (an expense, the reminder paid) and
  * deletes it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +117,19 @@ public class LendingRemindersStartTest {
         } finally {
             StandInServers.stop();
         }
+    }
+
+    @Test
+    public void theDueDateIsTypedACharacterAtATime() {
+        MainActivity activity = open("reminders");
+        ScreenDriver screen = new ScreenDriver(activity);
+        screen.print();
+        screen.tap("reminders_add_button");
+        screen.type("pick_due_date_button", "2");
+        assertTrue(screen.print(), screen.print().contains("value=\"2\" [pick_due_date_button]"));
+        screen.type("pick_due_date_button", "2027-03-15");
+        assertTrue(screen.print(), screen.print().contains("value=\"2027-03-15\" [pick_due_date_button]"));
+        assertTrue(screen.print(), screen.print().contains("[clear_reminder_due_date]"));
     }
 
     @Test

@@ -765,7 +765,7 @@ public abstract class LendingComposables {
             Intent trampoline = new Intent(context.context, InvisibleActionTrampolineActivity.class);
             trampoline.setData(UriFactory.build(context, index, 2, ""));
             trampoline.putExtra("ACTION_TYPE", "BROADCAST");
-            trampoline.putExtra("ACTION_INTENT", new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA").putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", id));
+            trampoline.putExtra("ACTION_INTENT", new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA").putExtra("EXTRA_ACTION_KEY", ((BroadcastAction) action).key).putExtra("EXTRA_APPWIDGET_ID", id));
             return trampoline;
         }
         WidgetLog.warning("In order to use LambdaAction, actionBroadcastReceiver must be provided");
@@ -795,7 +795,7 @@ public abstract class LendingComposables {
         ComponentName componentName = context.componentName;
         if (componentName != null) {
             int id = context.appWidgetId;
-            Intent broadcast = new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA").putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", id);
+            Intent broadcast = new Intent().setComponent(componentName).setAction("ACTION_TRIGGER_LAMBDA").putExtra("EXTRA_ACTION_KEY", ((BroadcastAction) action).key).putExtra("EXTRA_APPWIDGET_ID", id);
             // Here the URI's last argument is null rather than the empty string used on the other
             // paths.
             broadcast.setData(UriFactory.build(context, index, 5, null));

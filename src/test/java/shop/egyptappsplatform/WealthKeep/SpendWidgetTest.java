@@ -1,9 +1,12 @@
 package shop.egyptappsplatform.WealthKeep;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
 
 import java.util.Calendar;
 
@@ -12,11 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.core.BroadcastAction;
 import app.core.ComposeHostView;
+import app.core.LendingComposables;
+import app.core.WidgetContext;
 import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase;
 import shop.egyptappsplatform.WealthKeep.widget.SpendBudgetWidgetReceiver;
 
-/** The widget the receiver provides shows this month's budget left from the stored caps and expenses, turns to over budget, and its button opens the app. */
+/** The widget the receiver provides shows this month's budget left from the stored caps and expenses, turns to over budget, and its button opens the app; its lambda actions name their lambda. */
 @RunWith(RobolectricTestRunner.class)
 public class SpendWidgetTest {
     static void expense(SpendVaultDatabase db, String id, long cents, String type, long at, int deleted) {
@@ -62,5 +68,17 @@ public class SpendWidgetTest {
         new ScreenDriver(activity).tap("Open");
         android.content.Intent started = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
         assertTrue(String.valueOf(started), started != null && started.getComponent().getClassName().equals(MainActivity.class.getName()));
+    }
+
+    @Test
+    public void aLambdaActionsIntentsNameTheLambdaTheReceiverRuns() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WidgetContext widget = new WidgetContext(activity, 7, new ComponentName(activity, SpendBudgetWidgetReceiver.class));
+        BroadcastAction action = new BroadcastAction("refresh");
+
+        Intent broadcast = org.robolectric.Shadows.shadowOf(LendingComposables.createPendingIntent(action, widget, 3, null)).getSavedIntent();
+        assertEquals("refresh", broadcast.getStringExtra("EXTRA_ACTION_KEY"));
+        Intent trampoline = LendingComposables.createFillInIntent(action, widget, 3, null);
+        assertEquals("refresh", ((Intent) trampoline.getParcelableExtra("ACTION_INTENT")).getStringExtra("EXTRA_ACTION_KEY"));
     }
 }

@@ -355,7 +355,7 @@ public final class RemoteVersionLoader extends SuspendLambda implements Function
                     }
                     AppWidgetLayoutManager appWidgetLayoutManager = (AppWidgetLayoutManager) this.scope;
                     MessageBuilder layoutBuilder = (LayoutBuilder) builder;
-                    int i2 = ((LayoutMessage) layoutBuilder.instance).getCount();
+                    int i2 = appWidgetLayoutManager.nextIndex;
                     // Each setter on a builder is preceded by ensureMutable so that its instance
                     // can be written.
                     layoutBuilder.ensureMutable();

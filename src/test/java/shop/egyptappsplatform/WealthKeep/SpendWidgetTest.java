@@ -9,20 +9,26 @@ import android.content.ComponentName;
 import android.content.Intent;
 
 import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.core.AppWidgetLayout;
+import app.core.AppWidgetLayoutManager;
 import app.core.BroadcastAction;
 import app.core.ComposeHostView;
+import app.core.LayoutMessage;
 import app.core.LendingComposables;
+import app.core.RemoteVersionLoader;
 import app.core.WidgetContext;
 import shop.egyptappsplatform.WealthKeep.data.local.SpendVaultDatabase;
 import shop.egyptappsplatform.WealthKeep.widget.SpendBudgetWidgetReceiver;
 
-/** The widget the receiver provides shows this month's budget left from the stored caps and expenses, turns to over budget, and its button opens the app; its lambda actions name their lambda. */
+/** The widget the receiver provides shows this month's budget left from the stored caps and expenses, turns to over budget, and its button opens the app; its lambda actions name their lambda, and its saved layout config keeps the next free index. */
 @RunWith(RobolectricTestRunner.class)
 public class SpendWidgetTest {
     static void expense(SpendVaultDatabase db, String id, long cents, String type, long at, int deleted) {
@@ -80,5 +86,17 @@ public class SpendWidgetTest {
         assertEquals("refresh", broadcast.getStringExtra("EXTRA_ACTION_KEY"));
         Intent trampoline = LendingComposables.createFillInIntent(action, widget, 3, null);
         assertEquals("refresh", ((Intent) trampoline.getParcelableExtra("ACTION_INTENT")).getStringExtra("EXTRA_ACTION_KEY"));
+    }
+
+    @Test
+    public void savedLayoutConfigKeepsTheNextFreeIndex() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppWidgetLayoutManager manager = new AppWidgetLayoutManager(activity, new LinkedHashMap(), 0, 7, new LinkedHashSet());
+        assertEquals(0, manager.assignIndex(new AppWidgetLayout("Column")));
+        assertEquals(1, manager.assignIndex(new AppWidgetLayout("Row")));
+
+        LayoutMessage saved = (LayoutMessage) new RemoteVersionLoader(manager, null, 5).invoke(LayoutMessage.getDefaultInstance(), null);
+        assertEquals(2, saved.getCount());
+        assertEquals(2, saved.getEntries().size());
     }
 }

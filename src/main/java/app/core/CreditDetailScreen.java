@@ -3,7 +3,7 @@
  * screen (ParcelReader.CardTransactionsContent) over the portfolio state. A subscription is paid
  * through markReminderPaid and opened or added on the reminder sheet (the home screen's reminder
  * item and show flag; an added one starts linked to the card: the sheet's fallback account, the
- * home screen's newCategoryName holder, is the card's id); see all goes to the reminders route, back pops the route. The card's edit
+ * home screen's newCategoryName holder, is the card's id); a subscription's delete button deletes its reminder, back pops the route. The card's edit
  * button opens the wallet editor (the home screen's editing wallet); its billing cycle save and its
  * settlement are EventInvoker's cases 0 and 1.
  */
@@ -50,8 +50,8 @@ public final class CreditDetailScreen implements Function4 {
         DataSnapshot state = (DataSnapshot) uiState.getValue();
         PortfolioViewModel viewModel = this.viewModel;
         NavHostController navController = this.navController;
-        Function1 onSeeAll = (Function1) ListScreen.remember(composer, navController, () -> (Function1) cardId -> {
-            navController.navigate(Route.REMINDERS.path);
+        Function1 onDeleteSubscription = (Function1) ListScreen.remember(composer, viewModel, () -> (Function1) reminder -> {
+            viewModel.deleteReminder(((Flagged) reminder).id);
             return Unit.INSTANCE;
         });
         Function1 onAddSubscription = (Function1) ListScreen.remember(composer, null, () -> (Function1) cardId -> {
@@ -73,7 +73,7 @@ public final class CreditDetailScreen implements Function4 {
                 "deleteTransaction", "deleteTransaction(Ljava/lang/String;)V", 0, 9));
         Function0 onBack = (Function0) ListScreen.remember(composer, navController, () -> new CaptureLambda4(navController, 13));
         ParcelReader.CardTransactionsContent(walletId, state, onEdit, onSaveCardSettings,
-                onSeeAll, onAddSubscription, onPaySubscription, onOpenSubscription, onPayment, onDelete, onBack,
+                onDeleteSubscription, onAddSubscription, onPaySubscription, onOpenSubscription, onPayment, onDelete, onBack,
                 Remembering.create(ModifierFactory.INSTANCE), composer, 0);
         return Unit.INSTANCE;
     }

@@ -111,6 +111,10 @@ public class WalletEditorStartTest {
         String card = shown(activity, "Disney Plus");
         assertFalse(card, card.contains("No recurring bills or subscriptions linked to this card yet."));
         assertTrue(card, card.contains("Icon \"Subscriptions\""));
+
+        StoredRowActions.handle(activity, "spend tap delete_cc_sub_ Disney Plus");
+        rows = CircleSheetStartTest.await(() -> DbPrint.table(activity, "spend_reminders"), "deleted=1", true);
+        assertTrue(rows, rows.matches("(?s).*title=Disney Plus, [^\n]*deleted=1.*"));
     }
 
     @Test

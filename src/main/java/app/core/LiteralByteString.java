@@ -29,8 +29,8 @@ public final class LiteralByteString extends ByteStringBase {
     @Override // app.core.ByteString
     public final ByteString substring(int begin, int end) {
         byte[] data = this.data;
-        int size = ByteString.checkRange(0, end, data.length);
-        return size == 0 ? ByteString.EMPTY : new BoundedByteString(data, 0, size);
+        int size = ByteString.checkRange(begin, end, data.length);
+        return size == 0 ? ByteString.EMPTY : new BoundedByteString(data, begin, size);
     }
 
     @Override // app.core.ByteString

@@ -91,7 +91,7 @@ public abstract class ByteString {
 
     @Override
     public final boolean equals(Object other) {
-        return other == this || other instanceof ByteString && equalsTo((ByteString) other);
+        return other == this || other instanceof ByteString && size() == ((ByteString) other).size() && equalsTo((ByteString) other);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class StatusCallback {
                         Preconditions.checkNotNull(result);
                         ((TaskCompletionSource)this.target).setResult(null);
                     } else {
-                        Logger2.report();
+                        ((TaskCompletionSource)this.target).setResult(null);
                     }
                 } else {
                     ((TaskCompletionSource)this.target).setException(StatusMapper.toException(status));

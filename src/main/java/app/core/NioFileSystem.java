@@ -1,6 +1,7 @@
 package app.core;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.nio.file.FileSystemException;
 import java.nio.file.Files;
 import java.nio.file.LinkOption;
@@ -27,7 +28,7 @@ public final class NioFileSystem extends ga2 {
             } catch (NoSuchFileException e) {
                 throw new FileNotFoundException(e.getMessage());
             } catch (UnsupportedOperationException e) {
-                Errors.log("atomic move not supported");
+                throw new IOException("atomic move not supported");
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -111,7 +111,7 @@ public abstract class HpkeKeys {
                 ECParameterSpec spec = CurveSpecs.parameterSpec(curve);
                 EngineFactory keyPairGenerators = EngineFactory.KEY_PAIR_GENERATOR;
                 List emptyList = Collections.EMPTY_LIST;
-                KeyPairGenerator generator = (KeyPairGenerator) keyPairGenerators.getInstance("");
+                KeyPairGenerator generator = (KeyPairGenerator) keyPairGenerators.getInstance("EC");
                 generator.initialize(spec);
                 KeyPair keyPair = generator.generateKeyPair();
                 ECPoint eCPoint = ((ECPublicKey) keyPair.getPublic()).getW();
@@ -134,10 +134,9 @@ public abstract class HpkeKeys {
                         KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance("XWING", securityProvider);
                         KeyPair generateKeyPair = keyPairGenerator.generateKeyPair();
                         KeyFactory keyFactory = KeyFactory.getInstance("XWING", securityProvider);
-                        if (keyFactory.getKeySpec(generateKeyPair.getPublic(), XWingPublicKeySpec.class) == null) {
-                            throw new NullPointerException();
-                        }
-                        throw new ClassCastException();
+                        ByteData publicKeyData = ByteData.copyOf(keyFactory.getKeySpec(generateKeyPair.getPublic(), XWingPublicKeySpec.class).getEncoded());
+                        FontRequestKey privateKeyData = new FontRequestKey(ByteData.copyOf(keyFactory.getKeySpec(generateKeyPair.getPrivate(), XWingPublicKeySpec.class).getEncoded()), 26);
+                        return HpkePrivateKey.create(HpkePublicKey.create(params, publicKeyData, outputPrefix), privateKeyData);
                     } catch (Exception e) {
                         throw new GeneralSecurityException("Can't generate X-Wing key", e);
                     }

@@ -1,7 +1,6 @@
 package app.core
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HpkeKeyGenerationTest {
     @Test
-    fun x25519PrivateKeyIsClampedAndUnknownKemIsRefused() {
+    fun x25519PrivateKeyIsClamped() {
         val key = HpkeKeys.generateHpkeKeyPair(HpkeParams(KemId.X25519), 7)
         val secret = (key.privateKeyBytes.params as ByteData).toByteArray()
         assertEquals(32, secret.size)
@@ -17,6 +16,19 @@ class HpkeKeyGenerationTest {
         assertEquals(128, secret[31].toInt() and 0xC0)
         assertEquals(32, key.publicKey.publicKeyBytes.toByteArray().size)
         assertEquals(7, key.publicKey.idRequirement)
-        assertTrue(runCatching { HpkeKeys.generateHpkeKeyPair(HpkeParams(KemId.XWING), null) }.isFailure)
+    }
+
+    @Test
+    fun nistAndXWingKeysAreGenerated() {
+        val p256 = HpkeKeys.generateHpkeKeyPair(HpkeParams(KemId.NIST_P256), null)
+        val point = p256.publicKey.publicKeyBytes.toByteArray()
+        assertEquals(65, point.size)
+        assertEquals(4, point[0].toInt())
+        assertEquals(32, (p256.privateKeyBytes.params as ByteData).toByteArray().size)
+        // X-Wing through Conscrypt's provider: the raw 1216-byte public key and 32-byte seed
+        val xWing = HpkeKeys.generateHpkeKeyPair(HpkeParams(KemId.XWING), 3)
+        assertEquals(1216, xWing.publicKey.publicKeyBytes.toByteArray().size)
+        assertEquals(32, (xWing.privateKeyBytes.params as ByteData).toByteArray().size)
+        assertEquals(3, xWing.publicKey.idRequirement)
     }
 }

@@ -1,15 +1,18 @@
 /*
- * Stand-in for Conscrypt's X-Wing public key spec (the encoded key), which the X-Wing key
- * generation asks the provider for.
+ * Stand-in for Tink's raw HPKE key spec (an encoded key spec of format "raw"), which Conscrypt's
+ * X-Wing key factory fills by reflection with the raw public or private key.
  */
 package app.core;
 
-import java.security.spec.KeySpec;
+import java.security.spec.EncodedKeySpec;
 
-public final class XWingPublicKeySpec implements KeySpec {
-    public final byte[] encoded;
-
+public final class XWingPublicKeySpec extends EncodedKeySpec {
     public XWingPublicKeySpec(byte[] encoded) {
-        this.encoded = encoded;
+        super(encoded);
+    }
+
+    @Override
+    public String getFormat() {
+        return "raw";
     }
 }

@@ -33,7 +33,8 @@ public final class ToggleLambda implements Function2, kotlin.jvm.functions.Funct
         }
         Object onClick = c.rememberedValue();
         if (onClick == ComposeIntrinsics.EMPTY) {
-            onClick = new ToggleCallback(holder, kind);
+            // ToggleCallback's kind 3 clears a holder to null: the voice sheet closes as its dismiss (28) does.
+            onClick = new ToggleCallback(holder, kind == 3 ? 28 : kind);
             c.updateRememberedValue(onClick);
         }
         Buttons.textButton((ToggleCallback) onClick, null, false, null, null, null,

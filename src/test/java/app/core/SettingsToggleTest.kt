@@ -9,7 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import shop.egyptappsplatform.WealthKeep.BehindGate
 import shop.egyptappsplatform.WealthKeep.BridgeCalls
+import shop.egyptappsplatform.WealthKeep.MainActivity
+import shop.egyptappsplatform.WealthKeep.ScreenDriver
 
 /** The settings choices CurrencyRepository stores are the ones AppSettings reads back. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,5 +81,21 @@ class SettingsToggleTest {
         settings = stored()
         assertTrue(settings.marketAutoSyncGoldEnabled)
         assertEquals(RefreshInterval.HOURLY, settings.marketGoldSyncMode)
+    }
+
+    @Test
+    fun theVoiceLanguageSheetsCloseButtonClosesIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        BehindGate.enter(activity, "voice-user")
+        val screen = ScreenDriver(activity)
+        screen.print()
+        screen.tap("vault")
+        // The primary language opens the sheet; its Close button sets the open flag back to false.
+        screen.tap("Automatic (Any Language)")
+        assertTrue(screen.print().contains("Close"))
+        screen.tap("Close")
+        val shown = screen.print()
+        assertFalse(shown, shown.contains("Close"))
+        assertTrue(shown, shown.contains("voice_language_settings_card"))
     }
 }

@@ -2,7 +2,8 @@
  * The receipt preview's open-externally button (ReceiptScreenLambda): asks another app to show the
  * receipt file (a PDF, else an image), titled with the label in a chooser. When no app can, the
  * failure's message goes into the holder the preview shows. Written from its caller; the app has no
- * file provider in its manifest, so the file's own Uri is handed over.
+ * file provider in its manifest, so the file's own Uri is handed over, which Android 7 and newer refuse
+ * (FileUriExposedException): that refusal's message is shown the same way.
  */
 package app.core;
 
@@ -13,6 +14,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.FileUriExposedException;
 
 import java.io.File;
 
@@ -37,7 +39,7 @@ public final class OpenReceiptAction implements Function0 {
         Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), type).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             context.startActivity(Intent.createChooser(view, label).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (ActivityNotFoundException | SecurityException e) {
+        } catch (ActivityNotFoundException | SecurityException | FileUriExposedException e) {
             message.setValue(e.getMessage());
         }
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.Uri;
+import android.os.StrictMode;
 import androidx.compose.runtime.SnapshotStateKt;
 import org.robolectric.RuntimeEnvironment;
 import java.io.File;
@@ -60,5 +61,20 @@ public class ReceiptAttachTest {
     @Test
     public void aBlankReceiptHasNoMerchantNoTotalAndNoLines() {
         assertEquals(new ParsedReceipt(null, null, 0), ReceiptParser.parseReceipt(" \n\t\n"));
+    }
+
+    @Test
+    public void openingAStoredReceiptExternallyReportsTheRefusalInsteadOfCrashing() throws Exception {
+        File receipt = new File(context.getFilesDir(), "receipt.pdf");
+        Files.write(receipt.toPath(), "%PDF".getBytes(StandardCharsets.UTF_8));
+        StrictMode.VmPolicy before = StrictMode.getVmPolicy();
+        // Android 7 and newer refuse a file Uri leaving the app (apps targeting 24+), as this policy does.
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectFileUriExposure().penaltyDeathOnFileUriExposure().build());
+        try {
+            new OpenReceiptAction(receipt, context, "Open with", false, status).invoke();
+        } finally {
+            StrictMode.setVmPolicy(before);
+        }
+        assertTrue(String.valueOf(status.getValue()), String.valueOf(status.getValue()).contains("exposed beyond app"));
     }
 }

@@ -10,7 +10,8 @@ public final class FlaggedContent {
 
     public static void show(boolean rightToLeft, vk0 content, Composer composer, int changed) {
         composer.startReplaceGroup(rightToLeft ? 1 : 0);
-        UiSlots.content(content).invoke(composer, 0);
+        LocalProvider.provide(CompositionLocalsStore.localLayoutDirection.provides(rightToLeft ? TextDirection.Rtl : TextDirection.Ltr),
+                UiSlots.content(content), composer, 0);
         composer.endReplaceGroup();
     }
 }

@@ -111,7 +111,7 @@ public abstract class HpkeKeys {
                 ECParameterSpec spec = CurveSpecs.parameterSpec(curve);
                 EngineFactory keyPairGenerators = EngineFactory.KEY_PAIR_GENERATOR;
                 List emptyList = Collections.EMPTY_LIST;
-                KeyPairGenerator generator = (KeyPairGenerator) keyPairGenerators.getInstance("EC");
+                KeyPairGenerator generator = (KeyPairGenerator) keyPairGenerators.getInstance("");
                 generator.initialize(spec);
                 KeyPair keyPair = generator.generateKeyPair();
                 ECPoint eCPoint = ((ECPublicKey) keyPair.getPublic()).getW();

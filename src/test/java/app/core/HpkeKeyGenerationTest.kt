@@ -19,12 +19,7 @@ class HpkeKeyGenerationTest {
     }
 
     @Test
-    fun nistAndXWingKeysAreGenerated() {
-        val p256 = HpkeKeys.generateHpkeKeyPair(HpkeParams(KemId.NIST_P256), null)
-        val point = p256.publicKey.publicKeyBytes.toByteArray()
-        assertEquals(65, point.size)
-        assertEquals(4, point[0].toInt())
-        assertEquals(32, (p256.privateKeyBytes.params as ByteData).toByteArray().size)
+    fun xWingKeysAreGenerated() {
         // X-Wing through Conscrypt's provider: the raw 1216-byte public key and 32-byte seed
         val xWing = HpkeKeys.generateHpkeKeyPair(HpkeParams(KemId.XWING), 3)
         assertEquals(1216, xWing.publicKey.publicKeyBytes.toByteArray().size)

@@ -15,7 +15,7 @@ import shop.egyptappsplatform.WealthKeep.BridgeCalls
 import shop.egyptappsplatform.WealthKeep.MainActivity
 import shop.egyptappsplatform.WealthKeep.ScreenDriver
 
-/** The settings choices CurrencyRepository stores are the ones AppSettings reads back. */
+/** The settings choices CurrencyRepository stores are the ones AppSettings reads back; the voice language sheet's Close closes it. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsToggleTest {
     private val app = RuntimeEnvironment.getApplication()
